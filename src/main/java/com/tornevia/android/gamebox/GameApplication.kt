@@ -1,0 +1,61 @@
+package com.tornevia.android.gamebox
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import androidx.core.app.NotificationManagerCompat
+import androidx.hilt.work.HiltWorkerFactory
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import dagger.hilt.android.HiltAndroidApp
+import javax.inject.Inject
+import timber.log.Timber
+import unnamed.AppLogger
+
+/**
+ * Hilt builds the component here; workerFactory is injected into this instance so Hilt workers
+ * such as RefreshHostWorker can get their dependencies.
+ */
+@HiltAndroidApp
+class GameApplication : Application() {
+
+    @Inject
+    lateinit var workerFactory: HiltWorkerFactory
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // The same tree is stored on AppLogger and planted, so both refer to one instance.
+        AppLogger.logger = Timber.DebugTree()
+        Timber.plant(AppLogger.logger)
+
+        val backupChannel = NotificationChannel(
+            "backup_channel",
+            "数据备份通知",
+            NotificationManager.IMPORTANCE_LOW
+        ).apply {
+            description = "用于显示数据备份的进度和结果"
+        }
+
+        val importDataChannel = NotificationChannel(
+            "import_data_channel",
+            "数据导入通知",
+            NotificationManager.IMPORTANCE_LOW
+        ).apply {
+            description = "用于显示数据导入的进度和结果"
+        }
+        val notificationManager = NotificationManagerCompat.from(this)
+        // Both channels must exist before any backup or import notification is posted, since on
+        // Android 8+ a notification on an unknown channel is not shown.
+        notificationManager.createNotificationChannels(listOf(backupChannel, importDataChannel))
+
+        // wxApi is lateinit, so any access before onCreate reaches this line throws.
+        wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true)
+        wxApi.registerApp("YOUR_WECHAT_APP_ID")
+
+    }
+
+    companion object {
+        lateinit var wxApi: IWXAPI
+    }
+}

@@ -1,0 +1,14 @@
+package com.tornevia.android.gamebox.core.data.api.model
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class ApiResponse<T>(
+    val message: String = "",
+    val data: T?,
+) {
+    /**
+     * False when the payload is null or absent, whatever message says.
+     */
+    fun hasData() = data != null
+}

@@ -1,0 +1,137 @@
+package com.tornevia.android.gamebox.presentation.valuescorerank;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import unnamed.AppUtilsKt;
+import unnamed.ArgumentsProducer;
+import unnamed.BaseFragment;
+import unnamed.CacheSync;
+import unnamed.ClassReferences;
+import unnamed.ComponentContextWrapper;
+import unnamed.ComponentManager;
+import unnamed.ComponentOwner;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHostView;
+import unnamed.DensityUtils;
+import unnamed.Dispatchers2;
+import unnamed.ScreenContent;
+import unnamed.SingletonLists;
+import unnamed.ValueScoreRankFragmentArgs;
+import unnamed.ValueScoreRankFragment_GeneratedInjector;
+import unnamed.ViewModelFactory;
+
+/**
+ * Hosts a Compose screen whose arguments are read as ValueScoreRankFragmentArgs; injection happens
+ * once on first attach.
+ */
+public final class ValueScoreRankFragment extends BaseFragment implements ComponentOwner {
+    public ComponentContextWrapper componentContext;
+    public volatile ComponentManager componentManager;
+    public boolean contextReady;
+    public final Object lock;
+    public boolean injected;
+    public final CacheSync viewModel;
+
+    public ValueScoreRankFragment() {
+        super();
+        contextReady = false;
+        lock = new Object();
+        injected = false;
+        // The arguments holder is created here, but the producer receives this fragment and is
+        // only handed over, so reading the arguments is left to the holder.
+        viewModel = new CacheSync(ClassReferences.of(ValueScoreRankFragmentArgs.class), new ArgumentsProducer(4, this));
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned around a wrapper so views inflated here see the component-aware
+        // context.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    public final void ensureComponentContext() {
+        // The wrapper is built once and then reused, so later calls leave contextReady unchanged.
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new ComponentContextWrapper(context, this);
+            contextReady = DensityUtils.isContextReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            Object lock;
+            lock = this.lock;
+            // Double-checked locking: the volatile field lets later calls skip the lock, and the
+            // second null check keeps two racing threads from each creating a manager.
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return AppUtilsKt.createViewModel(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached, unless a wrapper was already marked ready.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        mCalled = true;
+        ComponentContextWrapper componentContext = this.componentContext;
+        // A second attach is only allowed when the wrapped context leads back to this same
+        // activity; otherwise the state check fails.
+        SingletonLists.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        // The injected flag keeps the cast to the injector to a single run, even if both onAttach
+        // overloads fire.
+        if (!injected) {
+            injected = true;
+            // The component must be this fragment's injector.
+            ((ValueScoreRankFragment_GeneratedInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        if (!injected) {
+            injected = true;
+            // The component must be this fragment's injector.
+            ((ValueScoreRankFragment_GeneratedInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+        inflater.getClass();
+        ComposeHostView composeView = new ComposeHostView(requireContext());
+        composeView.setViewCompositionStrategy(Dispatchers2.DEFAULT_STRATEGY);
+
+        // Tag 16 picks the screen body that ScreenContent renders for this fragment.
+        ScreenContent onClickCommon = new ScreenContent(16, this);
+        composeView.setContent(new ComposableBlock(2140744547, onClickCommon, true));
+        return composeView;
+    }
+}

@@ -1,0 +1,333 @@
+package unnamed
+
+import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class CollectionGameRepository(
+    private val database: CacheSync,
+    private val dispatcher: CollectionFlowHolder
+) {
+    fun getCollections(): IndexedFlowProxy {
+        val dao = database.loader as WorkDatabaseLoader
+        val query = RoomFlows.createFlow(dao.database, true, arrayOf("game_collection"), SwitchCallback(10, dao))
+        val flow = CoroutineUtils.toFlow(query)
+        return IndexedFlowProxy(flow, 11)
+    }
+
+    fun getCollectionById(l: Long): IndexedFlowProxy {
+        val dao = database.loader as WorkDatabaseLoader
+        val query = RoomFlows.createFlow(dao.database, false, arrayOf("game_collection"), CollectionIdBlock(l, dao, 1))
+        val flow = CoroutineUtils.toFlow(query)
+        return IndexedFlowProxy(flow, 12)
+    }
+
+    suspend fun loadCollectionGames(l: Long): Serializable {
+        val dao = database.loader as WorkDatabaseLoader
+        val rows = RoomTransactions.run(dao.database, true, false, CollectionIdBlock(l, dao, 0))
+        // The transaction result is taken to be a list of Detail rows. Each row is copied into a
+        // Badge, and the list is sized ahead of time when the count is known.
+        val iterable = rows as Iterable<Detail>
+        val arraylist = ArrayList<Badge>(if (iterable is Collection<*>) iterable.size else 10)
+        for (detail in iterable) {
+            val badge = Badge(
+                detail.id,
+                detail.gameId,
+                detail.collectionId,
+                detail.title,
+                detail.platform,
+                detail.rank,
+                detail.updatedAt
+            )
+            arraylist.add(badge)
+        }
+        return arraylist
+    }
+
+    fun queryCollectionGames(l: Long, qk: SteamSearchParams): IndexedFlowProxy {
+        val status = qk.status
+        // With no status filter, the query matches every status in this list. With a fallback
+        // status, only that one is used. Otherwise the status expands to its group.
+        val iterable: Iterable<CollectionType2> = if (status == null) {
+            listOf(
+                PlayStatusFilterPlanned,
+                DoingStatus,
+                PlayStatusFilterFinished,
+                DroppedStatus,
+                DoneStatus,
+                PlayStatusFilterAll,
+                PlayStatusFilter,
+                ReviewStatus,
+                DefaultLabel,
+                OnHoldStatus,
+                WishlistStatus
+            )
+        } else {
+            val fallbackStatus = qk.fallbackStatus
+            if (fallbackStatus == null) {
+                status.expand(true)
+            } else {
+                listOf(fallbackStatus)
+            }
+        }
+        val statuses = iterable.map { StatusMapper.map(it) }
+        val rating = qk.rating
+        val ratings = if (rating == null) {
+            // With no rating filter, every Rating name is allowed, plus an empty string so rows
+            // without a rating still match.
+            Rating.values().toList().map { it.name } + listOf("")
+        } else {
+            listOf(rating.name)
+        }
+        val dao = database.loader as WorkDatabaseLoader
+        val owned = qk.owned
+        val sortKey = qk.sortKey
+        val sortDirection = qk.sortDirection
+        val builder = StringBuilder()
+        builder.append(
+            "\n        " +
+                    "SELECT gc.*,\n" +
+                    "            COUNT(a.achievementId) AS total_achievements,\n" +
+                    "            COALESCE(SUM(a.achieved), 0) AS achieved_achievements  \n" +
+                    "        FROM collection_game AS gc\n" +
+                    "        INNER JOIN game_mark AS gm ON gc.gameId = gm.markGameId\n" +
+                    "        LEFT JOIN game_achievement a ON gc.gameId = a.gameId\n" +
+                    "        WHERE gc.collectionId = ?\n" +
+                    "        AND gm.status IN ("
+        )
+        val statusCount = statuses.size
+        // The number of placeholders must equal statuses.size, because GameListQueryBlock binds
+        // exactly statusCount values in that position.
+        PlaceholderBuilder.appendPlaceholders(statusCount, builder)
+        builder.append(")")
+        builder.append(
+            "\n" +
+                    "        " + "AND ("
+        )
+        // The same owned value is bound twice: once for the IS NULL test and once for the
+        // equality, so a null value turns off the filter.
+        builder.append("?")
+        builder.append(
+            " IS NULL OR gm.owned = "
+        )
+        builder.append("?")
+        builder.append(")")
+        builder.append(
+            "\n" +
+                    "        " + "AND gm.ratingGear IN ("
+        )
+        val ratingCount = ratings.size
+        PlaceholderBuilder.appendPlaceholders(ratingCount, builder)
+        builder.append(")")
+        builder.append(
+            "\n" +
+                    "        " + "AND ("
+        )
+        // The sort key is bound here, so rows with an unset start date are dropped only when
+        // sorting by PlayStartDate. The end-date check below works the same way.
+        builder.append("?")
+        builder.append(
+            " <> 'PlayStartDate' OR gm.playStartDate > 0)"
+        )
+        builder.append(
+            "\n" +
+                    "        " + "AND ("
+        )
+        builder.append("?")
+        builder.append(
+            " <> 'PlayEndDate' OR gm.playEndDate > 0)"
+        )
+        // Grouping by gameId collapses the LEFT JOIN achievement rows into a single row per game,
+        // carrying the COUNT and SUM.
+        builder.append(
+            "\n" +
+                    "        " + "GROUP BY gc.gameId"
+        )
+        builder.append(
+            "\n" +
+                    "        " + "ORDER BY "
+        )
+        builder.append(
+            "\n" +
+                    "             " + "-- ASCENDING SORT BLOCK --"
+        )
+        // In the ascending block, a non-'ASC' direction yields NULL for every row, so only one of
+        // the two sort blocks actually orders the results.
+        builder.append(
+            "\n" +
+                    "            " + "CASE WHEN "
+        )
+        builder.append("?")
+        builder.append(
+            " = 'ASC' THEN"
+        )
+        builder.append(
+            "\n" +
+                "                " + "CASE "
+        )
+        // The sort key is matched against each WHEN literal. A key that matches none yields NULL
+        // and falls through to the tie-breakers.
+        builder.append("?")
+        builder.append("\n" + "                    WHEN 'Default' THEN gc.sort")
+        builder.append(
+            "\n" +
+                "                    " + "WHEN 'CreatedTime' THEN gm.createdAt"
+        )
+        builder.append(
+            "\n" +
+                "                    " + "WHEN 'ModifyTime' THEN gm.modifierAt"
+        )
+        builder.append(
+            "\n" +
+                "                    " + "WHEN 'Playtime' THEN gm.playtime"
+        )
+        builder.append(
+            "\n" +
+                    "                    " + "WHEN 'PlayStartDate' THEN gm.playStartDate  "
+        )
+        builder.append(
+            "\n" +
+                "                    " + "WHEN 'PlayEndDate' THEN gm.playEndDate"
+        )
+        builder.append(
+            "\n" +
+                    "                " + "END"
+        )
+        builder.append(
+            "\n" +
+                    "            " + "END ASC,"
+        )
+        builder.append(
+            "\n" +
+                    "            " + "-- DESCENDING SORT BLOCK --"
+        )
+        builder.append(
+            "\n" +
+                    "            " + "CASE WHEN "
+        )
+        builder.append("?")
+        builder.append(
+            " = 'DESC' THEN"
+        )
+        builder.append(
+            "\n" +
+                    "                " + "CASE "
+        )
+        builder.append("?")
+        builder.append("\n")
+        builder.append(
+            "                    WHEN 'Default' THEN gc.sort"
+        )
+        builder.append(
+            "\n" +
+                    "                    " + "WHEN 'CreatedTime' THEN gm.createdAt"
+        )
+        builder.append("\n")
+        builder.append(
+            "                    WHEN 'ModifyTime' THEN gm.modifierAt"
+        )
+        builder.append(
+            "\n" +
+                    "                    " + "WHEN 'Playtime' THEN gm.playtime"
+        )
+        builder.append("\n")
+        builder.append(
+            "                    WHEN 'PlayStartDate' THEN gm.playStartDate  "
+        )
+        builder.append(
+            "\n" +
+                    "                    " + "WHEN 'PlayEndDate' THEN gm.playEndDate"
+        )
+        builder.append("\n")
+        builder.append(
+            "                END"
+        )
+        builder.append(
+            "\n" +
+                    "            " + "END DESC,"
+        )
+        builder.append("\n")
+        builder.append(
+            "            CASE WHEN "
+        )
+        // The collection creation time and then gm.modifierAt DESC break ties in the chosen
+        // direction. Together with the earlier slots, this places eight placeholders after the
+        // rating list.
+        builder.append("?")
+        builder.append(
+            " = 'ASC' THEN gc.createdAt END ASC,"
+        )
+        builder.append("\n")
+        builder.append(
+            "            CASE WHEN "
+        )
+        builder.append("?")
+        builder.append(
+            " = 'DESC' THEN gc.createdAt END DESC,"
+        )
+        builder.append("\n")
+        builder.append("            gm.modifierAt DESC")
+        builder.append("\n")
+        builder.append("    ")
+        val query = builder.toString()
+
+        // Binding order must follow the placeholder order above: id, statuses, owned ×2, ratings,
+        // sortKey ×2, then the direction and key pairs.
+        val block = GameListQueryBlock(query, l, statuses, statusCount, owned, ratings, ratingCount, dao, sortKey, sortDirection)
+        val queryFlow = RoomFlows.createFlow(
+            dao.database,
+            true,
+            arrayOf(
+                "game",
+                "game_mark",
+                "collection_game",
+                "game_achievement"
+            ),
+            block
+        )
+        val flow = CoroutineUtils.toFlow(queryFlow)
+        return IndexedFlowProxy(flow, 13)
+    }
+
+    suspend fun saveCollectionGames(
+        list: List<Badge>,
+        list1: List<String>,
+        list2: List<String>
+    ) {
+        val collectionGameRecordList = list.map {
+            Detail(it.id, it.gameId, it.collectionId, it.platform, it.title, it.rank, it.updatedAt)
+        }
+        // The save runs on the database's own context instead of the caller's.
+        withContext(database.context as CoroutineContext) {
+            database.saveCollectionGames(collectionGameRecordList, list1, list2)
+        }
+    }
+
+    suspend fun createCollection(d: Record): Any {
+        val dao = database.loader as WorkDatabaseLoader
+        // A positive id means the collection already exists and is updated. The membership limit
+        // applies only to new collections.
+        if (d.id > 0L) {
+            val entry = Entry(d.id, d.description, d.cover, d.name, d.createdAt, d.updatedAt)
+            RoomTransactions.run(dao.database, false, true, CollectionWriteBlock(dao, entry, 1))
+            return d.id
+        }
+
+        // 普通会员最多允许创建5个合集
+        val isVip = dispatcher.transform.first().isVip()
+        if (!isVip) {
+            val count = RoomTransactions.run(dao.database, true, false, UnitBlock(18))
+            val handicap = (count as Number).toInt()
+            // A non-VIP user who already has 5 or more collections cannot create another, so the
+            // create fails with this exception.
+            if (handicap >= 5) {
+                throw CollectionLimitException("普通会员最多创建 5 个合集")
+            }
+        }
+
+        val entry = Entry(d.id, d.description, d.cover, d.name, d.createdAt, d.updatedAt)
+        val result = RoomTransactions.run(dao.database, false, true, CollectionWriteBlock(dao, entry, 0))
+        return result
+    }
+}

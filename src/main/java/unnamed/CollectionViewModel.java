@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class CollectionViewModel extends ViewModelBase {
+    public final CollectionGameRepository collectionGameRepository;
+    public final EventChannel refreshFlow;
+    public final EventFlow refreshEvents;
+    public final EventChannel messageChannel;
+    public final EventFlow messageFlow;
+    public final DataClass state;
+    public final ReadOnlyState stateFlow;
+    public final CacheSync savedState;
+    public final long collectionId;
+    public Uri uri;
+    public CollectionRecord collection;
+    public boolean isLoading;
+
+    public CollectionViewModel(NavArguments handle, CollectionGameRepository collectionGameRepository, CacheSync localImageStore) {
+        super();
+        handle.getClass();
+        collectionGameRepository.getClass();
+        this.collectionGameRepository = collectionGameRepository;
+        this.savedState = localImageStore;
+        // A missing or null collectionId aborts construction.
+        if (!handle.contains("collectionId")) {
+            ErrorLogger.illegalArgument("Required argument \"collectionId\" is missing and does not have an android:defaultValue");
+            throw null;
+        } else {
+            Long id = (Long) handle.get("collectionId");
+            if (id == null) {
+                ErrorLogger.illegalArgument("Argument \"collectionId\" of type long does not support null values");
+                throw null;
+            }
+            this.collectionId = id;
+            this.refreshFlow = DensityUtils.channel(0, 7, null);
+            this.refreshEvents = FlowUtils.readOnly(this.refreshFlow);
+            this.messageChannel = DensityUtils.channel(0, 7, null);
+            this.messageFlow = FlowUtils.readOnly(this.messageChannel);
+            this.state = MutableStates.create(new CollectionUiState("", "", "", false));
+            this.stateFlow = new ReadOnlyState(this.state);
+            // Placeholder record with id 0 until a real collection is loaded.
+            this.collection = new CollectionRecord(0L, null, null, null, null, null, 255);
+            // Ids of 0 or less launch no CreateCollectionJob, so the state stays an empty
+            // CollectionUiState with the placeholder record.
+            if (this.collectionId <= 0L) {
+                return;
+            }
+            Coroutines.launch(ViewModelScopes.of(this), null, null, new CreateCollectionJob(this, null, 1), 3);
+        }
+    }
+}

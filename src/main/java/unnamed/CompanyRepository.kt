@@ -1,0 +1,214 @@
+package unnamed
+
+class CompanyRepository(val converters: Converters) {
+    fun observeCompaniesByName(name: String): MappedFlow {
+        // A blank name gives a null pattern; otherwise the name is wrapped for a substring LIKE
+        // match, e.g. "ar" becomes "%ar%".
+        val pattern = if (name.isBlank()) null else "%$name%"
+        val queries = converters.dao as CompanyQueries
+        // The flow re-runs the query whenever the company table changes; repeated equal results
+        // are dropped before mapping.
+        return MappedFlow(FlowUtils.distinctUntilChanged(RoomFlows.createFlow(queries.db, false, arrayOf("company"), CompanyNameQuery(pattern, queries))), 15)
+    }
+
+    suspend fun fetchCompanyNames(list: ArrayList<Long>): List<ChapterRecord> {
+        val queries = converters.dao as CompanyQueries
+        // One placeholder is appended per id, so an empty list yields "IN ()" and the ids are
+        // bound as arguments, never spliced into the text.
+        val builder = StringBuilder("SELECT * FROM company WHERE companyId IN (")
+        QueryStrings.appendPlaceholders(list.size, builder)
+        val sql = builder.append(")").toString()
+        val rows = RoomCalls.performSuspending(
+            queries.db,
+            true,
+            false,
+            CompanyIdsQuery(sql, list, queries, 1))
+        val records = ArrayList<ChapterRecord>()
+        for (row in rows) {
+            records.add(row.toRecord())
+        }
+        return records
+    }
+
+    /**
+     * Emits the company with this id again each time the company table changes.
+     */
+    fun observeCompany(id: Long): MappedFlow {
+        val queries = converters.dao as CompanyQueries
+        return MappedFlow(
+            FlowUtils.distinctUntilChanged(
+                RoomFlows.createFlow(
+                    queries.db,
+                    false, arrayOf("company"),
+                    CompanyByIdQuery(id, queries, 5))), 16)
+    }
+
+    fun observeGames(companyId: Long, filter: MarkFilter): MappedFlow {
+        val sort = filter.sortDirection
+        val sortField = filter.sortField
+        val isOwned = filter.owned
+        val statusFilter = filter.status
+        // With no status filter every status is listed, so the IN clause below is always present
+        // and non-empty.
+        val statuses: Iterable<StatusFilter> = if (statusFilter == null) {
+            listOf(
+                PlayStatusFilterPlanned, DoingStatus, PlayStatusFilterFinished, DroppedStatus, DoneStatus,
+                PlayStatusFilterAll, PlayStatusFilter, CompletedStatus, DefaultLabel, OnHoldStatus, AnyStatus
+            )
+        } else {
+            val subStatus = filter.subStatus
+            // A chosen sub-status narrows the filter to that single value; otherwise the status
+            // expands through flatten(true).
+            if (subStatus == null) statusFilter.flatten(true) else listOf(subStatus)
+        }
+        val intStatusList = statuses.map { status -> StatusMapper.toDbValue(status) }
+        val ratingGear: Rating? = filter.rating
+        // With no rating chosen, every rating name plus the empty string is allowed, so marks
+        // whose rating is stored as empty still match.
+        val stringGears: Collection<String> = if (ratingGear == null) {
+            Rating.entries.toList().map { it.name } + listOf("")
+        } else {
+            listOf(ratingGear.name)
+        }
+
+        val queries = converters.dao as CompanyQueries
+        // A positive id selects that company's games; zero or below selects games linked to no
+        // company at all.
+        val flow = if (companyId > 0) {
+            var sql = """
+        SELECT 
+            g.*,
+            ach_stats.total AS total_achievements,
+            ach_stats.achieved AS achieved_achievements
+        FROM game g
+        INNER JOIN game_mark AS gm ON g.gameId = gm.markGameId
+        INNER JOIN company_game cg ON g.gameId = cg.gameId
+        LEFT JOIN (
+            SELECT 
+                gameId, 
+                COUNT(achievementId) as total, 
+                SUM(CASE WHEN achieved THEN 1 ELSE 0 END) as achieved 
+            FROM game_achievement 
+            GROUP BY gameId
+        ) AS ach_stats ON g.gameId = ach_stats.gameId
+        WHERE cg.companyId = ? 
+    """
+            val args = mutableListOf<Any?>(companyId)
+            if (intStatusList.isNotEmpty()) {
+                // One "?" is added per status, e.g. three statuses give "IN (?,?,?)", and the
+                // values go into args in the same order.
+                sql += " AND gm.status IN (${intStatusList.joinToString(",") { "?" }})"
+                args.addAll(intStatusList)
+            }
+            if (isOwned != null) {
+                sql += " AND gm.owned = ?"
+                args.add(isOwned)
+            }
+            // Clauses and args are appended in step, so the placeholder order must keep matching
+            // the args order.
+            if (stringGears.isNotEmpty()) {
+                sql += " AND gm.ratingGear IN (${stringGears.joinToString(",") { "?" }})"
+                args.addAll(stringGears)
+            }
+            // Grouping by game keeps one row per game even when several company links or marks
+            // join to it.
+            sql += " GROUP BY g.gameId ORDER BY "
+            val sortingColumn = sqlColumn(sortField)
+            val direction = if (sort == SortDirection.ASC) "ASC" else "DESC"
+            // Rows without a date go last when sorting by play dates
+            if (sortField == GameSortField.PlayStartDate || sortField == GameSortField.PlayEndDate) {
+                // Sorts rows with a positive date ahead of those with zero or none, whatever the
+                // chosen direction.
+                sql += " ($sortingColumn > 0) DESC, "
+            }
+            // Ties on the sort column are broken by the newest game id so the order stays stable
+            // between emissions.
+            val sql2 = SqlQuery(
+                "$sql$sortingColumn $direction, g.gameId DESC",
+                args.toTypedArray(),
+                false
+            )
+            val bound = SqlBuilder.from(sql2).build()
+            val boundSql = bound.sql as String
+            // Every table the query reads is listed so a change in any of them refreshes the flow.
+            RoomFlows.createFlow(
+                queries.db,
+                true,
+                arrayOf("game_mark", "console_game", "game", "company_game", "game_achievement"),
+                CompanyGamesQuery(boundSql, bound, queries, 0))
+        } else {
+            // Same query as above, except it keeps only games that have no company_game row.
+            var sql = """
+        SELECT 
+            g.*,
+            ach_stats.total AS total_achievements,
+            ach_stats.achieved AS achieved_achievements
+        FROM game g
+        INNER JOIN game_mark AS gm ON g.gameId = gm.markGameId
+        INNER JOIN company_game cg ON g.gameId = cg.gameId
+        LEFT JOIN (
+            SELECT 
+                gameId, 
+                COUNT(achievementId) as total, 
+                SUM(CASE WHEN achieved THEN 1 ELSE 0 END) as achieved 
+            FROM game_achievement 
+            GROUP BY gameId
+        ) AS ach_stats ON g.gameId = ach_stats.gameId
+        WHERE NOT EXISTS (
+            SELECT 1 FROM company_game cg WHERE cg.gameId = g.gameId
+        )
+    """
+            val args = mutableListOf<Any?>()
+            if (intStatusList.isNotEmpty()) {
+                sql += " AND gm.status IN (${intStatusList.joinToString(",") { "?" }})"
+                args.addAll(intStatusList)
+            }
+            if (isOwned != null) {
+                sql += " AND gm.owned = ?"
+                args.add(isOwned)
+            }
+            if (stringGears.isNotEmpty()) {
+                sql += " AND gm.ratingGear IN (${stringGears.joinToString(",") { "?" }})"
+                args.addAll(stringGears)
+            }
+            sql += " GROUP BY g.gameId ORDER BY "
+            val columnSorting = sqlColumn(sortField)
+            val direction = if (sort == SortDirection.ASC) "ASC" else "DESC"
+            // Rows without a date go last when sorting by play dates.
+            if (sortField == GameSortField.PlayStartDate || sortField == GameSortField.PlayEndDate) {
+                sql += " ($columnSorting > 0) DESC, "
+            }
+            val sql2 = SqlQuery(
+                "$sql$columnSorting $direction, g.gameId DESC",
+                args.toTypedArray(),
+                false
+            )
+            val bound = SqlBuilder.from(sql2).build()
+            val boundSql = bound.sql as String
+            RoomFlows.createFlow(
+                queries.db,
+                true, arrayOf("game_mark", "console_game", "game", "company_game", "game_achievement"),
+                CompanyGamesQuery(boundSql, bound, queries, 1))
+        }
+        return MappedFlow(FlowUtils.distinctUntilChanged(flow), 17)
+    }
+
+    private fun sqlColumn(sort: GameSortField): String {
+        return when (sort) {
+            GameSortField.MARK_TIME -> "gm.modifierAt"
+            GameSortField.ADDING_TIME -> "gm.createdAt"
+            GameSortField.PLAY_TIME -> "gm.playtime"
+            GameSortField.PlayStartDate -> "gm.playStartDate"
+            GameSortField.PlayEndDate -> "gm.playEndDate"
+        }
+    }
+
+    suspend fun insertCompanies(list: List<ChapterRecord>): Any? {
+        return converters.saveCompanies(list.map { company ->
+            ChapterItem(
+                company.id, company.name, company.originalName, company.description, company.country, company.logoUrl,
+                company.aliases.joinToString("##") { it }, company.kind,
+            )
+        })
+    }
+}

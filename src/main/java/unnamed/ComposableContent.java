@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Composable content lambda: id 0 builds the full scaffold, and the three-argument constructor
+ * always sets id 1, which only forwards to renderContent.
+ */
+public final class ComposableContent implements TwoArgFunction {
+    public final int id;
+    public final NoArgAction content;
+    public final SteamGameQuery moveableNode;
+
+    /**
+     * The int argument is not stored; this constructor always selects the forwarding branch.
+     */
+    public ComposableContent(NoArgAction content, SteamGameQuery moveableNode, int ignored) {
+        this.id = 1;
+        this.content = content;
+        this.moveableNode = moveableNode;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int id = this.id;
+        UnitResult unit = UnitResult.INSTANCE;
+        SteamGameQuery moveableNode = this.moveableNode;
+        NoArgAction content = this.content;
+        switch (id) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object rememberedHolder = composer.rememberedValue();
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        // The scope holder is created once and then reused from the slot table on
+                        // later recompositions.
+                        ScopeHolder scopeHolder = (ScopeHolder) (rememberedHolder == empty ? ScopeHolders.createRemembered(composer) : rememberedHolder);
+                        Context context = (Context) composer.consume(LocalsHolder.localContext);
+                        DialogParams dialogParams = new DialogParams(5);
+                        boolean changedInstance = composer.changedInstance(moveableNode);
+                        Object rememberedCallback = composer.rememberedValue();
+                        if (changedInstance || rememberedCallback == empty) {
+                            rememberedCallback = new ScaffoldLambda(moveableNode, 5);
+                            composer.updateRememberedValue(rememberedCallback);
+                        }
+                        ActivityLauncher rememberActivityResultLauncher = AppUtils.rememberActivityResultLauncher(dialogParams, (ClickAction) rememberedCallback, composer, 0);
+                        // Visibility state starts false and is remembered once, so it survives
+                        // recomposition.
+                        Object rememberedState = composer.rememberedValue();
+                        if (rememberedState == empty) {
+                            rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(rememberedState);
+                        }
+                        SaveableState visibleState = (SaveableState) rememberedState;
+                        // Each branch opens a group with its own key, and the shared endGroup
+                        // below closes whichever was opened.
+                        if ((Boolean) visibleState.getValue()) {
+                            composer.startGroup(1478125976);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (rememberedValue == empty) {
+                                rememberedValue = new VisibilityLambda(visibleState, 21);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            UiHelpers.renderWhen((NoArgAction) rememberedValue, composer, 6);
+                        } else {
+                            composer.startGroup(1473845837);
+                        }
+                        composer.endGroup(false);
+                        // Binds the remembered scope holder to the query's scope on every
+                        // recomposition.
+                        ScopeEffects.bindScope(scopeHolder, moveableNode.scope, composer, 6);
+                        CallbackHolder topBar = DensityUtils.composableLambda(-1043585967, new VisibleLambda(content, visibleState, 0), composer);
+                        CallbackHolder snackbarHost = DensityUtils.composableLambda(-1915996529, new ScopeLambda(scopeHolder, 24), composer);
+                        ScaffoldLayout.render(100666416, 245, 0L, 0L,
+                                DensityUtils.composableLambda(-1466936633, new ComposeLambdaRenderer(moveableNode, context, rememberActivityResultLauncher, 6), composer),
+                                composer, topBar, null, snackbarHost, null, null, null);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    ((Integer) p2).intValue();
+                    UiHelpers.renderContent(content, moveableNode, composer, ComposerUtils.encodeChanged(1));
+                    return unit;
+                }
+        }
+    }
+
+    public ComposableContent(SteamGameQuery moveableNode, NoArgAction content) {
+        this.id = 0;
+        this.moveableNode = moveableNode;
+        this.content = content;
+    }
+}

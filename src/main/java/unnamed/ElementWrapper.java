@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ElementWrapper {
+    /**
+     * The wrapper must in fact be a GameRepository, or the cast throws. The query runs with
+     * default parameters.
+     */
+    public static FlowTransform toElement(ElementWrapper wrapper) {
+        QueryParams query = new QueryParams();
+        return ((GameRepository) wrapper).queryGames(query);
+    }
+}

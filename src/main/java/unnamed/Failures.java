@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class Failures {
+    /**
+     * Every helper here always throws. The Void return type lets a caller write the call where a
+     * value is expected.
+     */
+    public static final Void failIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

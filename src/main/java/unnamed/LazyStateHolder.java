@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LazyStateHolder {
+    public final LazyOwner owner;
+    public final LazyRegistry registry;
+    public final CachedState cachedValue;
+
+    public LazyStateHolder(LazyOwner lazyOwner, LazyRegistry lazyRegistry, String str) {
+        this.owner = lazyOwner;
+        this.registry = lazyRegistry;
+        this.cachedValue = StateFactory.create(null);
+    }
+
+    public final LazyState getOrCreate(ComposableLambdaWithArg composableLambdaWithArg, ComposableLambdaWithArg composableLambdaWithArg2) {
+        CachedState cachedState = this.cachedValue;
+        // The state is built once, on the first call, and is reused on every later call.
+        LazyState lazyState = (LazyState) cachedState.getValue();
+        LazyOwner lazyOwner = this.owner;
+        if (lazyState == null) {
+            // The key function is called twice, once for the node key and once for the registry
+            // lookup, so it should return the same key both times.
+            Object invoke = composableLambdaWithArg2.invoke(lazyOwner.getId());
+            Object invoke2 = composableLambdaWithArg2.invoke(lazyOwner.getId());
+            LazyRegistry lazyRegistry = this.registry;
+            ResourceHandle resourceHandle = (ResourceHandle) lazyRegistry.entries.get(invoke2);
+            // The registry must already contain an entry for this key, otherwise resourceHandle is
+            // null and load throws.
+            resourceHandle.load();
+            LazyNode lazyNode = new LazyNode(lazyOwner, invoke, resourceHandle, lazyRegistry);
+            LazyState lazyState2 = new LazyState(this, lazyNode, composableLambdaWithArg, composableLambdaWithArg2);
+            cachedState.setValue(lazyState2);
+            lazyState = lazyState2;
+            lazyOwner.observers.add(lazyNode);
+        }
+        // The latest lambdas replace the stored ones on every call, including the first, before
+        // the state is updated.
+        lazyState.keyFactory = composableLambdaWithArg2;
+        lazyState.initializer = composableLambdaWithArg;
+        lazyState.update(lazyOwner.getState());
+        return lazyState;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.media.LoudnessCodecController.OnLoudnessCodecUpdateListener;
+import android.media.MediaCodec;
+import android.os.Bundle;
+
+/**
+ * Hands codec loudness parameter updates on to the owner's handler.
+ */
+public final class LoudnessUpdateListener implements OnLoudnessCodecUpdateListener {
+    public final CacheSync owner;
+
+    public LoudnessUpdateListener(CacheSync owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Bundle onLoudnessCodecUpdate(MediaCodec mc, Bundle bundle) {
+        ((LoudnessHandler) owner.handler).getClass();
+        // The incoming bundle is returned unchanged, so the codec keeps the proposed parameters.
+        return bundle;
+    }
+}

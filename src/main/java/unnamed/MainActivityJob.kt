@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.tornevia.android.gamebox.presentation.main.MainActivity
+import kotlinx.coroutines.flow.first
+
+class MainActivityJob(private val activity: MainActivity) {
+    suspend fun loadAppearance() = activity.appearanceRepository.appearance.first()
+
+    // The shared flow never completes, so this only ends by cancellation.
+    suspend fun collectSharedEvents(): Nothing =
+        activity.viewModel.sharedEvents.collect(SharedEventCollector)
+
+    /**
+     * Primary and secondary events share one collector type, told apart by the index 0 or 1.
+     */
+    suspend fun collectPrimaryEvents() =
+        activity.viewModel.primaryEvents.collect(MainActivityEventCollector(activity, 0))
+
+    suspend fun collectSecondaryEvents() =
+        activity.viewModel.secondaryEvents.collect(MainActivityEventCollector(activity, 1))
+
+    /**
+     * The block restarts each time the activity reaches STARTED and is cancelled when it drops
+     * below STARTED.
+     */
+    suspend fun repeatWhileStarted() =
+        activity.lifecycle.repeatOnLifecycle(
+            Lifecycle.State.STARTED,
+            ActivityCoroutineBlock(22, null, activity)
+        )
+}

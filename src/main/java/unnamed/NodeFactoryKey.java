@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Key for a node whose identity is the four arguments compared by reference; equal keys let an
+ * existing node be updated instead of recreated.
+ */
+final class NodeFactoryKey extends NodeType {
+
+    public final SqlQuery query;
+
+    public final Placement placement;
+
+    public final Direction direction;
+
+    public final Density density;
+
+    public NodeFactoryKey(SqlQuery sqlQuery, Placement placement, Direction direction, Density density) {
+        this.query = sqlQuery;
+        this.placement = placement;
+        this.direction = direction;
+        this.density = density;
+    }
+
+    @Override
+    public final Node create() {
+        return new NodeImpl(this.query, this.placement, this.direction, this.density);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NodeFactoryKey)) {
+            return false;
+        }
+        NodeFactoryKey nodeFactoryKey = (NodeFactoryKey) obj;
+        return this.query == nodeFactoryKey.query && this.placement == nodeFactoryKey.placement && this.direction == nodeFactoryKey.direction && this.density == nodeFactoryKey.density;
+    }
+
+    @Override
+    public final void update(Node node) {
+        NodeImpl nodeImpl = (NodeImpl) node;
+        // The old holder is detached before the new query takes the node, so no two holders point
+        // at the same node.
+        nodeImpl.holder.node = null;
+        SqlQuery sqlQuery = this.query;
+        nodeImpl.holder = sqlQuery;
+        sqlQuery.node = nodeImpl;
+        // The query's state mirrors whether the node is already attached, since no attach callback
+        // follows an update.
+        sqlQuery.state = nodeImpl.attached ? AttachState.Attached : AttachState.Detached;
+        nodeImpl.placement = this.placement;
+        nodeImpl.direction = this.direction;
+        nodeImpl.density = this.density;
+    }
+
+    public final int hashCode() {
+        // Combines the four fields in order with multiplier 31, matching the fields compared in
+        // equals.
+        return this.density.hashCode() + ((this.direction.hashCode() + ((this.placement.hashCode() + (this.query.hashCode() * 31)) * 31)) * 31);
+    }
+}

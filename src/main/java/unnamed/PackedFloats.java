@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class PackedFloats {
+    public static final SemanticsKey selectionHandleInfoTag = new SemanticsKey("SelectionHandleInfo");
+
+    // Subtracts 1 from the float packed in the low 32 bits.
+    public static final long decrementLowFloat(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) (packed & 4294967295L)) - 1.0f;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PlayTimeViewModel(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val repository: ImportStore,
+    private val sessionRepository: ElementWrapper,
+    private val preferences: CacheSync,
+) : ViewModelBase() {
+    private val playEvents = Channel<ErrorEvent>()
+    private val playEventFlow = playEvents.receiveAsFlow()
+
+    private val durationState = MutableStateFlow(
+        DurationState(
+            0L,
+            false,
+            false,
+        ),
+    )
+    private var platform: Source? = null
+    private var gameTitle = ""
+    val state = durationState.asStateFlow()
+
+    private suspend fun fetchDuration(
+        source: Source,
+        title: String,
+        callback: (Long) -> Unit,
+    ) {
+        try {
+            val duration = withContext(ioDispatcher) { loadDuration(source, title) }
+            // Loading is cleared before the callback runs, on success and on failure alike.
+            durationState.update { it.copy(isLoading = false) }
+            callback(duration)
+        } catch (throwable: Exception) {
+            durationState.update { it.copy(isLoading = false) }
+            // A missing exception message is sent as an empty string.
+            playEvents.send(ErrorEvent(throwable.message.orEmpty()))
+        }
+    }
+
+    fun onIntent(intent: PlayIntent) {
+        when (intent) {
+            is IntentRequestA -> {
+                val request = intent.request
+                val callback = intent.callback
+                val currentValue = request.duration
+                // A positive duration already present is handed straight back without any loading;
+                // zero or negative means it must be fetched.
+                if (currentValue > 0) {
+                    callback.invoke(currentValue)
+                    return
+                }
+                // Without details there is nothing to query, so the default load runs instead and
+                // the loading flag is not raised.
+                if (request.details == null) {
+                    viewModelScope.launch { loadDefault(0) }
+                    return
+                }
+                durationState.update { it.copy(isLoading = true) }
+                // Kind 0 and 1 tell the A and B requests apart in the shared loaders.
+                viewModelScope.launch { loadRequested(request, callback, 0) }
+            }
+            is IntentRequestB -> {
+                val request = intent.request
+                val callback = intent.callback
+                val currentValue = request.duration
+                if (currentValue > 0) {
+                    callback.invoke(currentValue)
+                    return
+                }
+                if (request.details == null) {
+                    viewModelScope.launch { loadDefault(1) }
+                    return
+                }
+                durationState.update { it.copy(isLoading = true) }
+                viewModelScope.launch { loadRequested(request, callback, 1) }
+            }
+            is IntentPlatform -> {
+                // Loading is cleared first, so it stays off when the platform or title is missing.
+                durationState.update { it.copy(isLoading = false) }
+                val platform = this.platform
+                val title = gameTitle
+                // Saving needs both a known platform and a non-blank title; otherwise the intent
+                // only clears loading.
+                if (platform != null && title.isNotBlank()) {
+                    val request = intent.request
+                    durationState.update { it.copy(isLoading = true) }
+                    viewModelScope.launch { saveDuration(platform, title, request) }
+                }
+            }
+            is IntentClear -> {
+                durationState.update { it.copy(isLoading = false) }
+                intent.target.clear()
+            }
+            is IntentReset -> viewModelScope.launch { resetDuration(intent) }
+        }
+    }
+
+    private suspend fun loadDefault(kind: Int) { }
+    private suspend fun loadRequested(
+        request: SyncRequest,
+        callback: (Long) -> Unit,
+        kind: Int,
+    ) { }
+    private suspend fun saveDuration(
+        platform: Source,
+        title: String,
+        request: Any,
+    ) { }
+    private suspend fun resetDuration(intent: IntentReset) { }
+    private suspend fun loadDuration(
+        source: Source,
+        title: String,
+    ): Long = 0
+}

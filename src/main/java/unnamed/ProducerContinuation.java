@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProducerContinuation extends BaseContinuation {
+    public Collector collector;
+    public EventChannel channel;
+    public Object result;
+    public int label;
+
+    public ProducerContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set on label at each resume; the low bits keep the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return ComposeUtils2.collectFlowSuspending(null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RouteBundle extends ParamGroup {
+    public RouteBundle(ParamOwner owner, Param[] params) {
+        super(owner, params);
+    }
+}

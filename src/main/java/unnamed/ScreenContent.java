@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ScreenContent implements SuspendFunction2 {
+    public final ScreenState state;
+    public final boolean enabled;
+    public final ComposableLambda content;
+    public final ScreenStyle style;
+    public final ContentPadding padding;
+    public final boolean expanded;
+    public final ListConfig listConfig;
+    public final Palette palette;
+    public final FolderTarget folderTarget;
+    public final SuspendFunction2 sidebar;
+    public final SlotContent slot;
+    public final int changed;
+
+    public ScreenContent(ScreenState state, boolean enabled, ComposableLambda content, ScreenStyle style, ContentPadding padding, boolean expanded, ListConfig listConfig, Palette palette, FolderTarget folderTarget, SuspendFunction2 sidebar, SlotContent slot, int changed) {
+        this.state = state;
+        this.enabled = enabled;
+        this.content = content;
+        this.style = style;
+        this.padding = padding;
+        this.expanded = expanded;
+        this.listConfig = listConfig;
+        this.palette = palette;
+        this.folderTarget = folderTarget;
+        this.sidebar = sidebar;
+        this.slot = slot;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object value) {
+        Composer composer1 = (Composer) composer;
+        ((Integer) value).intValue();
+        int $changed = ChangedFlags.update(this.changed | 1);
+        ScreenComposables.screen(this.state, this.enabled, this.content, this.style, this.padding, this.expanded, this.listConfig, this.palette, this.folderTarget, this.sidebar, this.slot, composer1, $changed);
+        return Unit.INSTANCE;
+    }
+}

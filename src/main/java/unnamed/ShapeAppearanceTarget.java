@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ShapeAppearanceTarget {
+    /**
+     * Implementers take the given shape model and apply it to themselves.
+     */
+    void setShapeAppearanceModel(ShapeAppearanceModel model);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SharedUiStateHolder extends ViewModelBase {
+    public final UiState uiState;
+
+    public SharedUiStateHolder(StateHandle stateHandle) {
+        // The state stays shared for 2000 ms after its last collector leaves, and starts from
+        // Theme.DEFAULT until the flow emits.
+        this.uiState = FlowUtils.stateIn(stateHandle.flow, ViewModelScopes.viewModelScope(this), new TimeoutPolicy(2000L, Long.MAX_VALUE), Theme.DEFAULT);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateMachineContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public ScaleRange subscription;
+    public int step;
+
+    public StateMachineContinuation(SuspendOwner owner, CompletionHandle completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final SuspendOwner owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering owner.run, which receives this
+        // continuation as its state.
+        this.label |= Integer.MIN_VALUE;
+        return owner.run(0, null, this);
+    }
+}

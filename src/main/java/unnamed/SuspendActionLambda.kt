@@ -1,0 +1,18 @@
+package unnamed
+
+internal class SuspendActionLambda(
+    private val owner: ExternalGameRepository,
+    private val source: ErrorState,
+    private val kind: Int,
+) {
+    /**
+     * The cast fails if source's type does not match kind.
+     */
+    suspend fun invokeSuspend() {
+        if (kind == 0) {
+            owner.errors.emit(ErrorEvent((source as ErrorMessageState).message))
+        } else {
+            owner.state.emit((source as ResultState).result)
+        }
+    }
+}

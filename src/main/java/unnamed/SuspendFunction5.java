@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspend-style call whose only argument is the continuation; the result is returned as Object.
+ */
+public interface SuspendFunction5 {
+    Object invoke(CoroutineContinuation continuation);
+}

@@ -1,0 +1,868 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.tornevia.android.gamebox.R;
+import com.tornevia.android.gamebox.presentation.about.AboutFragment;
+import com.tornevia.android.gamebox.presentation.collectioneditor.CollectionEditor;
+import com.tornevia.android.gamebox.presentation.collectionsquare.CollectionSquareFragment;
+import com.tornevia.android.gamebox.presentation.gameeditor.gameselector.GameSelector;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class SwitchCallback
+implements ClickAction {
+    public final int caseIndex;
+    public final Object receiver;
+
+    public SwitchCallback(EditCommand receiver, EditCommandSource source) {
+        caseIndex = 21;
+        this.receiver = receiver;
+    }
+
+    public SwitchCallback(int caseIndex, Object receiver) {
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+    }
+
+    /**
+     * Loads every marked game that has a positive total of payments, with the largest spend first
+     * and ties ordered by the mark's last change, newest first.
+     */
+    private final Object queryConsumedGames(Object object) throws Exception {
+        GameMapper gameMapper = (GameMapper) this.receiver;
+        Database database = (Database) object;
+        database.getClass();
+        Cursor2 cursor = database.query("\n        SELECT g.*, SUM(gp.price) AS consume FROM game AS g \n        INNER JOIN game_mark AS gm ON g.gameId = gm.markGameId\n        INNER JOIN game_payment AS gp ON g.gameId = gp.gameId\n        WHERE gp.price IS NOT NULL AND gp.price > 0\n        GROUP BY g.gameId\n        HAVING consume > 0\n        ORDER BY consume DESC, gm.modifierAt DESC\n    ");
+        ArrayList<ConsumedGame> list;
+        try {
+            int gameIdIndex = CursorUtil.getColumnIndex(cursor, "gameId");
+            int categoryIndex = CursorUtil.getColumnIndex(cursor, "category");
+            int parentIdIndex = CursorUtil.getColumnIndex(cursor, "parentId");
+            int nameIndex = CursorUtil.getColumnIndex(cursor, "name");
+            int aliasIndex = CursorUtil.getColumnIndex(cursor, "alias");
+            int coverIndex = CursorUtil.getColumnIndex(cursor, "cover");
+            int landscapeCoverIndex = CursorUtil.getColumnIndex(cursor, "landscapeCover");
+            int coverRatioIndex = CursorUtil.getColumnIndex(cursor, "coverWHRatio");
+            int backdropIndex = CursorUtil.getColumnIndex(cursor, "backdrop");
+            int descriptionIndex = CursorUtil.getColumnIndex(cursor, "description");
+            int releaseDateIndex = CursorUtil.getColumnIndex(cursor, "releaseDate");
+            int fuzzyReleaseDateIndex = CursorUtil.getColumnIndex(cursor, "fuzzyReleaseDate");
+            int metacriticScoreIndex = CursorUtil.getColumnIndex(cursor, "metacriticScore");
+            int metacriticUrlIndex = CursorUtil.getColumnIndex(cursor, "metacriticUrl");
+            int sourceIdIndex = CursorUtil.getColumnIndex(cursor, "sourceId");
+            int sourceIndex = CursorUtil.getColumnIndex(cursor, "source");
+            int steamIdIndex = CursorUtil.getColumnIndex(cursor, "steamId");
+            int steamDataReadyIndex = CursorUtil.getColumnIndex(cursor, "steamDataReady");
+            int linksIndex = CursorUtil.getColumnIndex(cursor, "links");
+            int dataReadyIndex = CursorUtil.getColumnIndex(cursor, "dataReady");
+            int consumeIndex = CursorUtil.getColumnIndex(cursor, "consume");
+            list = new ArrayList<ConsumedGame>();
+            while (cursor.moveToNext()) {
+                // The summed price is cut to an int, so a total above Integer.MAX_VALUE wraps
+                // around.
+                int consume = (int) cursor.getLong(consumeIndex);
+                long gameId = cursor.getLong(gameIdIndex);
+                String categoryName = cursor.getString(categoryIndex);
+                gameMapper.categoryConverter.getClass();
+                GameCategory category = CategoryConverter.toCategory(categoryName);
+                long parentId = cursor.getLong(parentIdIndex);
+                String name = cursor.getString(nameIndex);
+                String alias = cursor.getString(aliasIndex);
+                String cover = cursor.getString(coverIndex);
+                String landscapeCover = cursor.getString(landscapeCoverIndex);
+                float coverRatio = (float) cursor.getDouble(coverRatioIndex);
+                String backdrop = cursor.getString(backdropIndex);
+                String description = cursor.getString(descriptionIndex);
+                Source source = null;
+                Integer releaseDay;
+                // A null release date stays null and is never converted; a stored value is read as
+                // a day number.
+                if (cursor.isNull(releaseDateIndex)) {
+                    releaseDay = null;
+                } else {
+                    releaseDay = (int) cursor.getLong(releaseDateIndex);
+                }
+                LocalDate releaseDate = releaseDay == null ? null : gameMapper.dateConverter.toLocalDate(releaseDay.intValue());
+                String fuzzyReleaseDate = cursor.getString(fuzzyReleaseDateIndex);
+                Integer metacriticScore;
+                if (cursor.isNull(metacriticScoreIndex)) {
+                    metacriticScore = null;
+                } else {
+                    metacriticScore = (int) cursor.getLong(metacriticScoreIndex);
+                }
+                String metacriticUrl = cursor.isNull(metacriticUrlIndex) ? null : cursor.getString(metacriticUrlIndex);
+                String sourceId = cursor.getString(sourceIdIndex);
+                String sourceName;
+                if (cursor.isNull(sourceIndex)) {
+                    sourceName = null;
+                } else {
+                    sourceName = cursor.getString(sourceIndex);
+                }
+                // The source is converted only when the column holds a value; otherwise it stays
+                // null.
+                if (sourceName != null) {
+                    gameMapper.sourceConverter.getClass();
+                    source = SourceConverter.fromString(sourceName);
+                }
+                long steamId = cursor.getLong(steamIdIndex);
+                // Flags are stored as integers, and any value other than 0 counts as true.
+                boolean steamDataReady = (int) cursor.getLong(steamDataReadyIndex) != 0;
+                String links = cursor.getString(linksIndex);
+                boolean dataReady = (int) cursor.getLong(dataReadyIndex) != 0;
+                GameEntity gameEntity = new GameEntity(gameId, category, parentId, name, alias, cover, landscapeCover, coverRatio, backdrop, description, releaseDate, fuzzyReleaseDate, metacriticScore, metacriticUrl, sourceId, source, steamId, steamDataReady, links, dataReady);
+                list.add(new ConsumedGame(gameEntity, consume));
+            }
+        } finally {
+            cursor.close();
+        }
+        return list;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        try {
+            switch (this.caseIndex) {
+                case 0: {
+                    Fragment fragment = (AboutFragment) this.receiver;
+                    String url = (String) object;
+                    url.getClass();
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    FragmentHost host = fragment.host;
+                    Unit result;
+                    // When the fragment has no host, no activity is started and null is returned
+                    // instead of Unit.
+                    if (host != null) {
+                        host.activity.startActivity(intent, null);
+                        result = Unit.INSTANCE;
+                    } else {
+                        Fragments.warn("Fragment ", fragment, " not attached to Activity");
+                        result = null;
+                    }
+                    return result;
+                }
+                case 1: {
+                    // The collection itself prints as a placeholder so that a collection holding
+                    // itself does not recurse without end.
+                    return object == (CollectionBase) this.receiver ? "(this Collection)" : String.valueOf(object);
+                }
+                case 2: {
+                    MapBase map = (MapBase) this.receiver;
+                    Map.Entry entry = (Map.Entry) object;
+                    entry.getClass();
+                    StringBuilder stringBuilder = new StringBuilder();
+                    Object key = entry.getKey();
+                    // Key and value that are the map itself print as a placeholder, which prevents
+                    // endless recursion in toString.
+                    StringBuilder keyPart = stringBuilder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                    Object value = entry.getValue();
+                    return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+                }
+                case 3: {
+                    EventRouter router = (EventRouter) this.receiver;
+                    Event event = (Event) object;
+                    router.dispatcher.dispatch(event, ScopeUtils.scopeFor(router, ScopeKeys.DEFAULT));
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    SelectionState selectionState = (SelectionState) this.receiver;
+                    ((SemanticsBuilder) object).set(PackedFloats.SELECTION_HANDLE_INFO, new HandleInfo(HandleType.Cursor, selectionState.getOffset(), AnchorPosition.Middle, true));
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    Presenter presenter = (Presenter) this.receiver;
+                    EffectScope scope = (EffectScope) object;
+                    return new CaseCallback(5, presenter);
+                }
+                case 6: {
+                    StateHolder stateHolder = (StateHolder) this.receiver;
+                    EffectScope scope = (EffectScope) object;
+                    return new CaseCallback(6, stateHolder);
+                }
+                case 7: {
+                    BorderPainter painter = (BorderPainter) this.receiver;
+                    ContentDrawScope scope = (ContentDrawScope) object;
+                    float strokeWidth = painter.strokeWidth;
+                    DrawResult result;
+                    // Only a non-negative stroke on a box with both sides above zero is drawn;
+                    // anything else falls through to the plain draw callback.
+                    if (scope.getDensity() * strokeWidth >= 0.0f && Size.getMinDimension(scope.cacheParams.getSize()) > 0.0f) {
+                        float strokePx;
+                        // A width of about zero still draws a one pixel hairline instead of
+                        // nothing.
+                        if (FloatCompare.approxEquals(painter.strokeWidth, 0.0f)) {
+                            strokePx = 1.0f;
+                        } else {
+                            float width = painter.strokeWidth;
+                            strokePx = (float) Math.ceil(scope.getDensity() * width);
+                        }
+                        // The stroke is capped at half the smaller side, rounded up, so two
+                        // strokes never exceed the box. Example: 30x10 at density 3 and width 2
+                        // gives ceil(6)=6, capped to ceil(5)=5.
+                        float stroke = Math.min(strokePx, (float) Math.ceil(Size.getMinDimension(scope.cacheParams.getSize()) / 2.0f));
+                        float halfStroke = stroke / 2.0f;
+                        // Offsets and sizes are packed as two float bit patterns in one long.
+                        long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32
+                                | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                        // Inner size is the full size minus one whole stroke, half taken from each
+                        // side. Example: a 100x40 box with stroke 4 gives a 96x36 rect placed at
+                        // (2, 2).
+                        float insetWidth = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) - stroke;
+                        float insetHeight = Float.intBitsToFloat((int) (scope.cacheParams.getSize() & 0xffffffffL)) - stroke;
+                        long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32
+                                | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
+                        float doubleStroke = stroke * 2.0f;
+                        // When two strokes cover the smaller side the border is drawn as a filled
+                        // shape, since no inner hole would remain. Example: stroke 5 on a 30x10
+                        // box gives 10 > 10 false, stroke 6 gives 12 > 10 true.
+                        boolean fillArea = doubleStroke > Size.getMinDimension(scope.cacheParams.getSize());
+                        ShapeOutline outline = painter.shape.createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
+                        if (outline instanceof PathOutline) {
+                            Brush brush = painter.brush;
+                            PathOutline pathOutline = (PathOutline) outline;
+                            PathShape path = pathOutline.path;
+                            if (fillArea) {
+                                result = scope.drawWith(new DrawCallback(8, pathOutline, brush));
+                            } else {
+                                ColorFilterHolder colorFilter;
+                                int config;
+                                if (brush != null) {
+                                    // The brush colour is used at full alpha for the colour
+                                    // filter, and config 1 is requested only when a brush is set.
+                                    long opaqueColor = Colors.withAlpha(1.0f, brush.color);
+                                    colorFilter = new ColorFilterHolder(5, opaqueColor);
+                                    config = 1;
+                                } else {
+                                    config = 0;
+                                    colorFilter = null;
+                                }
+                                Bounds bounds = path.getBounds();
+                                float top = bounds.top;
+                                float left = bounds.left;
+                                if (painter.borderCache == null) {
+                                    painter.borderCache = new BorderCache();
+                                }
+                                BorderCache cache = painter.borderCache;
+                                cache.getClass();
+                                PathShape borderPath = cache.borderPath;
+                                if (borderPath == null) {
+                                    borderPath = PathFactory.create();
+                                    cache.borderPath = borderPath;
+                                }
+                                borderPath.reset();
+                                PathShape.addRect(borderPath, bounds);
+                                borderPath.combine(borderPath, path, 0);
+                                BackupState imageRef = new BackupState();
+                                // The image size is the path bounds rounded up to whole pixels,
+                                // packed as width in the high 32 bits and height in the low 32
+                                // bits.
+                                long imageSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
+                                        | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
+                                BorderCache imageCache = painter.borderCache;
+                                imageCache.getClass();
+                                ImageHolder image = imageCache.imageBitmap;
+                                ImageCanvas canvas = imageCache.canvas;
+                                ImageConfig currentConfig;
+                                if (image != null) {
+                                    currentConfig = new ImageConfig(image.getConfig());
+                                } else {
+                                    currentConfig = null;
+                                }
+                                boolean configMatches;
+                                // A config value of 0 on the current image counts as a match
+                                // whatever config is asked for; otherwise the values must be
+                                // equal.
+                                if (currentConfig == null || currentConfig.value != 0) {
+                                    ImageConfig existingConfig;
+                                    if (image != null) {
+                                        existingConfig = new ImageConfig(image.getConfig());
+                                    } else {
+                                        existingConfig = null;
+                                    }
+                                    configMatches = existingConfig != null && config == existingConfig.value;
+                                } else {
+                                    configMatches = true;
+                                }
+                                reuse: {
+                                    // The cached image is kept while it is large enough and has a fitting config.
+                                    if (image != null && canvas != null) {
+                                        float width = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32));
+                                        Bitmap bitmap = image.bitmap;
+                                        if (!(width > bitmap.getWidth())
+                                                && (!(Float.intBitsToFloat((int) (scope.cacheParams.getSize() & 0xffffffffL))
+                                                > bitmap.getHeight()) && configMatches)) {
+                                            break reuse;
+                                        }
+                                    }
+                                    // A new image replaces the cached one when either side of the
+                                    // draw size exceeds the bitmap or the config differs, so the
+                                    // cache only ever grows or changes config.
+                                    image = DensityUtils.createImage((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL), config, 24);
+                                    imageCache.imageBitmap = image;
+                                    canvas = Canvases.fromImage(image);
+                                    imageCache.canvas = canvas;
+                                }
+                                CanvasDrawingScope drawScope = imageCache.drawScope;
+                                if (drawScope == null) {
+                                    drawScope = new CanvasDrawingScope();
+                                    imageCache.drawScope = drawScope;
+                                }
+                                DrawingContext drawContext = drawScope.drawContext;
+                                DrawingParams params = drawScope.drawParams;
+                                DrawingScope maskScope = drawScope;
+                                long drawSize = DensityUtils.toSize(imageSize);
+                                LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
+                                Density previousDensity = params.density;
+                                LayoutDirection previousLayoutDirection = params.layoutDirection;
+                                DrawCanvas previousCanvas = params.canvas;
+                                long previousSize = params.size;
+                                // The drawing params are swapped to draw into the offscreen image
+                                // and restored afterwards, so the same draw scope can be reused on
+                                // every call.
+                                params.density = scope;
+                                params.layoutDirection = layoutDirection;
+                                params.canvas = canvas;
+                                params.size = drawSize;
+                                canvas.save();
+                                // The whole image is first filled black, then the path outline is
+                                // stroked at twice the stroke width, so half of it lands inside
+                                // the shape.
+                                DrawingScope.drawRect(maskScope, Colors.BLACK, 0L, drawSize, 0.0f, 58);
+                                float translateX = -left;
+                                float translateY = -top;
+                                ((DrawTransform) drawContext.transform).translate(translateX, translateY);
+                                try {
+                                    DrawingScope.drawPath(maskScope, pathOutline.path, brush, 0.0f, new StrokeStyle(doubleStroke, 0.0f, 0, 0, 30), 52);
+                                    // Scaling by (size + 1) / size grows the clear pass by one
+                                    // pixel to cover edge pixels the stroke leaves half covered.
+                                    // Example: a 100 pixel side scales by 1.01.
+                                    float scaleX = (Float.intBitsToFloat((int) (maskScope.getSize() >> 32)) + 1.0f)
+                                            / Float.intBitsToFloat((int) (maskScope.getSize() >> 32));
+                                    float scaleY = (Float.intBitsToFloat((int) (maskScope.getSize() & 0xffffffffL)) + 1.0f)
+                                            / Float.intBitsToFloat((int) (maskScope.getSize() & 0xffffffffL));
+                                    long center = maskScope.getCenter();
+                                    long savedSize = drawContext.getSize();
+                                    drawContext.getCanvas().save();
+                                    try {
+                                        ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, center);
+                                        // The border path is the bounds rectangle combined with
+                                        // the shape path, and it is drawn over the stroke to trim
+                                        // the part outside the shape.
+                                        DrawingScope.drawPath(maskScope, borderPath, brush, 0.0f, null, 28);
+                                    } finally {
+                                        drawContext.getCanvas().restore();
+                                        drawContext.setSize(savedSize);
+                                    }
+                                } finally {
+                                    ((DrawTransform) drawContext.transform).translate(-translateX, -translateY);
+                                }
+                                // Restored in reverse order of the save and of the param swap
+                                // above.
+                                canvas.restore();
+                                params.density = previousDensity;
+                                params.layoutDirection = previousLayoutDirection;
+                                params.canvas = previousCanvas;
+                                params.size = previousSize;
+                                // The bitmap is prepared before it is handed to the draw callback.
+                                image.bitmap.prepareToDraw();
+                                imageRef.value = image;
+                                result = scope.drawWith(new CachedBorderDraw(bounds, imageRef, imageSize, colorFilter));
+                            }
+                        } else if (outline instanceof RoundedOutline) {
+                            Brush brush = painter.brush;
+                            RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
+                            // Only a rounded rect whose corners all match is drawn as a plain
+                            // stroked round rect; other rounded rects are built into a path.
+                            if (RoundRects.isSimple(roundRect)) {
+                                long cornerRadius = roundRect.topLeftRadius;
+                                StrokeStyle style = new StrokeStyle(stroke, 0.0f, 0, 0, 30);
+                                result = scope.drawWith(new RoundRectBorderDraw(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, borderSize, style));
+                            } else {
+                                if (painter.borderCache == null) {
+                                    painter.borderCache = new BorderCache();
+                                }
+                                BorderCache cache = painter.borderCache;
+                                cache.getClass();
+                                PathShape borderPath = cache.borderPath;
+                                if (borderPath == null) {
+                                    borderPath = PathFactory.create();
+                                    cache.borderPath = borderPath;
+                                }
+                                borderPath.reset();
+                                PathShape.addRoundRect(borderPath, roundRect);
+                                // When filled, the inner hole is left out and the whole rounded
+                                // rect is painted.
+                                if (!fillArea) {
+                                    PathShape innerPath = PathFactory.create();
+                                    // The inner rect is inset by the stroke on every side and
+                                    // placed at (stroke, stroke), so its right and bottom edges
+                                    // are the full size minus one stroke.
+                                    float innerRight = roundRect.right - roundRect.left - stroke;
+                                    float innerBottom = roundRect.bottom - roundRect.top - stroke;
+                                    // Each corner radius is shrunk by the stroke so the inner
+                                    // curve follows the outer one.
+                                    long topLeftRadius = CornerRadii.shrink(stroke, roundRect.topLeftRadius);
+                                    long topRightRadius = CornerRadii.shrink(stroke, roundRect.topRightRadius);
+                                    long bottomLeftRadius = CornerRadii.shrink(stroke, roundRect.bottomLeftRadius);
+                                    long bottomRightRadius = CornerRadii.shrink(stroke, roundRect.bottomRightRadius);
+                                    PathShape.addRoundRect(innerPath, new RoundedRect(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                    borderPath.combine(borderPath, innerPath, 0);
+                                }
+                                result = scope.drawWith(new DrawCallback(7, borderPath, brush));
+                            }
+                        } else if (outline instanceof RectOutline) {
+                            Brush brush = painter.brush;
+                            // A filled rect covers the full size from the origin; a stroked one
+                            // uses the half-stroke inset so the line lies inside the box.
+                            long offset = fillArea ? 0L : topLeft;
+                            long size = fillArea ? scope.cacheParams.getSize() : borderSize;
+                            DrawStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(stroke, 0.0f, 0, 0, 30);
+                            result = scope.drawWith(new RectBorderDraw(brush, offset, size, style));
+                        } else {
+                            // Shape outlines are only path, rounded or rect, so any other kind
+                            // stops here.
+                            Exceptions.unreachable();
+                            result = null;
+                        }
+                    } else {
+                        result = scope.drawWith(new DrawCaseCallback(8));
+                    }
+                    return result;
+                }
+                case 8: {
+                    BoundFlag flag = (BoundFlag) this.receiver;
+                    Subscriber subscriber = (Subscriber) object;
+                    boolean bound;
+                    // Once bound, the flag stays true; it is set from the subscriber only while it
+                    // is still false. The result is true while the flag is unbound.
+                    if (!flag.bound) {
+                        subscriber.getClass();
+                        bound = ((SubscriberNode) subscriber).active;
+                    } else {
+                        bound = true;
+                    }
+                    flag.bound = bound;
+                    return !bound;
+                }
+                case 9: {
+                    RegionController controller = (RegionController) this.receiver;
+                    RegionBounds bounds = (RegionBounds) object;
+                    Coroutines.launch(controller.getScope(), null, null, new RegionUpdate(controller, bounds, null, 1), 3);
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    DateTimeConverter dateTimeConverter = ((WorkDatabaseLoader) this.receiver).dateTimeConverter;
+                    Database database = (Database) object;
+                    database.getClass();
+                    // Collections come back newest change first, and by creation time when change
+                    // times are equal.
+                    Cursor2 cursor = database.query("SELECT * FROM game_collection ORDER BY modifierAt DESC, createdAt DESC");
+                    ArrayList<Entry> list;
+                    try {
+                        int collectionIdIndex = CursorUtil.getColumnIndex(cursor, "collectionId");
+                        int nameIndex = CursorUtil.getColumnIndex(cursor, "name");
+                        int descIndex = CursorUtil.getColumnIndex(cursor, "desc");
+                        int backdropIndex = CursorUtil.getColumnIndex(cursor, "backdrop");
+                        int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
+                        int modifierAtIndex = CursorUtil.getColumnIndex(cursor, "modifierAt");
+                        list = new ArrayList<Entry>();
+                        while (cursor.moveToNext()) {
+                            long collectionId = cursor.getLong(collectionIdIndex);
+                            String name = cursor.getString(nameIndex);
+                            String desc = cursor.getString(descIndex);
+                            String backdrop = cursor.getString(backdropIndex);
+                            LocalDateTime createdAt = dateTimeConverter.toDateTime(cursor.getLong(createdAtIndex));
+                            LocalDateTime modifierAt = dateTimeConverter.toDateTime(cursor.getLong(modifierAtIndex));
+                            list.add(new Entry(collectionId, name, desc, backdrop, createdAt, modifierAt));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return list;
+                }
+                case 11: {
+                    CollectionEditor editor = (CollectionEditor) this.receiver;
+                    Long collectionId = (Long) object;
+                    collectionId.getClass();
+                    NavController navController = Navigators.findNavController(editor);
+                    BackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
+                    // The id is stored on the entry that is current before the pop, so the screen
+                    // shown after popBackStack can read it under this key.
+                    if (backStackEntry != null) {
+                        SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
+                        if (savedStateHandle != null) {
+                            savedStateHandle.set("CollectionEditor:collection_id", collectionId);
+                        }
+                    }
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    CollectionSquareFragment fragment = (CollectionSquareFragment) this.receiver;
+                    long collectionId = (Long) object;
+                    NavController navController = Navigators.findNavController(fragment);
+                    navController.navigate(R.id.action_to_collection, Internal.bundleOf(navController, "id", collectionId), null);
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    GameLoader loader = (GameLoader) this.receiver;
+                    Database database = (Database) object;
+                    database.getClass();
+                    // Only marked games that are not console games are listed, newest mark change
+                    // first.
+                    Cursor2 cursor = database.query("\n            SELECT g.* FROM game g\n        INNER JOIN game_mark AS gm ON g.gameId = gm.markGameId\n        WHERE g.gameId NOT IN (SELECT gameId FROM console_game)\n        ORDER BY gm.modifierAt DESC\n        ");
+                    ArrayList<MarkedGame> list;
+                    try {
+                        int gameIdIndex = CursorUtil.getColumnIndex(cursor, "gameId");
+                        int categoryIndex = CursorUtil.getColumnIndex(cursor, "category");
+                        int parentIdIndex = CursorUtil.getColumnIndex(cursor, "parentId");
+                        int nameIndex = CursorUtil.getColumnIndex(cursor, "name");
+                        int aliasIndex = CursorUtil.getColumnIndex(cursor, "alias");
+                        int coverIndex = CursorUtil.getColumnIndex(cursor, "cover");
+                        int landscapeCoverIndex = CursorUtil.getColumnIndex(cursor, "landscapeCover");
+                        int coverRatioIndex = CursorUtil.getColumnIndex(cursor, "coverWHRatio");
+                        int backdropIndex = CursorUtil.getColumnIndex(cursor, "backdrop");
+                        int descriptionIndex = CursorUtil.getColumnIndex(cursor, "description");
+                        int releaseDateIndex = CursorUtil.getColumnIndex(cursor, "releaseDate");
+                        int fuzzyReleaseDateIndex = CursorUtil.getColumnIndex(cursor, "fuzzyReleaseDate");
+                        int metacriticScoreIndex = CursorUtil.getColumnIndex(cursor, "metacriticScore");
+                        int metacriticUrlIndex = CursorUtil.getColumnIndex(cursor, "metacriticUrl");
+                        int sourceIdIndex = CursorUtil.getColumnIndex(cursor, "sourceId");
+                        int sourceIndex = CursorUtil.getColumnIndex(cursor, "source");
+                        int steamIdIndex = CursorUtil.getColumnIndex(cursor, "steamId");
+                        int steamDataReadyIndex = CursorUtil.getColumnIndex(cursor, "steamDataReady");
+                        int linksIndex = CursorUtil.getColumnIndex(cursor, "links");
+                        int dataReadyIndex = CursorUtil.getColumnIndex(cursor, "dataReady");
+                        // First pass collects the game ids so the marks can be loaded in one go.
+                        LongSparseMap marks = new LongSparseMap(null);
+                        while (cursor.moveToNext()) {
+                            marks.put(cursor.getLong(gameIdIndex), null);
+                        }
+                        // The cursor is rewound for the second pass after the ids are collected
+                        // and the marks attached.
+                        cursor.reset();
+                        loader.attachMarks(database, marks);
+                        list = new ArrayList<MarkedGame>();
+                        while (cursor.moveToNext()) {
+                            long gameId = cursor.getLong(gameIdIndex);
+                            String categoryName = cursor.getString(categoryIndex);
+                            loader.categoryConverter.getClass();
+                            GameCategory category = CategoryConverter.toCategory(categoryName);
+                            long parentId = cursor.getLong(parentIdIndex);
+                            String name = cursor.getString(nameIndex);
+                            String alias = cursor.getString(aliasIndex);
+                            String cover = cursor.getString(coverIndex);
+                            String landscapeCover = cursor.getString(landscapeCoverIndex);
+                            float coverRatio = (float) cursor.getDouble(coverRatioIndex);
+                            String backdrop = cursor.getString(backdropIndex);
+                            String description = cursor.getString(descriptionIndex);
+                            Integer releaseDay;
+                            if (cursor.isNull(releaseDateIndex)) {
+                                releaseDay = null;
+                            } else {
+                                releaseDay = (int) cursor.getLong(releaseDateIndex);
+                            }
+                            LocalDate releaseDate = releaseDay == null ? null : loader.dateConverter.toLocalDate(releaseDay.intValue());
+                            String fuzzyReleaseDate = cursor.getString(fuzzyReleaseDateIndex);
+                            Integer metacriticScore;
+                            if (cursor.isNull(metacriticScoreIndex)) {
+                                metacriticScore = null;
+                            } else {
+                                metacriticScore = (int) cursor.getLong(metacriticScoreIndex);
+                            }
+                            String metacriticUrl = cursor.isNull(metacriticUrlIndex) ? null : cursor.getString(metacriticUrlIndex);
+                            String sourceId = cursor.getString(sourceIdIndex);
+                            String sourceName;
+                            if (cursor.isNull(sourceIndex)) {
+                                sourceName = null;
+                            } else {
+                                sourceName = cursor.getString(sourceIndex);
+                            }
+                            Source source;
+                            if (sourceName == null) {
+                                source = null;
+                            } else {
+                                loader.sourceConverter.getClass();
+                                source = SourceConverter.fromString(sourceName);
+                            }
+                            long steamId = cursor.getLong(steamIdIndex);
+                            boolean steamDataReady = (int) cursor.getLong(steamDataReadyIndex) != 0;
+                            String links = cursor.getString(linksIndex);
+                            boolean dataReady = (int) cursor.getLong(dataReadyIndex) != 0;
+                            GameEntity gameEntity = new GameEntity(gameId, category, parentId, name, alias, cover, landscapeCover, coverRatio, backdrop, description, releaseDate, fuzzyReleaseDate, metacriticScore, metacriticUrl, sourceId, source,
+                                    steamId, steamDataReady, links, dataReady);
+                            // The mark is looked up by the row's game id; it may be null if no
+                            // mark was attached for that id.
+                            Mark mark = (Mark) marks.get(cursor.getLong(gameIdIndex));
+                            list.add(new MarkedGame(gameEntity, mark));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return list;
+                }
+                case 14: {
+                    TagEditor editor = (TagEditor) this.receiver;
+                    String input = (String) object;
+                    input.getClass();
+                    StateCell tags = editor.tags;
+                    // Empty input changes nothing. The input is split on '+', blank parts are
+                    // dropped and duplicates removed through a set.
+                    if (input.length() != 0) {
+                        Iterable knownTags = (List) editor.tagSource.flow.getValue();
+                        Iterable parts = StringUtils.split(input, new String[]{"+"});
+                        ArrayList list = new ArrayList<>();
+                        for (Object part : parts) {
+                            if (!StringUtils.isBlank((String) part)) {
+                                list.add(part);
+                            }
+                        }
+                        Set names = CollectionUtils.toSet(list);
+                        if (!names.isEmpty()) {
+                            Set merged = CollectionUtils.toMutableSet((Iterable) tags.getValue());
+                            // Names match known tags without regard to case.
+                            for (String name : (Set<String>) names) {
+                                // Known tags keep their own spelling, unknown ones are added as typed.
+                                Iterator iterator = knownTags.iterator();
+                                Object match;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        match = null;
+                                        break;
+                                    }
+                                    match = iterator.next();
+                                } while (!Strings.equals(((TagItem) match).name, name, true));
+                                TagItem tagItem = (TagItem) match;
+                                if (tagItem == null) {
+                                    merged.add(name);
+                                } else {
+                                    merged.add(tagItem.name);
+                                }
+                            }
+                            Object current;
+                            // The compare-and-set loop retries until no other writer has changed
+                            // the value in between; the merged set replaces the old one whole.
+                            do {
+                                current = tags.getValue();
+                            } while (!tags.compareAndSet(current, CollectionUtils.toSet(merged)));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    FilterState filterState = (FilterState) this.receiver;
+                    Filter filter = (Filter) object;
+                    filter.getClass();
+                    filterState.getClass();
+                    StateCell state = filterState.state;
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, filter));
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    LinkedHashMap map = (LinkedHashMap) this.receiver;
+                    ChartData chartData = (ChartData) object;
+                    Collection values = map.values();
+                    chartData.getClass();
+                    values.getClass();
+                    Iterable indices = CollectionUtils.toList(CollectionRanges.indices(values));
+                    ArrayList rows = chartData.rows;
+                    Iterable valueIterable = (Iterable) values;
+                    Iterator indexIterator = indices.iterator();
+                    Iterator valueIterator = valueIterable.iterator();
+                    // Indices and values are paired in order, and pairing stops at the shorter of
+                    // the two; 10 is only the starting capacity when a size is unknown.
+                    ArrayList<NumberPair> list = new ArrayList<NumberPair>(Math.min(Iterables.sizeOrDefault(indices, 10), Iterables.sizeOrDefault(valueIterable, 10)));
+                    while (indexIterator.hasNext() && valueIterator.hasNext()) {
+                        Object index = indexIterator.next();
+                        Number value = (Number) valueIterator.next();
+                        list.add(new NumberPair((Number) index, value));
+                    }
+                    rows.add(list);
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    EventSink sink = (EventSink) this.receiver;
+                    int index = (Integer) object;
+                    sink.emit(new IndexEvent(index));
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    ErrorHolder holder = (ErrorHolder) this.receiver;
+                    Throwable error = (Throwable) object;
+                    // A null error sends nothing, but the resource is still closed when it has a
+                    // value.
+                    if (error != null) {
+                        holder.errorChannel.send(new ErrorEvent(error));
+                    }
+                    // The resource is only closed when its state holds a value other than the
+                    // unset sentinel.
+                    if (holder.resourceState.currentValue != Sentinels.UNSET) {
+                        ((ResourceHandle) holder.resourceState.getValue()).close();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    ObjectPair pair = (ObjectPair) this.receiver;
+                    TestTags.set((SemanticsBuilder) object, (String) pair.first);
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    StreamReader reader = (StreamReader) this.receiver;
+                    IOException exception = (IOException) object;
+                    // Any IOException marks the reader as at end of stream; the exception itself
+                    // is dropped.
+                    reader.eof = true;
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    EditCommand failedCommand = (EditCommand) this.receiver;
+                    EditCommand command = (EditCommand) object;
+                    // The command that failed is marked with " > ", all others get three spaces so
+                    // the lines stay aligned.
+                    String prefix = failedCommand == command ? " > " : "   ";
+                    String description;
+                    if (command instanceof CommitTextCommand) {
+                        // Only the text length is logged, not the text itself.
+                        StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
+                        CommitTextCommand commitText = (CommitTextCommand) command;
+                        builder.append(commitText.text.value.length());
+                        builder.append(", newCursorPosition=");
+                        description = StringFormat.appendPosition(builder, commitText.newCursorPosition, ')');
+                    } else if (command instanceof SetComposingTextCommand) {
+                        StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
+                        SetComposingTextCommand composingText = (SetComposingTextCommand) command;
+                        builder.append(composingText.text.value.length());
+                        builder.append(", newCursorPosition=");
+                        description = StringFormat.appendPosition(builder, composingText.newCursorPosition, ')');
+                    } else if (command instanceof SetSelectionCommand) {
+                        description = ((SetSelectionCommand) command).toString();
+                    } else if (command instanceof DeleteSurroundingCommand) {
+                        description = ((DeleteSurroundingCommand) command).toString();
+                    } else if (command instanceof DeleteRangeCommand) {
+                        description = ((DeleteRangeCommand) command).toString();
+                    } else if (command instanceof CursorMoveCommand) {
+                        description = ((CursorMoveCommand) command).toString();
+                    } else if (command instanceof FinishComposingTextCommand) {
+                        description = "FinishComposingTextCommand()";
+                    } else if (command instanceof DeleteAllCommand) {
+                        description = "DeleteAllCommand()";
+                    } else {
+                        String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
+                        description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                    }
+                    return prefix.concat(description);
+                }
+                case 22: {
+                    Disposables disposables = (Disposables) this.receiver;
+                    ScopeHolder scopeHolder = (ScopeHolder) object;
+                    Object[] handlers = disposables.handlers;
+                    int count = disposables.count;
+                    // Only the first count entries of the array are disposed; slots past count are
+                    // ignored.
+                    for (int i = 0; i < count; i++) {
+                        ((Disposable) handlers[i]).dispose();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 23: {
+                    Transformer transformer = (Transformer) this.receiver;
+                    ChainState chainState = (ChainState) object;
+                    ChainConfig config = chainState.config;
+                    int start = chainState.start;
+                    int end = chainState.end;
+                    Object payload = chainState.payload;
+                    // The chain state is copied with its first field cleared, and only the result
+                    // of the transform is returned.
+                    return transformer.transform(new ChainState(null, config, start, end, payload)).result;
+                }
+                case 24: {
+                    SessionManager sessionManager = (SessionManager) this.receiver;
+                    BackStackEntry backStackEntry = (BackStackEntry) object;
+                    backStackEntry.getClass();
+                    return new SessionAction(1, sessionManager, backStackEntry);
+                }
+                case 25: {
+                    return this.queryConsumedGames(object);
+                }
+                case 26: {
+                    GameSelector selector = (GameSelector) this.receiver;
+                    GameResult gameResult = (GameResult) object;
+                    gameResult.getClass();
+                    NavController navController = Navigators.findNavController(selector);
+                    BackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
+                    // The result is set on the entry that is current before the pop, so the
+                    // previous screen can read it under this key.
+                    if (backStackEntry != null) {
+                        SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
+                        if (savedStateHandle != null) {
+                            savedStateHandle.set("GameSelector:GAME_RESULT", gameResult);
+                        }
+                    }
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    GameCollectionUseCase useCase = (GameCollectionUseCase) this.receiver;
+                    CollectionUiState uiState = (CollectionUiState) object;
+                    uiState.getClass();
+                    useCase.getClass();
+                    StateCell state = useCase.state;
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, uiState));
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    ImportViewModel viewModel = (ImportViewModel) this.receiver;
+                    Throwable error = (Exception) object;
+                    error.getClass();
+                    String message = error.getMessage();
+                    // A null message is reported as an empty string.
+                    String text = message == null ? "" : message;
+                    viewModel.getClass();
+                    Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ReportErrorAction(viewModel, text, null, 1), 3);
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    SoundBank soundBank = (SoundBank) this.receiver;
+                    String value = (String) object;
+                    value.getClass();
+                    soundBank.getClass();
+                    StateCell state = soundBank.state;
+                    Object current;
+                    // The new sound state is stored before the task is launched, so the task
+                    // starts with the new value already visible.
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, new SoundState(value)));
+                    Coroutines.launch(ViewModelScopes.viewModelScope(soundBank), null, null, new TaskContinuation(soundBank, value, null, 2), 3);
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any checked exception from a case is rethrown unwrapped, so callers see the original
+            // type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the queries without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

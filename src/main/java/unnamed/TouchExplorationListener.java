@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    /**
+     * Starts as false until the first callback reports the touch exploration state.
+     */
+    public final MutableValueState touchExplorationState = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean z) {
+        // Writing to the state lets readers of it see the change.
+        this.touchExplorationState.setValue(Boolean.valueOf(z));
+    }
+}

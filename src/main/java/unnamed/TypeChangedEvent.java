@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class TypeChangedEvent implements FormEvent 
+{
+    public final ItemType newType;
+
+    /**
+     * Equality compares the type by identity, so it suits enum-like values.
+     */
+    public TypeChangedEvent(ItemType newType) 
+    {
+        super();
+        this.newType = newType;
+    }
+
+    @Override
+    public boolean equals(Object other) 
+    {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof TypeChangedEvent)) {
+            return false;
+        }
+
+        return this.newType == ((TypeChangedEvent)other).newType;
+    }
+
+    @Override
+    public int hashCode() 
+    {
+        // Throws NullPointerException when newType is null.
+        return this.newType.hashCode();
+    }
+
+    @Override
+    public String toString() 
+    {
+        return "TypeChanged(value=" + this.newType + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+/**
+ * Holds the executor, the foreground processor and the work spec DAO.
+ */
+public final class WorkProgressUpdater {
+    public final TaskExecutor mTaskExecutor;
+    public final ForegroundProcessor mForegroundProcessor;
+    public final WorkSpecDao mWorkSpecDao;
+
+    static {
+        WorkLogger.tagWithPrefix("WMFgUpdater");
+    }
+
+    public WorkProgressUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor, ForegroundProcessor foregroundProcessor) {
+        this.mTaskExecutor = taskExecutor;
+        this.mForegroundProcessor = foregroundProcessor;
+        // The DAO is taken from the database once, at construction.
+        this.mWorkSpecDao = workDatabase.workSpecDao();
+    }
+}
