@@ -56,8 +56,10 @@ def unpack_jar(data, classes):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for entry in jar.namelist():
+            # Kotlin finds top-level functions through META-INF/*.kotlin_module.
             if entry.endswith(".class") and not entry.endswith("module-info.class") \
-                    or entry.startswith("META-INF/services/") and not entry.endswith("/"):
+                    or entry.startswith("META-INF/services/") and not entry.endswith("/") \
+                    or entry.startswith("META-INF/") and entry.endswith(".kotlin_module"):
                 dest = os.path.join(classes, entry)
                 os.makedirs(os.path.dirname(dest), exist_ok=True)
                 with open(dest, "wb") as f:
@@ -84,7 +86,8 @@ def unpack_aars():
     with open(os.path.join(TARGET, "aars.txt"), encoding="utf-8") as f:
         aars = [p for p in f.read().strip().split(os.pathsep) if p]
     stamp = os.path.join(TARGET, "aars.stamp")
-    digest = hashlib.sha1("\n".join(sorted(aars)).encode()).hexdigest()
+    with open(__file__, "rb") as f:
+        digest = hashlib.sha1("\n".join(sorted(aars)).encode() + f.read()).hexdigest()
     fresh = os.path.exists(stamp) and open(stamp).read() == digest
     res_dirs, packages = [], []
     macros = {}
