@@ -17,7 +17,7 @@ public final class BooleanToggleTask implements q92 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        xs6 unit = xs6.a;
+        Object unit = xs6.a;
         boolean enabled = this.enabled;
         ClickAction target = this.target;
         switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
 public interface NavigationCallback {
     /**
      * Receives the controller together with a destination.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class PackedFloats {
-    public static final SemanticsKey selectionHandleInfoTag = new SemanticsKey("SelectionHandleInfo");
+    public static final SemanticsPropertyKey selectionHandleInfoTag = new SemanticsPropertyKey("SelectionHandleInfo", null, 2, null);
 
     // Subtracts 1 from the float packed in the low 32 bits.
     public static final long decrementLowFloat(long packed) {

@@ -12,7 +12,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class ProviderFactory implements ValueProvider {
+public final class ProviderFactory implements javax.inject.Provider {
    public final AppComponent component;
    public final int index;
 

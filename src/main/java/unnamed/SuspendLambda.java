@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda extends BaseContinuation implements ArityFunction {
     public final int arity;
 
@@ -18,7 +20,6 @@ public abstract class SuspendLambda extends BaseContinuation implements ArityFun
         // Only a lambda without a completion renders through the reflection factory; otherwise the
         // inherited form is used.
         if (this.completion == null) {
-            Reflection.factory.getClass();
             return ReflectionFactory.renderLambdaToString(this);
         }
         return super.toString();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value whose initializer runs under a lock until one call succeeds.
@@ -39,6 +41,11 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             }
         }
         return obj;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != Dispatchers2.UNINITIALIZED;
     }
 
     @Override

@@ -57,7 +57,7 @@ class WorkerDoWorkCoroutine(val worker: CoroutineWorker, completion: Continuatio
                     val continuation = this
                     // The label is set before the call so that a later resume lands in branch 1,
                     // which returns worker.c's result unchanged.
-                    val r = worker.c(continuation)
+                    val r = (worker::doWork as Function1<Continuation<Any?>, Any?>).invoke(continuation)
                     // Passing COROUTINE_SUSPENDED through makes the caller wait for that resume.
                     if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else r
                 }

@@ -12,12 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The bottom bar that activity_main shows: four destinations, in the order MainActivity lists them. */
 @RunWith(RobolectricTestRunner.class)
-// GameApplication is not in the build yet (README, left-out files).
-@Config(application = android.app.Application.class)
 public class MainLayoutTest {
 
     @Test

@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import unnamed.BaseActivity;
-import unnamed.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComposableBlock;
 import unnamed.ComposeActivities;
 import unnamed.Coroutines;
@@ -39,7 +39,7 @@ public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHa
         super();
 
         EntryViewModelProducer safeControlFlow = new EntryViewModelProducer(this, 0);
-        this.viewModel = new SettingsStore(ClassReferences.of(ScrollRequest.class), new EntryViewModelProducer(this, 1), safeControlFlow, new EntryViewModelProducer(this, 2));
+        this.viewModel = new SettingsStore(Reflection.getOrCreateKotlinClass(ScrollRequest.class), new EntryViewModelProducer(this, 1), safeControlFlow, new EntryViewModelProducer(this, 2));
     }
 
     @Override

@@ -11,7 +11,7 @@ import unnamed.BaseFragment;
 import unnamed.CollectionEntryPoint;
 import unnamed.ComponentManagerHolder;
 import unnamed.ComposeContentLambda;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ContextFixFlags;
 import unnamed.FlowKeys;
 import unnamed.FragmentComponentManager;

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 
 import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
-import unnamed.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
 import unnamed.ComposeContentLambda;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.CompanyComponent;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
@@ -21,16 +21,16 @@ import unnamed.ExternalGameRepository;
 import unnamed.FragmentContextWrapper;
 import unnamed.FragmentProvider;
 import unnamed.HasComponent;
-import unnamed.KClassRef;
+import kotlin.reflect.KClass;
 import unnamed.LazyHolder;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.MigrationCallback;
 import unnamed.NavControllerFinder;
 import unnamed.ObserverLambda;
 import unnamed.ProviderAccessor;
-import unnamed.SavedStateHandle;
-import unnamed.SessionParams;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.SettingsStore;
 import unnamed.StateChecks;
 import unnamed.SwitchLambda;
@@ -53,7 +53,7 @@ public final class CompanyFragment extends BaseFragment implements HasComponent 
         FragmentProvider second = new FragmentProvider(9, first);
         // Not thread-safe: the owner lazy is expected to be touched only from the main thread.
         LazyHolder lazy = LazyUtils.lazy(LazyThreadSafetyMode.NONE, second);
-        KClassRef viewModelClass = ClassReferences.kotlinClass(ExternalGameRepository.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ExternalGameRepository.class);
         ProviderAccessor storeProducer = new ProviderAccessor(lazy, 4);
         ProviderAccessor factoryProducer = new ProviderAccessor(lazy, 5);
         SwitchLambda extrasProducer = new SwitchLambda(6, this, lazy);
@@ -72,7 +72,7 @@ public final class CompanyFragment extends BaseFragment implements HasComponent 
     public final void onViewCreated(View view) {
         // The current back-stack entry can be missing, so the saved-state handle is read only when
         // one exists; with no entry nothing is observed.
-        SessionParams entry = NavControllerFinder.find(this).host.current();
+        NavBackStackEntry entry = NavControllerFinder.find(this).host.current();
         SavedStateHandle handle = null;
         if (entry != null) {
             handle = entry.getSavedStateHandle();

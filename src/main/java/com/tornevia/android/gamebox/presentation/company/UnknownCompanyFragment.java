@@ -9,27 +9,27 @@ import android.view.ViewGroup;
 
 import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
-import unnamed.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
 import unnamed.ComposeLambda;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
 import unnamed.DispatchingAction;
 import unnamed.FragmentContextWrapper;
 import unnamed.FragmentOwnerProducer;
 import unnamed.HasComponent;
-import unnamed.KClassRef;
+import kotlin.reflect.KClass;
 import unnamed.LazyHolder;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.NavControllerFinder;
 import unnamed.ObserverLambda;
 import unnamed.ProviderAccessor;
 import unnamed.ReviewRepository;
-import unnamed.SavedStateHandle;
-import unnamed.SessionParams;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.SettingsStore;
 import unnamed.StateChecks;
 import unnamed.SwitchLambda;
@@ -54,7 +54,7 @@ public final class UnknownCompanyFragment extends BaseFragment implements HasCom
         FragmentOwnerProducer second = new FragmentOwnerProducer(12, first);
         // The lazy holder is unsynchronized and assumes main-thread access.
         LazyHolder lazy = LazyUtils.lazy(LazyThreadSafetyMode.NONE, second);
-        KClassRef viewModelClass = ClassReferences.kotlinClass(ReviewRepository.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReviewRepository.class);
         ProviderAccessor storeProducer = new ProviderAccessor(lazy, 22);
         ProviderAccessor factoryProducer = new ProviderAccessor(lazy, 23);
         SwitchLambda extrasProducer = new SwitchLambda(24, this, lazy);
@@ -71,7 +71,7 @@ public final class UnknownCompanyFragment extends BaseFragment implements HasCom
     public final void onViewCreated(View view) {
         // Without a current back-stack entry there is no saved-state handle and no result observer
         // is registered.
-        SessionParams entry = NavControllerFinder.find(this).host.current();
+        NavBackStackEntry entry = NavControllerFinder.find(this).host.current();
         SavedStateHandle handle = null;
         if (entry != null) {
             handle = entry.getSavedStateHandle();

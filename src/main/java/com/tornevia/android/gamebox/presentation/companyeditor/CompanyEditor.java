@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 
 import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
-import unnamed.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
 import unnamed.ComposeContentLambda;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.CompanyViewModel;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
@@ -21,16 +21,16 @@ import unnamed.EditorComponent;
 import unnamed.FragmentContextWrapper;
 import unnamed.FragmentProvider;
 import unnamed.HasComponent;
-import unnamed.KClassRef;
+import kotlin.reflect.KClass;
 import unnamed.LazyHolder;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.MigrationCallback;
 import unnamed.NavControllerFinder;
 import unnamed.ObserverLambda;
 import unnamed.ProviderAccessor;
-import unnamed.SavedStateHandle;
-import unnamed.SessionParams;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.SettingsStore;
 import unnamed.StateChecks;
 import unnamed.SwitchLambda;
@@ -52,7 +52,7 @@ public final class CompanyEditor extends BaseFragment implements HasComponent {
         FragmentProvider first = new FragmentProvider(6, this);
         FragmentProvider second = new FragmentProvider(7, first);
         LazyHolder lazy = LazyUtils.lazy(LazyThreadSafetyMode.NONE, second);
-        KClassRef viewModelClass = ClassReferences.kotlinClass(CompanyViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(CompanyViewModel.class);
         ProviderAccessor storeProducer = new ProviderAccessor(lazy, 2);
         ProviderAccessor factoryProducer = new ProviderAccessor(lazy, 3);
         SwitchLambda extrasProducer = new SwitchLambda(5, this, lazy);
@@ -68,7 +68,7 @@ public final class CompanyEditor extends BaseFragment implements HasComponent {
     @Override
     public final void onViewCreated(View view) {
         // No back-stack entry means no handle, and the result listener is simply not installed.
-        SessionParams entry = NavControllerFinder.find(this).host.current();
+        NavBackStackEntry entry = NavControllerFinder.find(this).host.current();
         SavedStateHandle handle = null;
         if (entry != null) {
             handle = entry.getSavedStateHandle();

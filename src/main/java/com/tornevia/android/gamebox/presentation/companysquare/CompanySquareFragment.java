@@ -23,12 +23,12 @@ import unnamed.ComposableContent;
 import unnamed.AppUtilsKt;
 import unnamed.ThreadSafetyMode;
 import unnamed.ComponentContextWrapper;
-import unnamed.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import unnamed.DensityUtils;
-import unnamed.ClassReference;
+import kotlin.reflect.KClass;
 import unnamed.CompanySquareFragmentInjector;
 import unnamed.SingletonLists;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.LazyOwnerLambda;
 
 /**
@@ -53,7 +53,7 @@ public final class CompanySquareFragment extends BaseFragment implements Compone
         // Thread-safety mode NONE means the lazy value must only be read from one thread, the main
         // thread here.
         LazyValue lazy = LazyFactory.create(ThreadSafetyMode.NONE, gE2);
-        ClassReference listRowDimensionValue = KotlinClasses.classOf(CompanySquareViewModel.class);
+        KClass listRowDimensionValue = Reflection.getOrCreateKotlinClass(CompanySquareViewModel.class);
         LazyOwnerLambda settingsStore = new LazyOwnerLambda(lazy, 6);
         LazyOwnerLambda mutuallyRecursiveTypeParameter = new LazyOwnerLambda(lazy, 7);
         SwitchLambda linkedHashMapMaxSizeModifier = new SwitchLambda(7, this, lazy);
@@ -143,7 +143,7 @@ public final class CompanySquareFragment extends BaseFragment implements Compone
         // Fails fast with a NullPointerException if the inflater is null; the inflater is not used
         // otherwise.
         inflater.getClass();
-        ComposeHostView composeView = new ComposeHostView(requireContext());
+        ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(Dispatchers2.COMPOSITION_STRATEGY);
         ComposeContentLambda loaderContent = new ComposeContentLambda(17, this);
         // The integer is a fixed key for this composable lambda and must stay stable across

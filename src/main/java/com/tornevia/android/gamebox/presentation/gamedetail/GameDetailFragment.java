@@ -12,19 +12,19 @@ import unnamed.BaseFragment;
 import unnamed.Checks;
 import unnamed.ComponentProvider;
 import unnamed.ComposableContent;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.DetailScreenLambda;
 import unnamed.Dispatchers2;
 import unnamed.FragmentComponentManager;
 import unnamed.FragmentContextWrapper;
 import unnamed.GameDetailFragmentInjector;
 import unnamed.GetContextFix;
-import unnamed.KotlinClass;
+import kotlin.reflect.KClass;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyOwnerLambda;
 import unnamed.LazyValue;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SettingsStore;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
@@ -51,7 +51,7 @@ public final class GameDetailFragment extends BaseFragment implements ComponentP
       // The owner is resolved once and shared by the store, extras and factory producers, so all
       // three look up the same store.
       LazyValue lazyOwner = Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
-      KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(AchievementViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(AchievementViewModel.class);
       LazyOwnerLambda storeProducer = new LazyOwnerLambda(lazyOwner, 8);
       LazyOwnerLambda extrasProducer = new LazyOwnerLambda(lazyOwner, 9);
       ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(10, this, lazyOwner);
@@ -139,7 +139,7 @@ public final class GameDetailFragment extends BaseFragment implements ComponentP
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       // Throws on a null inflater, although the inflater is not used afterwards.
       inflater.getClass();
-      ComposeHostView composeView = new ComposeHostView(this.requireContext());
+      ComposeView composeView = new ComposeView(this.requireContext());
       // The composition lives until the view's lifecycle is destroyed, not just until the view is
       // detached.
       composeView.setViewCompositionStrategy(Dispatchers2.DISPOSE_ON_LIFECYCLE_DESTROYED);

@@ -12,7 +12,7 @@ import unnamed.Checks;
 import unnamed.ComponentProvider;
 import unnamed.ComposableContent;
 import unnamed.ComposeContentLambda;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.Dispatchers2;
 import unnamed.EditorResultLambda;
 import unnamed.FragmentComponentManager;
@@ -21,19 +21,19 @@ import unnamed.GameEditViewModel;
 import unnamed.GameEditorInjector;
 import unnamed.GetContextFix;
 import unnamed.HostCallbackLambda;
-import unnamed.KotlinClass;
+import kotlin.reflect.KClass;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyOwnerLambda;
 import unnamed.LazyValue;
-import unnamed.LiveValue;
+import androidx.lifecycle.LiveData;
 import unnamed.NavControllerFinder;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ResultObserver;
-import unnamed.SavedStateHandle;
-import unnamed.SessionParams;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.SettingsStore;
-import unnamed.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryLambda;
@@ -57,7 +57,7 @@ public final class GameEditor extends BaseFragment implements ComponentProvider 
       // The owner is resolved once and shared by the store, extras and factory producers, so all
       // three see the same store.
       LazyValue lazyOwner = Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
-      KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(GameEditViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(GameEditViewModel.class);
       LazyOwnerLambda storeProducer = new LazyOwnerLambda(lazyOwner, 10);
       LazyOwnerLambda extrasProducer = new LazyOwnerLambda(lazyOwner, 11);
       ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(11, this, lazyOwner);
@@ -145,7 +145,7 @@ public final class GameEditor extends BaseFragment implements ComponentProvider 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       inflater.getClass();
-      ComposeHostView composeView = new ComposeHostView(this.requireContext());
+      ComposeView composeView = new ComposeView(this.requireContext());
       composeView.setViewCompositionStrategy(Dispatchers2.DISPOSE_ON_LIFECYCLE_DESTROYED);
       // The composition is disposed only when the view lifecycle is destroyed.
       ComposeContentLambda content = new ComposeContentLambda(28, this);
@@ -159,7 +159,7 @@ public final class GameEditor extends BaseFragment implements ComponentProvider 
       SavedStateHandle savedStateHandle = null;
       // Takes the handle of the current back stack entry; when there is no entry, no result is
       // observed.
-      SessionParams backStackEntry = NavControllerFinder.find(this).backStack.currentEntry();
+      NavBackStackEntry backStackEntry = NavControllerFinder.find(this).backStack.currentEntry();
       if (backStackEntry != null) {
          savedStateHandle = backStackEntry.getSavedStateHandle();
       }
@@ -168,10 +168,10 @@ public final class GameEditor extends BaseFragment implements ComponentProvider 
       if (savedStateHandle != null) {
          // The key must match the one the steam search dialog writes, or results are silently
          // missed.
-         LiveValue steamIdResult = savedStateHandle.getLiveData("SearchSteamDialog:STEAM_ID");
+         LiveData steamIdResult = savedStateHandle.getLiveData("SearchSteamDialog:STEAM_ID");
          // Observers are bound to the view lifecycle, so a recreated view registers new ones and
          // the old ones stop with the old view.
-         ViewLifecycleOwner steamIdOwner = this.getViewLifecycleOwner();
+         LifecycleOwner steamIdOwner = this.getViewLifecycleOwner();
          // The last argument picks which result the handler applies: 0 steam id, 1 cover, 2
          // selected game.
          EditorResultLambda steamIdHandler = new EditorResultLambda(this, savedStateHandle, 0);
@@ -180,16 +180,16 @@ public final class GameEditor extends BaseFragment implements ComponentProvider 
 
       if (savedStateHandle != null) {
          // Must match the key the bgm search dialog writes for the cover.
-         LiveValue coverResult = savedStateHandle.getLiveData("SearchBgmDialog:GAME_COVER");
-         ViewLifecycleOwner coverOwner = this.getViewLifecycleOwner();
+         LiveData coverResult = savedStateHandle.getLiveData("SearchBgmDialog:GAME_COVER");
+         LifecycleOwner coverOwner = this.getViewLifecycleOwner();
          EditorResultLambda coverHandler = new EditorResultLambda(this, savedStateHandle, 1);
          coverResult.observe(coverOwner, new ResultObserver(coverHandler, 0));
       }
 
       if (savedStateHandle != null) {
          // Must match the key GameSelector writes for the chosen game.
-         LiveValue gameResult = savedStateHandle.getLiveData("GameSelector:GAME_RESULT");
-         ViewLifecycleOwner gameOwner = this.getViewLifecycleOwner();
+         LiveData gameResult = savedStateHandle.getLiveData("GameSelector:GAME_RESULT");
+         LifecycleOwner gameOwner = this.getViewLifecycleOwner();
          EditorResultLambda gameHandler = new EditorResultLambda(this, savedStateHandle, 2);
          gameResult.observe(gameOwner, new ResultObserver(gameHandler, 0));
       }

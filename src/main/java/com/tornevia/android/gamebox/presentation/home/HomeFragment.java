@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.BuildersKt;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ContextFixes;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultFactories;
 import unnamed.DisposeOnLifecycleDestroyed;
 import unnamed.FragmentBase;
@@ -21,18 +21,18 @@ import unnamed.FragmentContextWrapper;
 import unnamed.FragmentLambda;
 import unnamed.GeneratedComponent;
 import unnamed.HomeFragmentEntryPoint;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
-import unnamed.LifecycleOwnerKt;
-import unnamed.LiveEvent;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
 import unnamed.NavControllerFinder;
 import unnamed.ObserverLambda;
 import unnamed.Preconditions;
-import unnamed.Reflection;
-import unnamed.SavedStateHandle;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.ScreenLambda;
 import unnamed.SelectionCallback;
 import unnamed.SelectionViewModel;
@@ -98,14 +98,14 @@ public final class HomeFragment extends FragmentBase implements GeneratedCompone
       // The trailing 3 tells the launcher to use its defaults for the two null arguments.
       BuildersKt.launch(cs, null, null, new ViewModelCollector( this, null, 1), 3);
       // With no current entry the state stays null and no result is observed.
-      BackStackEntry currentBackStackEntry = NavControllerFinder.findNavController(this).impl.getCurrentBackStackEntry();
+      NavBackStackEntry currentBackStackEntry = NavControllerFinder.findNavController(this).impl.getCurrentBackStackEntry();
       SavedStateHandle savedState = null;
       if (currentBackStackEntry != null) {
          savedState = currentBackStackEntry.getSavedStateHandle();
       }
 
       // Results delivered by other screens through the back stack entry
-       LiveEvent handle;
+       LiveData handle;
       // Each key has its own observer; selectors 0, 1 and 2 choose how each result is handled.
       if (savedState != null) {
          // A result left under this key is delivered once the observer is active.

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ActionLambda;
-import unnamed.ActionMode;
+import androidx.appcompat.view.ActionMode;
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityEntryPoint;
@@ -31,7 +31,7 @@ import unnamed.Coroutines;
 import unnamed.DarkDetector;
 import unnamed.DestinationListener;
 import unnamed.EntryPointAccessor;
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 import unnamed.GeneratedComponentManager;
 import unnamed.Helpers;
 import unnamed.HostCallbacks;
@@ -40,11 +40,11 @@ import unnamed.KeySet;
 import unnamed.MainActivityJob;
 import unnamed.MainBinding;
 import unnamed.MainViewModel;
-import unnamed.NavController;
+import androidx.navigation.NavController;
 import unnamed.NavItemListener;
-import unnamed.NavigationBar;
+import com.google.android.material.navigation.NavigationBarView;
 import unnamed.NavigationConfig;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SavedStateHolder;
 import unnamed.SplashController;
 import unnamed.SplashController31;
@@ -88,7 +88,7 @@ public final class MainActivity extends CompatActivity implements GeneratedCompo
         BindingFactory bindingFactory = new BindingFactory(9, this);
         binding$delegate = new ViewBindingLazy(bindingFactory);
         ViewModelLambda factoryProducer = new ViewModelLambda(this, 0);
-        viewModel = new ViewModelLazy(Reflection.classOf(MainViewModel.class), new ViewModelLambda(this, 1),
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelLambda(this, 1),
                 factoryProducer, new ViewModelLambda(this, 2));
         // These four destinations are the top-level entries of the bottom navigation.
         topLevelDestinations = Helpers.listOf(new Integer[]{com.tornevia.android.gamebox.R.id.nav_home,
@@ -175,16 +175,16 @@ public final class MainActivity extends CompatActivity implements GeneratedCompo
         // Styles are applied immediately as well as through the added view.
         applyStyles.run();
         Window window = getWindow();
-        barStyler.adjustCutoutMode(window);
+        barStyler.configureWindow(window);
         ViewBindingLazy bindingLazy = binding$delegate;
         // The content view must be set before the nav host fragment can be looked up by id.
         setContentView(((MainBinding) bindingLazy.getValue()).root);
         // The splash stays visible while the condition reported by this action holds.
         splash.setKeepOnScreenCondition(new ActionLambda(21, this));
-        Fragment hostFragment = ((HostCallbacks) fragments.host).fragmentManager
+        Fragment hostFragment = getSupportFragmentManager()
                 .findFragmentById(com.tornevia.android.gamebox.R.id.nav_host_fragment);
         navController = ((NavHostFragment) hostFragment).getNavController();
-        NavigationBar navView = ((MainBinding) bindingLazy.getValue()).navView;
+        NavigationBarView navView = ((MainBinding) bindingLazy.getValue()).navView;
         NavController controller = navController;
         navView.setOnItemSelectedListener(new ActionLambda(24, controller));
         // The bottom bar is held weakly, so the destination listener does not keep the view alive

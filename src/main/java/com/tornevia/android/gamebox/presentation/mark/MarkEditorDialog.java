@@ -8,17 +8,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.BaseFragment;
-import unnamed.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentLambda;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ComposeScreenLambda;
 import unnamed.CompositionStrategies;
 import unnamed.DensityUtils;
 import unnamed.GeneratedComponentOwner;
-import unnamed.KotlinClassRef;
+import kotlin.reflect.KClass;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Lazies;
@@ -48,7 +48,7 @@ public final class MarkEditorDialog extends BaseFragment implements GeneratedCom
                 LazyMode.NONE,
                 new ProviderLambda(27, ownerProducer)
         );
-        KotlinClassRef viewModelClass = ClassReflection.getOrCreateKotlinClass(
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(
                 MarkEditorState.class
         );
 
@@ -68,7 +68,7 @@ public final class MarkEditorDialog extends BaseFragment implements GeneratedCom
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        ComposeHostView composeView = new ComposeHostView(requireContext());
+        ComposeView composeView = new ComposeView(requireContext());
         // A composition strategy is set before content so the composition is disposed by that
         // strategy rather than the default.
         composeView.setViewCompositionStrategy(CompositionStrategies.STANDARD);

@@ -9,16 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.BaseFragment;
-import unnamed.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentLambda;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.CompositionStrategies;
 import unnamed.DensityUtils;
 import unnamed.GeneratedComponentOwner;
-import unnamed.KotlinClassRef;
+import kotlin.reflect.KClass;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Lazies;
@@ -58,7 +58,7 @@ public final class MembershipFragment extends BaseFragment implements GeneratedC
                 LazyMode.NONE,
                 new ProviderLambda(29, ownerProducer)
         );
-        KotlinClassRef viewModelClass = ClassReflection.getOrCreateKotlinClass(MembershipViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MembershipViewModel.class);
         // All three lambdas share the delegate, so the view model's store and factory come from
         // the same owner.
         viewModelLazy = new SettingsStore(
@@ -84,7 +84,7 @@ public final class MembershipFragment extends BaseFragment implements GeneratedC
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container
     ) {
-        ComposeHostView composeView = new ComposeHostView(requireContext());
+        ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(CompositionStrategies.STANDARD);
         // Unlike the other screens, the content also receives the host view itself.
         MembershipContentLambda content = new MembershipContentLambda(this, composeView, 0);

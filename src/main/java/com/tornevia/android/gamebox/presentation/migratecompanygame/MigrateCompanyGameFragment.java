@@ -9,17 +9,17 @@ import android.view.ViewGroup;
 
 import unnamed.BaseFragment;
 import unnamed.CallbackLambda;
-import unnamed.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentLambda;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ComposeScreenLambda;
 import unnamed.CompositionStrategies;
 import unnamed.DensityUtils;
 import unnamed.GeneratedComponentOwner;
-import unnamed.KotlinClassRef;
+import kotlin.reflect.KClass;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Lazies;
@@ -49,7 +49,7 @@ public final class MigrateCompanyGameFragment extends BaseFragment implements Ge
                 new CallbackLambda(1, ownerProducer)
         );
 
-        KotlinClassRef viewModelClass = ClassReflection.getOrCreateKotlinClass(
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(
                 MigrateCompanyGameViewModel.class
         );
 
@@ -65,7 +65,7 @@ public final class MigrateCompanyGameFragment extends BaseFragment implements Ge
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        ComposeHostView composeView = new ComposeHostView(requireContext());
+        ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(CompositionStrategies.STANDARD);
         ComposeScreenLambda content = new ComposeScreenLambda(12, this);
         composeView.setContent(new ComposableContent(1932579493, content, true));

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import unnamed.ComponentManager;
 import unnamed.ComposableLambda;
 import unnamed.ComposeScreenLambda;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
 import unnamed.FragmentBase;

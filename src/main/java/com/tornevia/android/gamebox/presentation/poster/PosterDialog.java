@@ -18,7 +18,7 @@ import unnamed.AppUtilsKt;
 import unnamed.FragmentContextWrapper;
 import unnamed.DensityUtils;
 import unnamed.SingletonLists;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Fragment that owns its own component and shows its content through a single Compose view.

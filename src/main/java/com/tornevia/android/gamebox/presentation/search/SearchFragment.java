@@ -8,34 +8,34 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.OwnerLambda;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.SearchComponent;
 import unnamed.SettingsStore;
 import unnamed.ComponentManager;
 import unnamed.ViewModelFactory;
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.ComponentOwner;
 import unnamed.SwitchLambda;
 import unnamed.ComposeScreenLambda;
-import unnamed.SessionParams;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.PlayTimeViewModel;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.Dispatchers2;
 import unnamed.FragmentBase;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.ComposableLambda;
 import unnamed.AppUtilsKt;
 import unnamed.StateActionLambda;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.FragmentContextWrapper;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.DensityUtils;
 import unnamed.NavControllerFinder;
-import unnamed.KClass;
-import unnamed.LifecycleOwner;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.SingletonLists;
 import unnamed.ObserverLambda;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.LazyAccessLambda;
 
 /**
@@ -78,7 +78,7 @@ public final class SearchFragment extends FragmentBase implements ComponentOwner
         view.getClass();
         // Reads the current back stack entry; when there is none, or it has no saved state handle,
         // nothing is observed.
-        SessionParams currentEntry = NavControllerFinder.findNavController(this).navBackStack.current();
+        NavBackStackEntry currentEntry = NavControllerFinder.findNavController(this).navBackStack.current();
         SavedStateHandle savedStateHandle = currentEntry != null ? currentEntry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
             // The key must match the one the game editor writes. The observer is tied to the view

@@ -2,7 +2,7 @@ package com.tornevia.android.gamebox.presentation.storagesettings;
 
 import android.content.Context;
 
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ComposableLambda;
 import unnamed.Dispatchers2;
 import unnamed.ScreenContent;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import unnamed.BrowserViewModel;
 import unnamed.CacheSync;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ComposableLambda;
 import unnamed.Dispatchers2;
-import unnamed.KClassHelper;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScreenContent;
 import unnamed.StoreProducer;
 import unnamed.WebBrowserDialogInjector;
@@ -108,7 +108,7 @@ public final class WebBrowserDialog extends unnamed.Fragment implements unnamed.
      * Field initializer runs at construction, but it only records the view model class and a
      * producer bound to this fragment.
      */
-    public final CacheSync viewModel$delegate = new CacheSync(KClassHelper.kotlinClass(BrowserViewModel.class), new StoreProducer(5, this));
+    public final CacheSync viewModel$delegate = new CacheSync(Reflection.getOrCreateKotlinClass(BrowserViewModel.class), new StoreProducer(5, this));
 
     @java.lang.Override
     public final android.view.View x(android.view.LayoutInflater inflater,

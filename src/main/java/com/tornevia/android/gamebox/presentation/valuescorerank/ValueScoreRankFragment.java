@@ -11,12 +11,12 @@ import unnamed.AppUtilsKt;
 import unnamed.ArgumentsProducer;
 import unnamed.BaseFragment;
 import unnamed.CacheSync;
-import unnamed.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
 import unnamed.ComponentOwner;
 import unnamed.ComposableBlock;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
 import unnamed.ScreenContent;
@@ -44,7 +44,7 @@ public final class ValueScoreRankFragment extends BaseFragment implements Compon
         injected = false;
         // The arguments holder is created here, but the producer receives this fragment and is
         // only handed over, so reading the arguments is left to the holder.
-        viewModel = new CacheSync(ClassReferences.of(ValueScoreRankFragmentArgs.class), new ArgumentsProducer(4, this));
+        viewModel = new CacheSync(Reflection.getOrCreateKotlinClass(ValueScoreRankFragmentArgs.class), new ArgumentsProducer(4, this));
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ValueScoreRankFragment extends BaseFragment implements Compon
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         inflater.getClass();
-        ComposeHostView composeView = new ComposeHostView(requireContext());
+        ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(Dispatchers2.DEFAULT_STRATEGY);
 
         // Tag 16 picks the screen body that ScreenContent renders for this fragment.

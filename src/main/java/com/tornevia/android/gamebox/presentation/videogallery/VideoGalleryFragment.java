@@ -13,7 +13,7 @@ import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
 import unnamed.ComponentOwner;
 import unnamed.ComposableBlock;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
 import unnamed.ScreenContent;
@@ -119,7 +119,7 @@ public final class VideoGalleryFragment extends BaseFragment implements Componen
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         inflater.getClass();
-        ComposeHostView composeView = new ComposeHostView(requireContext());
+        ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(Dispatchers2.DEFAULT_STRATEGY);
 
         // Tag 17 picks the screen body that ScreenContent renders for this fragment.

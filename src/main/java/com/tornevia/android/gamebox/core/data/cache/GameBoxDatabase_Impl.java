@@ -12,18 +12,18 @@ import unnamed.CollectionDao;
 import unnamed.CompanyDao;
 import unnamed.Converters;
 import unnamed.DbContext;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GameMarkDao;
 import unnamed.GameMediaDao;
 import unnamed.GameRelationsLoader;
 import unnamed.GenreDao;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.JournalDao;
 import unnamed.LazyValue;
 import unnamed.OpenHelper;
 import unnamed.OpenHelperDelegate;
 import unnamed.PaymentDao;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SingletonProvider;
 import unnamed.WorkDatabaseLoader;
 
@@ -105,7 +105,7 @@ public final class GameBoxDatabase_Impl extends GameBoxDatabase {
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Each DAO and helper class is mapped to an empty list, meaning none of them requires a
         // type converter to be supplied when the database is built.
         LinkedHashMap destination = new LinkedHashMap();

@@ -13,13 +13,13 @@ import unnamed.CacheSync;
 import unnamed.Checks;
 import unnamed.ComponentProvider;
 import unnamed.ComposableContent;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ComposeScreenLambda;
 import unnamed.Dispatchers2;
 import unnamed.FragmentComponentManager;
 import unnamed.FragmentContextWrapper;
 import unnamed.GetContextFix;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SearchBgmDialogArgs;
 import unnamed.SearchBgmDialogInjector;
 import unnamed.ViewModelFactories;
@@ -114,7 +114,7 @@ public final class SearchBgmDialog extends BaseFragment implements ComponentProv
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       inflater.getClass();
-      ComposeHostView composeView = new ComposeHostView(this.requireContext());
+      ComposeView composeView = new ComposeView(this.requireContext());
       // The composition is disposed only when the view lifecycle is destroyed.
       composeView.setViewCompositionStrategy(Dispatchers2.DISPOSE_ON_LIFECYCLE_DESTROYED);
       ComposeScreenLambda content = new ComposeScreenLambda(26, this);

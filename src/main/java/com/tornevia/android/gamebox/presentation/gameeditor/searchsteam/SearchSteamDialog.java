@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeScreenLambda;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ContextFixes;
 import unnamed.DefaultFactories;
 import unnamed.DisposeOnLifecycleDestroyed;
@@ -18,7 +18,7 @@ import unnamed.FragmentComponentManager;
 import unnamed.FragmentContextWrapper;
 import unnamed.GeneratedComponent;
 import unnamed.Preconditions;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SearchSteamEntryPoint;
 import unnamed.SearchSteamViewModel;
 import unnamed.TypedLazy;

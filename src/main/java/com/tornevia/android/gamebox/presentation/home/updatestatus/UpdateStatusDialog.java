@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ContextFixes;
 import unnamed.DefaultFactories;
 import unnamed.DisposeOnLifecycleDestroyed;

@@ -2,7 +2,7 @@ package com.tornevia.android.gamebox.core.data.api.body;
 
 import unnamed.HashUtils;
 import unnamed.Internal;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
    generateAdapter = true

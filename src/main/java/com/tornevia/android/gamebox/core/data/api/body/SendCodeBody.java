@@ -1,6 +1,6 @@
 package com.tornevia.android.gamebox.core.data.api.body;
 
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
    generateAdapter = true

@@ -3,7 +3,7 @@ package com.tornevia.android.gamebox.core.data.api.model;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ApiBgmCollectionItem {

@@ -2,7 +2,7 @@ package com.tornevia.android.gamebox.core.data.api.model;
 
 import java.util.Objects;
 
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds image URLs of several sizes; any size may be null.

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.Element;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ApiBgmInfoBox {

@@ -11,6 +11,7 @@ import unnamed.Moshi;
 import unnamed.RegexKt;
 import unnamed.Util;
 import unnamed.it1;
+import unnamed.ij;
 import unnamed.r03;
 
 /**
@@ -24,7 +25,8 @@ public final class ApiBgmInfoBoxJsonAdapter extends JsonAdapter<ApiBgmInfoBox> {
     public ApiBgmInfoBoxJsonAdapter(Moshi moshi) {
         this.stringAdapter = moshi.adapter(String.class, it1.a, "key");
         // Elements are decoded by whatever adapter Moshi resolves for Element.
-        this.listAdapter = moshi.adapter(RegexKt.listType(Element.class), it1.a, "value");
+        // Looked up as List<ij>, the type BgmInfoboxValueAdapter reads; each ij is an Element.
+        this.listAdapter = moshi.adapter(RegexKt.listType(ij.class), it1.a, "value");
     }
 
     @Override

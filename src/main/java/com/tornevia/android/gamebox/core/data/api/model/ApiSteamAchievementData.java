@@ -3,7 +3,7 @@ package com.tornevia.android.gamebox.core.data.api.model;
 import java.util.List;
 
 import unnamed.DelayKt;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
    generateAdapter = true

@@ -1,7 +1,7 @@
 package com.tornevia.android.gamebox.core.data.api.model;
 
 import unnamed.DelayKt;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
    generateAdapter = true

@@ -2,7 +2,7 @@ package com.tornevia.android.gamebox.core.data.api.model;
 
 import unnamed.Intrinsics;
 import unnamed.Internal;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds one screenshot entry; every field is nullable, since the adapter passes null for any key

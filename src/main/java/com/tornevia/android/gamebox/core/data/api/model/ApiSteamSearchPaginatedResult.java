@@ -1,7 +1,7 @@
 package com.tornevia.android.gamebox.core.data.api.model;
 
 import unnamed.Intrinsics;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One page of search results; the result markup is a raw string held in resultHtml, and start and

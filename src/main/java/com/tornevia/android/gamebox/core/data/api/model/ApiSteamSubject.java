@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.Intrinsics;
 import unnamed.HashUtils;
 import unnamed.Internal;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds the detail record for one Steam item. Every field is nullable, and any key missing from

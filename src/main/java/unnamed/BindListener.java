@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Events of the account binding flow (WeChat binding carries its callback). */
+public interface BindListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for {@link GeneratedComponentManager}. */
+public interface ComponentHolder extends GeneratedComponentManager {
+}

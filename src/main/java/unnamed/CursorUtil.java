@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Column lookups on a prepared statement by result column name, as Room's SQLiteStatementUtil
+ * does them.
+ */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /** The index of the column with exactly this name, or -1. */
+    public static int columnIndexOf(SQLiteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The index of the column, also found when its name is back-quoted; -1 when absent. */
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
+        int index = columnIndexOf(statement, name);
+        return index >= 0 ? index : columnIndexOf(statement, "`" + name + "`");
+    }
+
+    /** Same as {@link #getColumnIndex}. */
+    public static int o(SQLiteStatement statement, String name) {
+        return getColumnIndex(statement, name);
+    }
+
+    /** The index of the column; a missing column is an error naming the ones there are. */
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        int index = getColumnIndex(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder available = new StringBuilder();
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (i > 0) {
+                available.append(", ");
+            }
+            available.append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+}

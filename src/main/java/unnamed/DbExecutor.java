@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Runs a DAO block on Room's executor and resumes the continuation with its result. */
+public final class DbExecutor {
+    private DbExecutor() {
+    }
+
+    public static Object performSuspending(Continuation continuation, RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return RoomCalls.perform(continuation, db, readOnly, inTransaction, block);
+    }
+}

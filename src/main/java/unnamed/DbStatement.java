@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The statement type DAOs get from a connection's compileStatement or prepare. */
+public interface DbStatement extends Cursor2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a {@link FlagPosition} is anchored. */
+public enum FlagAnchor {
+    Position
+}

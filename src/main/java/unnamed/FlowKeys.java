@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+
+/** Shared constants; the screens' composition strategy disposes with the view's lifecycle. */
+public final class FlowKeys {
+    public static final ViewCompositionStrategy COMPOSITION_STRATEGY =
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * DAO of the game_media table: a game's screenshots and videos.
+ */
+public final class GameMediaDao {
+    public final TransactionContext database;
+    public final TransactionContext db;
+
+    public GameMediaDao(TransactionContext database) {
+        this.database = database;
+        this.db = database;
+    }
+}

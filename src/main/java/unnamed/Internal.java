@@ -1,0 +1,86 @@
+package unnamed;
+
+/** Shared string helpers. */
+public final class Internal {
+    private Internal() {
+    }
+
+    /** The text, built in a builder of the given capacity. */
+    public static String text(int capacity, String text) {
+        return new StringBuilder(capacity).append(text).toString();
+    }
+
+    /** Same as {@link #text}. */
+    public static String buildString(int capacity, String text) {
+        return text(capacity, text);
+    }
+
+    /** Same as {@link #text}. */
+    public static String sizedString(int capacity, String text) {
+        return text(capacity, text);
+    }
+
+    /** Appends both values and returns the builder's text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Same as {@link #appendAndBuild}. */
+    public static String appendToString(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static int ordinal(Enum<?> value) {
+        return value.ordinal();
+    }
+
+    /** A builder holding prefix + value + separator + text. */
+    public static StringBuilder start(long value, String prefix, String separator, String text) {
+        return new StringBuilder(prefix).append(value).append(separator).append(text);
+    }
+
+    /** Relation queries, as QueryBuilder.prepareInQuery. */
+    public static DbStatement prepareInQuery(LongSparseMap keys, StringBuilder sql, String suffix, Database connection) {
+        return QueryBuilder.prepareInQuery(keys, sql, suffix, connection);
+    }
+
+    /** Same as {@link #prepareInQuery}. */
+    public static DbStatement query(LongSparseMap keys, StringBuilder sql, String suffix, Database connection) {
+        return QueryBuilder.prepareInQuery(keys, sql, suffix, connection);
+    }
+
+    /** Same as {@link #prepareInQuery}. */
+    public static DbStatement h(LongSparseMap keys, StringBuilder sql, String suffix, Database connection) {
+        return QueryBuilder.prepareInQuery(keys, sql, suffix, connection);
+    }
+
+    /** Binds a relation key, as QueryBuilder.bindKey. */
+    public static int bindKey(LongSparseMap keys, int index, SQLiteStatement statement, int argIndex, int nextArg, int step) {
+        return QueryBuilder.bindKey(keys, index, statement, argIndex, nextArg, step);
+    }
+
+    /** Same as {@link #bindKey}. */
+    public static int d(LongSparseMap keys, int index, SQLiteStatement statement, int argIndex, int nextArg, int step) {
+        return QueryBuilder.bindKey(keys, index, statement, argIndex, nextArg, step);
+    }
+
+    /** Appends the value and the closing char, and returns the builder's text. */
+    public static String appendEnd(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** Same as {@link #appendEnd}. */
+    public static String endWith(StringBuilder builder, float value, char close) {
+        return appendEnd(builder, value, close);
+    }
+
+    /** Same as {@link #appendEnd}. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return appendEnd(builder, value, close);
+    }
+
+    /** Appends the text and the closing char, and returns the builder's text. */
+    public static String appendAndClose(StringBuilder builder, String value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+}

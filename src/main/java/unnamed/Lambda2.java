@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for Kotlin's two-argument function type; see TwoArgLambda. */
+public interface Lambda2 extends TwoArgLambda {
+}

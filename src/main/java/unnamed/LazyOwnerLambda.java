@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Store (even kind) or creation-extras (odd kind) producer of a lazily found view-model owner ({@link ViewModelProducer}). */
+public final class LazyOwnerLambda extends ViewModelProducer {
+    public LazyOwnerLambda(Object lazyOwner, int kind) {
+        super(storeOrExtras(kind), lazyOwner, null);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The main activity's view model. */
+public final class MainViewModel extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker base type with no members. */
+public interface MarkerBase {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/** Observes a LiveData result with a handler function; kind tells which screen's it is. */
+public final class ObserverAdapter implements Observer<Object> {
+    public final Function1<Object, ?> handler;
+    public final int kind;
+
+    public ObserverAdapter(Function1<Object, ?> handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        handler.invoke(value);
+    }
+}

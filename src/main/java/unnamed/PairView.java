@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A pair read through its two components. */
+public interface PairView {
+    Object getFirst();
+
+    Object getSecond();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An operation the payment screens ask for, such as deleting a payment. */
+public interface PaymentOperation {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A screen's view-model owner producer: the screen itself, or what the given producer answers ({@link ViewModelProducer}). */
+public final class ProviderLambda extends ViewModelProducer {
+    public ProviderLambda(int kind, Object ownerOrProducer) {
+        super(OWNER, ownerOrProducer, null);
+    }
+}

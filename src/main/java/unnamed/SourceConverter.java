@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Reads the enum columns stored by name: game.source (a SourceType) and game_mark.ratingGear (a
+ * Rating, NULL or empty when the game is not rated).
+ */
+public final class SourceConverter {
+    public final int kind;
+
+    public SourceConverter(int kind) {
+        this.kind = kind;
+    }
+
+    public static SourceType q(String name) {
+        return SourceType.valueOf(name);
+    }
+
+    public static Rating s(String name) {
+        return toRating(name);
+    }
+
+    public static Rating toRating(String name) {
+        return name == null || name.isEmpty() ? null : Rating.valueOf(name);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/** Shared string helpers. */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    /** prefix + value + suffix */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Same as {@link #concat(String, Object, String)}. */
+    public static String concat3(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The five parts joined. */
+    public static String concat5(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Same as {@link #concat5}. */
+    public static String concatPair(String a, Object b, String c, Object d, String e) {
+        return concat5(a, b, c, d, e);
+    }
+
+    /** The name of a JSON token, for error messages. */
+    public static String tokenName(com.squareup.moshi.JsonReader.Token token) {
+        return token.name();
+    }
+
+    /** prefix followed by the number. */
+    public static String format(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** (hash + value) * multiplier, one step of a data class hashCode. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** Same as {@link #mixHash(int, int, int)}. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
+
+    /** Appends the value and the suffix and returns the text. */
+    public static String closeWith(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends the four parts in order. */
+    public static StringBuilder appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Same as {@link #appendFields}. */
+    public static StringBuilder appendPairs(StringBuilder builder, String a, String b, String c, String d) {
+        return appendFields(builder, a, b, c, d);
+    }
+
+    /** Appends the number and the closing character and returns the text. */
+    public static String appendIntAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** Same as {@link #appendIntAndClose}. */
+    public static String appendEnd(StringBuilder builder, int value, char close) {
+        return appendIntAndClose(builder, value, close);
+    }
+
+    /** Closes the cursor, as the caller's finally block needs. */
+    public static void closeCursor(android.database.Cursor cursor) throws Exception {
+        cursor.close();
+    }
+
+    /** A builder starting with the text. */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Same as {@link #newBuilder(String)}. */
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Same as {@link #newBuilder(String)}. */
+    public static StringBuilder normalize(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Same as {@link #newBuilder(String)}. */
+    public static StringBuilder n(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Kotlin's hash step for a float field: (hash + value's hash) * multiplier. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

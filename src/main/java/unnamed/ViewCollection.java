@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker type for collections of views. */
+public interface ViewCollection {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Shared helpers under a short name. */
+public final class lz0 {
+    private lz0() {
+    }
+
+    /** Appends the four parts. */
+    public static void w(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of {@link CreationExtras}. */
+public interface m41 {
+}

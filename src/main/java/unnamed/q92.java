@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A no-argument function under its short name, whose call is a(); invoke() runs the same call, so
+ * it also serves as Kotlin's Function0.
+ */
+public interface q92 extends NoArgFunction {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Shared helpers under a short name. */
+public final class sf4 {
+    private sf4() {
+    }
+
+    /** The text, built in a builder of the given capacity. */
+    public static String l(int capacity, String text) {
+        return new StringBuilder(capacity).append(text).toString();
+    }
+
+    /** Appends the value and suffix and returns the builder's text. */
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
