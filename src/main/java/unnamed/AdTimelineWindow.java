@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.AdPlaybackState.AdGroup;
+
 import java.util.Objects;
 
 public final class AdTimelineWindow 
@@ -21,7 +24,7 @@ public final class AdTimelineWindow
    * Starts from AdPlaybackState.EMPTY, so the lookups work before set is first called.
    */
   public AdTimelineWindow() {
-    this.adPlaybackState = AdPlaybackState.EMPTY;
+    this.adPlaybackState = AdPlaybackState.NONE;
   }
 
   public final long getAdDurationUs(int adGroupIndex, int adIndexInAdGroup) {
@@ -51,7 +54,7 @@ public final class AdTimelineWindow
       if (0 > positionUs) {
         AdGroup adGroup2 = adPlaybackState.getAdGroup(i);
         int i2 = adGroup2.count;
-        if (i2 == -1 || adGroup2.getFirstAdIndexToPlay(-1) < i2) {
+        if (i2 == -1 || adGroup2.getFirstAdIndexToPlay() < i2) {
           break;
         }
       }
@@ -120,7 +123,7 @@ public final class AdTimelineWindow
   }
 
   public final int getFirstAdIndexToPlay(int i) {
-    return this.adPlaybackState.getAdGroup(i).getFirstAdIndexToPlay(-1);
+    return this.adPlaybackState.getAdGroup(i).getFirstAdIndexToPlay();
   }
 
   @Override

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The state of a DataStore's in-memory cache, with the version of the data it reflects; a state
- * replaces the cached one only when its version is newer (see DataStoreHolder).
+ * replaces the cached one only when its version is newer.
  */
 sealed class CacheState(val version: Int)
 

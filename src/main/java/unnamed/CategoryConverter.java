@@ -13,4 +13,9 @@ public final class CategoryConverter {
     public static Category m(String name) {
         return Category.valueOf(name);
     }
+
+    /** Same as {@link #m}. */
+    public static Category toCategory(String name) {
+        return m(name);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** An event a screen sends its view model. */
-public interface ChangeEvent {
+/** An event that carries the changed value; see {@link EditEvent}. */
+public interface ChangeEvent extends EditEvent {
+    Object getValue();
 }

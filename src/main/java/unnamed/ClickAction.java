@@ -2,8 +2,28 @@ package unnamed;
 
 /**
  * The app's name for Kotlin's one-argument function type. The app's other names for it sit above
- * it in one chain (ClickAction, UnaryFunction, Lambda1, Function1), so an app lambda passes a
- * cast to any of them and wherever the real Function1 is expected.
+ * it in one chain (ClickAction, UnaryFunction, OneArgFunction, Lambda1, Function1), so an app
+ * lambda passes a cast to any of them and wherever the real Function1 is expected.
+ *
+ * <p>The code calls its one member under several names (invoke, apply, handle, onClick) and each
+ * implementation defines it under one of them. Each name passes the call on to the next, round to
+ * invoke, so whichever one a class defines answers all four.
  */
 public interface ClickAction extends UnaryFunction {
+    @Override
+    default Object invoke(Object arg) {
+        return apply(arg);
+    }
+
+    default Object apply(Object arg) {
+        return handle(arg);
+    }
+
+    default Object handle(Object arg) {
+        return onClick(arg);
+    }
+
+    default Object onClick(Object arg) {
+        return invoke(arg);
+    }
 }

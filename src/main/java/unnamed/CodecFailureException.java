@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+
 import android.media.MediaCodec;
 
 public class CodecFailureException extends DecodeFailure {
 
     public final int errorCode;
 
-    public CodecFailureException(IllegalStateException cause, CodecInfo decoderInfo) {
+    public CodecFailureException(IllegalStateException cause, MediaCodecInfo decoderInfo) {
         // A null decoder info yields the message "Decoder failed: null".
         super("Decoder failed: " + (decoderInfo == null ? null : decoderInfo.name), cause);
         if (cause instanceof MediaCodec.CodecException) {

@@ -27,14 +27,14 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     /** The lambda remembered at this point of the composition, holding the latest block. */
-    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static UiLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object value = composer.rememberedValue();
-        ComposableLambda lambda;
-        if (value instanceof ComposableLambda) {
-            lambda = (ComposableLambda) value;
+        UiLambda lambda;
+        if (value instanceof UiLambda) {
+            lambda = (UiLambda) value;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambda(key, block, true);
+            lambda = new UiLambda(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         return lambda;
@@ -71,6 +71,17 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
         Block(Object block) {
             this.block = block;
+        }
+
+        // The real lambda compares blocks on update; a new wrapper of the same block is no change.
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
         }
 
         private static Object app(Object composer) {

@@ -35,6 +35,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** The composite key hash code (also named {@code T}). */
     public long compositeKeyHash;
     public long T;
+    public long compoundKey;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -60,6 +61,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         long hash = real.getCompositeKeyHashCode();
         this.compositeKeyHash = hash;
         this.T = hash;
+        this.compoundKey = hash;
     }
 
     // ----- the app's names -----
@@ -91,7 +93,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final void skipRest() { skipToGroupEnd(); }
     public final void X(int key) { startReplaceGroup(key); }
     public final void startGroup(int key) { startReplaceGroup(key); }
-    public final Composer Z(int key) { return startRestartGroup(key); }
+    public final GroupComposer Z(int key) { return startRestartGroup(key); }
     public final ScopeUpdateScope r() { return endRestartGroup(); }
     public final void T() { startDefaults(); }
     public final void q() { endDefaults(); }
@@ -154,10 +156,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void endDefaults() { real.endDefaults(); sync(); }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public GroupComposer startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
-        return this;
+        // Every app composer is made by wrap(), as the most derived name.
+        return (GroupComposer) this;
     }
 
     /** The real scope, with blocks given to it seeing the app's composer on recomposition. */

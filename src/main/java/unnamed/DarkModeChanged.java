@@ -27,4 +27,9 @@ public final class DarkModeChanged implements ChangeEvent {
     @Override public final String toString() {
         return "DarkModeChanged(value=" + this.value + ")";
     }
+
+    @Override
+    public final ThemeMode getValue() {
+        return this.value;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DataStoreHolder {
@@ -16,7 +17,7 @@ class DataStoreHolder {
     /**
      * A StateFlow collection never completes normally, so this returns Nothing.
      */
-    suspend fun collect(ab: ActionHandlerCallback): Nothing = stateFlow.collect(ab)
+    suspend fun collect(ab: FlowCollector<Any>): Nothing = stateFlow.collect(ab)
 
     val currentState: CacheState
         get() = stateFlow.value as CacheState

@@ -34,4 +34,43 @@ public final class DensityUtils {
     public static boolean isContextReady(Context context) {
         return ContextFixFlags.isGetContextFixDisabled(context);
     }
+
+    /** A bundle of the pairs (key, value), as AndroidX's bundleOf. */
+    public static android.os.Bundle toBundle(ObjectPair[] pairs) {
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(kotlinPairs);
+    }
+
+    /** rememberComposableLambda (see {@link ComposableLambda#remember}). */
+    public static UiLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** Same as {@link #rememberLambda}. */
+    public static UiLambda P(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** Same as {@link #rememberLambda}. */
+    public static UiLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** Same as {@link #rememberLambda}. */
+    public static UiLambda lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** Same as {@link #rememberLambda}. */
+    public static UiLambda rememberContent(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** Same as {@link #rememberLambda}. */
+    public static UiLambda rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

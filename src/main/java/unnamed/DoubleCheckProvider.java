@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 // Caches the first value of the wrapped provider and returns it on every later call.
-public final class DoubleCheckProvider implements ValueProvider {
+public final class DoubleCheckProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile ValueProvider delegate;
+    public volatile Provider delegate;
     public volatile Object instance;
 
-    public static ValueProvider provider(ValueProvider delegate) {
+    public static Provider provider(Provider delegate) {
         // An already wrapped provider is returned as is, so caching is never layered twice.
         if (delegate instanceof DoubleCheckProvider) {
             return delegate;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An event a screen sends its view model. */
-public interface EditorEvent {
+/** An event a screen sends its view model; see {@link EditEvent}. */
+public interface EditorEvent extends EditEvent {
 }

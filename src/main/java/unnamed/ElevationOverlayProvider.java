@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.material.resources.MaterialAttributes;
 
 import com.tornevia.android.gamebox.R;
 

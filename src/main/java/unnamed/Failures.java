@@ -16,4 +16,14 @@ public abstract class Failures {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws an IllegalStateException without a message. */
+    public static final void illegalState() {
+        throw new IllegalStateException();
+    }
+
+    /** Throws an IllegalStateException for a case that can't happen. */
+    public static final void unexpected() {
+        throw new IllegalStateException();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An event a screen sends its view model. */
-public interface FormEvent {
+/** An event a screen sends its view model; see {@link EditEvent}. */
+public interface FormEvent extends EditEvent {
 }

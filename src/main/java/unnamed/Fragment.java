@@ -45,16 +45,6 @@ public abstract class Fragment extends androidx.fragment.app.Fragment {
         }
     }
 
-    @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return getViewModelFactory();
-    }
-
-    /** getDefaultViewModelProviderFactory under another name; screens override either. */
-    public ViewModelFactory getViewModelFactory() {
-        return new ViewModelFactory(super.getDefaultViewModelProviderFactory());
-    }
-
     /** The activity's back-press dispatcher. */
     public final androidx.activity.OnBackPressedDispatcher getHostDispatcher() {
         return requireActivity().getOnBackPressedDispatcher();

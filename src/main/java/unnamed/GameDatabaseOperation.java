@@ -5,6 +5,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class GameDatabaseOperation implements ClickAction {
     public final int kind;
@@ -31,7 +32,7 @@ public final class GameDatabaseOperation implements ClickAction {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
@@ -44,9 +45,9 @@ public final class GameDatabaseOperation implements ClickAction {
                 case 0: {
                     String name = (String) arg1;
                     String cover = (String) arg2;
-                    Comparison comparison = (Comparison) obj;
+                    Database comparison = (Database) obj;
                     comparison.getClass();
-                    ChallengeResult result = comparison.prepare("UPDATE collection_game SET gameName = ?, gameCover = ? WHERE gameId = ?");
+                    DbStatement result = comparison.prepare("UPDATE collection_game SET gameName = ?, gameCover = ? WHERE gameId = ?");
                     // close runs in finally so the prepared statement is released even when
                     // binding or stepping throws.
                     try {
@@ -62,12 +63,12 @@ public final class GameDatabaseOperation implements ClickAction {
                 case 1: {
                     String filter = (String) arg1;
                     WorkDatabaseLoader loader = (WorkDatabaseLoader) arg2;
-                    Comparison cursor = (Comparison) obj;
+                    Database cursor = (Database) obj;
                     cursor.getClass();
                     // Passing NULL for both the second and third placeholders disables the name
                     // filter; otherwise the filter is matched with LIKE, so it must carry its own
                     // wildcards.
-                    ChallengeResult stmt = cursor.prepare(
+                    DbStatement stmt = cursor.prepare(
                             "\n        SELECT * FROM game AS g\n        INNER JOIN game_mark AS gm ON gm.markGameId = g.gameId\n        WHERE gm.markGameId NOT IN (SELECT gameId FROM collection_game WHERE collectionId = ?)\n        AND (? IS NULL OR g.name LIKE ?)\n        ORDER BY gm.modifierAt DESC\n    ");
                     ArrayList items;
                     try {
@@ -185,9 +186,9 @@ public final class GameDatabaseOperation implements ClickAction {
                 case 2: {
                     WorkDatabaseLoader taskLoader = (WorkDatabaseLoader) arg1;
                     LocalDateTime timestamp = (LocalDateTime) arg2;
-                    Comparison database = (Comparison) obj;
+                    Database database = (Database) obj;
                     database.getClass();
-                    ChallengeResult query = database.prepare("UPDATE game_collection SET modifierAt = ? WHERE collectionId = ?");
+                    DbStatement query = database.prepare("UPDATE game_collection SET modifierAt = ? WHERE collectionId = ?");
                     try {
                         query.bindLong(1, taskLoader.dateTimeConverter.fromDateTime(timestamp));
                         query.bindLong(2, id);
@@ -200,12 +201,12 @@ public final class GameDatabaseOperation implements ClickAction {
                 case 3: {
                     String pattern = (String) arg1;
                     List ids = (List) arg2;
-                    Comparison database = (Comparison) obj;
+                    Database database = (Database) obj;
                     database.getClass();
                     // The SQL comes from the caller; the first placeholder is id and the rest are
                     // the listed ids in order, so the number of ids must equal the remaining
                     // placeholders.
-                    ChallengeResult search = database.prepare(pattern);
+                    DbStatement search = database.prepare(pattern);
                     ArrayList credits;
                     try {
                         search.bindLong(1, id);
@@ -235,10 +236,10 @@ public final class GameDatabaseOperation implements ClickAction {
                 }
                 default: {
                     ChapterStatus status = (ChapterStatus) arg1;
-                    GameMediaQueries mediaQueries = (GameMediaQueries) arg2;
-                    Comparison searchDao = (Comparison) obj;
+                    GameMediaDao mediaQueries = (GameMediaDao) arg2;
+                    Database searchDao = (Database) obj;
                     searchDao.getClass();
-                    ChallengeResult request = searchDao.prepare(
+                    DbStatement request = searchDao.prepare(
                             "\n        SELECT * FROM game_media \n        WHERE gameId = ? \n        AND (? IS NULL OR type = ?)\n        ORDER BY owned DESC, gameMediaId ASC\n    ");
                     ArrayList mediaResult;
                     try {

@@ -84,4 +84,19 @@ public final class HashUtils {
     public static StringBuilder newBuilder(long value, String prefix, String suffix) {
         return builderOf(value, prefix, suffix);
     }
+
+    /** The prefix followed by the value. */
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Appends the packed color as text, then the suffix. */
+    public static void appendLong(long color, String suffix, StringBuilder builder) {
+        builder.append(LongUtils.format(color)).append(suffix);
+    }
+
+    /** Kotlin's hash step for a long field: (hash + value's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

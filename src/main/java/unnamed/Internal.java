@@ -83,4 +83,11 @@ public final class Internal {
     public static String appendAndClose(StringBuilder builder, String value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /**
+     * Where Media3 made the bundle keys of these field indices (R8 dropped the unused keys); it
+     * has no effect.
+     */
+    public static void checkIndices(int a, int b, int c, int d, int e) {
+    }
 }

@@ -3,9 +3,28 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.tornevia.android.gamebox.presentation.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class MainActivityJob(private val activity: MainActivity) {
+class MainActivityJob(private val activity: MainActivity) : suspend (CoroutineScope) -> Any? {
+    private var kind = 0
+
+    /**
+     * The form the activity launches: kind picks the job, in the order of the functions below (0
+     * loads the appearance, 1 to 3 collect the event flows, 4 repeats while started).
+     */
+    constructor(activity: MainActivity, completion: Continuation<Any?>?, kind: Int) : this(activity) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> loadAppearance()
+        1 -> collectSharedEvents()
+        2 -> collectPrimaryEvents()
+        3 -> collectSecondaryEvents()
+        else -> repeatWhileStarted()
+    }
+
     suspend fun loadAppearance() = activity.appearanceRepository.appearance.first()
 
     // The shared flow never completes, so this only ends by cancellation.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import com.tornevia.android.gamebox.R;
 
 import java.util.Arrays;
 
-public final class NavigateAction implements ComposableLambda {
+import kotlin.Unit;
+
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final int destination;
     public final ComposeView view;
 

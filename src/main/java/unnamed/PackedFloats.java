@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public abstract class PackedFloats {
-    public static final SemanticsPropertyKey selectionHandleInfoTag = new SemanticsPropertyKey("SelectionHandleInfo", null, 2, null);
+    public static final SemanticsPropertyKey selectionHandleInfoTag = new SemanticsPropertyKey("SelectionHandleInfo", (kotlin.jvm.functions.Function2) (parent, child) -> parent);
 
     // Subtracts 1 from the float packed in the low 32 bits.
     public static final long decrementLowFloat(long packed) {

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.ToJson;
+
 import com.tornevia.android.gamebox.core.data.BgmInfoboxValueAdapter;
 import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase;
 

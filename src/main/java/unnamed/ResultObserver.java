@@ -9,8 +9,8 @@ public final class ResultObserver implements Observer<Object> {
     public final Function1<Object, ?> handler;
     public final int kind;
 
-    public ResultObserver(Function1<Object, ?> handler, int kind) {
-        this.handler = handler;
+    public ResultObserver(Object handler, int kind) {
+        this.handler = (Function1<Object, ?>) handler;
         this.kind = kind;
     }
 

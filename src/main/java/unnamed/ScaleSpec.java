@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class ScaleSpec {
-    public final AnimationConfig animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final float scale;
     public final long transformOrigin;
 
-    public ScaleSpec(float f, long j, AnimationConfig animationConfig) {
+    public ScaleSpec(float f, long j, FiniteAnimationSpec animationConfig) {
         this.scale = f;
         this.transformOrigin = j;
         this.animationSpec = animationConfig;

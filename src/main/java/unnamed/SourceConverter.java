@@ -15,6 +15,11 @@ public final class SourceConverter {
         return SourceType.valueOf(name);
     }
 
+    /** Same as {@link #q}. */
+    public static SourceType toSourceType(String name) {
+        return q(name);
+    }
+
     public static Rating s(String name) {
         return toRating(name);
     }

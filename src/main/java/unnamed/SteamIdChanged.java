@@ -35,4 +35,9 @@ public final class SteamIdChanged implements ChangeEvent {
     public final String toString() {
         return StringFormat.concat("SteamIdChanged(value=", value, ")");
     }
+
+    @Override
+    public final String getValue() {
+        return this.value;
+    }
 }

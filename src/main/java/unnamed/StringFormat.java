@@ -99,4 +99,34 @@ public final class StringFormat {
     public static int combineHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** (hash + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int hashStep(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier, one step of a data class hashCode. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** Appends the text and the closing character and returns the whole. */
+    public static String appendAndClose(StringBuilder builder, String text, char close) {
+        return builder.append(text).append(close).toString();
+    }
+
+    /** The two numbers with their texts, as prefix + a + separator + b. */
+    public static String e(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
+
+    /** A data class hashCode step: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** A data class hashCode step for a list field: (hash + list's hash) * multiplier. */
+    public static int mixList(int hash, int multiplier, java.util.List value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+
 import java.util.concurrent.Executor;
 
 public final class SwitchingExecutor implements Executor {
@@ -16,7 +18,7 @@ public final class SwitchingExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (mode) {
             case 0:
-                TaskExecutors.getInstance().delegate.executor.execute(runnable);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
             case 1:
                 break;

@@ -22,6 +22,16 @@ public class TimeConverter {
         return LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(epochMilli), java.time.ZoneId.systemDefault());
     }
 
+    /** Same as {@link #toLocalDateTime}. */
+    public final LocalDateTime toDateTime(long epochMilli) {
+        return toLocalDateTime(epochMilli);
+    }
+
+    /** The stored form of a date-time: epoch milliseconds in the system time zone. */
+    public final long fromDateTime(LocalDateTime dateTime) {
+        return dateTime.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
     /** Same as {@link #toLocalDate}. */
     public final LocalDate c(int epochDay) {
         return toLocalDate(epochDay);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     /**
      * Starts as false until the first callback reports the touch exploration state.
      */
-    public final MutableValueState touchExplorationState = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState touchExplorationState = StateFactory.mutableStateOf(Boolean.FALSE);
 
     @Override
     public final void onTouchExplorationStateChanged(boolean z) {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class TrackGroup {
     public final int size;
-    public final MediaGroup format;
+    public final androidx.media3.common.TrackGroup format;
     public final boolean multiTrack;
     public final int[] trackTypes;
     public final boolean[] selected;
@@ -16,7 +16,7 @@ public final class TrackGroup {
         RadixUtil.toRadixString(4);
     }
 
-    public TrackGroup(MediaGroup group, boolean z, int[] trackTypes, boolean[] selected) {
+    public TrackGroup(androidx.media3.common.TrackGroup group, boolean z, int[] trackTypes, boolean[] selected) {
         this.size = group.length;
         RegexKt.checkArgument(this.size == trackTypes.length && this.size == selected.length);
         this.format = group;

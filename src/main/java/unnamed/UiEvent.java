@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An event a screen sends its view model. */
-public interface UiEvent {
+/** An event a screen sends its view model; see {@link EditEvent}. */
+public interface UiEvent extends EditEvent {
 }

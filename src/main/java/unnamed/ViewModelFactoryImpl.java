@@ -21,6 +21,11 @@ public class ViewModelFactoryImpl extends ViewModelProviderFactory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (modelClass == ViewModelBox.class) {
+            Class<?> contentClass = extras.get(ViewModelBox.CONTENT_CLASS);
+            Object content = builder.create(contentClass, SavedStateHandleSupport.createSavedStateHandle(extras));
+            return modelClass.cast(new ViewModelBox((ViewModelBase) content));
+        }
         if (keySet.contains(modelClass.getName())) {
             return builder.create(modelClass, SavedStateHandleSupport.createSavedStateHandle(extras));
         }

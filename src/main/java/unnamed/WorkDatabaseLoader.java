@@ -175,7 +175,7 @@ public final class WorkDatabaseLoader {
                 long markGameId = stmt.getLong(0);
                 String statusName = stmt.M(1);
                 this.statusConverter.getClass();
-                GameStatus status = StatusMapper.x(statusName);
+                CollectionType2 status = StatusMapper.x(statusName);
                 // A NULL rating is passed to the converter as null rather than being skipped.
                 String ratingRaw = stmt.isNull(2) ? null : stmt.M(2);
                 this.ratingConverter.getClass();

@@ -67,7 +67,7 @@ public class q14 {
         }
         Class<?> adapterClass;
         try {
-            adapterClass = Class.forName(Types.generatedJsonAdapterName(rawType), true, rawType.getClassLoader());
+            adapterClass = Class.forName(Types.generatedJsonAdapterName(rawType.getName()), true, rawType.getClassLoader());
         } catch (ClassNotFoundException e) {
             return null;
         }

@@ -27,7 +27,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.MigrationCallback;
 import unnamed.NavControllerFinder;
-import unnamed.ObserverLambda;
+import unnamed.ObserverAdapter;
 import unnamed.ProviderAccessor;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
@@ -81,7 +81,7 @@ public final class CompanyFragment extends BaseFragment implements HasComponent 
             // The key must match the one the migrate screen writes its result under, or the result
             // is never delivered.
             handle.getLiveData("MigrateCompanyGameFragment:COMPANY_ID")
-                .observe(getViewLifecycleOwner(), new ObserverLambda(new MigrationCallback(17, this, handle), 2));
+                .observe(getViewLifecycleOwner(), new ObserverAdapter(new MigrationCallback(17, this, handle), 2));
         }
     }
 

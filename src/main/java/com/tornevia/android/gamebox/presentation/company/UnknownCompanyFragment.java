@@ -25,7 +25,7 @@ import unnamed.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.NavControllerFinder;
-import unnamed.ObserverLambda;
+import unnamed.ObserverAdapter;
 import unnamed.ProviderAccessor;
 import unnamed.ReviewRepository;
 import androidx.lifecycle.SavedStateHandle;
@@ -80,7 +80,7 @@ public final class UnknownCompanyFragment extends BaseFragment implements HasCom
             // Observing with the view lifecycle owner stops delivery when the view is destroyed,
             // so a result is not handled against a dead view.
             handle.getLiveData("MigrateCompanyGameFragment:COMPANY_ID")
-                    .observe(getViewLifecycleOwner(), new ObserverLambda(new DispatchingAction(9, this, handle), 5));
+                    .observe(getViewLifecycleOwner(), new ObserverAdapter(new DispatchingAction(9, this, handle), 5));
         }
     }
 

@@ -27,7 +27,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.MigrationCallback;
 import unnamed.NavControllerFinder;
-import unnamed.ObserverLambda;
+import unnamed.ObserverAdapter;
 import unnamed.ProviderAccessor;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
@@ -77,7 +77,7 @@ public final class CompanyEditor extends BaseFragment implements HasComponent {
             // This key must equal the one the search dialog writes its chosen company under; a
             // mismatch means the editor never receives the pick.
             handle.getLiveData("SearchBgmCompanyDialog:COMPANY_RESULT")
-                .observe(getViewLifecycleOwner(), new ObserverLambda(new MigrationCallback(16, this, handle), 1));
+                .observe(getViewLifecycleOwner(), new ObserverAdapter(new MigrationCallback(16, this, handle), 1));
         }
     }
 

@@ -29,7 +29,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
 import unnamed.NavControllerFinder;
-import unnamed.ObserverLambda;
+import unnamed.ObserverAdapter;
 import unnamed.Preconditions;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.SavedStateHandle;
@@ -112,7 +112,7 @@ public final class HomeFragment extends FragmentBase implements GeneratedCompone
          handle = savedState.getLiveData("CollectionSelector:SUCCESS");
          LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
          SelectionCallback loader = new SelectionCallback(this, savedState, 0);
-         ObserverLambda observer = new ObserverLambda(loader, 1);
+         ObserverAdapter observer = new ObserverAdapter(loader, 1);
          // Bound to the view lifecycle so observers from a destroyed view are removed.
          handle.observe(lifecycleOwner, observer);
       }
@@ -121,7 +121,7 @@ public final class HomeFragment extends FragmentBase implements GeneratedCompone
          handle = savedState.getLiveData("JournalEditor:GAME_ID");
          LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
          SelectionCallback loader = new SelectionCallback(this, savedState, 1);
-         ObserverLambda observer = new ObserverLambda(loader, 1);
+         ObserverAdapter observer = new ObserverAdapter(loader, 1);
          handle.observe(lifecycleOwner, observer);
       }
 
@@ -129,7 +129,7 @@ public final class HomeFragment extends FragmentBase implements GeneratedCompone
          handle = savedState.getLiveData("UpdateStatusDialog:SUCCESS_RESULT");
          LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
          SelectionCallback loader = new SelectionCallback(this, savedState, 2);
-         ObserverLambda observer = new ObserverLambda(loader, 1);
+         ObserverAdapter observer = new ObserverAdapter(loader, 1);
          handle.observe(lifecycleOwner, observer);
       }
 

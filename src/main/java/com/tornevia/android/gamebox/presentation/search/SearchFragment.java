@@ -34,7 +34,7 @@ import unnamed.NavControllerFinder;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.SingletonLists;
-import unnamed.ObserverLambda;
+import unnamed.ObserverAdapter;
 import androidx.compose.ui.platform.ComposeView;
 import unnamed.LazyAccessLambda;
 
@@ -87,7 +87,7 @@ public final class SearchFragment extends FragmentBase implements ComponentOwner
             LiveData liveData = savedStateHandle.getLiveData("GameEditor:GAME_ID");
             LifecycleOwner dispatch = getViewLifecycleOwner();
             StateActionLambda stateAction = new StateActionLambda(16, this, savedStateHandle);
-            liveData.observe(dispatch, new ObserverLambda(stateAction, 4));
+            liveData.observe(dispatch, new ObserverAdapter(stateAction, 4));
         }
     }
 

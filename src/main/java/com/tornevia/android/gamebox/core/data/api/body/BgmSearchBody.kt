@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BgmSearchBody(
-    val keyword: String,
-    val sort: String = "rank",
-    val filter: BgmSearchFilterBody = BgmSearchFilterBody()
+    @JvmField val keyword: String,
+    @JvmField val sort: String = "rank",
+    @JvmField val filter: BgmSearchFilterBody = BgmSearchFilterBody()
 )

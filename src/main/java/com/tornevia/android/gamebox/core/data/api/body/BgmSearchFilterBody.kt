@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BgmSearchFilterBody(
-    val type: List<Int> = listOf(4),
-    val nsfw: Boolean = true
+    @JvmField val type: List<Int> = listOf(4),
+    @JvmField val nsfw: Boolean = true
 )

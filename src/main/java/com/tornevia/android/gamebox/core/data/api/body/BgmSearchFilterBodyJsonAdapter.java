@@ -96,7 +96,7 @@ public final class BgmSearchFilterBodyJsonAdapter extends s83 {
 
         writer.i();
         writer.q("type");
-        this.typeAdapter.d(writer, body.types);
+        this.typeAdapter.d(writer, body.type);
         writer.q("nsfw");
         this.nsfwAdapter.d(writer, body.nsfw);
         writer.j();

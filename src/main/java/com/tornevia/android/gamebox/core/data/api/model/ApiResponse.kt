@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ApiResponse<T>(
-    val message: String = "",
-    val data: T?,
+    @JvmField val message: String = "",
+    @JvmField val data: T?,
 ) {
     /**
      * False when the payload is null or absent, whatever message says.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an {@link AnnotationRange} of styled text carries. */
+public interface AnnotationItem {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Compose runtime helpers under the name the app's composables call them by. */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** The changed flags a restarted composable passes on (Compose's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value of an {@link IndexedEntry}. */
+public interface EntryContent {
+}

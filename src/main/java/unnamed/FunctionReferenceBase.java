@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A function reference: what it refers to (owner class, name, JVM signature) and its arity. It
+ * does not extend Kotlin's FunctionReferenceImpl, whose raw Function type Java can't combine with
+ * the app's typed function interfaces.
+ */
+public abstract class FunctionReferenceBase {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.media3.common.util.Util;
+
+/** Media3 helpers under the app's name. */
+public final class MediaUtil {
+    private MediaUtil() {
+    }
+
+    /** The bundle key for a field index (Media3's Util.intToStringMaxRadix). */
+    public static String keyOf(int index) {
+        return Util.intToStringMaxRadix(index);
+    }
+}

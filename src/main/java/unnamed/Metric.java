@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker type of the metrics. */
+public interface Metric {
+}

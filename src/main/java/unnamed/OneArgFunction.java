@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for Kotlin's one-argument function type; see Lambda1. */
+public interface OneArgFunction extends Lambda1 {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.FileInputStream;
+
+/**
+ * Base of the app's protobuf-lite messages, on the real GeneratedMessageLite. The shrunk messages
+ * answer dynamicMethod by the method's ordinal and return a FieldLayoutInfo and a
+ * DefaultMessageParser; this class turns those into what the protobuf runtime expects.
+ */
+public abstract class ProtoMessage extends GeneratedMessageLite {
+    public abstract Object dynamicMethod(int method);
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // Nothing to memoize: these messages have no required fields.
+        if (method == MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) return null;
+        Object result = dynamicMethod(method.ordinal());
+        if (result instanceof FieldLayoutInfo) {
+            FieldLayoutInfo layout = (FieldLayoutInfo) result;
+            return newMessageInfo(layout.defaultInstance, layout.info(), layout.objects());
+        }
+        if (result instanceof DefaultMessageParser) {
+            ((DefaultMessageParser) result).bind(new DefaultInstanceBasedParser((GeneratedMessageLite) getDefaultInstanceForType()));
+        }
+        return result;
+    }
+
+    /** Parses a message of defaultInstance's type; a malformed stream throws unchecked. */
+    public static GeneratedMessageLite parseFrom(ProtoMessage defaultInstance, FileInputStream input) {
+        try {
+            return GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, input);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

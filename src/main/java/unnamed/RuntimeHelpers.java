@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin runtime checks the app calls by this name (Intrinsics). */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** Null-safe equality, as Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Converts game_mark.status between its stored text (the status name) and the status object.
+ * kind only tells the converter instances apart.
+ */
+public final class StatusMapper {
+    public final int kind;
+
+    public StatusMapper(int kind) {
+        this.kind = kind;
+    }
+
+    public static CollectionType2 toStatus(String name) {
+        return (CollectionType2) GameStatus.valueOf(name);
+    }
+
+    /** Same as {@link #toStatus}. */
+    public static CollectionType2 x(String name) {
+        return toStatus(name);
+    }
+
+    public static String toText(GameStatus status) {
+        return status.name;
+    }
+}
