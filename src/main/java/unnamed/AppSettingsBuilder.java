@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 /** The builder of AppSettings. */
-public final class AppSettingsBuilder extends GeneratedMessageLite.Builder {
+public final class AppSettingsBuilder extends ProtoMessage.Builder {
     public AppSettingsBuilder(AppSettings defaultInstance) {
         super(defaultInstance);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The tag must be non-null. Equality and the hash cover both ids and the tag.
  */
-public final class CachedTagGame {
+public class CachedTagGame {
    public final String tag;
    public final long tagGameId;
    public final long gameId;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A company_game row: a company credited on a game in a role, with the company's name. */
-public final class CompanyCredit {
+public class CompanyCredit {
     public final long companyGameId;
     public final long companyId;
     public final long gameId;

@@ -27,14 +27,14 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     /** The lambda remembered at this point of the composition, holding the latest block. */
-    public static UiLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object value = composer.rememberedValue();
-        UiLambda lambda;
-        if (value instanceof UiLambda) {
-            lambda = (UiLambda) value;
+        ComposableLambdaWithArg lambda;
+        if (value instanceof ComposableLambdaWithArg) {
+            lambda = (ComposableLambdaWithArg) value;
             lambda.update(block);
         } else {
-            lambda = new UiLambda(key, block, true);
+            lambda = new ComposableLambdaWithArg(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

@@ -5,19 +5,19 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static UiLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static UiLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static UiLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static UiLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeRuntime {
     }
 
     /** rememberComposableLambda: the lambda remembered here, running the latest block. */
-    public static UiLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -43,14 +43,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** The app's composer for a real one; an app composer is returned as it is. */
-    public static GroupComposer wrap(androidx.compose.runtime.Composer composer) {
-        if (composer instanceof GroupComposer) {
-            return (GroupComposer) composer;
+    public static ComposeContext wrap(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof ComposeContext) {
+            return (ComposeContext) composer;
         }
         if (composer instanceof Composer) {
-            return new GroupComposer(((Composer) composer).real);
+            return new ComposeContext(((Composer) composer).real);
         }
-        return new GroupComposer(composer);
+        return new ComposeContext(composer);
     }
 
     private void sync() {
@@ -93,7 +93,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final void skipRest() { skipToGroupEnd(); }
     public final void X(int key) { startReplaceGroup(key); }
     public final void startGroup(int key) { startReplaceGroup(key); }
-    public final GroupComposer Z(int key) { return startRestartGroup(key); }
+    public final ComposeContext Z(int key) { return startRestartGroup(key); }
     public final ScopeUpdateScope r() { return endRestartGroup(); }
     public final void T() { startDefaults(); }
     public final void q() { endDefaults(); }
@@ -156,11 +156,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void endDefaults() { real.endDefaults(); sync(); }
 
     @Override
-    public GroupComposer startRestartGroup(int key) {
+    public ComposeContext startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
         // Every app composer is made by wrap(), as the most derived name.
-        return (GroupComposer) this;
+        return (ComposeContext) this;
     }
 
     /** The real scope, with blocks given to it seeing the app's composer on recomposition. */

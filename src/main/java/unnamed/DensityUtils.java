@@ -45,32 +45,32 @@ public final class DensityUtils {
     }
 
     /** rememberComposableLambda (see {@link ComposableLambda#remember}). */
-    public static UiLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
     /** Same as {@link #rememberLambda}. */
-    public static UiLambda P(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg P(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
     /** Same as {@link #rememberLambda}. */
-    public static UiLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
     /** Same as {@link #rememberLambda}. */
-    public static UiLambda lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
     /** Same as {@link #rememberLambda}. */
-    public static UiLambda rememberContent(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg rememberContent(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
     /** Same as {@link #rememberLambda}. */
-    public static UiLambda rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row of the genre table; type is the TagCategory's ordinal. */
-public final class GenreRow {
+public class GenreRow {
     public final long genreId;
     public final String name;
     public final String parent;

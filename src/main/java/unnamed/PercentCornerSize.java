@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class PercentCornerSize implements CornerSizeSpec {
     public final float percent;
 
@@ -12,7 +14,7 @@ public final class PercentCornerSize implements CornerSizeSpec {
     }
 
     @Override
-    public final float toPx(long l, ScreenDensity density) {
+    public final float toPx(long l, Density density) {
         float sizePx = SizeUtils.dimensionOf(l);
         return percent / 100.0f * sizePx;
     }

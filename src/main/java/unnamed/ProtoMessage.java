@@ -9,7 +9,14 @@ import java.io.FileInputStream;
  * answer dynamicMethod by the method's ordinal and return a FieldLayoutInfo and a
  * DefaultMessageParser; this class turns those into what the protobuf runtime expects.
  */
-public abstract class ProtoMessage extends GeneratedMessageLite {
+public abstract class ProtoMessage extends GeneratedMessageLite<ProtoMessage, ProtoMessage.Builder> {
+    /** Base of the messages' builders. */
+    public abstract static class Builder extends GeneratedMessageLite.Builder<ProtoMessage, Builder> {
+        protected Builder(ProtoMessage defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
     public abstract Object dynamicMethod(int method);
 
     @Override
@@ -19,18 +26,22 @@ public abstract class ProtoMessage extends GeneratedMessageLite {
         Object result = dynamicMethod(method.ordinal());
         if (result instanceof FieldLayoutInfo) {
             FieldLayoutInfo layout = (FieldLayoutInfo) result;
-            return newMessageInfo(layout.defaultInstance, layout.info(), layout.objects());
+            return newMessageInfo((ProtoMessage) layout.defaultInstance, layout.info(), layout.objects());
         }
         if (result instanceof DefaultMessageParser) {
-            ((DefaultMessageParser) result).bind(new DefaultInstanceBasedParser((GeneratedMessageLite) getDefaultInstanceForType()));
+            ((DefaultMessageParser) result).bind(new DefaultInstanceBasedParser<ProtoMessage>(getDefaultInstanceForType()));
         }
         return result;
     }
 
-    /** Parses a message of defaultInstance's type; a malformed stream throws unchecked. */
+    /**
+     * Parses a message of defaultInstance's type; a malformed stream throws unchecked. Chosen over the
+     * library method (more specific, so the messages' calls land here), which throws a checked
+     * exception the callers don't declare.
+     */
     public static GeneratedMessageLite parseFrom(ProtoMessage defaultInstance, FileInputStream input) {
         try {
-            return GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, input);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input);
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }

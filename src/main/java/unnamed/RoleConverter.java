@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Reads company_game.role, which holds a ContributorRole's name. */
-public final class RoleConverter {
+/** Another name for CompanyRoleConverter, whose toRole reads company_game.role. */
+public final class RoleConverter extends CompanyRoleConverter {
     private RoleConverter() {
-    }
-
-    public static ContributorRole toRole(String name) {
-        return ContributorRole.valueOf(name);
     }
 }

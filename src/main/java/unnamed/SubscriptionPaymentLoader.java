@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.EntityUpsertionAdapter;
 import java.time.LocalDate;
 
 public final class SubscriptionPaymentLoader {
@@ -8,11 +9,11 @@ public final class SubscriptionPaymentLoader {
     public final TransactionContext database;
     public final CategoryConverter rowCache = new CategoryConverter(12, false);
     public final SourceConverter cursorBuffer = new SourceConverter(12);
-    public final QueryStore queryStore;
+    public final EntityUpsertionAdapter queryStore;
 
     public SubscriptionPaymentLoader(TransactionContext transactionContext) {
         this.database = transactionContext;
-        this.queryStore = new QueryStore(18, new LoaderLambda(0, this), new LoaderCallback(1, this));
+        this.queryStore = new EntityUpsertionAdapter(new LoaderLambda(0, this), new LoaderCallback(1, this));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendBlockContinuation extends RestrictedContinuation {
     public int label;
     public final SuspendFunction2 block;

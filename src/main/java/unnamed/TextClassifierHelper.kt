@@ -5,8 +5,12 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.TextRange as TextSpan
+import androidx.compose.ui.text.intl.LocaleList as ClassifierLock
+import kotlin.coroutines.CoroutineContext as FlowStream
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.ClassificationResult as CacheEntry
 
 class TextClassifierHelper(
     private val scope: FlowStream,

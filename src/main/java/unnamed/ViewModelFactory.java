@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.text.intl.LocaleList;
 import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.coroutines.CoroutineContext;
 
 public class ViewModelFactory implements QuadFunction, ViewModelProvider.Factory {
     /**
@@ -37,6 +40,6 @@ public class ViewModelFactory implements QuadFunction, ViewModelProvider.Factory
      */
     @Override
     public final Object create(Object first, Object second, Object third, Object fourth) {
-        return new TextClassifierHelper((FlowStream) first, (Context) second, (AppSettings) third, (Scope) fourth);
+        return new TextClassifierHelper((CoroutineContext) first, (Context) second, (ClassifierSettings) third, (LocaleList) fourth);
     }
 }

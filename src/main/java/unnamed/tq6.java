@@ -5,7 +5,7 @@ public final class tq6 {
     private tq6() {
     }
 
-    public static UiLambda P(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaWithArg P(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's {@link ComposableLambda} under the name some of its code uses. */
+public final class ComposableLambdaWithArg extends KeyedContent {
+    public ComposableLambdaWithArg(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's {@link ComposableLambda} under the name some of its code uses. */
+public class TrackedLambda extends UiLambda {
+    public TrackedLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
