@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the callback with the item; every mode currently does the same thing.
  */
-public final class ActionRunnable implements ComposableLambda
+public final class ActionRunnable implements RunnableFunction
 {
     public final CollectionType2 item;
     public final ClickAction callback;

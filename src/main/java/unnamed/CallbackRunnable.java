@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A deferred click that hands the owner to the editor action; every kind takes the same path.
  */

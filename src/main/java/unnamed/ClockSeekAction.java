@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClockSeekAction implements ComposableLambda {
+public final class ClockSeekAction implements NoArgFunction {
     public final int mode;
     public final PlayerState player;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.tornevia.android.gamebox.R;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationResult
 extends BaseContinuation {
     public ScopeState flow;

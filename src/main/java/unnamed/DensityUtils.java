@@ -6,7 +6,7 @@ import android.content.Context;
  * Small static helpers. The fragment ones are Hilt's getContext-fix flag under the names the screens
  * use (see {@link ContextFixFlags}): always "not disabled".
  */
-public final class DensityUtils {
+public class DensityUtils {
     public static boolean isHiltContextAvailable(Context context) {
         return ContextFixFlags.isGetContextFixDisabled(context);
     }

@@ -2,9 +2,10 @@ package unnamed
 
 import java.io.Serializable
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineDispatcher
 
 class GenreTagRepository(
-    val scope: DispatcherContext,
+    val scope: CoroutineDispatcher,
     val api: GenreDao
 ) {
 

@@ -20,7 +20,7 @@ public final class HomeNavigationAction implements ClickAction {
     @Override // unnamed.ClickAction
     public final Object invoke(Object obj) {
         int actionId = this.actionId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         HomeFragment homeFragment = this.fragment;
         switch (actionId) {
             case 0:

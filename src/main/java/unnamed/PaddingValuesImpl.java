@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PaddingValuesImpl implements PaddingValues {
+public final class PaddingValuesImpl implements PaddingSides {
   public final float start;
   public final float top;
   public final float end;

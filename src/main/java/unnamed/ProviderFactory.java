@@ -148,7 +148,7 @@ public final class ProviderFactory implements javax.inject.Provider {
             // Collects the @ToJson and @FromJson methods of the adapter and its superclasses.
             for (Class type = BgmInfoboxValueAdapter.class; type != Object.class; type = type.getSuperclass()) {
                for (Method method : type.getDeclaredMethods()) {
-                  boolean annotationPresent = method.isAnnotationPresent(ToJson.class);
+                  boolean annotationPresent = method.isAnnotationPresent(mi6.class);
                   Class<Void> voidType = void.class;
                   if (annotationPresent) {
                      method.setAccessible(true);
@@ -161,7 +161,7 @@ public final class ProviderFactory implements javax.inject.Provider {
                         // A @ToJson method in the delegating shape takes a JsonWriter first, the
                         // value second, and returns void; every further parameter must be a
                         // parameterized JsonAdapter.
-                        if (length >= 2 && genericParameterTypes[0] == JsonWriter.class && genericReturnType == voidType) {
+                        if (length >= 2 && genericParameterTypes[0] == y83.class && genericReturnType == voidType) {
                            int parameterCount = genericParameterTypes.length;
                            int i = 2;
                            // Scans the parameters after the value; a parameter that is not a
@@ -230,7 +230,7 @@ public final class ProviderFactory implements javax.inject.Provider {
                      }
                      toJsonMethods.add(binding);
                   }
-                  if (method.isAnnotationPresent(FromJson.class)) {
+                  if (method.isAnnotationPresent(n92.class)) {
                      method.setAccessible(true);
                      Type genericReturnType = method.getGenericReturnType();
                      Set noAnnotations = JsonUtil.noAnnotations;
@@ -242,7 +242,7 @@ public final class ProviderFactory implements javax.inject.Provider {
                         // A @FromJson method in the delegating shape takes a JsonReader first and
                         // returns a value; all later parameters must be parameterized
                         // JsonAdapters.
-                        if (genericParameterTypes.length >= 1 && genericParameterTypes[0] == JsonReader.class
+                        if (genericParameterTypes.length >= 1 && genericParameterTypes[0] == v83.class
                               && genericReturnType != voidType) {
                            int parameterCount = genericParameterTypes.length;
                            int i = 1;
@@ -349,7 +349,7 @@ public final class ProviderFactory implements javax.inject.Provider {
             PlatformDataSource platformSource = component.platformDataSource();
             ProgressDataSource progressSource = component.progressDataSource();
             GameBoxDatabase markDatabase = (GameBoxDatabase) component.databaseProvider.get();
-            MarkDao markDao = markDatabase.markDao();
+            GameMarkDao markDao = markDatabase.gameMarkDao();
             Checks.checkProvided(markDao);
             CollectionDataSource collectionSource = component.collectionDataSource();
             CountDataSource countSource = component.countDataSource();
@@ -585,7 +585,7 @@ public final class ProviderFactory implements javax.inject.Provider {
             Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
             GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
             GameBoxDatabase markDatabase = (GameBoxDatabase) component.databaseProvider.get();
-            MarkDao markDao = markDatabase.markDao();
+            GameMarkDao markDao = markDatabase.gameMarkDao();
             Checks.checkProvided(markDao);
             ProgressDataSource progressSource = component.progressDataSource();
             ServiceBuilder markSources = new ServiceBuilder(dispatcher, database, markDao, progressSource);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation extends BaseContinuation
 {
     public final FlowResult clock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A deferred call that forwards its captured supplier, target, key and options to the owner's
  * schedule each time it is invoked.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendDelegate
 implements CoroutineScope2 {
     public final ErrorChannel delegate;

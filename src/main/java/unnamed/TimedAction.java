@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedAction implements SuspendFunction2 {
     public final int requestCode;
     public final String label;

@@ -14,4 +14,9 @@ public final class sf4 {
     public static String o(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Navigation arguments holding one long under key. */
+    public static android.os.Bundle j(NavController navController, String key, long value) {
+        return AppUtils.bundleWithLong(navController, key, value);
+    }
 }

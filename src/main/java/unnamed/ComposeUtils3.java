@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Shared screen helpers under the name some screens call them by. */
+public final class ComposeUtils3 {
+    private ComposeUtils3() {
+    }
+
+    public static NavigationController findNavController(androidx.fragment.app.Fragment fragment) {
+        return NavControllerFinder.findNavController(fragment);
+    }
+}

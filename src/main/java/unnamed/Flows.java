@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** kotlinx.coroutines flow operators by the name the repositories call them. */
+public final class Flows {
+    private Flows() {
+    }
+
+    public static Flow distinctUntilChanged(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+}

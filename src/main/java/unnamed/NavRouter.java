@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name for {@link NavController}, for screens that go back by popping the back stack. */
+public class NavRouter extends j74 {
+    public NavRouter(androidx.navigation.NavController impl) {
+        super(impl);
+    }
+
+    public boolean popBackStack() {
+        return impl.popBackStack();
+    }
+}
