@@ -4,7 +4,7 @@
 Usage, at the checkout's root: python3 build/readme_counts.py
 """
 import re, subprocess, collections, os
-first=set(l[len('src/main/java/'):] for l in subprocess.run(['git','ls-tree','-r','--name-only','9e0b5d2'],capture_output=True,text=True).stdout.split() if l.startswith('src/main/java/'))
+first=set(l[len('src/main/java/'):] for l in subprocess.run(['git','ls-tree','-r','--name-only','9e0b5d2'],capture_output=True,text=True).stdout.split() if l.startswith('src/main/java/') and os.path.exists(l))
 lo={}
 for l in open('build/left-out.txt'):
     if l.startswith('#') or not l.strip(): continue
@@ -20,6 +20,8 @@ def group(p):
 g=collections.defaultdict(list)
 for p,r in lo.items(): g[group(p)].append((p,r))
 n_in=len(first-set(lo)); n_first_out=len(first&set(lo)); new_out=len(set(lo)-first)
+gone=810-len(first)
+merged=(', %d more merged into another (`ScreenContentLambda.2.java` into `ScreenContentLambda.java`)'%gone) if gone else ''
 rows=[]
 for k in sorted(g):
     items=g[k]; c=collections.Counter()
@@ -30,7 +32,7 @@ for k in sorted(g):
     rows.append('| %s | %d | %d | %s |'%(k,sum(1 for p,_ in items if p in first),sum(1 for p,_ in items if p not in first),top))
 sec=f'''## What the build compiles
 
-{n_in} of the first commit's 810 files. The other {n_first_out}, and {new_out} new files that wait for
+{n_in} of the first commit's 810 files{merged}. The other {n_first_out}, and {new_out} new files that wait for
 them, are in `build/left-out.txt`, each with the names it still lacks (those of its own errors,
 or the left-out class it uses); the list only shrinks. By group, with the names most often
 lacking:

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Two strokes are equal when their widths match under DpUnits.areEqual and their brushes are
  * equal.
  */
 public final class BorderStroke {
-   public final ev5 brush;
+   public final Brush brush;
    public final float width;
 
-   public BorderStroke(float width, ev5 brush) {
+   public BorderStroke(float width, Brush brush) {
       super();
       this.width = width;
       this.brush = brush;

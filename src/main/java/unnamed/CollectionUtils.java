@@ -10,4 +10,14 @@ public final class CollectionUtils {
     public static long[] toLongArray(Collection<Long> collection) {
         return kotlin.collections.CollectionsKt.toLongArray(collection);
     }
+
+    /** The list's last item; the list must not be empty. */
+    public static Object lastItem(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** Removes and returns the list's last item; the list must not be empty. */
+    public static Object removeLastItem(java.util.List list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
 }

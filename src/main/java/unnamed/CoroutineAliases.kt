@@ -13,3 +13,5 @@ typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
 
 typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

@@ -33,7 +33,7 @@ public final class GameQuery implements s92 {
                 // every row whose parentId equals it. It is empty when nothing matches, and its
                 // order is whatever the database returns, since there is no ORDER BY.
                 String sql = "SELECT g.* FROM game g WHERE g.gameId = ? OR g.parentId = ?";
-                od5 statement = connection.a0(sql);
+                DbStatement statement = connection.a0(sql);
                 try {
                     statement.d(1, gameId);
                     statement.d(2, gameId);
@@ -88,7 +88,7 @@ public final class GameQuery implements s92 {
                         String sourceIdValue = statement.M(indexSourceId);
                         String sourceValue = statement.isNull(indexSource) ? null :
                                 statement.M(indexSource);
-                        Source sourceEnum;
+                        SourceType sourceEnum;
                         if (sourceValue == null) {
                             sourceEnum = null;
                         } else {
@@ -208,7 +208,7 @@ public final class GameQuery implements s92 {
                                 statement.M(indexMetacriticUrl);
                         String sourceIdValue = statement.M(indexSourceId);
                         String sourceValue = statement.isNull(indexSource) ? null : statement.M(indexSource);
-                        Source sourceEnum;
+                        SourceType sourceEnum;
                         if (sourceValue == null) {
                             sourceEnum = null;
                         } else {

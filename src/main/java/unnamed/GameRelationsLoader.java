@@ -4,6 +4,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Loads rows related to games by key and fills the lists or values held in the given map.
  */
@@ -16,7 +19,7 @@ public final class GameRelationsLoader {
     public final EnumConverters ratingConverter = new EnumConverters(24);
     public final CompanyRoleConverter roleConverter = new CompanyRoleConverter();
     public final EnumConverters paymentTypeConverter = new EnumConverters(21);
-    public final GameDatabase database;
+    public final TransactionContext database;
     public final EntityAdapter primaryAdapter;
     public final StatementAdapter firstStatementAdapter;
     public final StatementAdapter secondStatementAdapter;
@@ -24,8 +27,11 @@ public final class GameRelationsLoader {
     public final StatementAdapter thirdStatementAdapter;
     public final BoundAdapter boundAdapter;
     public final CombinedAdapter combinedAdapter;
+    public final AchievementInsertAdapter achievementCache = new AchievementInsertAdapter();
+    /** The game.source reader (converter kind 12) that the game queries run through this loader use. */
+    public final SourceConverter gameTypeConverter = new SourceConverter(12);
 
-    public GameRelationsLoader(GameDatabase database) {
+    public GameRelationsLoader(TransactionContext database) {
         this.database = database;
         primaryAdapter = new EntityAdapter(this, 0);
         firstStatementAdapter = new StatementAdapter(5);
@@ -74,7 +80,7 @@ public final class GameRelationsLoader {
                         long companyId = statement.getLong(1);
                         long gameId = statement.getLong(2);
                         String roleText = statement.getText(3);
-                        CompanyRole role = CompanyRoleConverter.parseCompanyRole(roleText);
+                        ContributorRole role = CompanyRoleConverter.parseCompanyRole(roleText);
                         String companyName = statement.getText(4);
                         list.add(new CompanyGame(companyGameId, companyId, gameId, role, companyName));
                     }
@@ -166,11 +172,11 @@ public final class GameRelationsLoader {
                     }
                     long markGameId = statement.getLong(0);
                     String statusText = statement.getText(1);
-                    MarkStatus status = StringConverters.parseMarkStatus(statusText);
+                    CollectionType2 status = StringConverters.parseMarkStatus(statusText);
                     // A null rating is kept as null text and handed to the parser instead of being
                     // read as text.
                     String ratingText = statement.isNull(2) ? null : statement.getText(2);
-                    RatingGear ratingGear = EnumConverters.parseRatingGear(ratingText);
+                    Rating ratingGear = EnumConverters.parseRatingGear(ratingText);
                     long playtime = statement.getLong(3);
                     String review = statement.getText(4);
                     Integer startDay;
@@ -198,7 +204,7 @@ public final class GameRelationsLoader {
                     LocalDateTime createdAt = dateTimeConverter.toLocalDateTime(statement.getLong(8));
                     LocalDateTime modifiedAt = dateTimeConverter.toLocalDateTime(statement.getLong(9));
                     String lockedData = statement.getText(10);
-                    relations.put(key, new GameMark(markGameId, status, ratingGear, playtime, review, playStartDate, playEndDate, owned, createdAt, modifiedAt, lockedData));
+                    relations.put(key, new CachedGameMark(markGameId, status, ratingGear, playtime, review, playStartDate, playEndDate, owned, createdAt, modifiedAt, lockedData));
                 }
             } finally {
                 statement.close();
@@ -349,10 +355,15 @@ public final class GameRelationsLoader {
         }
     }
 
+    /** Same as {@link #loadTagGames}. */
+    public final void loadTags(DbConnection connection, LongSparseMap relations) {
+        loadTagGames(connection, relations);
+    }
+
     /**
      * The flow watches only the game_achievement table.
      */
-    public final DataFlow observeAchievements(long gameId, Integer source, boolean flag, String language) {
+    public final Flow observeAchievements(long gameId, Integer source, boolean flag, String language) {
         String[] tables = {"game_achievement"};
         AchievementQuery query = new AchievementQuery(gameId, source, flag, language);
         return FlowBuilder.createFlow(database, false, tables, query);
@@ -362,10 +373,10 @@ public final class GameRelationsLoader {
      * Returns the suspension marker while the transaction is pending, and unit once it has
      * finished.
      */
-    public final Object writeInTransaction(List list, SuspendContinuation continuation) {
+    public final Object writeInTransaction(List list, Continuation continuation) {
         TransactionBlock block = new TransactionBlock(0, this, list);
         Object result = DbExecutor.performSuspending(continuation, database, false, true, block);
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -90,4 +90,19 @@ public final class Internal {
      */
     public static void checkIndices(int a, int b, int c, int d, int e) {
     }
+
+    /** Navigation arguments holding one long under key; see {@link AppUtils#bundleWithLong}. */
+    public static android.os.Bundle bundleOf(NavController navController, String key, long value) {
+        return AppUtils.bundleWithLong(navController, key, value);
+    }
+
+    /** Same as {@link #bundleOf(NavController, String, long)}. */
+    public static android.os.Bundle argsOf(NavController navController, String key, long value) {
+        return AppUtils.bundleWithLong(navController, key, value);
+    }
+
+    /** A message's dynamicMethod request as the ordinal of protobuf's MethodToInvoke. */
+    public static int methodOrdinal(int method) {
+        return method;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
  * A connection over an open SupportSQLiteDatabase. Queries (SELECT, PRAGMA, WITH) become
  * cursor-backed statements; every other statement is compiled and run on step.
  */
-public final class JdbcConnection implements DbConnection {
+public final class JdbcConnection implements md5 {
     public final SupportSQLiteDatabase db;
 
     public JdbcConnection(SupportSQLiteDatabase db) {

@@ -6,7 +6,7 @@ import androidx.collection.LongSparseArray;
  * The long-keyed map Room's relation loaders fill: keys are parent row ids, values the related
  * rows. c, d, f, h and l are the short names of containsKey, get, isEmpty, put and size.
  */
-public final class LongSparseMap extends LongSparseArray<Object> {
+public class LongSparseMap extends LongSparseArray<Object> {
     /** The argument stands for the default initial capacity and is not read. */
     public LongSparseMap(Object defaults) {
         super();

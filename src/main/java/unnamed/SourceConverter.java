@@ -20,6 +20,11 @@ public final class SourceConverter {
         return q(name);
     }
 
+    /** Same as {@link #q}. */
+    public static SourceType toSource(String name) {
+        return q(name);
+    }
+
     public static Rating s(String name) {
         return toRating(name);
     }

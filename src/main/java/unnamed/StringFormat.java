@@ -129,4 +129,9 @@ public final class StringFormat {
     public static int mixList(int hash, int multiplier, java.util.List value) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    /** prefix + value + suffix */
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

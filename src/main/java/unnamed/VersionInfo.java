@@ -45,7 +45,7 @@ public final class VersionInfo extends ProtoMessage {
                 return VersionInfo.DEFAULT_INSTANCE;
             case 2:
                 Object[] objects = new Object[]{"newVersion_", "needUpgrade_"};
-                return new MessageSchema(VersionInfo.DEFAULT_INSTANCE, "", objects);
+                return new FieldLayoutInfo(VersionInfo.DEFAULT_INSTANCE, "", objects);
             case 6:
                 MessageParser parser = VersionInfo.PARSER;
 

@@ -9,4 +9,9 @@ public final class lz0 {
     public static void w(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** prefix + value + suffix */
+    public static String i(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

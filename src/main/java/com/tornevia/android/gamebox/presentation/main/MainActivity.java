@@ -34,7 +34,6 @@ import unnamed.EntryPointAccessor;
 import androidx.fragment.app.Fragment;
 import unnamed.GeneratedComponentManager;
 import unnamed.Helpers;
-import unnamed.HostCallbacks;
 import unnamed.InternalFactoryFactory;
 import unnamed.KeySet;
 import unnamed.MainActivityJob;

@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The flow operators of kotlinx.coroutines as the view models and repositories call them. The
+ * callers pass their own names for flows, scopes and sharing policies, so the arguments come in
+ * as Object and are cast to the real types here.
+ */
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    /** flow.stateIn(scope, started, initial): a state flow shared in scope. */
+    public static StateFlow stateIn(Object flow, Object scope, Object started, Object initial) {
+        return FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initial);
+    }
+
+    /** Same as stateIn. */
+    public static StateFlow toState(Object flow, Object scope, Object started, Object initial) {
+        return stateIn(flow, scope, started, initial);
+    }
+
+    /** Same as stateIn. */
+    public static StateFlow toStateFlow(Object flow, Object scope, Object started, Object initial) {
+        return stateIn(flow, scope, started, initial);
+    }
+
+    /** Same as stateIn. */
+    public static StateFlow hold(Object flow, Object scope, Object started, Object initial) {
+        return stateIn(flow, scope, started, initial);
+    }
+
+    /** Suspends until the flow's first value and returns it. */
+    public static Object first(Object flow, Continuation continuation) {
+        return FlowKt.first((Flow) flow, continuation);
+    }
+
+    public static Flow distinctUntilChanged(Object flow) {
+        return FlowKt.distinctUntilChanged((Flow) flow);
+    }
+
+    /** Same as distinctUntilChanged. */
+    public static Flow distinct(Object flow) {
+        return distinctUntilChanged(flow);
+    }
+
+    public static Flow receiveAsFlow(Object channel) {
+        return FlowKt.receiveAsFlow((ReceiveChannel) channel);
+    }
+
+    /** Same as receiveAsFlow. */
+    public static Flow fromChannel(Object channel) {
+        return receiveAsFlow(channel);
+    }
+
+    /** flow.flowOn(context): the upstream runs in context. */
+    public static Flow flowOnContext(Object flow, Object context) {
+        return FlowKt.flowOn((Flow) flow, (CoroutineContext) context);
+    }
+
+    public static Flow mapLatest(Object flow, Object transform) {
+        return FlowKt.mapLatest((Flow) flow, (Function2) transform);
+    }
+
+    public static Flow flatMapLatest(Object flow, Object transform) {
+        return FlowKt.flatMapLatest((Flow) flow, (Function2) transform);
+    }
+
+    public static Flow transformLatest(Object flow, Object transform) {
+        return FlowKt.transformLatest((Flow) flow, (Function3) transform);
+    }
+
+    public static SharedFlow asShared(Object flow) {
+        return FlowKt.asSharedFlow((MutableSharedFlow) flow);
+    }
+
+    /**
+     * The read-only side of a mutable flow or a channel: a state flow stays a state flow, a
+     * shared flow a shared flow, and a channel is received as a flow (each value to one
+     * collector).
+     */
+    public static Flow readOnly(Object source) {
+        if (source instanceof MutableStateFlow) {
+            return FlowKt.asStateFlow((MutableStateFlow) source);
+        }
+        if (source instanceof MutableSharedFlow) {
+            return FlowKt.asSharedFlow((MutableSharedFlow) source);
+        }
+        if (source instanceof ReceiveChannel) {
+            return FlowKt.receiveAsFlow((ReceiveChannel) source);
+        }
+        return (Flow) source;
+    }
+
+    /** Same as readOnly. */
+    public static Flow asFlow(Object source) {
+        return readOnly(source);
+    }
+
+    /** Same as readOnly. */
+    public static Flow shared(Object source) {
+        return readOnly(source);
+    }
+}

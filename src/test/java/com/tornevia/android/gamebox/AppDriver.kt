@@ -1,0 +1,152 @@
+package com.tornevia.android.gamebox
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Does the host's part for a person using the app in Robolectric: starts MainActivity, reads what
+ * the screen shows (views and Compose semantics), taps a text, types into a field, goes back, and
+ * saves screenshots.
+ */
+class AppDriver {
+    // By name: MainActivity is not in the build yet (README, left-out files).
+    @Suppress("UNCHECKED_CAST")
+    private val controller: ActivityController<ComponentActivity> = Robolectric.buildActivity(
+        Class.forName("com.tornevia.android.gamebox.presentation.main.MainActivity") as Class<ComponentActivity>,
+    ).setup()
+    val activity: ComponentActivity get() = controller.get()
+
+    fun idle() {
+        repeat(5) { ShadowLooper.idleMainLooper() }
+    }
+
+    /** The texts on screen, in drawing order: view texts, then each Compose root's texts. */
+    fun texts(): List<String> {
+        idle()
+        val out = ArrayList<String>()
+        collect(activity.window.decorView, out)
+        return out
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is RootForTest) {
+            semantics(view.semanticsOwner.unmergedRootSemanticsNode).forEach { node ->
+                textOf(node)?.let { out.add(it) }
+            }
+        } else if (view is TextView && view.text.isNotEmpty()) {
+            out.add(view.text.toString())
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun semantics(node: SemanticsNode): List<SemanticsNode> =
+        listOf(node) + node.children.flatMap { semantics(it) }
+
+    private fun textOf(node: SemanticsNode): String? {
+        val config = node.config
+        val parts = ArrayList<String>()
+        if (config.contains(SemanticsProperties.Text)) {
+            config[SemanticsProperties.Text].forEach { parts.add(it.text) }
+        }
+        if (config.contains(SemanticsProperties.EditableText)) {
+            parts.add(config[SemanticsProperties.EditableText].text)
+        }
+        if (parts.isEmpty() && config.contains(SemanticsProperties.ContentDescription)) {
+            parts.addAll(config[SemanticsProperties.ContentDescription])
+        }
+        return parts.joinToString(" ").ifEmpty { null }
+    }
+
+    private fun composeNodes(): List<SemanticsNode> {
+        idle()
+        val roots = ArrayList<RootForTest>()
+        fun find(view: View) {
+            if (!view.isShown) return
+            if (view is RootForTest) roots.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        return roots.flatMap { semantics(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** Opens a top destination by its bottom-bar title. */
+    fun tab(title: String) {
+        val bar = activity.findViewById<BottomNavigationView>(R.id.bottom_nav)!!
+        val menu = bar.menu
+        val item = (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title.toString() == title }
+            ?: error("no bottom-bar entry \"$title\"")
+        bar.selectedItemId = item.itemId
+        idle()
+    }
+
+    /** Taps the first thing on screen whose text is [text]: the clickable node that holds it. */
+    fun tap(text: String) {
+        for (node in composeNodes()) {
+            if (textOf(node) != text) continue
+            var target: SemanticsNode? = node
+            while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
+            if (target != null) {
+                target.config[SemanticsActions.OnClick].action!!.invoke()
+                idle()
+                return
+            }
+        }
+        val view = findView(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: error("nothing on screen says \"$text\"")
+        var clickable: View? = view
+        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        (clickable ?: view).performClick()
+        idle()
+    }
+
+    /** Types [value] into the text field whose label or current text is [field]. */
+    fun type(field: String, value: String) {
+        val fields = composeNodes().filter { it.config.contains(SemanticsActions.SetText) }
+        val node = fields.firstOrNull { n -> containsText(n, field) } ?: error("no field \"$field\"")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    private fun containsText(node: SemanticsNode, text: String): Boolean =
+        textOf(node)?.contains(text) == true || node.children.any { containsText(it, text) }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** Saves what the window shows as target/screens/[name].png. */
+    fun screenshot(name: String): File {
+        idle()
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1),
+            Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun findView(view: View, test: (View) -> Boolean): View? {
+        if (!view.isShown) return null
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findView(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+}
