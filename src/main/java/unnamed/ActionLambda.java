@@ -4,6 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.BitmapRegionDecoder;
+import android.view.MenuItem;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+
+import com.google.android.material.navigation.NavigationBarView;
+import kotlin.Unit;
 
 import java.io.InputStream;
 import java.util.List;
@@ -11,7 +20,8 @@ import java.util.List;
 /**
  * A one-argument callback; kind selects the body, and payload holds the value it captured.
  */
-public final class ActionLambda extends LambdaBase implements ClickAction {
+public final class ActionLambda extends LambdaBase implements ClickAction,
+        SplashScreen.KeepOnScreenCondition, NavigationBarView.OnItemSelectedListener {
     public final int kind;
     public final Object payload;
 
@@ -82,7 +92,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     }
                 case 3:
                     {
-                        ((EffectScope) o).getClass();
+                        ((DisposableEffectScope) o).getClass();
                         Context context = (Context) payload;
                         context.getClass();
                         // Walks the ContextWrapper chain until it reaches an Activity. With no
@@ -105,7 +115,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     }
                 case 4:
                     {
-                        ((EffectScope) o).getClass();
+                        ((DisposableEffectScope) o).getClass();
                         ListenerHandle handle = (ListenerHandle) payload;
                         return new DisposeAction(14, handle);
                     }
@@ -176,6 +186,21 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
             // without wrapping them.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Kind 21, the main activity's splash condition. The activity reads its theme before it sets
+     * this, and nothing of the first commit waits beyond that, so the splash is never held.
+     */
+    @Override
+    public final boolean shouldKeepOnScreen() {
+        return false;
+    }
+
+    /** Kind 24, the bottom bar of the main activity: a tapped item opens its destination. */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        return NavigationUI.onNavDestinationSelected(item, (NavController) payload);
     }
 
     // Rethrows a checked exception without declaring it

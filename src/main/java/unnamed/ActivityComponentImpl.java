@@ -68,4 +68,9 @@ public final class ActivityComponentImpl implements
     public InternalFactoryFactory getFactoryFactory() {
         return factoryFactory;
     }
+
+    /** The app settings from the application's graph, which the main activity has injected. */
+    public AppSettingsRepository appSettingsRepository() {
+        return (AppSettingsRepository) SingletonGraph.instance.resolve(AppSettingsRepository.class);
+    }
 }

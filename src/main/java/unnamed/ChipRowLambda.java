@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipRowLambda
 implements SuspendFunction2 {
     public final ChipStyle style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition trampoline that captures three lambdas and their flags. kind 0 forwards to
  * FlowUtils.invokeBlock, any other value to ModifierUtils.render.

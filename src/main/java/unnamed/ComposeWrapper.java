@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Defers a call to one of two button composables with captured arguments. Variant 0 gives the
  * primary button, and any other value gives the secondary one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 // Renders one section of the detail screen, chosen by caseIndex.

@@ -8,7 +8,8 @@ import com.tornevia.android.gamebox.presentation.main.MainActivity;
 
 /**
  * The main activity's context listeners. Kind 0 is Hilt's injection: once a context exists the
- * activity's component is built (nothing is member-injected). Kind 1 has nothing of its own to do.
+ * activity's component is built and the activity's field (its app settings) is injected from it.
+ * Kind 1 has nothing of its own to do.
  */
 public final class ContextListener implements OnContextAvailableListener {
     public final MainActivity activity;
@@ -23,7 +24,8 @@ public final class ContextListener implements OnContextAvailableListener {
     public void onContextAvailable(Context context) {
         if (kind == 0 && !activity.initialized) {
             activity.initialized = true;
-            activity.generatedComponent();
+            ActivityComponentImpl component = (ActivityComponentImpl) activity.generatedComponent();
+            activity.appearanceRepository = component.appSettingsRepository();
         }
     }
 }

@@ -112,7 +112,7 @@ public final class DispatchTask3 implements q92 {
                 case 9:
                     {
                         Activity activity = (MainActivity) payload;
-                        int marker = MainActivity.STATIC_INIT;
+                        int marker = MainActivity.STABLE;
                         // Inflated with no parent and without attaching.
                         View root = activity.getLayoutInflater().inflate(R.layout.activity_main, null, false);
                         boolean isGroup = root instanceof ViewGroup;

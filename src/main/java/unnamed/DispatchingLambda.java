@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for two renderers. The constructor that is used fixes kind, and kind decides how
  * payload is cast.

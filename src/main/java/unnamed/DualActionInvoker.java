@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualActionInvoker implements SuspendFunction2 {
     public DualActionInvoker(String str, boolean z, ComposableLambda composableLambda, int i, int i2) {
         // Only the first and last int parameters are stored; i is ignored. kind picks which

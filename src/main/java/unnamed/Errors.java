@@ -8,4 +8,9 @@ public final class Errors {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Kotlin's error(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

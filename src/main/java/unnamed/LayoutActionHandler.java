@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the placeable with a placement chosen by type. Most types differ only in using
  * placeHorizontal or placeVertical at offset zero.

@@ -50,3 +50,9 @@ class MainActivityJob(private val activity: MainActivity) : suspend (CoroutineSc
             ActivityCoroutineBlock(22, null, activity)
         )
 }
+
+// In Java the activity's viewModel field is the lazy holder, so the flows are read from the model
+// it makes.
+private val ViewModelLazy.sharedEvents get() = (value as MainViewModel).sharedEvents
+private val ViewModelLazy.primaryEvents get() = (value as MainViewModel).primaryEvents
+private val ViewModelLazy.secondaryEvents get() = (value as MainViewModel).secondaryEvents

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** The main activity's view model. */
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The main activity's view model: the three event flows the activity collects while started
+ * (MainActivityJob kinds 1 to 3). No first-commit code emits into them, so they carry nothing yet.
+ */
 public final class MainViewModel extends androidx.lifecycle.ViewModel {
+    public final MutableSharedFlow<Object> sharedEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    // The activity's collection of these two returns (it is not typed Nothing), so they are plain
+    // flows rather than shared ones.
+    public final Flow<Object> primaryEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final Flow<Object> secondaryEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 }

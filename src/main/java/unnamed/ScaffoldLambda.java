@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two-argument constructor selects index 0 and the three-argument one selects index 1. variant
  * does not affect the stored fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the settings screen body; kind 1 recomposes the whole screen with the same four
  * arguments, used when the composer requests a restart.

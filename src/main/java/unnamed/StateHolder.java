@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateHolder {
     public final StateRepository repository;
     public final ActivityFlags state;

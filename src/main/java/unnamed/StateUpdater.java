@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements ComposableLambda {
     public final int kind;
     public final GameSortField target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body whose behaviour is picked by kind: 0 draws a card header, and any other
  * value scrolls once count passes 20.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of three fixed renderers, chosen by variant, each showing the same captured text;
  * variant 0 and 1 wrap it in a slot, any other value shows it directly.

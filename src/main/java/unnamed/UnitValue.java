@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds Kotlin's Unit under the name the app uses; kotlin.Unit is final, so this only hands out
  * the real instance.

@@ -64,6 +64,7 @@ import unnamed.ViewModelLazy;
 public final class MainActivity extends CompatActivity implements GeneratedComponentManager {
     public static final int STABLE;
     public final ThemeStore themeStore;
+    public unnamed.AppSettingsRepository appearanceRepository;
     public boolean initialized;
     public final ViewModelLazy viewModel;
     public final ViewBindingLazy binding$delegate;
