@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A deferred click that hands the owner to the editor action; every kind takes the same path.
  */
 public final class CallbackRunnable
-implements ComposableLambda {
+implements RunnableFunction {
     public final int kind;
     public final ClickAction editor;
     public final ItemOwner param;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A deferred call that forwards its captured supplier, target, key and options to the owner's
  * schedule each time it is invoked.
  */
-public final class ScheduledAction extends LambdaBase implements ComposableLambda {
+public final class ScheduledAction extends LambdaBase implements NoArgFunction {
     public final ActionScheduler owner;
     public final ComposableLambda supplier;
     public final ScheduleTarget target;

@@ -39,7 +39,7 @@ public final class ScreenContent2 implements ga2 {
                     TraceV15.titleBar(title, null, R.drawable.rounded_arrow_back_24, null, action, null, composer, 384, 90);
                 } else {
                     // Skip path: nothing is emitted when the composer reports no change.
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -50,7 +50,7 @@ public final class ScreenContent2 implements ga2 {
                     // argument as fixed; titles looked up from resources use 384.
                     TraceV15.titleBar("更新日志", null, R.drawable.rounded_arrow_back_24, null, action, null, composer2, 390, 90);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer2.R();
                 }
                 return unit;
             case 2:
@@ -62,7 +62,7 @@ public final class ScreenContent2 implements ga2 {
                     // kept in step.
                     TraceV15.iconButton(R.drawable.rounded_arrow_back_24, action, null, false, "go back", 0L, composer3, 24582, 44);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer3.R();
                 }
                 return unit;
             case 3:
@@ -73,7 +73,7 @@ public final class ScreenContent2 implements ga2 {
                     // arguments to fill with defaults.
                     p53.g(ac7.R(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), action, 0L, 0L, false, R.drawable.rounded_filter_list_24, null, composer4, 196614, 92);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer4.R();
                 }
                 return unit;
             case 4:
@@ -82,7 +82,7 @@ public final class ScreenContent2 implements ga2 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     NavControllerFinder.filledIconButton(action, null, R.drawable.rounded_add_24, 0L, 0L, composer5, 384);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer5.R();
                 }
                 return unit;
             case 5:
@@ -91,7 +91,7 @@ public final class ScreenContent2 implements ga2 {
                 if (composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     TraceV15.iconButton(R.drawable.rounded_arrow_back_24, action, null, false, "go back", 0L, composer6, 24582, 44);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer6.R();
                 }
                 return unit;
             case 6:
@@ -101,7 +101,7 @@ public final class ScreenContent2 implements ga2 {
                     String title2 = qg4.u(R.string.title_data_settings, composer7);
                     TraceV15.titleBar(title2, null, R.drawable.rounded_arrow_back_24, null, action, null, composer7, 384, 90);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer7.R();
                 }
                 return unit;
             case 7:
@@ -110,7 +110,7 @@ public final class ScreenContent2 implements ga2 {
                 if (composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
                     NavControllerFinder.textButton("取消", action, null, false, 0L, composer8, 6, 124);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer8.R();
                 }
                 return unit;
             case 8:
@@ -119,7 +119,7 @@ public final class ScreenContent2 implements ga2 {
                 if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
                     TraceV15.titleBar("风险告知", null, R.drawable.rounded_arrow_back_24, null, action, null, composer9, 390, 90);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer9.R();
                 }
                 return unit;
             case 9:
@@ -128,7 +128,7 @@ public final class ScreenContent2 implements ga2 {
                 if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
                     NavControllerFinder.textButton(qg4.u(R.string.go_to_settings, composer10), action, null, false, 0L, composer10, 0, 124);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer10.R();
                 }
                 return unit;
             case 10:
@@ -140,7 +140,7 @@ public final class ScreenContent2 implements ga2 {
                     // changing the arguments means recomputing them.
                     y57.p(action, null, false, null, null, null, buttonContent, composer11, 805306368, 510);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer11.R();
                 }
                 return unit;
             case 11:
@@ -149,7 +149,7 @@ public final class ScreenContent2 implements ga2 {
                 if (composer12.O(intValue12 & 1, (intValue12 & 3) != 2)) {
                     NavControllerFinder.textButton(qg4.u(R.string.cancel, composer12), action, null, false, 0L, composer12, 0, 124);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer12.R();
                 }
                 return unit;
             case 12:
@@ -159,7 +159,7 @@ public final class ScreenContent2 implements ga2 {
                     ou0 buttonContent2 = AliasLists.dialogButtonContent;
                     y57.p(action, null, false, null, null, null, buttonContent2, composer13, 805306368, 510);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer13.R();
                 }
                 return unit;
             case 13:
@@ -171,7 +171,7 @@ public final class ScreenContent2 implements ga2 {
                     ou0 buttonContent3 = tq6.P(-1890371636, new ComposableBodies(22), composer14);
                     y57.p(action, null, false, null, null, null, buttonContent3, composer14, 805306368, 510);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer14.R();
                 }
                 return unit;
             case 14:
@@ -181,7 +181,7 @@ public final class ScreenContent2 implements ga2 {
                     ou0 buttonContent4 = AliasLists.actionButtonContent;
                     y57.p(action, null, false, null, null, null, buttonContent4, composer15, 805306368, 510);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer15.R();
                 }
                 return unit;
             case 15:
@@ -193,7 +193,7 @@ public final class ScreenContent2 implements ga2 {
                     p04 sizeModifier = kr5.m(modifier, 32.0f);
                     u97.d(action, sizeModifier, false, null, null, tq6.a, composer16, 1572912, 60);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer16.R();
                 }
                 return unit;
             case 16:
@@ -203,7 +203,7 @@ public final class ScreenContent2 implements ga2 {
                     String title3 = qg4.u(R.string.edit_profile, composer17);
                     TraceV15.titleBar(title3, null, R.drawable.rounded_arrow_back_24, null, action, null, composer17, 384, 90);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer17.R();
                 }
                 return unit;
             case 17:
@@ -232,7 +232,7 @@ public final class ScreenContent2 implements ga2 {
                     // slot lambdas are interleaved, so keep each lambda in its position.
                     bc7.c(100666416, 245, 0L, 0L, extraContent, composer19, topBar, null, mainContent, null, null, null);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer19.R();
                 }
                 return unit;
             case 19:
@@ -247,7 +247,7 @@ public final class ScreenContent2 implements ga2 {
                     String title4 = qg4.u(R.string.feedback, composer21);
                     TraceV15.titleBar(title4, null, R.drawable.rounded_arrow_back_24, null, action, null, composer21, 384, 90);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer21.R();
                 }
                 return unit;
             case 21:
@@ -256,7 +256,7 @@ public final class ScreenContent2 implements ga2 {
                 if (composer22.O(intValue20 & 1, (intValue20 & 3) != 2)) {
                     TraceV15.titleBar("选择本体", null, R.drawable.rounded_close_24, null, action, null, composer22, 390, 90);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer22.R();
                 }
                 return unit;
             case 22:
@@ -265,7 +265,7 @@ public final class ScreenContent2 implements ga2 {
                 if (composer23.O(intValue21 & 1, (intValue21 & 3) != 2)) {
                     TraceV15.titleBar("选择游戏", null, R.drawable.rounded_close_24, null, action, null, composer23, 390, 90);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer23.R();
                 }
                 return unit;
             case 23:
@@ -275,7 +275,7 @@ public final class ScreenContent2 implements ga2 {
                     String title5 = qg4.u(R.string.import_data_from_bangumi, composer24);
                     TraceV15.titleBar(title5, null, R.drawable.rounded_arrow_back_24, null, action, null, composer24, 384, 90);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer24.R();
                 }
                 return unit;
             case 24:
@@ -285,7 +285,7 @@ public final class ScreenContent2 implements ga2 {
                     String title6 = qg4.u(R.string.import_data_from_douban, composer25);
                     TraceV15.titleBar(title6, null, R.drawable.rounded_arrow_back_24, null, action, null, composer25, 384, 90);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer25.R();
                 }
                 return unit;
             case 25:
@@ -299,7 +299,7 @@ public final class ScreenContent2 implements ga2 {
                 if (composer27.O(intValue24 & 1, (intValue24 & 3) != 2)) {
                     TraceV15.iconButton(R.drawable.rounded_arrow_back_24, action, null, false, "go back", 0L, composer27, 24582, 44);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer27.R();
                 }
                 return unit;
             case 27:
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements ga2 {
                     long tint = colors.q;
                     IconViews.drawableIcon(R.drawable.rounded_close_24, clickable, "删除", tint, composer28, 384, 0);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer28.R();
                 }
                 return unit;
             case 28:
@@ -334,7 +334,7 @@ public final class ScreenContent2 implements ga2 {
                 if (composer29.O(intValue26 & 1, (intValue26 & 3) != 2)) {
                     TraceV15.titleBar("会员", null, R.drawable.rounded_arrow_back_24, null, action, null, composer29, 390, 90);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer29.R();
                 }
                 return unit;
             default:
@@ -344,7 +344,7 @@ public final class ScreenContent2 implements ga2 {
                     String title7 = qg4.u(R.string.migrate_data, composer30);
                     TraceV15.titleBar(title7, null, R.drawable.rounded_arrow_back_24, null, action, null, composer30, 384, 90);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer30.R();
                 }
                 return unit;
         }

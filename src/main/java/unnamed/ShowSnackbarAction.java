@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ShowSnackbarAction implements UiEffect {
-    public final ErrorEvent state;
+    public final ErrorState state;
 
-    public ShowSnackbarAction(ErrorEvent state) {
+    public ShowSnackbarAction(ErrorState state) {
         // state must be non-null; the constructor fails fast on null.
         state.getClass();
         this.state = state;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateUpdater implements ComposableLambda {
+public final class StateUpdater implements ExecuteFunction {
     public final int kind;
     public final GameSortField target;
     public final ItemRepository holder;

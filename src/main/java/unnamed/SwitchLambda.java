@@ -19,7 +19,7 @@ import com.tornevia.android.gamebox.presentation.migratecompanygame.MigrateCompa
 import com.tornevia.android.gamebox.presentation.search.SearchFragment;
 
 /** Runs one of several small actions, selected by id, on two captured values. */
-public final class SwitchLambda extends LambdaBase implements ComposableLambda {
+public final class SwitchLambda extends LambdaBase implements NoArgFunction {
     /**
      * Selects the branch in invoke(); any value without a case falls through to the default
      * branch, so a new action needs its own case to avoid that cast.
@@ -122,7 +122,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableLambda {
                 return unit;
             }
             case 2: {
-                ComposableLambda provider = (ComposableLambda) first;
+                NoArgFunction provider = (NoArgFunction) first;
                 // A bounds value from the provider takes priority. Without one, the result is the
                 // coordinator's own rectangle at offset 0, or null if its tail node is detached.
                 if (provider != null) {
@@ -378,7 +378,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableLambda {
                 Coroutines.launch(worker.scope, null, null, new ResetBlock(worker, null, 1), 3);
                 state.pendingStart.setValue(null);
                 state.pendingEnd.setValue(null);
-                ((ComposableLambda) second).invoke();
+                ((NoArgFunction) second).invoke();
                 return unit;
             }
             case 21:
@@ -387,7 +387,7 @@ public final class SwitchLambda extends LambdaBase implements ComposableLambda {
                 // This divides the provided value by the second state scaled down by 1000. For
                 // example, 500 with 2000 gives 500 / 2.0 = 250. A state value of 0 yields Infinity
                 // or NaN.
-                return ((Number) ((ComposableLambda) ((SaveableState) first).getValue()).invoke()).floatValue()
+                return ((Number) ((NoArgFunction) ((SaveableState) first).getValue()).invoke()).floatValue()
                         / (((Number) ((SaveableState) second).getValue()).floatValue() / 1000.0F);
             case 23: {
                 StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();

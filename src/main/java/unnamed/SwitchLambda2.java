@@ -52,7 +52,7 @@ public final class SwitchLambda2 implements ClickAction {
         SourceConverter converter3 = loader2.gameTypeConverter;
         Source source11 = (Source) this.second;
         String sourceId = (String) this.third;
-        Database db10 = (Database) obj;
+        DbConnection db10 = (DbConnection) obj;
         db10.getClass();
         // The sourceId != '' condition keeps games with an empty source id from matching, even
         // when an empty id is passed in.

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A flow that passes on its upstream's values; kind names the caller's mapping (only kind 5,
+ * ObserverLambda's play status, is used here, and it maps each value to itself).
+ */
+public final class FlowTransform implements Flow<Object> {
+    public final Flow<Object> upstream;
+    public final int kind;
+
+    public FlowTransform(Flow<Object> upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return upstream.collect(collector, continuation);
+    }
+}
