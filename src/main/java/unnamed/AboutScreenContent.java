@@ -21,7 +21,7 @@ public final class AboutScreenContent implements TwoArgFunction {
         ReadingDirection ltr = ReadingDirection.Ltr;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         float zero = 0.0F;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         boolean notSet = false;
         switch (caseIndex) {
             case 0:

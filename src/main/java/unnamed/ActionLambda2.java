@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -11,14 +14,14 @@ public final class ActionLambda2 implements SuspendFunction2 {
     public final int caseId;
     public final String name;
     public final Object argument;
-    public final SuspendFunction target;
-    public final UiModifier scope;
+    public final kotlin.Function target;
+    public final Modifier scope;
     public final long duration;
     public final Object extra;
     public final int flags;
     public final int mode;
 
-    public ActionLambda2(String name, List icon, ClickAction label, UiModifier modifier, long duration, ItemIcon container, int flags, int mode) {
+    public ActionLambda2(String name, List icon, ClickAction label, Modifier modifier, long duration, ItemIcon container, int flags, int mode) {
         // This constructor always yields case 2, the chip-row variant, which is the only one
         // taking a list.
         this.caseId = 2;
@@ -38,7 +41,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object extra = this.extra;
-        SuspendFunction target = this.target;
+        kotlin.Function target = this.target;
         Object argument = this.argument;
         switch (caseId) {
             case 0:
@@ -48,12 +51,12 @@ public final class ActionLambda2 implements SuspendFunction2 {
                     Integer iconRes = (Integer) extra;
                     // The casts and getClass on o1 throw if it is null or not an Integer; its
                     // value is otherwise unused.
-                    Composer composer = (Composer) o;
+                    ComposeContext composer = Composer.wrap((androidx.compose.runtime.Composer) o);
                     ((Integer) o1).getClass();
                     // The low bit is always set on the stored flags before they are passed on as
                     // the changed value.
                     int changed = ChangedFlags.update(flags | 1);
-                    LabeledIconRow.render(name, onClick, scope, text, this.duration, iconRes, composer, changed, this.mode);
+                    ComposeHelpers.LabeledButton(name, (Callback) (Object) onClick, scope, text, this.duration, iconRes, composer, changed, this.mode);
                     return unit;
                 }
             case 1:
@@ -87,7 +90,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
      * Used for cases 0 and 1. extra must match the case, an Integer for 0 and a ClickAction for 1,
      * or the cast in invoke fails.
      */
-    public ActionLambda2(String name, Function0 label, UiModifier modifier, String tags, long duration, Object container, int flags, int mode, int caseId) {
+    public ActionLambda2(String name, Function0 label, Modifier modifier, String tags, long duration, Object container, int flags, int mode, int caseId) {
         this.caseId = caseId;
         this.name = name;
         this.target = label;

@@ -11,4 +11,32 @@ public final class AliasLists {
     public static List<String> toList(String[] aliases) {
         return Arrays.asList(aliases.clone());
     }
+
+    /** Kotlin's copyInto: src[start, end) to dst from destOffset. */
+    public static int[] copyInts(int destOffset, int start, int end, int[] src, int[] dst) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+        return dst;
+    }
+
+    /** Kotlin's copyInto: src[start, end) to dst from destOffset. */
+    public static Object[] copyObjects(int destOffset, int start, int end, Object[] src, Object[] dst) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+        return dst;
+    }
+
+    // Contents of the dialogs' filled buttons (Material Button's RowScope content), each the
+    // label "OK" (R.string.ok): the dialogs' own label texts are not in the first commit.
+    public static final ComposableLambdaWithArg textButtonContent =
+            new ComposableLambdaWithArg(-1718093457, new ButtonLabel(com.tornevia.android.gamebox.R.string.ok), false);
+    public static final ComposableLambdaWithArg dialogButtonContent =
+            new ComposableLambdaWithArg(-1718093458, new ButtonLabel(com.tornevia.android.gamebox.R.string.ok), false);
+    public static final ComposableLambdaWithArg actionButtonContent =
+            new ComposableLambdaWithArg(-1718093459, new ButtonLabel(com.tornevia.android.gamebox.R.string.ok), false);
+
+    /** An image from a URL (url, modifier, contentDescription, ...; the rest unset): {@link AppWidgets#image}. */
+    public static void image(String url, Object modifier, String contentDescription, Object placeholder, Object error,
+            Object contentScale, boolean crossfade, Object loading, Object onLoaded, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AppWidgets.image(url, null, modifier, contentDescription, null, composer, 0);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase;
+
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -72,11 +74,120 @@ public final class AppComponent extends SingletonGraph {
         return applicationContextModule.applicationContext;
     }
 
+    // The DAOs the database class has no accessor for, one per component like Room's.
+    private GameDao gameDao;
+    private ListDao listDao;
+    private TagDao tagDao;
+    private SteamDao steamDao;
+    private MessageDao messageDao;
+
+    private GameBoxDatabase database() {
+        return (GameBoxDatabase) databaseProvider.get();
+    }
+
+    public synchronized GameDao gameDao() {
+        if (gameDao == null) {
+            gameDao = new GameDao(database());
+        }
+        return gameDao;
+    }
+
+    public synchronized ListDao listDao() {
+        if (listDao == null) {
+            listDao = new ListDao(database());
+        }
+        return listDao;
+    }
+
+    public synchronized TagDao tagDao() {
+        if (tagDao == null) {
+            tagDao = new TagDao(database());
+        }
+        return tagDao;
+    }
+
+    public synchronized SteamDao steamDao() {
+        if (steamDao == null) {
+            steamDao = new SteamDao(database());
+        }
+        return steamDao;
+    }
+
+    public synchronized MessageDao messageDao() {
+        if (messageDao == null) {
+            messageDao = new MessageDao(database());
+        }
+        return messageDao;
+    }
+
+    // The data sources, each over the database's DAO of its tables.
+    public GameDataSource gameDataSource() {
+        return gameDao();
+    }
+
+    public ListDataSource listDataSource() {
+        return new ListDataSource(listDao());
+    }
+
+    public MediaDataSource mediaDataSource() {
+        return new MediaDataSource(database().gameMediaDao());
+    }
+
+    public ProgressDataSource progressDataSource() {
+        return new ProgressDataSource(database().gameMarkDao());
+    }
+
+    public PlatformDataSource platformDataSource() {
+        return new PlatformDataSource(database().gameRelationsLoader());
+    }
+
+    public CategoryDataSource categoryDataSource() {
+        return new CategoryDataSource(database().genreDao());
+    }
+
+    public CollectionDataSource collectionDataSource() {
+        return new CollectionDataSource(database().collectionDao());
+    }
+
+    public CountDataSource countDataSource() {
+        return new CountDataSource(database().appContext());
+    }
+
+    /** The interceptor every HTTP client starts with. */
+    public RequestInterceptor requestInterceptor() {
+        return new RequestInterceptor();
+    }
+
+    /** The interceptor every HTTP client ends with. */
+    public static HttpLogger httpLogger() {
+        return new HttpLogger();
+    }
+
+    /** The client the Steam services share: the shared request interceptor, then logging. */
+    public synchronized HttpClient httpClient() {
+        if (httpClient == null) {
+            HttpClientBuilder builder = new HttpClientBuilder();
+            builder.interceptors.add(requestInterceptor());
+            builder.interceptors.add(httpLogger());
+            httpClient = new HttpClient(builder);
+        }
+        return httpClient;
+    }
+
+    private HttpClient httpClient;
+
     /** The first binding, in index order, that is of the type. */
     @Override
     public Object provided(Class<?> type) {
-        for (Provider provider : providers) {
-            Object value = provider.get();
+        for (int i = 0; i < providers.length; i++) {
+            Object value;
+            try {
+                value = providers[i].get();
+            } catch (RuntimeException e) {
+                // A binding that cannot be built is not the one asked for; say why and go on.
+                timber.log.Timber.w(e, "Binding %d could not be built", i);
+                continue;
+            }
             if (type.isInstance(value)) {
                 return value;
             }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.os.HandlerThread;
@@ -91,6 +100,8 @@ public class AppIdentifierProvider implements
     public static final IndexedHandler HANDLER_7 = new IndexedHandler(7);
     public static final AppIdentifierProvider KIND_19 = new AppIdentifierProvider(19);
     public static final StaticProvider STATIC_PROVIDER = new StaticProvider();
+    /** Marks the end of a persistent linked map's chain (no previous or next key). */
+    public static final AppIdentifierProvider INSTANCE = new AppIdentifierProvider(1);
 
     /**
      * The first call creates the shared instance, starts the worker thread and reads the support
@@ -221,7 +232,7 @@ public class AppIdentifierProvider implements
     }
 
     public static FieldColors currentFieldColors(int i, Composer composer) {
-        return resolveColorScheme((ColorPalette) composer.consume(PaletteAccess.LOCAL_PALETTE), composer);
+        return resolveColorScheme((ColorScheme) composer.consume(PaletteAccess.LOCAL_PALETTE), composer);
     }
 
     /**
@@ -229,25 +240,25 @@ public class AppIdentifierProvider implements
      * opens its own replace group key so the composer sees a stable group shape whichever branch
      * runs.
      */
-    public static FieldColors resolveColorScheme(ColorPalette palette, Composer composer) {
-        FieldColors defaultImpl = palette.cachedFieldColors;
+    public static FieldColors resolveColorScheme(ColorScheme palette, Composer composer) {
+        FieldColors defaultImpl = FieldColors.outlinedCache(palette);
         if (defaultImpl == null) {
             composer.startReplaceGroup(390452338);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(390452339);
-            SelectionColors layoutDirection = (SelectionColors) composer.consume(SelectionColorsLocal.LOCAL);
+            TextSelectionColors layoutDirection = (TextSelectionColors) composer.consume(SelectionColorsLocal.LOCAL);
             // The cached colours are copied with the current selection colours only when these
             // differ, and the copy replaces the cache.
             if (!DelayKt.areEqual(defaultImpl.selectionColors, layoutDirection)) {
                 defaultImpl = FieldColors.withSelectionColors(defaultImpl, layoutDirection);
-                palette.cachedFieldColors = defaultImpl;
+                FieldColors.setOutlinedCache(palette, defaultImpl);
             }
             composer.endGroup(false);
         }
         if (defaultImpl == null) {
             composer.startReplaceGroup(-1788321191);
-            ColorToken onPrimaryContainer = FieldTokens.DISABLED_INPUT;
+            ColorSchemeKeyTokens onPrimaryContainer = FieldTokens.DISABLED_INPUT;
             // Disabled content uses alpha 0.38 and the disabled outline uses 0.12. All four
             // container colours are transparent.
             FieldColors initialColors = new FieldColors(PaletteAccess.colorFor(palette, FieldTokens.FOCUS_INPUT),
@@ -260,7 +271,7 @@ public class AppIdentifierProvider implements
                     ColorBox.TRANSPARENT,
                     PaletteAccess.colorFor(palette, FieldTokens.CARET),
                     PaletteAccess.colorFor(palette, FieldTokens.ERROR_CARET),
-                    (SelectionColors) composer.consume(SelectionColorsLocal.LOCAL),
+                    (TextSelectionColors) composer.consume(SelectionColorsLocal.LOCAL),
                     PaletteAccess.colorFor(palette, FieldTokens.FOCUS_OUTLINE),
                     PaletteAccess.colorFor(palette, FieldTokens.OUTLINE),
                     ColorBox.withAlpha(0.12F, PaletteAccess.colorFor(palette, FieldTokens.DISABLED_OUTLINE)),
@@ -294,7 +305,7 @@ public class AppIdentifierProvider implements
                     ColorBox.withAlpha(0.38F, PaletteAccess.colorFor(palette, FieldTokens.SUFFIX)),
                     PaletteAccess.colorFor(palette, FieldTokens.SUFFIX));
             // Stored before returning so later calls take the cached branch.
-            palette.cachedFieldColors = initialColors;
+            FieldColors.setOutlinedCache(palette, initialColors);
             composer.endGroup(false);
             defaultImpl = initialColors;
         } else {
@@ -310,7 +321,7 @@ public class AppIdentifierProvider implements
      */
     public static AppVersion toAppVersion(ApiAppVersion apiAppVersion) {
         String versionName = apiAppVersion.version;
-        Boolean activeFlag = apiAppVersion.isActive;
+        Boolean activeFlag = apiAppVersion.active;
         boolean isActive = activeFlag != null ? activeFlag : false;
         String str = versionName == null ? "" : versionName;
         String content = apiAppVersion.content;
@@ -461,7 +472,7 @@ public class AppIdentifierProvider implements
      * Items are packed at the start. The final true reverses the order for right-to-left layouts.
      */
     @Override
-    public void placeChildren(final DensityScope layout,
+    public void placeChildren(final Density layout,
             final int size, final int[] sizes, final LayoutDirection layoutDirection, final int[] outPos) {
         if (layoutDirection == LayoutDirection.Ltr) {
             ArrangementMath.placeAtStart(size, sizes, outPos, false);
@@ -471,7 +482,7 @@ public class AppIdentifierProvider implements
     }
 
     @Override
-    public void placeVertically(DensityScope layout, int i, int[] size, int[] outPos) {
+    public void placeVertically(Density layout, int i, int[] size, int[] outPos) {
         ArrangementMath.placeAtStart(i, size, outPos, false);
     }
 
@@ -542,8 +553,8 @@ public class AppIdentifierProvider implements
             composer.endDefaults();
             boolean checkState = (Boolean) InteractionStates.collectState(state, composer, dirty2 >> 6 & 0xe).getValue();
             long trackColor = colors.indicatorColor(checked, enabled, checkState);
-            MotionToken fastEffects = MotionToken.FastEffects;
-            ScaleRange checkedTrackColorFadeSpec = MotionSpecs.specFor(fastEffects, composer);
+            MotionSchemeKeyTokens fastEffects = MotionToken.FastEffects;
+            FiniteAnimationSpec checkedTrackColorFadeSpec = MotionSpecs.specFor(fastEffects, composer);
             StateHolder trackColor$delegate;
             // Only the checked state animates the track colour and thumb size. Unchecked state
             // holds the current values without animation.
@@ -556,7 +567,7 @@ public class AppIdentifierProvider implements
                 trackColor$delegate = StateUtils.rememberUpdated(new ColorBox(trackColor), composer);
                 composer.endGroup(false);
             }
-            ScaleRange spatialSpec = MotionSpecs.specFor(MotionToken.FastSpatial, composer);
+            FiniteAnimationSpec spatialSpec = MotionSpecs.specFor(MotionToken.FastSpatial, composer);
             StateHolder thumbValue$delegate;
             if (checked) {
                 composer.startReplaceGroup(-1674245832);

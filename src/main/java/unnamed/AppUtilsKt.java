@@ -13,6 +13,12 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import com.tornevia.android.gamebox.R;
 
 import java.lang.reflect.Constructor;
@@ -228,10 +234,9 @@ public abstract class AppUtilsKt {
     /**
      * The factory must not be null; requireNonNull throws before the holder is built.
      */
-    public static ViewModelHolder createViewModel(ViewModelOwner owner, ViewModelFactory factory) {
-        ProviderHolder holder = (ProviderHolder) (ProviderKey) FlowStream.entryPoint(owner, ProviderKey.class);
-        ProviderPair pair = holder.component.providers();
-        return new ViewModelHolder((ProviderFactory) pair.first, Objects.requireNonNull(factory), (ProviderPair) pair.second);
+    public static ViewModelHolder createViewModel(androidx.fragment.app.Fragment owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
+        // Hilt's fragment factory: the component's key set and view-model builder around the default factory.
+        return ViewModelFactories.forFragment(owner, Objects.requireNonNull(factory));
     }
 
 

@@ -42,11 +42,41 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AuthCoroutines {
+class AuthCoroutines : suspend (CoroutineScope) -> Unit {
+    // The launched form that Java callers build: kind picks the member below in declaration
+    // order (0 saveGame, 13 loadGame, ...) and the captured values are its arguments in order.
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var kind: Int = -1
+
+    constructor()
+
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) {
+        this.first = first
+        this.second = second
+        this.kind = kind
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, completion, kind) {
+        this.third = third
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // Null lists mean "unchanged" and pass through as null.
+            0 -> saveGame(first as GameEditorViewModel, second as List<*>?, third as List<*>?)
+            13 -> loadGame(first as GameDetailViewModel, second as () -> Unit)
+            else -> error("AuthCoroutines kind $kind is not launched from Java")
+        }
+    }
+
     suspend fun saveGame(
         viewModel: GameEditorViewModel,
-        tags: List<*>,
-        platforms: List<*>,
+        tags: List<*>?,
+        platforms: List<*>?,
     ) {
         // saving is cleared on both paths so the editor never stays stuck in the saving state; the
         // GameSaved event is sent only after a successful save.

@@ -23,6 +23,10 @@ abstract class BaseContinuation(
 
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** Builds a fresh copy for a new completion; here, not in Java, so Kotlin machines override it. */
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
 /**
  * All four cache fields start as null and make up its value equality.
  */
 public final class BorderCache {
-    public BitmapHolder imageBitmap = null;
-    public CanvasHolder canvas = null;
-    public DrawScopeHolder canvasDrawScope = null;
-    public PathHolder borderPath = null;
+    public ImageBitmap imageBitmap = null;
+    public Canvas canvas = null;
+    public CanvasDrawScope canvasDrawScope = null;
+    public Path borderPath = null;
 
     @Override
     public final boolean equals(Object obj) {
@@ -25,14 +30,14 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        BitmapHolder bitmapHolder = imageBitmap;
+        ImageBitmap bitmapHolder = imageBitmap;
         // Standard 31-based combination; null fields count as 0.
         int hashCode = (bitmapHolder == null ? 0 : bitmapHolder.hashCode()) * 31;
-        CanvasHolder canvasHolder = canvas;
+        Canvas canvasHolder = canvas;
         int hashCode2 = (canvasHolder == null ? 0 : canvasHolder.hashCode()) + hashCode;
-        DrawScopeHolder drawScopeHolder = canvasDrawScope;
+        CanvasDrawScope drawScopeHolder = canvasDrawScope;
         int hashCode3 = ((hashCode2 * 31) + (drawScopeHolder == null ? 0 : drawScopeHolder.hashCode())) * 31;
-        PathHolder pathHolder = borderPath;
+        Path pathHolder = borderPath;
         return hashCode3 + (pathHolder != null ? pathHolder.hashCode() : 0);
     }
 

@@ -26,4 +26,12 @@ public interface ClickAction extends UnaryFunction {
     default Object onClick(Object arg) {
         return invoke(arg);
     }
+
+    /**
+     * The member under a fifth name. It passes the call to invoke; a class that defines its body
+     * under this name also defines invoke to call it.
+     */
+    default Object action(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -20,4 +20,24 @@ public final class CollectionUtils {
     public static Object removeLastItem(java.util.List list) {
         return kotlin.collections.CollectionsKt.removeLast(list);
     }
+
+    /** Kotlin's failure for an indexed loop over more than Int.MAX_VALUE elements. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's Iterable.toSet(): a read-only set in iteration order. */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** Kotlin's Iterable.toMutableSet(): a new LinkedHashSet of the items. */
+    public static java.util.Set toMutableSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
+
+    /** Kotlin's Iterable.toList(): a read-only list of the items. */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

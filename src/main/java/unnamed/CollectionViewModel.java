@@ -2,13 +2,19 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class CollectionViewModel extends ViewModelBase {
     public final CollectionGameRepository collectionGameRepository;
-    public final EventChannel refreshFlow;
-    public final EventFlow refreshEvents;
-    public final EventChannel messageChannel;
-    public final EventFlow messageFlow;
-    public final DataClass state;
+    public final Channel refreshFlow;
+    public final Flow refreshEvents;
+    public final Channel messageChannel;
+    public final Flow messageFlow;
+    public final MutableStateFlow<CollectionUiState> state;
     public final ReadOnlyState stateFlow;
     public final CacheSync savedState;
     public final long collectionId;
@@ -16,7 +22,7 @@ public final class CollectionViewModel extends ViewModelBase {
     public CollectionRecord collection;
     public boolean isLoading;
 
-    public CollectionViewModel(NavArguments handle, CollectionGameRepository collectionGameRepository, CacheSync localImageStore) {
+    public CollectionViewModel(SavedStateHandle handle, CollectionGameRepository collectionGameRepository, CacheSync localImageStore) {
         super();
         handle.getClass();
         collectionGameRepository.getClass();
@@ -48,5 +54,41 @@ public final class CollectionViewModel extends ViewModelBase {
             }
             Coroutines.launch(ViewModelScopes.of(this), null, null, new CreateCollectionJob(this, null, 1), 3);
         }
+    }
+
+    // The names the collection jobs (CreateCollectionJob) read these fields by.
+
+    /** Error messages for the screen. */
+    public final Channel getErrorChannel() {
+        return messageChannel;
+    }
+
+    /** The id of a saved collection, sent once the save succeeds. */
+    public final Channel getCountChannel() {
+        return refreshFlow;
+    }
+
+    public final CollectionGameRepository getRepository() {
+        return collectionGameRepository;
+    }
+
+    public final CacheSync getCollectionStore() {
+        return savedState;
+    }
+
+    public final CollectionRecord getRecord() {
+        return collection;
+    }
+
+    public final void setRecord(CollectionRecord record) {
+        collection = record;
+    }
+
+    public final boolean getLoading() {
+        return isLoading;
+    }
+
+    public final void setLoading(boolean loading) {
+        isLoading = loading;
     }
 }

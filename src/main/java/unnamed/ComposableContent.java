@@ -10,6 +10,16 @@ public final class ComposableContent implements TwoArgFunction {
     public final int id;
     public final NoArgAction content;
     public final SteamGameQuery moveableNode;
+    /** Id 2: the remembered composable lambda that the screens hand to their ComposeView. */
+    public ComposableLambda lambda;
+
+    /** A composable lambda (key, block, tracked) as the screens create it: id 2, forwards to it. */
+    public ComposableContent(int key, Object block, boolean tracked) {
+        this.id = 2;
+        this.content = null;
+        this.moveableNode = null;
+        this.lambda = new ComposableLambda(key, block, tracked);
+    }
 
     /**
      * The int argument is not stored; this constructor always selects the forwarding branch.
@@ -23,7 +33,7 @@ public final class ComposableContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int id = this.id;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         SteamGameQuery moveableNode = this.moveableNode;
         NoArgAction content = this.content;
         switch (id) {
@@ -81,6 +91,8 @@ public final class ComposableContent implements TwoArgFunction {
                     }
                     return unit;
                 }
+            case 2:
+                return lambda.invoke(p1, p2);
             default:
                 {
                     UiComposer composer = (UiComposer) p1;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import com.tornevia.android.gamebox.R;
 
@@ -31,9 +39,9 @@ public final class ComposeBlock implements SuspendFunction2 {
   public final Object invoke(Object arg1, Object arg2) {
     int tag = this.tag;
     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-    ArrangementSpec arrangementSpec = ArrangementHolder.top;
-    AlignmentSpec alignmentSpec = ArrangementHolder.start;
-    CategoryConverter categoryConverter = ComposerEmpty.EMPTY;
+    androidx.compose.foundation.layout.Arrangement.Vertical arrangementSpec = ArrangementHolder.top;
+    androidx.compose.foundation.layout.Arrangement.Horizontal alignmentSpec = ArrangementHolder.start;
+    Object categoryConverter = ComposerEmpty.EMPTY;
     boolean fallback = false;
     Unit unit = Unit.INSTANCE;
     Object second = this.second;
@@ -84,12 +92,12 @@ public final class ComposeBlock implements SuspendFunction2 {
       }
       case 4: {
         Arrangement arrangement = (Arrangement) first;
-        ComposeLambda content = (ComposeLambda) second;
+        Function3 content = (Function3) second;
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
           Modifier modifier = ScaleBuilder.height(PaddingModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), 32.0F);
-          RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 48);
           // The composite key hash is folded from long to int before it is written to the new
           // node.
           int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -128,7 +136,7 @@ public final class ComposeBlock implements SuspendFunction2 {
         int intValue = (Integer) arg2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
           Modifier modifier = PaddingModifiers.paddingAll(modifierCompanion, 16.0F);
-          ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasure(arrangementSpec, Alignments.start, composer, 0);
+          MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasure(arrangementSpec, Alignments.start, composer, 0);
           int hashCode = Long.hashCode(composer.compositeKeyHash);
           CompositionLocalMap map = composer.currentCompositionLocalScope();
           Modifier materialized = ModifierResolver.materialize(composer, modifier);
@@ -175,19 +183,19 @@ public final class ComposeBlock implements SuspendFunction2 {
       }
       case 6: {
         MeasureScope scope = (MeasureScope) first;
-        ComposeLambda content = (ComposeLambda) second;
+        Function3 content = (Function3) second;
         ScopeType subScope = (ScopeType) arg1;
-        SizeHolder constraints = (SizeHolder) arg2;
+        SizeHolder constraints = SizeHolder.of(arg2);
         LayoutResult result = new LayoutResult(subScope, constraints.value);
         // The inner block uses tag 7, which calls content with this layout result inside the
         // subcomposition.
         ComposeBlock block = new ComposeBlock(7, content, result);
         // The content is composed into subScope first, and the nodes it yields are then measured
         // with the same constraints.
-        return scope.measure(subScope, subScope.compose(new ComposeLambda(-431986394, block, true), unit), constraints.value);
+        return scope.measure(subScope, subScope.compose(new ComposableLambda(-431986394, block, true), unit), constraints.value);
       }
       case 7: {
-        ComposeLambda content = (ComposeLambda) first;
+        Function3 content = (Function3) first;
         LayoutResult result = (LayoutResult) second;
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
@@ -208,7 +216,7 @@ public final class ComposeBlock implements SuspendFunction2 {
       }
       case 9: {
         String page = (String) first;
-        ComposeLambda content = (ComposeLambda) second;
+        Function3 content = (Function3) second;
         Composer composer = (Composer) arg1;
         // The changed flags start from 55 here rather than 1, unlike the other forwarding cases.
         ListUtils.section(page, content, composer, ChangedFlags.updateChangedFlags(55));
@@ -246,14 +254,14 @@ public final class ComposeBlock implements SuspendFunction2 {
             cached = new ScaleFactory2(17);
             composer.updateRememberedValue(cached);
           }
-          RegionLoaderState expanded = (ItemRepository) SaveableState.rememberSaveable(keys, (Action) cached, composer, 48);
+          MutableState expanded = (MutableState) SaveableState.rememberSaveable(keys, (Action) cached, composer, 48);
           Object[] keys1 = new Object[0];
           Object cached1 = composer.rememberedValue();
           if (cached1 == categoryConverter) {
             cached1 = new ScaleFactory2(16);
             composer.updateRememberedValue(cached1);
           }
-          ItemRepository query = (ItemRepository) SaveableState.rememberSaveable(keys1, (Action) cached1, composer, 48);
+          MutableState query = (MutableState) SaveableState.rememberSaveable(keys1, (Action) cached1, composer, 48);
           String title = StringResources.stringResource(R.string.title_company, composer);
           String value = (String) query.getValue();
           boolean active = (Boolean) expanded.getValue();
@@ -318,7 +326,7 @@ public final class ComposeBlock implements SuspendFunction2 {
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasure(arrangementSpec, Alignments.start, composer, 0);
+          MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasure(arrangementSpec, Alignments.start, composer, 0);
           int hashCode = Long.hashCode(composer.compositeKeyHash);
           CompositionLocalMap map = composer.currentCompositionLocalScope();
           ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -348,7 +356,7 @@ public final class ComposeBlock implements SuspendFunction2 {
               composer.updateRememberedValue(cached);
             }
             Modifier clickable = AppUtilsKt.clickable(rowModifier, false, null, null, (Action) cached, 15);
-            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentSpec, Alignments.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentSpec, Alignments.centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowMap = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = ModifierResolver.materialize(composer, clickable);
@@ -402,7 +410,7 @@ public final class ComposeBlock implements SuspendFunction2 {
           ModifierCompanion modifier = ModifierCompanion.INSTANCE;
           // The row fills the full width and the full height.
           Modifier rowModifier = ScaleBuilder.fillMaxHeight(ScaleBuilder.fillMaxWidth(modifier, 1.0F), 1.0F);
-          RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(alignmentSpec, Alignments.centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(alignmentSpec, Alignments.centerVertically, composer, 48);
           int hashCode = Long.hashCode(composer.compositeKeyHash);
           CompositionLocalMap map = composer.currentCompositionLocalScope();
           Modifier materialized = ModifierResolver.materialize(composer, rowModifier);
@@ -470,7 +478,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                 0, 9));
             composer.updateRememberedValue(cached);
           }
-          TextMenuRenderer.render(menu, (TextMenuData) ((RegionLoaderState) cached).getValue(), composer, 0);
+          TextMenuRenderer.render(menu, (TextMenuData) ((MutableState) cached).getValue(), composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -484,7 +492,7 @@ public final class ComposeBlock implements SuspendFunction2 {
         return unit;
       }
       case 20: {
-        ItemRepository visible = (ItemRepository) first;
+        MutableState visible = (MutableState) first;
         String label = (String) second;
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
@@ -505,7 +513,7 @@ public final class ComposeBlock implements SuspendFunction2 {
       }
       case 21: {
         SearchQuery query = (SearchQuery) first;
-        RegionLoaderState state = (RegionLoaderState) second;
+        MutableState state = (MutableState) second;
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -531,7 +539,7 @@ public final class ComposeBlock implements SuspendFunction2 {
         GridSpec grid = (GridSpec) first;
         Arrangement arrangement = (Arrangement) second;
         Density density = (Density) arg1;
-        SizeHolder constraints = (SizeHolder) arg2;
+        SizeHolder constraints = SizeHolder.of(arg2);
         // An unbounded max width is only logged; the code below still splits that width.
         if (SizeHolder.maxWidth(constraints.value) == Integer.MAX_VALUE) {
           Logger.error("LazyVerticalGrid's width should be bound by parent.");
@@ -601,11 +609,11 @@ public final class ComposeBlock implements SuspendFunction2 {
         PagerHolder holder = (PagerHolder) first;
         PagerMeasure measure = (PagerMeasure) second;
         ScopeType scope = (ScopeType) arg1;
-        SizeHolder constraints = (SizeHolder) arg2;
+        SizeHolder constraints = SizeHolder.of(arg2);
         return measure.measure(new PagerLayout(holder, scope), constraints.value);
       }
       case 26: {
-        ComposeLambda content = (ComposeLambda) first;
+        Function3 content = (Function3) first;
         FocusBox box = (FocusBox) second;
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;

@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
       EmptyMarker empty = CompositionDefaults.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Object target = this.target;
       switch (kind) {
          case 0: {

@@ -18,7 +18,7 @@ public final class ComposeContentLambda2 implements ga2 {
     public final Object k(Object composerObj, Object changedObj) {
         // Fetched once before the switch. Only cases 13, 28 and the default use modifier.
         m04 modifier = m04.a;
-        xs6 unit = xs6.a;
+        kotlin.Unit unit = xs6.a;
         // Each case renders its content unless the composer reports it can skip
         switch (this.variant) {
             case 0:
@@ -34,7 +34,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     // to 17 set and bit 0 clear, the same in every text call here.
                     TextStyleCall.b("名称不能为空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -46,7 +46,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     String text = qg4.u(R.string.owned, composer2);
                     TextStyleCall.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer2.R();
                 }
                 return unit;
             case 2:
@@ -56,7 +56,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     String text2 = qg4.u(R.string.unowned, composer3);
                     TextStyleCall.b(text2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer3.R();
                 }
                 return unit;
             case 3:
@@ -65,7 +65,7 @@ public final class ComposeContentLambda2 implements ga2 {
                 if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
                     TextStyleCall.b("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer4.R();
                 }
                 return unit;
             case 4:
@@ -75,7 +75,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     String text3 = qg4.u(R.string.create, composer5);
                     TextStyleCall.b(text3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer5.R();
                 }
                 return unit;
             case 5:
@@ -85,7 +85,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     // Same icon as case 25, but case 25 passes 0 where this passes 6.
                     AnimationDefaults.b(R.drawable.rounded_add_24, null, null, 0L, composer6, 6, 14);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer6.R();
                 }
                 return unit;
             case 6:
@@ -94,7 +94,7 @@ public final class ComposeContentLambda2 implements ga2 {
                 if (composer7.O(flags7 & 1, (flags7 & 3) != 2)) {
                     TextStyleCall.b("多个名称使用+分隔", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer7.R();
                 }
                 return unit;
             case 7:
@@ -106,7 +106,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     // 14.
                     AnimationDefaults.b(R.drawable.rounded_lock_24, null, "vip", ((wn0) composer8.j(yn0.a)).q, composer8, 384, 2);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer8.R();
                 }
                 return unit;
             case 8:
@@ -115,7 +115,7 @@ public final class ComposeContentLambda2 implements ga2 {
                 if (composer9.O(flags9 & 1, (flags9 & 3) != 2)) {
                     ScaleRunner.f(qg4.u(R.string.title_dashboard, composer9), null, null, null, null, null, composer9, 0, 126);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer9.R();
                 }
                 return unit;
             case 9:
@@ -125,7 +125,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     String text4 = qg4.u(R.string.restore_backup, composer10);
                     TextStyleCall.b(text4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer10.R();
                 }
                 return unit;
             case 10:
@@ -134,7 +134,7 @@ public final class ComposeContentLambda2 implements ga2 {
                 if (composer11.O(flags11 & 1, (flags11 & 3) != 2)) {
                     TextStyleCall.b("提示", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer11.R();
                 }
                 return unit;
             case 11:
@@ -144,7 +144,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     String text5 = qg4.u(R.string.request_permission_title, composer12);
                     TextStyleCall.b(text5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer12.R();
                 }
                 return unit;
             case 12:
@@ -154,7 +154,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     String text6 = qg4.u(R.string.request_permission_message, composer13);
                     TextStyleCall.b(text6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer13.R();
                 }
                 return unit;
             case 13:
@@ -166,7 +166,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     // composer value that case 7 reads.
                     AnimationDefaults.a(i, kr5.m(modifier, 16.0F), null, ((wn0) composer14.j(yn0.a)).a, composer14, 438, 0);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer14.R();
                 }
                 return unit;
             case 14:
@@ -176,7 +176,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     String text7 = qg4.u(R.string.owned, composer15);
                     TextStyleCall.b(text7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer15.R();
                 }
                 return unit;
             case 15:
@@ -186,7 +186,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     String text8 = qg4.u(R.string.unowned, composer16);
                     TextStyleCall.b(text8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer16.R();
                 }
                 return unit;
             case 16:
@@ -197,7 +197,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     // cases 0 and 22.
                     TextStyleCall.b("全部", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer17.R();
                 }
                 return unit;
             case 17:
@@ -208,7 +208,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     // it.
                     TextStyleCall.b("例如: 76561198000000001", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer18.R();
                 }
                 return unit;
             case 18:
@@ -217,7 +217,7 @@ public final class ComposeContentLambda2 implements ga2 {
                 if (composer19.O(flags19 & 1, (flags19 & 3) != 2)) {
                     TextStyleCall.b("全部", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer19.R();
                 }
                 return unit;
             case 19:
@@ -226,7 +226,7 @@ public final class ComposeContentLambda2 implements ga2 {
                 if (composer20.O(flags20 & 1, (flags20 & 3) != 2)) {
                     TextStyleCall.b("有图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer20.R();
                 }
                 return unit;
             case 20:
@@ -235,7 +235,7 @@ public final class ComposeContentLambda2 implements ga2 {
                 if (composer21.O(flags21 & 1, (flags21 & 3) != 2)) {
                     TextStyleCall.b("全部", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer21.R();
                 }
                 return unit;
             case 21:
@@ -244,7 +244,7 @@ public final class ComposeContentLambda2 implements ga2 {
                 if (composer22.O(flags22 & 1, (flags22 & 3) != 2)) {
                     TextStyleCall.b("有图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer22.R();
                 }
                 return unit;
             case 22:
@@ -253,7 +253,7 @@ public final class ComposeContentLambda2 implements ga2 {
                 if (composer23.O(flags23 & 1, (flags23 & 3) != 2)) {
                     TextStyleCall.b("名称不能为空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer23.R();
                 }
                 return unit;
             case 23:
@@ -263,7 +263,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     // Display text only; this class does not check input against the date shown.
                     TextStyleCall.b("标准格式：2025-01-01", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer24.R();
                 }
                 return unit;
             case 24:
@@ -273,7 +273,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     String text9 = qg4.u(R.string.add, composer25);
                     TextStyleCall.b(text9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer25.R();
                 }
                 return unit;
             case 25:
@@ -282,7 +282,7 @@ public final class ComposeContentLambda2 implements ga2 {
                 if (composer26.O(flags26 & 1, (flags26 & 3) != 2)) {
                     AnimationDefaults.b(R.drawable.rounded_add_24, null, null, 0L, composer26, 0, 14);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer26.R();
                 }
                 return unit;
             case 26:
@@ -292,7 +292,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     String text10 = qg4.u(R.string.owned, composer27);
                     TextStyleCall.b(text10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer27.R();
                 }
                 return unit;
             case 27:
@@ -302,7 +302,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     String text11 = qg4.u(R.string.unowned, composer28);
                     TextStyleCall.b(text11, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer28.R();
                 }
                 return unit;
             case 28:
@@ -313,7 +313,7 @@ public final class ComposeContentLambda2 implements ga2 {
                     // arguments with a different drawable, so a size change must be made in both.
                     jt2.b(oj4.E(R.drawable.steam, 0, composer29), "", kr5.m(modifier, 24.0F), en0.g, composer29, 3512, 0);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer29.R();
                 }
                 return unit;
             default:
@@ -322,7 +322,7 @@ public final class ComposeContentLambda2 implements ga2 {
                 if (composer30.O(flags30 & 1, (flags30 & 3) != 2)) {
                     jt2.b(oj4.E(R.drawable.bangumi, 0, composer30), "", kr5.m(modifier, 24.0F), en0.g, composer30, 3512, 0);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer30.R();
                 }
                 return unit;
         }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.media.AudioManager;
@@ -29,9 +42,9 @@ public abstract class ComposeHelpers {
     public static final int DEFAULT_INDEX = 0;
     public static final int[] sampleRates;
     public static final int[] channelConfigs;
-    public static final ColorRole surfaceContainerColor;
+    public static final ColorSchemeKeyTokens surfaceContainerColor;
     public static final float maxDialogWidth;
-    public static final ShapeRole cornerNone;
+    public static final ShapeKeyTokens cornerNone;
     public static final PainterHolder iconPainter1;
     public static final PainterHolder iconPainter2;
     public static final PainterHolder iconPainter3;
@@ -42,10 +55,10 @@ public abstract class ComposeHelpers {
     public static final PainterHolder iconPainter8;
     public static final PainterHolder iconPainter9;
     public static final ComparatorLambda itemIndexComparator;
-    public static final ColorRole inverseSurfaceColor;
-    public static final ShapeRole cornerExtraSmall;
-    public static final ColorRole inverseOnSurfaceColor;
-    public static final TypographyRole bodySmallStyle;
+    public static final ColorSchemeKeyTokens inverseSurfaceColor;
+    public static final ShapeKeyTokens cornerExtraSmall;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceColor;
+    public static final TypographyKeyTokens bodySmallStyle;
     public static final long[] emptyLongArray;
 
     static {
@@ -57,9 +70,9 @@ public abstract class ComposeHelpers {
         // gives 2 channels, config 7 gives 8 and config 11 gives 7. The -1 entries are rejected as
         // malformed in parseAudioSpecificConfig.
         channelConfigs = new int[]{0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
-        surfaceContainerColor = ColorRole.SurfaceContainer;
+        surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainer;
         maxDialogWidth = 80.0F;
-        cornerNone = ShapeRole.CornerNone;
+        cornerNone = ShapeKeyTokens.CornerNone;
         iconPainter1 = new PainterHolder(411459399, new SharedIconLambda(4), false);
         iconPainter2 = new PainterHolder(897578122, new SharedIconLambda(5), false);
         iconPainter3 = new PainterHolder(-667543126, new SharedIconLambda(6), false);
@@ -70,10 +83,10 @@ public abstract class ComposeHelpers {
         iconPainter8 = new PainterHolder(-534851347, new SharedContentLambda(22), false);
         iconPainter9 = new PainterHolder(1182647612, new SharedLambda(22), false);
         itemIndexComparator = new ComparatorLambda(17);
-        inverseSurfaceColor = ColorRole.InverseSurface;
-        cornerExtraSmall = ShapeRole.CornerExtraSmall;
-        inverseOnSurfaceColor = ColorRole.InverseOnSurface;
-        bodySmallStyle = TypographyRole.BodySmall;
+        inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
+        cornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
+        inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
+        bodySmallStyle = TypographyKeyTokens.BodySmall;
         emptyLongArray = new long[0];
     }
 
@@ -82,7 +95,7 @@ public abstract class ComposeHelpers {
      * parameter owns a 3-bit slot in changed and dirty: 4 means different, 2 means same, and bit 0
      * forces a run. defaults holds one bit per parameter that should take its default.
      */
-    public static final void LabeledButton(String text, Callback onClick, UiModifier modifier, String subtitle, long color, Integer count, ComposeContext composer, int changed, int defaults) {
+    public static final void LabeledButton(String text, Callback onClick, Modifier modifier, String subtitle, long color, Integer count, ComposeContext composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(2143635151);
@@ -90,7 +103,7 @@ public abstract class ComposeHelpers {
         // compared against the previous composition.
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -163,11 +176,11 @@ public abstract class ComposeHelpers {
             finalSubtitle = subtitle;
             finalCount = currentCount;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block is given the original changed and defaults so a later
             // recomposition resolves defaults the same way.
-            scope.updateBlock = new ActionLambda2(text, onClick, currentModifier, finalSubtitle, color, finalCount, changed, defaults, 0);
+            scope.updateScope((Function2) new ActionLambda2(text, onClick, currentModifier, finalSubtitle, color, finalCount, changed, defaults, 0));
         }
     }
 
@@ -200,7 +213,7 @@ public abstract class ComposeHelpers {
             // One UTC Calendar is remembered for the lifetime of this call site and reused to
             // convert dates to millis.
             Object cachedCalendar = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (cachedCalendar == empty) {
                 cachedCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 composer.updateRememberedValue(cachedCalendar);
@@ -249,9 +262,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(onDateSelected, onDismiss, date, changed, 11);
+            scope.updateScope((Function2) new RestartLambda(onDateSelected, onDismiss, date, changed, 11));
         }
     }
 
@@ -259,7 +272,7 @@ public abstract class ComposeHelpers {
      * Clickable card. In the defaults branch shape and colors always come from the theme and
      * enabled becomes true. A border is created only when the defaults bit 0x20 is set.
      */
-    public static final void SettingsCard(Callback onClick, UiModifier modifier, boolean enabled, VerticalAlign shape, HorizontalAlign colors, CardBorder border, PainterHolder content, ComposeContext composer, int changed, int defaults) {
+    public static final void SettingsCard(Callback onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, BorderStroke border, PainterHolder content, ComposeContext composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-401729960);
         int dirty;
@@ -280,7 +293,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x6000) == 0) {
             dirtyAll |= 0x2000;
         }
-        CardBorder currentBorder;
+        BorderStroke currentBorder;
         if ((0x30000 & changed) == 0) {
             int borderFlag;
             if ((defaults & 0x20) == 0) {
@@ -301,8 +314,8 @@ public abstract class ComposeHelpers {
         if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        VerticalAlign currentShape;
-        HorizontalAlign currentColors;
+        Shape currentShape;
+        CardColors currentColors;
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.startDefaults();
             int flags;
@@ -321,10 +334,10 @@ public abstract class ComposeHelpers {
                 // disabled content color is the content color at 0.38 alpha.
                 currentColors = theme.cachedCardColors;
                 if (currentColors == null) {
-                    ColorRole role;
-                    currentColors = theme.cachedCardColors = new HorizontalAlign(ThemeLocals.colorFor(theme, role = UiDefaults.cardColorRole),
+                    ColorSchemeKeyTokens role;
+                    currentColors = theme.cachedCardColors = new CardColors(ThemeLocals.colorFor(theme, role = UiDefaults.cardColorRole),
                             ThemeLocals.contentColorFor(theme, ThemeLocals.colorFor(theme, role)), ThemeLocals.colorFor(theme, role),
-                            ColorUtils.withAlpha(0.38F, ThemeLocals.contentColorFor(theme, ThemeLocals.colorFor(theme, role))));
+                            ColorUtils.withAlpha(0.38F, ThemeLocals.contentColorFor(theme, ThemeLocals.colorFor(theme, role))), null);
                 }
                 flags = dirtyAll & ~0xfc00;
                 if ((defaults & 0x20) != 0) {
@@ -342,9 +355,9 @@ public abstract class ComposeHelpers {
             currentShape = shape;
             currentColors = colors;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsCardLambda(onClick, modifier, enabled, currentShape, currentColors, currentBorder, content, changed, defaults, 1);
+            scope.updateScope((Function2) new SettingsCardLambda(onClick, modifier, enabled, currentShape, currentColors, currentBorder, content, changed, defaults, 1));
         }
     }
 
@@ -352,7 +365,7 @@ public abstract class ComposeHelpers {
      * Non-clickable card counterpart of SettingsCard, with the same default handling for shape,
      * border and enabled.
      */
-    public static final void SettingsItem(UiModifier modifier, boolean enabled, VerticalAlign shape, CardBorder border, PainterHolder content, ComposeContext composer, int changed, int defaults) {
+    public static final void SettingsItem(Modifier modifier, boolean enabled, Shape shape, BorderStroke border, PainterHolder content, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(1751435712);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -367,7 +380,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x180) == 0) {
             dirtyAll = dirty | 0xb0;
         }
-        CardBorder currentBorder;
+        BorderStroke currentBorder;
         if ((changed & 0xc00) == 0) {
             int borderFlag;
             if ((defaults & 8) == 0) {
@@ -388,8 +401,8 @@ public abstract class ComposeHelpers {
         if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        UiModifier currentModifier;
-        VerticalAlign currentShape;
+        Modifier currentModifier;
+        Shape currentShape;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             composer.startDefaults();
             int flags;
@@ -425,9 +438,9 @@ public abstract class ComposeHelpers {
             currentModifier = modifier;
             currentShape = shape;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsItemLambda(currentModifier, enabled, currentShape, currentBorder, content, changed, defaults);
+            scope.updateScope((Function2) new SettingsItemLambda(currentModifier, enabled, currentShape, currentBorder, content, changed, defaults));
         }
     }
 
@@ -435,7 +448,7 @@ public abstract class ComposeHelpers {
      * Full-width row of fixed 88 dp height; clicks go to onClick and the content lambda receives
      * onAction.
      */
-    public static final void TitledPanel(String title, String subtitle, String extra, Callback onClick, Callback onAction, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
+    public static final void TitledPanel(String title, String subtitle, String extra, Callback onClick, Callback onAction, Modifier modifier, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(-323460333);
         int dirty;
         if ((changed & 6) == 0) {
@@ -457,7 +470,7 @@ public abstract class ComposeHelpers {
         }
         int modifierDefault = defaults & 0x20;
         int dirtyAll;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0x30000;
             currentModifier = modifier;
@@ -475,9 +488,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavRenderer(title, subtitle, extra, onClick, onAction, currentModifier, changed, defaults);
+            scope.updateScope((Function2) new NavRenderer(title, subtitle, extra, onClick, onAction, currentModifier, changed, defaults));
         }
     }
 
@@ -499,9 +512,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(state, onClick, primaryAction, secondaryAction, tertiaryAction, changed);
+            scope.updateScope((Function2) new ScreenLambda(state, onClick, primaryAction, secondaryAction, tertiaryAction, changed));
         }
     }
 
@@ -526,7 +539,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(horizontalArrangement) ? 256 : 128;
         }
         int arrangementBits = changed & 0xc00;
-        ColumnArrangement topArrangement = Arrangements.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.TOP;
         int dirtyAll = (arrangementBits == 0 ? dirty | (composer.changed(topArrangement) ? 2048 : 1024) : dirty) | 0x36000;
         if ((changed & 0x180000) == 0) {
             dirtyAll |= composer.changedInt(maxLines) ? 1048576 : 524288;
@@ -544,7 +557,7 @@ public abstract class ComposeHelpers {
             // state and its content list are rebuilt only then or on first composition.
             int overflowChanged = overflowBits == 8388608 ? 1 : 0;
             Object cachedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (overflowChanged != 0 || cachedState == empty) {
                 cachedState = new OverflowState(overflow.mode, overflow.minLines, overflow.minSize);
                 composer.updateRememberedValue(cachedState);
@@ -587,9 +600,9 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
             currentAlignment = verticalAlignment;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlowRestartLambda(maxItemsPerLine, horizontalArrangement, currentAlignment, maxItemsInRow, maxLines, overflow, content, changed);
+            scope.updateScope((Function2) new FlowRestartLambda(maxItemsPerLine, horizontalArrangement, currentAlignment, maxItemsInRow, maxLines, overflow, content, changed));
         }
     }
 
@@ -598,12 +611,12 @@ public abstract class ComposeHelpers {
      * row as squares with 8 dp corners. Four or more form a 2x2 grid, and the fourth cell shows
      * "+N" for the rest, so 7 URLs show "+3".
      */
-    public static final void ImageGrid(List urls, UiModifier modifier, ClickAction onImageClick, ComposeContext composer, int changed) {
+    public static final void ImageGrid(List urls, Modifier modifier, ClickAction onImageClick, ComposeContext composer, int changed) {
         RowAlignment topAlignment = ConstantsHolder.TOP;
         urls.getClass();
         composer.startRestartGroup(-339239014);
         int dirty = changed | (composer.changedInstance(urls) ? 4 : 2) | (composer.changedInstance(onImageClick) ? 256 : 128);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         ImageGridRestartLambda restartLambda;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // An empty list emits no nodes but still closes the restart group and registers a
@@ -612,17 +625,17 @@ public abstract class ComposeHelpers {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restartLambda = new ImageGridRestartLambda(urls, modifier, onImageClick, changed, 1);
-                    scope.updateBlock = restartLambda;
+                    scope.updateScope((Function2) restartLambda);
                     return;
                 }
                 return;
             }
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnAlignment startAlignment = ConstantsHolder.START;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            CompositionLocalMap localValues = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -644,17 +657,17 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(composer, setModifier, materialized);
             int size = urls.size();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (size != 1) {
                 if (size != 2) {
                     if (size != 3) {
                         composer.startReplaceGroup(-1486844626);
                         // Exactly four URLs give 0, and no overlay is drawn.
                         int extraCount = urls.size() - 4;
-                        ColumnPolicy gridPolicy = ColumnLayout.columnMeasurePolicy(new SpacingArrangement(4.0F, true, new AlignLambda(2)), startAlignment, composer, 6);
+                        MeasurePolicy gridPolicy = ColumnLayout.columnMeasurePolicy(new SpacingArrangement(4.0F, true, new AlignLambda(2)), startAlignment, composer, 6);
                         int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues gridLocals = composer.currentLocalMap();
-                        UiModifier gridModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        CompositionLocalMap gridLocals = composer.currentLocalMap();
+                        Modifier gridModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -665,10 +678,10 @@ public abstract class ComposeHelpers {
                         NodeUpdater.set(composer, setLocals, gridLocals);
                         ComposeUtils.setKeyHashAndApply(gridKeyHash, composer, setKeyHash, composer, attach);
                         NodeUpdater.set(composer, setModifier, gridModifier);
-                        MBImpl firstRowPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new AlignLambda(2)), topAlignment, composer, 6);
+                        MeasurePolicy firstRowPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new AlignLambda(2)), topAlignment, composer, 6);
                         int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues firstRowLocals = composer.currentLocalMap();
-                        UiModifier firstRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        CompositionLocalMap firstRowLocals = composer.currentLocalMap();
+                        Modifier firstRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -681,8 +694,8 @@ public abstract class ComposeHelpers {
                         NodeUpdater.set(composer, setModifier, firstRowModifier);
                         String firstUrl = (String) urls.get(0);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        UiModifier firstImageModifier = ComposeExtensions.aspectRatio(1.0F, rowScope.weight(emptyModifier, 1.0F), false);
-                        RoundedShape firstShape = ShapeFactory.roundedPercent(6);
+                        Modifier firstImageModifier = ComposeExtensions.aspectRatio(1.0F, rowScope.weight(emptyModifier, 1.0F), false);
+                        RoundedCornerShape firstShape = ShapeFactory.roundedPercent(6);
                         int clickBits = dirty & 0x380;
                         // Click lambdas are rebuilt when the callback slot reads "different" (256)
                         // or the urls instance changes; otherwise the remembered one is reused.
@@ -694,8 +707,8 @@ public abstract class ComposeHelpers {
                         }
                         Components.image(firstUrl, (Callback) firstClick, firstImageModifier, null, null, null, null, firstShape, 0.0F, 0.0F, 0L, false, null, composer, 0, 0, 8056);
                         String secondUrl = (String) urls.get(1);
-                        UiModifier secondImageModifier = ComposeExtensions.aspectRatio(1.0F, rowScope.weight(emptyModifier, 1.0F), false);
-                        RoundedShape secondShape = ShapeFactory.roundedPercent(9);
+                        Modifier secondImageModifier = ComposeExtensions.aspectRatio(1.0F, rowScope.weight(emptyModifier, 1.0F), false);
+                        RoundedCornerShape secondShape = ShapeFactory.roundedPercent(9);
                         boolean secondInvalid = clickBits == 256 | composer.changedInstance(urls);
                         Object secondClick = composer.rememberedValue();
                         if (secondInvalid || secondClick == empty) {
@@ -707,10 +720,10 @@ public abstract class ComposeHelpers {
                         // Closes the first row node. Every startReusableNode must be matched by
                         // endGroup(true) in the same order.
                         composer.endGroup(true);
-                        MBImpl secondRowPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new AlignLambda(2)), topAlignment, composer, 6);
+                        MeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new AlignLambda(2)), topAlignment, composer, 6);
                         int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues secondRowLocals = composer.currentLocalMap();
-                        UiModifier secondRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        CompositionLocalMap secondRowLocals = composer.currentLocalMap();
+                        Modifier secondRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -722,8 +735,8 @@ public abstract class ComposeHelpers {
                         ComposeUtils.setKeyHashAndApply(secondRowKeyHash, composer, setKeyHash, composer, attach);
                         NodeUpdater.set(composer, setModifier, secondRowModifier);
                         String thirdUrl = (String) urls.get(2);
-                        UiModifier thirdImageModifier = ComposeExtensions.aspectRatio(1.0F, rowScope.weight(emptyModifier, 1.0F), false);
-                        RoundedShape thirdShape = ShapeFactory.roundedPercent(6);
+                        Modifier thirdImageModifier = ComposeExtensions.aspectRatio(1.0F, rowScope.weight(emptyModifier, 1.0F), false);
+                        RoundedCornerShape thirdShape = ShapeFactory.roundedPercent(6);
                         boolean thirdInvalid = clickBits == 256 | composer.changedInstance(urls);
                         Object thirdClick = composer.rememberedValue();
                         if (thirdInvalid || thirdClick == empty) {
@@ -732,11 +745,11 @@ public abstract class ComposeHelpers {
                         }
                         Components.image(thirdUrl, (Callback) thirdClick, thirdImageModifier, null, null, null, null, thirdShape, 0.0F, 0.0F, 0L, false, null, composer, 0, 0,
                                 8056);
-                        UiModifier boxModifier = ComposeExtensions.aspectRatio(1.0F, rowScope.weight(emptyModifier, 1.0F), false);
-                        MeasurePolicyValue boxPolicy = BoxLayout.boxMeasurePolicy(ConstantsHolder.TOP_START, false);
+                        Modifier boxModifier = ComposeExtensions.aspectRatio(1.0F, rowScope.weight(emptyModifier, 1.0F), false);
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ConstantsHolder.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues boxLocals = composer.currentLocalMap();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CompositionLocalMap boxLocals = composer.currentLocalMap();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -749,7 +762,7 @@ public abstract class ComposeHelpers {
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         String fourthUrl = (String) urls.get(3);
                         FillModifier fill = SizeModifiers.fillMaxSize;
-                        RoundedShape fourthShape = ShapeFactory.roundedPercent(9);
+                        RoundedCornerShape fourthShape = ShapeFactory.roundedPercent(9);
                         boolean fourthInvalid = clickBits == 256 | composer.changedInstance(urls);
                         Object fourthClick = composer.rememberedValue();
                         if (fourthInvalid || fourthClick == empty) {
@@ -761,7 +774,7 @@ public abstract class ComposeHelpers {
                         if (extraCount > 0) {
                             composer.startReplaceGroup(-54624857);
                             // Shaded overlay on the fourth image showing how many more images there are.
-                            UiModifier overlayBackground = Backgrounds.background(ModifierOps.clip(fill, ShapeFactory.roundedPercent(9)),
+                            Modifier overlayBackground = Backgrounds.background(ModifierOps.clip(fill, ShapeFactory.roundedPercent(9)),
                                     ColorUtils.withAlpha(0.5F, ColorUtils.shadeColor), BasicShapes.RECTANGLE);
                             boolean overlayClickChanged = clickBits == 256;
                             boolean overlayInvalid = composer.changedInstance(urls) | overlayClickChanged;
@@ -770,11 +783,11 @@ public abstract class ComposeHelpers {
                                 overlayClick = new ImageClickLambda(5, onImageClick, urls);
                                 composer.updateRememberedValue(overlayClick);
                             }
-                            UiModifier overlayModifier = CommonUtils.clickable(overlayBackground, false, null, null, (Callback) overlayClick, 15);
-                            MeasurePolicyValue overlayPolicy = BoxLayout.boxMeasurePolicy(ConstantsHolder.CENTER, false);
+                            Modifier overlayModifier = CommonUtils.clickable(overlayBackground, false, null, null, (Callback) overlayClick, 15);
+                            MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(ConstantsHolder.CENTER, false);
                             int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues overlayLocals = composer.currentLocalMap();
-                            UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                            CompositionLocalMap overlayLocals = composer.currentLocalMap();
+                            Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -803,10 +816,10 @@ public abstract class ComposeHelpers {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1487574118);
-                        MBImpl rowPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new AlignLambda(2)), topAlignment, composer, 6);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new AlignLambda(2)), topAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rowLocals = composer.currentLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        CompositionLocalMap rowLocals = composer.currentLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -830,8 +843,8 @@ public abstract class ComposeHelpers {
                                 throw null;
                             }
                             String url = (String) item;
-                            UiModifier imageModifier = ComposeExtensions.aspectRatio(1.0F, new LayoutWeight(1.0F, true), false);
-                            RoundedShape shape = ShapeFactory.rounded(8.0F);
+                            Modifier imageModifier = ComposeExtensions.aspectRatio(1.0F, new LayoutWeight(1.0F, true), false);
+                            RoundedCornerShape shape = ShapeFactory.rounded(8.0F);
                             boolean clickChanged = (dirty & 0x380) == 256;
                             boolean invalid = composer.changedInstance(urls) | clickChanged | composer.changedInt(index);
                             Object cachedClick = composer.rememberedValue();
@@ -849,10 +862,10 @@ public abstract class ComposeHelpers {
                     }
                 } else {
                     composer.startReplaceGroup(-1488193932);
-                    MBImpl rowPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new AlignLambda(2)), topAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(4.0F, true, new AlignLambda(2)), topAlignment, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues rowLocals = composer.currentLocalMap();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    CompositionLocalMap rowLocals = composer.currentLocalMap();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -874,8 +887,8 @@ public abstract class ComposeHelpers {
                             throw null;
                         }
                         String url = (String) item;
-                        UiModifier imageModifier = ComposeExtensions.aspectRatio(1.0F, new LayoutWeight(1.0F, true), false);
-                        RoundedShape shape = ShapeFactory.rounded(8.0F);
+                        Modifier imageModifier = ComposeExtensions.aspectRatio(1.0F, new LayoutWeight(1.0F, true), false);
+                        RoundedCornerShape shape = ShapeFactory.rounded(8.0F);
                         boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(urls) | composer.changedInt(index);
                         Object cachedClick = composer.rememberedValue();
                         if (invalid || cachedClick == empty) {
@@ -892,8 +905,8 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(-1488551982);
                 String url = (String) urls.get(0);
-                UiModifier imageModifier = ComposeExtensions.aspectRatio(1.7777778F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
-                RoundedShape shape = ShapeFactory.rounded(8.0F);
+                Modifier imageModifier = ComposeExtensions.aspectRatio(1.7777778F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
+                RoundedCornerShape shape = ShapeFactory.rounded(8.0F);
                 boolean clickChanged = (dirty & 0x380) == 256;
                 boolean invalid = composer.changedInstance(urls) | clickChanged;
                 Object cachedClick = composer.rememberedValue();
@@ -913,14 +926,14 @@ public abstract class ComposeHelpers {
             return;
         }
         restartLambda = new ImageGridRestartLambda(urls, modifier, onImageClick, changed, 0);
-        scope.updateBlock = restartLambda;
+        scope.updateScope((Function2) restartLambda);
     }
 
     /**
      * Horizontal pager. Its parameters span two changed ints, and the body is skipped only when
      * both dirty words report every tracked slot unchanged.
      */
-    public static final void PagerLayout(int beyondViewportPageCount, int changed, int changed1, PagerFlingBehavior flingBehavior, RowAlignment verticalAlignment, PageSizeSpec pageSize, PainterHolder content, ComposeContext composer, UiModifier modifier, OverscrollSpec overscroll, PagerPadding contentPadding,
+    public static final void PagerLayout(int beyondViewportPageCount, int changed, int changed1, PagerFlingBehavior flingBehavior, RowAlignment verticalAlignment, PageSizeSpec pageSize, PainterHolder content, ComposeContext composer, Modifier modifier, OverscrollSpec overscroll, PagerPadding contentPadding,
             PagerStateHolder state, SnapPositionSpec snapPosition, PageSpacing pageSpacing, boolean userScrollEnabled) {
         ColumnAlignment centerHorizontally = ConstantsHolder.CENTER_HORIZONTALLY;
         composer.startRestartGroup(-572816025);
@@ -985,7 +998,7 @@ public abstract class ComposeHelpers {
             int stateBits = dirtyFirst & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object cachedPageCount = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (stateChanged != 0 || cachedPageCount == empty) {
                 cachedPageCount = new PagerStateLambda(state, 0);
                 composer.updateRememberedValue(cachedPageCount);
@@ -1076,7 +1089,7 @@ public abstract class ComposeHelpers {
             PagerScrollSpec scrollSpec = (PagerScrollSpec) cachedScrollSpec;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             AxisOrientation orientation = AxisOrientation.Horizontal;
-            UiModifier keyNavigation;
+            Modifier keyNavigation;
             // Key navigation and pointer gestures are attached only when user scrolling is
             // enabled. Each branch uses its own replace group key, so switching does not misalign
             // remembered values.
@@ -1097,7 +1110,7 @@ public abstract class ComposeHelpers {
                 composer.endGroup(false);
                 keyNavigation = emptyModifier;
             }
-            UiModifier semanticsModifier = ComponentSupport.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider,
+            Modifier semanticsModifier = ComponentSupport.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider,
                     semanticsState, orientation, userScrollEnabled);
             LayoutSupport.lazyLayout(itemProvider, ModifierMaterializer.overscroll(ModifierOps.pagerScrollable((userScrollEnabled
                     ? semanticsModifier.then(GestureModifiers.pointerInput(emptyModifier, false, new PagerGestureLambda(0, state, coroutineScope, false)))
@@ -1107,10 +1120,10 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PagerRestartLambda(modifier, state, contentPadding, snapPosition, userScrollEnabled, flingBehavior, beyondViewportPageCount, pageSize,
-                    overscroll, verticalAlignment, pageSpacing, content, changed, changed1);
+            scope.updateScope((Function2) new PagerRestartLambda(modifier, state, contentPadding, snapPosition, userScrollEnabled, flingBehavior, beyondViewportPageCount, pageSize,
+                    overscroll, verticalAlignment, pageSpacing, content, changed, changed1));
         }
     }
 
@@ -1129,12 +1142,12 @@ public abstract class ComposeHelpers {
                 | (composer.changedInstance(onBaseGameClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ObservableValue uiState = ComposeExtensions.collectAsState(viewModel.uiState, composer);
-            UiModifier scrollModifier = UiDefaults.verticalScroll(Paddings.symmetricPadding(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 2),
+            Modifier scrollModifier = UiDefaults.verticalScroll(Paddings.symmetricPadding(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 2),
                     UiDefaults.rememberScrollState(composer), true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ConstantsHolder.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ConstantsHolder.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            CompositionLocalMap localValues = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1179,11 +1192,11 @@ public abstract class ComposeHelpers {
                     ComposableLambdas.rememberLambda(674216389, new TypeChipsLambda(onTypeSelect, uiState, viewModel, 7), composer), composer, 1572918, 60);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
             Labels.sectionTitle("\u94fe\u63a5", null, null, null, 0L, composer, 6, 30);
-            UiModifier linksModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier linksModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             SpacingArrangement linksSpacing = new SpacingArrangement(8.0F, true, new AlignLambda(2));
             boolean linksInvalid = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object cachedLinks = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (linksInvalid || cachedLinks == empty) {
                 cachedLinks = new LinksLambda(onLinkAction, uiState, viewModel, 19);
                 composer.updateRememberedValue(cachedLinks);
@@ -1192,11 +1205,11 @@ public abstract class ComposeHelpers {
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
             Labels.sectionTitle("Steam ID", null, null, null, 0L, composer, 6, 30);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MBImpl rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, ConstantsHolder.TOP, composer, 0);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, ConstantsHolder.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1209,7 +1222,7 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             String steamId = ((TypePanelUiState) uiState.getValue()).steamId;
             KeyboardSpec keyboardSpec = new KeyboardSpec(3, 6, 115);
-            UiModifier fieldModifier = RowModifiers.weight(1.0F, Paddings.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), true);
+            Modifier fieldModifier = RowModifiers.weight(1.0F, Paddings.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), true);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cachedChange = composer.rememberedValue();
             // The Steam ID change lambda depends only on viewModel and is rebuilt only when that
@@ -1228,9 +1241,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SteamSectionRestartLambda((Object) viewModel, (Object) onSearch, (Object) onBaseGameClick, onTypeSelect, onLinkAction, changed, 22);
+            scope.updateScope((Function2) new SteamSectionRestartLambda((Object) viewModel, (Object) onSearch, (Object) onBaseGameClick, onTypeSelect, onLinkAction, changed, 22));
         }
     }
 
@@ -1543,7 +1556,7 @@ public abstract class ComposeHelpers {
     /**
      * Reads a 4-bit sampling frequency index and returns the rate in Hz.
      */
-    public static int parseSampleRate(BitReader reader) throws MediaParseException {
+    public static int parseSampleRate(ParsableBitArray reader) throws MediaParseException {
         int frequencyIndex = reader.readBits(4);
         // Index 15 means the rate follows explicitly as a 24-bit value. Fewer than 24 remaining
         // bits is reported as malformed instead of reading past the end.
@@ -1571,7 +1584,7 @@ public abstract class ComposeHelpers {
      * Parses an AAC AudioSpecificConfig. The bit reads must follow the field order of that
      * standard exactly, because each read advances the reader.
      */
-    public static AacConfig parseAudioSpecificConfig(BitReader reader, boolean forceReadToEnd) throws MediaParseException {
+    public static AacConfig parseAudioSpecificConfig(ParsableBitArray reader, boolean forceReadToEnd) throws MediaParseException {
         int audioObjectType = reader.readBits(5);
         // Object type 31 is an escape; the real type is 32 plus the next 6 bits, giving 32 to 95.
         if (audioObjectType == 31) {
@@ -1610,7 +1623,7 @@ public abstract class ComposeHelpers {
             }
             // frameLengthFlag set only logs a warning; parsing continues.
             if (reader.readBit()) {
-                CommonUtils.logWarning("AacUtil", "Unexpected frameLengthFlag = 1");
+                AppUtilsKt.logWarning("AacUtil", "Unexpected frameLengthFlag = 1");
             }
             // dependsOnCoreCoder is followed by a 14-bit core coder delay, which is skipped.
             if (reader.readBit()) {
@@ -1874,5 +1887,49 @@ public abstract class ComposeHelpers {
         }
         SortUtils.sortWith(result, itemIndexComparator);
         return result;
+    }
+
+    /** The change flags a restart lambda passes on (Compose's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** prefix + count + suffix, e.g. "已选择3项". */
+    public static String concat(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Same as {@link #mutableStateOf}. */
+    public static androidx.compose.runtime.MutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** value.sp as a packed TextUnit. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ColorModifiers.background(modifier, color, shape);
+    }
+
+    /** A layout node's composite key hash set, then its apply block run (Updater.set(hash) inlined). */
+    public static void applyHashAndReuse(int hash, androidx.compose.runtime.Composer composer, Object setHash, androidx.compose.runtime.Composer sameComposer, Object block) {
+        NodeUpdates.setHashAndApply(hash, composer, setHash, sameComposer, block);
+    }
+
+    /**
+     * HorizontalPager in the compiled calling form: defaults marks the parameters left at their
+     * defaults (bit 8: userScrollEnabled, which then is true); callers pass only the state, the
+     * modifier and the page content, so the other slots are the pager's defaults.
+     */
+    public static void horizontalPager(int beyondViewportPageCount, int changed, int defaults, Object flingBehavior, Object verticalAlignment, Object pageSize, Object content, androidx.compose.runtime.Composer composer, Modifier modifier, Object overscroll, Object contentPadding, androidx.compose.foundation.pager.PagerState state, Object snapPosition, Object pageSpacing, boolean userScrollEnabled) {
+        PagerViews.horizontalPager(state, modifier, (defaults & 0x100) != 0 || userScrollEnabled, content, composer, 0);
     }
 }

@@ -33,8 +33,8 @@ public final class ComposeLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int id = this.$id;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object captured2 = this.$arg2;
         Object captured1 = this.$arg1;
         Object captured0 = this.$arg0;

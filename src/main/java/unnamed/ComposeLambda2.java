@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -38,12 +52,12 @@ public final class ComposeLambda2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int n = this.caseIndex;
-        HorizontalArrangement start = Arrangement.start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // These are the state codes written for the padding argument: 4 means changed, 2 means
         // unchanged.
         int changedBits = 4;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         int sameBits = 2;
         boolean never = false;
         Unit unit = Unit.INSTANCE;
@@ -84,7 +98,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                         pageCount = new PageCountProvider(2, list);
                         composer.updateRememberedValue(pageCount);
                     }
-                    DefaultPagerState pagerState = PagerStates.remember(0, (Function0) pageCount, composer, 0, 3);
+                    PagerState pagerState = PagerStates.remember(0, (Function0) pageCount, composer, 0, 3);
                     Object[] noInputs = new Object[0];
                     Object queryFactory = composer.rememberedValue();
                     if (queryFactory == empty) {
@@ -160,12 +174,12 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                         composer.updateRememberedValue(pageCount);
                     }
                     PagerState pagerState = PagerStates.remember(0, (Function0) pageCount, composer, 384, 3);
-                    boolean pageChanged = composer.changedInt(pagerState.currentPage());
+                    boolean pageChanged = composer.changedInt(pagerState.getCurrentPage());
                     Object stepLabel = composer.rememberedValue();
                     if (pageChanged || stepLabel == empty) {
                         // Rebuilt only when the current page changes. Page index 0 shows "1/2" and
                         // index 1 shows "2/2"; the denominator is fixed at 2.
-                        stepLabel = ComposeHelpers.mutableStateOf(pagerState.currentPage() + 1 + "/2");
+                        stepLabel = ComposeHelpers.mutableStateOf(pagerState.getCurrentPage() + 1 + "/2");
                         composer.updateRememberedValue(stepLabel);
                     }
                     State stepText = (MutableState) stepLabel;
@@ -221,7 +235,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     FillModifier fillMaxSize = Sizing.fillMaxSize;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, Alignment.centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, Alignment.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -247,7 +261,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                                     shape.bottomStart),
                             0.0F, 0L, false, null, composer, 48, 8124);
                     String title = entry.title;
-                    TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
+                    TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
                     TextViews.styledText(title, Padding.edges(new WeightModifier(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
                             0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110588);
                     IconViews.icon(R.drawable.rounded_drag_handle_24, Padding.edges(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11),
@@ -359,7 +373,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     }
                     List list = (List) statuses;
                     Modifier contentModifier = Padding.symmetric(Padding.values(Sizing.fillMaxSize, padding), 16.0F, 0.0F, 2);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), Alignment.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -433,7 +447,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     NodeSetter setModifier = NodeUpdaters.setModifier;
                     Updater.set(composer, setModifier, materialized);
                     Modifier rowModifier = Sizing.fillMaxWidth(Padding.all(companion, 16.0F), 1.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, Alignment.top, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, Alignment.top, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -453,7 +467,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     GameWidgets.coverImage(coverUrl, available, composer, 0);
                     InfoWidgets.spacer(composer, Sizing.width(companion, 16.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
@@ -520,7 +534,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                 // never is always false, so this condition is the same as the plain comparison.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : never)) {
                     String text = note.text;
-                    TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+                    TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
                     long color = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).secondaryText;
                     TextViews.styledText(text, Padding.edges(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -598,7 +612,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     if (!StringUtils.isBlank(summary.subtitle)) {
                         composer.startReplaceGroup(-1026047057);
                         String subtitle = summary.subtitle;
-                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        TextStyleSpec subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         TextViews.styledText(subtitle, Padding.edges(modifier, 16.0F, 4.0F, 16.0F, 0.0F, 8),
                                 ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).tertiaryText, 0L, null, 0L,
                                 null, 0L, 2, false, 4, 0, null, subtitleStyle, composer, 0, 24960, 110584);
@@ -607,11 +621,11 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     }
                     composer.end(false);
                     InfoWidgets.spacer(composer, Sizing.height(modifier, 24.0F));
-                    VerticalAlignment bottom = Alignment.bottom;
+                    Alignment.Vertical bottom = Alignment.bottom;
                     SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new AlignmentLambda(2));
                     Modifier rowModifier = Scroll.scroll(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 64.0F),
                             Scroll.rememberScrollState(composer), false);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, bottom, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, bottom, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -651,7 +665,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     }
                     AnnotatedText countText = builder.build();
                     composer.end(false);
-                    TextStyle countTextStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                    TextStyleSpec countTextStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                     TextViews.annotatedText(countText, Padding.edges(modifier, 16.0F, 0.0F, 16.0F, 0.0F, 10), 0L, 0L, null, 0L, 0L,
                             0, false, 0, 0, null, null, countTextStyle, composer, 48, 0, 262140);
                     // The image loop sits in its own replace group because the number of images
@@ -723,7 +737,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                 MinSizeCache cache = (MinSizeCache) obj4;
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                SizeHolder constraints = (SizeHolder) obj3;
+                SizeHolder constraints = SizeHolder.of(obj3);
                 long minSize = cache.minSize;
                 long value = constraints.value;
                 int minWidth = SizeHolder.minWidth(value);
@@ -815,7 +829,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
             // The coroutine scope is remembered once and reused on every recomposition at this
             // position.
             Object scope = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scope == empty) {
                 scope = Effects.createCoroutineScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scope);
@@ -824,7 +838,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = Scroll.scroll(Padding.symmetric(Padding.values(modifier, padding), 16.0F, 0.0F, 2),
                     Scroll.rememberScrollState(composer), true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -847,8 +861,8 @@ public final class ComposeLambda2 implements SuspendFunction3 {
             NodeSetter setModifier = NodeUpdaters.setModifier;
             Updater.set(composer, setModifier, materialized);
             Texts.simpleText("邮箱", Padding.edges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, null, 0L, composer, 54, 28);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -936,8 +950,8 @@ public final class ComposeLambda2 implements SuspendFunction3 {
         int n = (Integer) obj3;
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
             Modifier rowModifier = Padding.edges(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 16.0F, 4.0F, 0.0F, 8);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -956,7 +970,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
             Texts.simpleText("第二步:选择要迁移的游戏", new WeightModifier(1.0F, true), null, null, 0L, composer, 6, 28);
             boolean stateChanged = composer.changedInstance(migrationState);
             Object onSelectAll = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The select-all and invert handlers are remembered separately and differ only in the
             // variant number passed. Each is rebuilt when the state instance changes.
             if (stateChanged || onSelectAll == empty) {
@@ -988,8 +1002,8 @@ public final class ComposeLambda2 implements SuspendFunction3 {
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 80.0F);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1008,7 +1022,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
             CoverImages.cover(itemRecord.coverUrl, itemRecord.title,
                     Sizing.size(Padding.edges(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), null, null, 0.0F, composer, 384, 56);
             String title = itemRecord.title;
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
+            TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
             TextViews.styledText(title, Padding.symmetric(modifier, 16.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 3, 0,
                     null, style, composer, 48, 24576, 114684);
             composer.end(true);
@@ -1048,7 +1062,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
     private final Object measureOffset(Object obj, Object obj2, Object obj3) {
         OrientedNode node = (OrientedNode) this.target;
         MeasureScope measureScope = (MeasureScope) obj;
-        Placeable3 placeable = ((Measurable) obj2).measure(((SizeHolder) obj3).value);
+        Placeable3 placeable = ((Measurable) obj2).measure(SizeHolder.of(obj3).value);
         // The reported baseline falls back to half the cross size: half the width for vertical
         // orientation, half the height otherwise. A horizontal node 48px high reports 24.
         int baseline = DpUtil.dpEquals(Float.NaN, Float.NaN)
@@ -1073,7 +1087,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = Scroll.scroll(Padding.values(Sizing.fillMaxWidth(modifier, 1.0F), padding),
                     Scroll.rememberScrollState(composer), true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -1090,14 +1104,14 @@ public final class ComposeLambda2 implements SuspendFunction3 {
             Updater.apply(composer, NodeUpdaters.applyOnAttach);
             Updater.set(composer, NodeUpdaters.setModifier, materialized);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyleSpec textStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextViews.styledText("您需要选择一个文件夹，作为本应用的数据存储位置。",
                     Padding.symmetric(modifier, 16.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 54, 0, 131068);
             String hint = Outlined.concat("选择完成后，应用会在该文件夹内自动创建一个名为【",
                     StringResources.stringResource(R.string.app_name, composer),
                     "】的文件夹，用于集中保存应用生成的数据（如自动备份、图片资源等）。");
-            TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyleSpec hintStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextViews.styledText(hint, Padding.symmetric(Padding.edges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131068);
             // The pick handler is rebuilt only when the model instance changes.
@@ -1169,7 +1183,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
         composer.startReplaceGroup(1980580247);
         Density density = (Density) composer.consume(UiLocals.localDensity);
         Object offsetState = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The offset state is remembered once. The tap and press handlers below receive the same
         // instance.
         if (offsetState == empty) {
@@ -1212,7 +1226,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
         // direction is compared by its ordinal as an int.
         boolean styleChanged = composer.changed(textStyle) | composer.changedInt(layoutDirection.ordinal());
         Object resolved = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (styleChanged || resolved == empty) {
             // Recomputed only when the style or layout direction changes; otherwise the stored
             // resolved style is reused.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import com.tornevia.android.gamebox.R;
 
@@ -46,7 +49,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         int kind = this.kind;
         BoxScope boxScope = BoxScope.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        CategoryConverter empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         Object arg1 = this.arg1;
         Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
@@ -65,10 +68,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // something changed and the body must run. Flags of 2 with bit 0 clear let the
                     // composer skip, and skipToGroupEnd then keeps the slot table in step.
                     if (composer.shouldRun(i & 1, (i & 3) != 2)) {
-                        TextColor textColor = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier textColor = SizeModifiers.FILL_MAX_SIZE;
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ConstantsHolder.TOP_START, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier modifierCompose = ModifierMaterializer.materialize(composer, textColor);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.FACTORY;
@@ -150,7 +153,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // given the parent's minimum constraints.
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ConstantsHolder.TOP_START, true);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier modifierCompose = ModifierMaterializer.materialize(composer, modifierH);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.FACTORY;
@@ -468,7 +471,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     if (composer.shouldRun(i & 1, (i & 3) != 2)) {
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ConstantsHolder.TOP_START, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier modifierCompose = ModifierMaterializer.materialize(composer, companion);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.FACTORY;
@@ -639,7 +642,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // The row is start-arranged and centres its children vertically.
                         RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.FACTORY;
@@ -675,7 +678,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // The column gets its own hash and locals, read after the row node was
                         // started, so they belong to the nested position.
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {

@@ -45,7 +45,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

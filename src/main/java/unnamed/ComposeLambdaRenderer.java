@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import com.tornevia.android.gamebox.R;
@@ -49,7 +59,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         String initialQuery = (String) this.firstArg;
         vi5 viewModel = (vi5) this.thirdArg;
         s92 onItemClick = (s92) this.secondArg;
-        xh4 innerPadding = (xh4) arg1;
+        PaddingValues innerPadding = (PaddingValues) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         innerPadding.getClass();
@@ -67,7 +77,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             // composer.L() is reused. zv0.a marks a slot that has never been filled.
             boolean queryChanged = composer.f(initialQuery);
             Object queryInit = composer.L();
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (queryChanged || queryInit == empty) {
                 queryInit = new ro2(2, initialQuery);
                 composer.i0(queryInit);
@@ -109,7 +119,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             vf4.d(value, (s92) onQueryChange, modifier, loading, tq6.P(1090492457, new si5(listState, results, onItemClick, loadState, viewModel, 0), composer), composer, 24576, 0);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -123,7 +133,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         String initialQuery = (String) this.firstArg;
         dk5 viewModel = (dk5) this.thirdArg;
         s92 onItemClick = (s92) this.secondArg;
-        xh4 innerPadding = (xh4) arg1;
+        PaddingValues innerPadding = (PaddingValues) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         innerPadding.getClass();
@@ -134,7 +144,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             Object[] saveKeys = {initialQuery};
             boolean queryChanged = composer.f(initialQuery);
             Object queryInit = composer.L();
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (queryChanged || queryInit == empty) {
                 queryInit = new ro2(3, initialQuery);
                 composer.i0(queryInit);
@@ -168,7 +178,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             vf4.d(value, (s92) onQueryChange, modifier, loading, tq6.P(11023913, new si5(listState, results, onItemClick, loadState, viewModel, 1), composer), composer, 24576, 0);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -181,7 +191,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         c06 viewModel = (c06) this.firstArg;
         xx5 uiState = (xx5) this.thirdArg;
         s92 onItemClick = (s92) this.secondArg;
-        xh4 innerPadding = (xh4) arg1;
+        PaddingValues innerPadding = (PaddingValues) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         innerPadding.getClass();
@@ -193,13 +203,13 @@ public final class ComposeLambdaRenderer implements ha2 {
             f54 items = z97.v(viewModel.e, composer);
             m04 modifierBase = m04.a;
             p04 modifier = ac7.M(modifierBase, innerPadding);
-            mt3 measurePolicy = i20.d(kr1.b, false);
+            MeasurePolicy measurePolicy = i20.d(kr1.b, false);
             // The node setup must run in this order: the key hash and local map are read before
             // b0(), then a new node is created (S true) or the existing one reused (l0), then the
             // measure policy, locals, key hash, apply hook and modifier are set. The later p(true)
             // closes this node.
             int compositeKeyHash = Long.hashCode(composer.T);
-            so4 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             p04 materialized = n97.L(composer, modifier);
             wv0.h.getClass();
             yw0 nodeFactory = vv0.b;
@@ -238,7 +248,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             t97.h(fillMaxSize, null, contentPadding, null, null, null, false, null, (s92) content, composer, 390, 506);
             composer.p(true);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -251,7 +261,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         k86 viewModel = (k86) this.firstArg;
         s92 onItemClick = (s92) this.secondArg;
         s92 onSecondaryAction = (s92) this.thirdArg;
-        xh4 innerPadding = (xh4) arg1;
+        PaddingValues innerPadding = (PaddingValues) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         innerPadding.getClass();
@@ -265,7 +275,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             // rebuilds it and resets the column count.
             boolean settingsChanged = composer.f((io2) settings.getValue());
             Object gridState = composer.L();
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (settingsChanged || gridState == empty) {
                 // non-positive column counts fall back to two columns
                 int columns = ((io2) settings.getValue()).c <= 0 ? 2 : ((io2) settings.getValue()).c;
@@ -289,7 +299,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             u97.g(cells, modifier, null, contentPadding, crossSpacing, spacing, null, false, null, (s92) content, composer, 1769472, 916);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -319,7 +329,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             p04 modifier = p53.q(m04.a, false, null, null, handleClick, 15);
             v97.s(tv6.s, modifier, null, null, tq6.P(-1203784839, new r(state, 0), composer), null, composer, 196614, 476);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -345,7 +355,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             n40.c(options, (s92) select, composer, 0);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -358,7 +368,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         xx5 uiState = (xx5) this.firstArg;
         Context context = (Context) this.secondArg;
         vn viewModel = (vn) this.thirdArg;
-        dd5 rowScope = (dd5) arg1;
+        RowScope rowScope = (RowScope) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         rowScope.getClass();
@@ -374,7 +384,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             tv6.d(label, (q92) onClick, modifier, enabled, false, null, null, null, composer, 384, 240);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -399,7 +409,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             ou0 secondaryContent = tq6.P(2038810042, new u(dialogState, 2), composer);
             bc7.c(100666416, 245, 0L, 0L, tq6.P(-97352718, new rj0(0, viewModel, uiState), composer), composer, primaryContent, null, secondaryContent, null, null, null);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -412,7 +422,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         s92 onEdit = (s92) this.secondArg;
         w33 item = (w33) this.firstArg;
         s92 onMigrate = (s92) this.thirdArg;
-        w10 sheetScope = (w10) arg1;
+        ColumnScope sheetScope = (ColumnScope) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         sheetScope.getClass();
@@ -425,7 +435,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             int scopeBits = changed & 0xe;
             boolean editChanged = scopeBits == 4 | composer.f(onEdit) | composer.h(item);
             Object editClick = composer.L();
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (editChanged || editClick == empty) {
                 editClick = new ys0(sheetScope, onEdit, item, 0);
                 composer.i0(editClick);
@@ -440,7 +450,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             kr.a(migrateLabel, (q92) migrateClick, null, null, 0L, R.drawable.rounded_drive_file_move_24, composer, 196608, 28);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -453,7 +463,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         xx5 options = (xx5) this.firstArg;
         qy0 viewModel = (qy0) this.secondArg;
         f54 addChipState = (f54) this.thirdArg;
-        x32 flowScope = (x32) arg1;
+        FlowRowScope flowScope = (FlowRowScope) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         flowScope.getClass();
@@ -462,7 +472,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             // p(false) after the loop closes it.
             composer.X(386291682);
             Iterator iterator = ((List) options.getValue()).iterator();
-            f60 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned inside the loop so it is set even when the list is empty. The
@@ -493,7 +503,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             dg0.b((q92) onAddClick, kr.g, null, false, kr.h, null, null, chipColors, null, null, composer, 24630, 1900);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -506,7 +516,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         z42 focusTarget = (z42) this.firstArg;
         q92 onCreate = (q92) this.thirdArg;
         f54 name = (f54) this.secondArg;
-        w10 sheetScope = (w10) arg1;
+        ColumnScope sheetScope = (ColumnScope) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         sheetScope.getClass();
@@ -524,7 +534,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             int scopeBits = changed & 0xe;
             boolean doneChanged = scopeBits == 4 | composer.f(onCreate);
             Object onDone = composer.L();
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (doneChanged || onDone == empty) {
                 onDone = new h0(22, sheetScope, onCreate);
                 composer.i0(onDone);
@@ -554,7 +564,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             tv6.d(createLabel, (q92) onClick, buttonModifier, canCreate, false, null, null, null, composer, 384, 240);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -566,7 +576,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         xx5 uiState = (f54) this.firstArg;
         s92 onTagClick = (s92) this.secondArg;
         s92 onTagRemove = (s92) this.thirdArg;
-        x32 flowScope = (x32) arg1;
+        FlowRowScope flowScope = (FlowRowScope) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         flowScope.getClass();
@@ -585,7 +595,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                         null, null, null, composer, 12779910, 8024);
             }
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -597,7 +607,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         u81 viewModel = (u81) this.firstArg;
         mn3 navigator = (mn3) this.secondArg;
         mn3 outerNavigator = (mn3) this.thirdArg;
-        xh4 innerPadding = (xh4) arg1;
+        PaddingValues innerPadding = (PaddingValues) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         innerPadding.getClass();
@@ -618,7 +628,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             t97.h(modifier, null, null, null, null, null, false, null, (s92) content, composer, 0, 510);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -631,7 +641,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         Map labels = (Map) this.firstArg;
         Set selected = (Set) this.thirdArg;
         s92 onToggle = (s92) this.secondArg;
-        w10 sheetScope = (w10) arg1;
+        ColumnScope sheetScope = (ColumnScope) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         sheetScope.getClass();
@@ -647,7 +657,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             u97.g(cells, null, null, contentPadding, null, spacing, null, false, null, (s92) content, composer, 1575936, 950);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -660,7 +670,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         mn3 navigator = (mn3) this.firstArg;
         Iterable images = (List) this.thirdArg;
         s92 onRemove = (s92) this.secondArg;
-        x32 flowScope = (x32) arg1;
+        FlowRowScope flowScope = (FlowRowScope) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         flowScope.getClass();
@@ -671,7 +681,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             p04 tileBackground = rb7.q(tileShape, ((wn0) composer.j(colorScheme)).H, x87.j);
             boolean navigatorChanged = composer.h(navigator);
             Object onAddClick = composer.L();
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (navigatorChanged || onAddClick == empty) {
                 onAddClick = new tj0(navigator, 6);
                 composer.i0(onAddClick);
@@ -679,9 +689,9 @@ public final class ComposeLambdaRenderer implements ha2 {
             // The add tile is clickable through p53.q with a lambda capturing navigator. It is
             // rebuilt only when navigator changes.
             p04 addTile = p53.q(tileBackground, false, null, null, (q92) onAddClick, 15);
-            mt3 measurePolicy = i20.d(kr1.o, false);
+            MeasurePolicy measurePolicy = i20.d(kr1.o, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            so4 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             p04 materialized = n97.L(composer, addTile);
             wv0.h.getClass();
             yw0 nodeFactory = vv0.b;
@@ -703,9 +713,9 @@ public final class ComposeLambdaRenderer implements ha2 {
             composer.p(true);
             for (String image : (Iterable<String>) images) {
                 p04 imageTile = kr5.m(modifierBase, 80.0F);
-                mt3 imagePolicy = i20.d(kr1.b, false);
+                MeasurePolicy imagePolicy = i20.d(kr1.b, false);
                 int imageKeyHash = Long.hashCode(composer.T);
-                so4 imageLocalMap = composer.l();
+                CompositionLocalMap imageLocalMap = composer.l();
                 p04 imageMaterialized = n97.L(composer, imageTile);
                 wv0.h.getClass();
                 yw0 imageNodeFactory = vv0.b;
@@ -730,12 +740,12 @@ public final class ComposeLambdaRenderer implements ha2 {
                     composer.i0(onRemoveClick);
                 }
                 q92 removeClick = (q92) onRemoveClick;
-                pz cornerAlignment = kr1.d;
+                Alignment cornerAlignment = kr1.d;
                 p53.h(R.drawable.rounded_delete, removeClick, v20.a.a(modifierBase, cornerAlignment), en0.c, null, false, composer, 3072, 112);
                 composer.p(true);
             }
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -748,7 +758,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         o73 viewModel = (o73) this.firstArg;
         f54 formState = (f54) this.secondArg;
         xx5 saving = (xx5) this.thirdArg;
-        dd5 actionsScope = (dd5) arg1;
+        RowScope actionsScope = (RowScope) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         actionsScope.getClass();
@@ -770,7 +780,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                 composer.p(false);
             }
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -783,7 +793,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         mr3 viewModel = (mr3) this.firstArg;
         q92 onSaved = (q92) this.thirdArg;
         xx5 uiState = (xx5) this.secondArg;
-        dd5 actionsScope = (dd5) arg1;
+        RowScope actionsScope = (RowScope) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         actionsScope.getClass();
@@ -803,7 +813,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             composer.p(false);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -815,15 +825,15 @@ public final class ComposeLambdaRenderer implements ha2 {
         bx3 viewModel = (bx3) this.firstArg;
         ga2 onPay = (ga2) this.secondArg;
         xx5 uiState = (xx5) this.thirdArg;
-        dd5 scope = (dd5) arg1;
+        RowScope scope = (RowScope) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            nz horizontalAlignment = kr1.x;
-            yo0 columnPolicy = wo0.a(to.c, horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = kr1.x;
+            MeasurePolicy columnPolicy = wo0.a(to.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            so4 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             m04 modifierBase = m04.a;
             p04 materialized = n97.L(composer, modifierBase);
             wv0.h.getClass();
@@ -872,7 +882,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             tv6.d(payLabel, (q92) onClick, buttonModifier, canPay, false, R.drawable.ic_alipay, null, null, composer, 196608, 208);
             composer.p(true);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -885,7 +895,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         f65 viewModel = (f65) this.firstArg;
         q92 onRegistered = (q92) this.thirdArg;
         q92 onLogin = (q92) this.secondArg;
-        xh4 innerPadding = (xh4) arg1;
+        PaddingValues innerPadding = (PaddingValues) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         innerPadding.getClass();
@@ -900,9 +910,9 @@ public final class ComposeLambdaRenderer implements ha2 {
             // The scroll modifier is applied after the inner padding and fill-size, so the padding
             // scrolls with the content.
             p04 scrollModifier = kb7.W(ac7.M(modifierBase, innerPadding).d(kr5.c), kb7.V(composer), true);
-            yo0 columnPolicy = wo0.a(to.c, kr1.w, composer, 0);
+            MeasurePolicy columnPolicy = wo0.a(to.c, kr1.w, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            so4 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             p04 materialized = n97.L(composer, scrollModifier);
             wv0.h.getClass();
             yw0 nodeFactory = vv0.b;
@@ -935,7 +945,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             p04 passportModifier = ac7.R(kr5.d(modifierBase, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
             boolean passportChanged = composer.h(viewModel);
             Object onPassportChange = composer.L();
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (passportChanged || onPassportChange == empty) {
                 onPassportChange = new c65(viewModel, 2);
                 composer.i0(onPassportChange);
@@ -943,11 +953,11 @@ public final class ComposeLambdaRenderer implements ha2 {
             be4.a(passportLabel, passport, (s92) onPassportChange, passportModifier, true, false, null, tq6.P(-213295905, new x50(form, 18), composer), passportKeyboard, null, passportError, 0, 0, composer,
                     100687872, 0, 13536);
             p04 codeRowModifier = ac7.R(kr5.d(modifierBase, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
-            oz rowAlignment = kr1.t;
-            oo rowArrangement = to.a;
-            cd5 codeRowPolicy = bd5.a(rowArrangement, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = kr1.t;
+            Arrangement.Horizontal rowArrangement = to.a;
+            MeasurePolicy codeRowPolicy = bd5.a(rowArrangement, rowAlignment, composer, 48);
             int codeRowKeyHash = Long.hashCode(composer.T);
-            so4 codeRowLocalMap = composer.l();
+            CompositionLocalMap codeRowLocalMap = composer.l();
             p04 codeRowMaterialized = n97.L(composer, codeRowModifier);
             composer.b0();
             if (composer.S) {
@@ -1015,10 +1025,10 @@ public final class ComposeLambdaRenderer implements ha2 {
             // done on the keyboard can complete registration.
             be4.c(passwordModifier, R.string.password, password, passwordSupporting, passwordError, passwordKeyboard, passwordActions, passwordChange, composer, 3072, 0);
             p04 agreementModifier = ac7.R(modifierBase, 1.0F, 8.0F, 0.0F, 0.0F, 12);
-            oz centerVertically = kr1.u;
-            cd5 agreementPolicy = bd5.a(rowArrangement, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = kr1.u;
+            MeasurePolicy agreementPolicy = bd5.a(rowArrangement, centerVertically, composer, 48);
             int agreementKeyHash = Long.hashCode(composer.T);
-            so4 agreementLocalMap = composer.l();
+            CompositionLocalMap agreementLocalMap = composer.l();
             p04 agreementMaterialized = n97.L(composer, agreementModifier);
             composer.b0();
             if (composer.S) {
@@ -1078,9 +1088,9 @@ public final class ComposeLambdaRenderer implements ha2 {
             // bottom when content is short.
             wi4.c(composer, new ec3(1.0F, true));
             p04 loginRowModifier = kr5.d(modifierBase, 1.0F);
-            cd5 loginRowPolicy = bd5.a(to.e, centerVertically, composer, 54);
+            MeasurePolicy loginRowPolicy = bd5.a(to.e, centerVertically, composer, 54);
             int loginRowKeyHash = Long.hashCode(composer.T);
-            so4 loginRowLocalMap = composer.l();
+            CompositionLocalMap loginRowLocalMap = composer.l();
             p04 loginRowMaterialized = n97.L(composer, loginRowModifier);
             composer.b0();
             if (composer.S) {
@@ -1099,7 +1109,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             // This second p(true) closes the outer column opened at the start of the body.
             composer.p(true);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -1112,7 +1122,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         rb5 viewModel = (rb5) this.firstArg;
         s92 onItemClick = (s92) this.secondArg;
         s92 onItemAction = (s92) this.thirdArg;
-        xh4 innerPadding = (xh4) arg1;
+        PaddingValues innerPadding = (PaddingValues) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         innerPadding.getClass();
@@ -1132,7 +1142,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             t97.h(modifier, null, contentPadding, spacing, null, null, false, null, (s92) content, composer, 24576, 490);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -1144,7 +1154,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         f54 items = (f54) this.firstArg;
         f54 selection = (f54) this.secondArg;
         ld5 viewModel = (ld5) this.thirdArg;
-        xh4 innerPadding = (xh4) arg1;
+        PaddingValues innerPadding = (PaddingValues) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         innerPadding.getClass();
@@ -1164,7 +1174,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             }
             u97.g(cells, modifier, null, null, crossSpacing, spacing, null, false, null, (s92) content, composer, 1769472, 924);
         } else {
-            com.tornevia.android.gamebox.R();
+            composer.R();
         }
         return xs6.a;
     }
@@ -1176,10 +1186,10 @@ public final class ComposeLambdaRenderer implements ha2 {
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        po columnArrangement = to.c;
+        Arrangement.Vertical columnArrangement = to.c;
         m04 modifierBase = m04.a;
-        xs6 unit = xs6.a;
-        f60 empty = zv0.a;
+        kotlin.Unit unit = xs6.a;
+        Object empty = zv0.a;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -1190,7 +1200,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                     y viewModel = (y) first;
                     s92 onItemClick = (s92) second;
                     q92 onAction = (q92) third;
-                    xh4 innerPadding = (xh4) arg1;
+                    PaddingValues innerPadding = (PaddingValues) arg1;
                     fw0 composer = (fw0) arg2;
                     int changed = (Integer) arg3;
                     innerPadding.getClass();
@@ -1211,7 +1221,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                         }
                         t97.h(modifier, null, contentPadding, null, null, null, false, null, (s92) content, composer, 384, 506);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1220,7 +1230,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                     uq0 viewModel = (uq0) first;
                     s92 onSearchBangumi = (s92) second;
                     xx5 uiState = (xx5) third;
-                    xh4 innerPadding = (xh4) arg1;
+                    PaddingValues innerPadding = (PaddingValues) arg1;
                     fw0 composer = (fw0) arg2;
                     int changed = (Integer) arg3;
                     innerPadding.getClass();
@@ -1231,9 +1241,9 @@ public final class ComposeLambdaRenderer implements ha2 {
                         // Horizontal padding of 16 and the inner padding are applied before
                         // scrolling is made vertical, so the whole editor scrolls as one column.
                         p04 modifier = kb7.W(o93.J(q53.u(ac7.P(ac7.M(kr5.c, innerPadding), 16.0F, 0.0F, 2), innerPadding)), kb7.V(composer), true);
-                        yo0 columnPolicy = wo0.a(columnArrangement, kr1.x, composer, 48);
+                        MeasurePolicy columnPolicy = wo0.a(columnArrangement, kr1.x, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        so4 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         p04 materialized = n97.L(composer, modifier);
                         wv0.h.getClass();
                         yw0 nodeFactory = vv0.b;
@@ -1295,7 +1305,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                         wi4.c(composer, kr5.e(modifierBase, 24.0F));
                         composer.p(true);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1304,7 +1314,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                     ht0 viewModel = (ht0) first;
                     xx5 selection = (xx5) third;
                     s92 onItemClick = (s92) second;
-                    xh4 innerPadding = (xh4) arg1;
+                    PaddingValues innerPadding = (PaddingValues) arg1;
                     fw0 composer = (fw0) arg2;
                     int changed = (Integer) arg3;
                     innerPadding.getClass();
@@ -1338,7 +1348,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                         }
                         u97.g(cells, modifier, null, contentPadding, crossSpacing, spacing, null, false, null, (s92) content, composer, 1769472, 916);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1347,7 +1357,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                     dt0 viewModel = (dt0) first;
                     s92 onItemClick = (s92) second;
                     f54 extraState = (f54) third;
-                    xh4 innerPadding = (xh4) arg1;
+                    PaddingValues innerPadding = (PaddingValues) arg1;
                     fw0 composer = (fw0) arg2;
                     int changed = (Integer) arg3;
                     innerPadding.getClass();
@@ -1367,13 +1377,13 @@ public final class ComposeLambdaRenderer implements ha2 {
                         }
                         t97.h(modifier, null, contentPadding, spacing, null, null, false, null, (s92) content, composer, 24576, 490);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    gp2 defaultShape = x87.j;
+                    Shape defaultShape = x87.j;
                     q92 onHeaderClick = (q92) third;
                     xx5 media = (xx5) first;
                     lh2 mediaHandler = (lh2) second;
@@ -1387,9 +1397,9 @@ public final class ComposeLambdaRenderer implements ha2 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         m04 sectionBase = m04.a;
                         p04 sectionModifier = ac7.R(sectionBase, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        yo0 columnPolicy = wo0.a(columnArrangement, kr1.w, composer, 0);
+                        MeasurePolicy columnPolicy = wo0.a(columnArrangement, kr1.w, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        so4 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         p04 materialized = n97.L(composer, sectionModifier);
                         wv0.h.getClass();
                         yw0 nodeFactory = vv0.b;
@@ -1413,9 +1423,9 @@ public final class ComposeLambdaRenderer implements ha2 {
                         u97.i("\u622a\u56fe/\u89c6\u9891", null, null, ac7.n(16.0F, 0.0F, 0.0F, 0.0F, 14), null,
                                 tq6.P(-1262329336, new mm0(onHeaderClick, media, 1), composer), composer, 199686, 22);
                         p04 rowModifier = kb7.W(kr5.e(kr5.d(sectionBase, 1.0F), 176.0F), kb7.V(composer), false);
-                        cd5 rowPolicy = bd5.a(new ro(2.0F, true, new of0(2)), kr1.t, composer, 6);
+                        MeasurePolicy rowPolicy = bd5.a(new ro(2.0F, true, new of0(2)), kr1.t, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        so4 rowLocalMap = composer.l();
+                        CompositionLocalMap rowLocalMap = composer.l();
                         p04 rowMaterialized = n97.L(composer, rowModifier);
                         composer.b0();
                         if (composer.S) {
@@ -1451,9 +1461,9 @@ public final class ComposeLambdaRenderer implements ha2 {
                                 composer.i0(onClick);
                             }
                             p04 clickableModifier = p53.q(itemModifier, false, null, null, (q92) onClick, 15);
-                            mt3 boxPolicy = i20.d(kr1.b, false);
+                            MeasurePolicy boxPolicy = i20.d(kr1.b, false);
                             int boxKeyHash = Long.hashCode(composer.T);
-                            so4 boxLocalMap = composer.l();
+                            CompositionLocalMap boxLocalMap = composer.l();
                             p04 boxMaterialized = n97.L(composer, clickableModifier);
                             wv0.h.getClass();
                             yw0 boxNodeFactory = vv0.b;
@@ -1493,11 +1503,11 @@ public final class ComposeLambdaRenderer implements ha2 {
                             // open an empty X group so the p(false) below stays balanced.
                             if (item.c == hw3.Video) {
                                 composer.X(-1019607976);
-                                pz center = kr1.o;
+                                Alignment center = kr1.o;
                                 p04 overlayModifier = rb7.q(mb7.m(kr5.m(v20.a.a(sectionBase, center), 40.0F), uc5.a), en0.b(0.6F, en0.b), defaultShape);
-                                mt3 overlayPolicy = i20.d(center, false);
+                                MeasurePolicy overlayPolicy = i20.d(center, false);
                                 int overlayKeyHash = Long.hashCode(composer.T);
-                                so4 overlayLocalMap = composer.l();
+                                CompositionLocalMap overlayLocalMap = composer.l();
                                 p04 overlayMaterialized = n97.L(composer, overlayModifier);
                                 composer.b0();
                                 if (composer.S) {
@@ -1526,7 +1536,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1535,7 +1545,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                     ej2 viewModel = (ej2) first;
                     s92 onItemClick = (s92) second;
                     s92 onSecondaryAction = (s92) third;
-                    xh4 innerPadding = (xh4) arg1;
+                    PaddingValues innerPadding = (PaddingValues) arg1;
                     fw0 composer = (fw0) arg2;
                     int changed = (Integer) arg3;
                     innerPadding.getClass();
@@ -1567,7 +1577,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                         }
                         u97.g(cells, modifier, null, contentPadding, crossSpacing, spacing, null, false, null, (s92) content, composer, 1769472, 916);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1578,7 +1588,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                     qy2 viewModel = (qy2) first;
                     Context context = (Context) second;
                     mn3 navigator = (mn3) third;
-                    xh4 innerPadding = (xh4) arg1;
+                    PaddingValues innerPadding = (PaddingValues) arg1;
                     fw0 composer = (fw0) arg2;
                     int changed = (Integer) arg3;
                     innerPadding.getClass();
@@ -1591,9 +1601,9 @@ public final class ComposeLambdaRenderer implements ha2 {
                         f54 requestState = z97.v(viewModel.l, composer);
                         xx5 progress = z97.v(viewModel.n, composer);
                         p04 modifier = kb7.W(ac7.M(kr5.c, innerPadding), kb7.V(composer), true);
-                        yo0 columnPolicy = wo0.a(columnArrangement, kr1.w, composer, 0);
+                        MeasurePolicy columnPolicy = wo0.a(columnArrangement, kr1.w, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        so4 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         p04 materialized = n97.L(composer, modifier);
                         wv0.h.getClass();
                         yw0 nodeFactory = vv0.b;
@@ -1757,7 +1767,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                         wi4.c(composer, kr5.g(modifierBase, 24.0F, 0.0F, 2));
                         composer.p(true);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1770,7 +1780,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                     mz3 viewModel = (mz3) first;
                     xx5 selection = (xx5) second;
                     q92 onAction = (q92) third;
-                    xh4 innerPadding = (xh4) arg1;
+                    PaddingValues innerPadding = (PaddingValues) arg1;
                     fw0 composer = (fw0) arg2;
                     int changed = (Integer) arg3;
                     innerPadding.getClass();
@@ -1789,7 +1799,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                         }
                         t97.h(modifier, null, contentPadding, null, null, null, false, null, (s92) content, composer, 384, 506);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1840,7 +1850,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                     mz3 viewModel = (mz3) first;
                     xx5 selection = (xx5) second;
                     xx5 uiState = (xx5) third;
-                    dd5 actionsScope = (dd5) arg1;
+                    RowScope actionsScope = (RowScope) arg1;
                     fw0 composer = (fw0) arg2;
                     int changed = (Integer) arg3;
                     actionsScope.getClass();
@@ -1861,7 +1871,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                         }
                         tv6.d(label, (q92) onClick, modifier, enabled, loading, null, null, null, composer, 384, 224);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }

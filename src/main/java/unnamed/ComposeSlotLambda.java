@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.List;
@@ -20,7 +23,7 @@ public final class ComposeSlotLambda implements ia2 {
      * Builds kind 5, which renders a selectable entry that shows a check mark when its id is in
      * the selection.
      */
-    public ComposeSlotLambda(List list, ItemRepository itemRepository, SelectionController selectionController, ItemRepository itemRepository2) {
+    public ComposeSlotLambda(List list, MutableState itemRepository, SelectionController selectionController, MutableState itemRepository2) {
         this.kind = 5;
         this.items = list;
         this.stateArg = itemRepository;
@@ -69,7 +72,7 @@ public final class ComposeSlotLambda implements ia2 {
         // Any kind outside 0 to 6 falls to the default branch, which renders remote items.
         switch (this.kind) {
             case 0: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -116,8 +119,8 @@ public final class ComposeSlotLambda implements ia2 {
                     int progress = entry.progress;
                     int total = entry.total;
                     // Button state is read from the current config every time the item is drawn.
-                    ButtonState buttonState = ((Config) ((ItemRepository) this.stateArg).getValue()).buttonState;
-                    UiModifier modifier = ListItemScope.itemModifier(itemScope, ModifierRoot.INSTANCE);
+                    ButtonState buttonState = ((Config) ((MutableState) this.stateArg).getValue()).buttonState;
+                    Modifier modifier = LazyItemModifiers.itemModifier(itemScope, ModifierRoot.INSTANCE);
                     // The click lambda is built again only when the action or the entry changes;
                     // otherwise the remembered one is used so child items can skip.
                     boolean clickChanged = composer.changed(clickAction) | composer.changedInstance(entry);
@@ -147,7 +150,7 @@ public final class ComposeSlotLambda implements ia2 {
                 return xs6.a;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -193,7 +196,7 @@ public final class ComposeSlotLambda implements ia2 {
                 return xs6.a;
             }
             case 2: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -232,8 +235,8 @@ public final class ComposeSlotLambda implements ia2 {
                     List tags = entry.tags;
                     int progress = entry.progress;
                     int total = entry.total;
-                    ButtonState buttonState = ((Config) ((ItemRepository) this.stateArg).getValue()).buttonState;
-                    UiModifier modifier = ListItemScope.itemModifier(itemScope, ModifierRoot.INSTANCE);
+                    ButtonState buttonState = ((Config) ((MutableState) this.stateArg).getValue()).buttonState;
+                    Modifier modifier = LazyItemModifiers.itemModifier(itemScope, ModifierRoot.INSTANCE);
                     boolean clickChanged = composer.changed(clickAction) | composer.changedInstance(entry);
                     Object cachedClick = composer.rememberedValue();
                     if (clickChanged || cachedClick == ComposerEmpty.VALUE) {
@@ -257,7 +260,7 @@ public final class ComposeSlotLambda implements ia2 {
                 return xs6.a;
             }
             case 3: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -289,7 +292,7 @@ public final class ComposeSlotLambda implements ia2 {
                     boolean entryChanged = composer.changedInstance(entry);
                     Object cachedClick = composer.rememberedValue();
                     if (entryChanged || cachedClick == ComposerEmpty.VALUE) {
-                        cachedClick = new PairLambda(13, entry, (ItemRepository) this.stateArg);
+                        cachedClick = new PairLambda(13, entry, (MutableState) this.stateArg);
                         composer.updateRememberedValue(cachedClick);
                     }
                     q92 onClick = (q92) cachedClick;
@@ -299,7 +302,7 @@ public final class ComposeSlotLambda implements ia2 {
                         cachedAction = new BiArgLambda(18, entryActions, entry);
                         composer.updateRememberedValue(cachedAction);
                     }
-                    EntryListItems.listItem(entry, onClick, (ClickAction) cachedAction, (ClickAction) this.lambdaArg, ItemScope.itemModifier(itemScope, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f)), composer, 0);
+                    EntryListItems.listItem(entry, onClick, (ClickAction) cachedAction, (ClickAction) this.lambdaArg, LazyItemModifiers.itemModifier(itemScope, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f)), composer, 0);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -307,7 +310,7 @@ public final class ComposeSlotLambda implements ia2 {
                 return xs6.a;
             }
             case 4: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -335,7 +338,7 @@ public final class ComposeSlotLambda implements ia2 {
                     // Kind 4 renders emulator directories with 16 units of bottom padding.
                     EmulatorDirectory emulatorDirectory = (EmulatorDirectory) this.items.get(index);
                     composer.startReplaceGroup(131124373);
-                    UiModifier modifier = PaddingModifiers.padding(ModifierRoot.INSTANCE, 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier modifier = PaddingModifiers.padding(ModifierRoot.INSTANCE, 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     ClickAction clickAction = (ClickAction) this.lambdaArg;
                     // The picker action is rebuilt when the context or the picker instance
                     // changes.
@@ -353,11 +356,11 @@ public final class ComposeSlotLambda implements ia2 {
                 return xs6.a;
             }
             case 5: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
-                StateHolder2 selection = (ItemRepository) this.stateArg;
+                MutableState selection = (MutableState) this.stateArg;
                 if ((changed & 6) == 0) {
                     int scopeFlag;
                     if (composer.changed(itemScope)) {
@@ -394,7 +397,7 @@ public final class ComposeSlotLambda implements ia2 {
                     boolean entryChanged = composer.changed(entry);
                     Object cachedOpen = composer.rememberedValue();
                     if (entryChanged || cachedOpen == ComposerEmpty.VALUE) {
-                        cachedOpen = new EntryOpenLambda(entry, (SelectionController) this.lambdaArg, (ItemRepository) this.extraArg, 0);
+                        cachedOpen = new EntryOpenLambda(entry, (SelectionController) this.lambdaArg, (MutableState) this.extraArg, 0);
                         composer.updateRememberedValue(cachedOpen);
                     }
                     SqlBuilder.selectableItem(entry, contains, onToggle, (q92) cachedOpen, null, composer, 0);
@@ -405,7 +408,7 @@ public final class ComposeSlotLambda implements ia2 {
                 return xs6.a;
             }
             case 6: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -444,8 +447,8 @@ public final class ComposeSlotLambda implements ia2 {
                     List tags = entry.tags;
                     int progress = entry.progress;
                     int total = entry.total;
-                    ButtonState buttonState = ((Config) ((ItemRepository) this.stateArg).getValue()).buttonState;
-                    UiModifier modifier = ListItemScope.itemModifier(itemScope, ModifierRoot.INSTANCE);
+                    ButtonState buttonState = ((Config) ((MutableState) this.stateArg).getValue()).buttonState;
+                    Modifier modifier = LazyItemModifiers.itemModifier(itemScope, ModifierRoot.INSTANCE);
                     boolean clickChanged = composer.changed(clickAction) | composer.changedInstance(entry);
                     Object cachedClick = composer.rememberedValue();
                     if (clickChanged || cachedClick == ComposerEmpty.VALUE) {
@@ -469,7 +472,7 @@ public final class ComposeSlotLambda implements ia2 {
                 return xs6.a;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -503,7 +506,7 @@ public final class ComposeSlotLambda implements ia2 {
                     // The row is marked selected when its key matches the string stored in
                     // extraArg.
                     boolean selected = q53.p((String) this.extraArg, remoteItem.key);
-                    UiModifier modifier = ItemScope.itemModifier(itemScope, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f));
+                    Modifier modifier = LazyItemModifiers.itemModifier(itemScope, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f));
                     // Uses changed (equality) and not changedInstance, so an equal but distinct
                     // remote item keeps the cached lambdas.
                     boolean clickChanged = composer.changed(clickAction) | composer.changed(remoteItem);

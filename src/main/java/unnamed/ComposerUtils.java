@@ -11,4 +11,9 @@ public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The same as {@link #updateChangedFlags}, under another name the app uses. */
+    public static int encodeChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

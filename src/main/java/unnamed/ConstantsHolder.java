@@ -5,6 +5,15 @@ import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.View;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.media3.common.Format;
+import androidx.media3.extractor.metadata.MetadataDecoder;
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder;
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
+import androidx.media3.extractor.metadata.icy.IcyDecoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder;
 
 import com.tornevia.android.gamebox.core.data.api.model.ApiBgmInfoBox;
 import com.tornevia.android.gamebox.core.data.api.model.ApiBgmSubject;
@@ -50,11 +59,11 @@ public class ConstantsHolder
 
     public static final HorizontalAlignment HORIZONTAL_END = new HorizontalAlignment(1.0f);
 
-    public static final VerticalAlignment VERTICAL_TOP = new VerticalAlignment(-1.0f);
+    public static final Alignment.Vertical VERTICAL_TOP = new BiasAlignment.Vertical(-1.0f);
 
-    public static final VerticalAlignment VERTICAL_CENTER = new VerticalAlignment(0.0f);
+    public static final Alignment.Vertical VERTICAL_CENTER = new BiasAlignment.Vertical(0.0f);
 
-    public static final VerticalAlignment VERTICAL_BOTTOM = new VerticalAlignment(1.0f);
+    public static final Alignment.Vertical VERTICAL_BOTTOM = new BiasAlignment.Vertical(1.0f);
 
     public static final ConstantsHolder KIND_2 = new ConstantsHolder(2);
 
@@ -165,7 +174,7 @@ public class ConstantsHolder
 
     @Override
     public Object onClose(Object obj) {
-        ((HttpBody) obj).close();
+        ((okhttp3.ResponseBody) obj).close();
         return UnitResult.INSTANCE;
     }
 
@@ -201,23 +210,23 @@ public class ConstantsHolder
         return LAYOUT_DIRECTION_LTR;
     }
 
-    public MetadataParser createDecoder(TrackFormat mediaFormat) {
-        String str = mediaFormat.mimeType;
+    public MetadataDecoder createDecoder(Format mediaFormat) {
+        String str = mediaFormat.sampleMimeType;
         // String.valueOf turns a null MIME type into the text "null", which matches no case, so a
         // null type is logged and returns null instead of throwing.
         switch (String.valueOf(str)) {
             case "application/x-emsg":
                 // EMSG and DVB AIT share one binary decoder class, told apart only by the
                 // constructor argument 1 or 0.
-                return new BinaryDecoder(1);
+                return new EventMessageDecoder();
             case "application/x-scte35":
-                return new Scte35Decoder();
+                return new SpliceInfoDecoder();
             case "application/x-icy":
-                return new IcyMetadataDecoder();
+                return new IcyDecoder();
             case "application/id3":
-                return new Id3TagDecoder(null);
+                return new Id3Decoder(null);
             case "application/vnd.dvb.ait":
-                return new BinaryDecoder(0);
+                return new AppInfoTableDecoder();
         }
         String valueOf = String.valueOf(str);
         ErrorLogger.log(
@@ -240,8 +249,8 @@ public class ConstantsHolder
         LinearPlacement.place(i, iArr, iArr2, false);
     }
 
-    public boolean isMetadataFormat(TrackFormat mediaFormat) {
-        String str = mediaFormat.mimeType;
+    public boolean isMetadataFormat(Format mediaFormat) {
+        String str = mediaFormat.sampleMimeType;
         return ("application/id3".equals(str)
                 || "application/x-emsg".equals(str)
                 || "application/x-scte35".equals(str)
@@ -347,7 +356,7 @@ public class ConstantsHolder
 
         Iterable<ApiBgmInfoBox> infoboxes = subject.infobox != null ? subject.infobox : EmptyCollection.INSTANCE;
         for (ApiBgmInfoBox infoboxItem : infoboxes) {
-            Iterable<LabeledValue> valueItems = infoboxItem.value != null ? infoboxItem.value : EmptyCollection.INSTANCE;
+            Iterable<? extends LabeledValue> valueItems = infoboxItem.value != null ? infoboxItem.value : EmptyCollection.INSTANCE;
             int valueIndex = 0;
             for (LabeledValue valueItem : valueItems) {
                 // Guards against the index wrapping negative on int overflow before it is used as
@@ -615,11 +624,11 @@ public class ConstantsHolder
 
             // The loop does not stop at the first hit, so when a tag appears in several keyword
             // sets the last platform in the catalog wins.
-            for (GenreKeyword keyword : GameCatalog.PLATFORMS) {
-                Set<String> keywords = keyword.keywords;
+            for (GenreKeyword keyword : GameCatalog.platforms) {
+                List<String> keywords = keyword.aliases;
                 String lowerTagForCheck = lowerTag.toLowerCase(Locale.ROOT);
                 if (keywords.contains(lowerTagForCheck)) {
-                    matchedGenre = keyword.genre;
+                    matchedGenre = keyword.name;
                 }
             }
 
@@ -650,8 +659,8 @@ public class ConstantsHolder
         List<GenreTag> matchedTagList = new ArrayList<>();
         // Tags are emitted in catalog order, not insertion order, and only keys present in the
         // catalog survive.
-        for (GenreTag tag : GameCatalog.GENRES) {
-            if (tagKeySet.contains(tag.key)) {
+        for (GenreTag tag : GameCatalog.genres) {
+            if (tagKeySet.contains(tag.slug)) {
                 matchedTagList.add(tag);
             }
         }

@@ -1,6 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.reflect.KFunction;
 import com.tornevia.android.gamebox.R;
 
 import java.util.List;
@@ -10,7 +24,7 @@ import java.util.List;
  * their meaning depends on type. Types 0 to 9 have their own case and any other value falls to the
  * last branch.
  */
-public final class ContentLambda implements SuspendFunction3 {
+public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functions.Function2 {
     public final int type;
     public final Object second;
     public final Object third;
@@ -31,7 +45,7 @@ public final class ContentLambda implements SuspendFunction3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int type = this.type;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean always = true;
         Object third = this.third;
@@ -57,13 +71,13 @@ public final class ContentLambda implements SuspendFunction3 {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // Header row: full width, padded 16 left, 16 top and 10 right; the
                         // trailing 8 tells padding which arguments were left at their defaults.
-                        Modifier headerRowModifier = Utils.padding(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 10.0F, 0.0F, 8);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy headerRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        Modifier headerRowModifier = PaddingModifiers.padding(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 10.0F, 0.0F, 8);
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = Materializer.materialize(composer, headerRowModifier);
-                        UiNode.COMPANION.getClass();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, headerRowModifier);
+                        UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         // Each layout node follows the same steps: start a reusable node, create
                         // it on first insert or reuse it otherwise, then set measure policy,
@@ -89,13 +103,13 @@ public final class ContentLambda implements SuspendFunction3 {
                         // Badge box, 32 high and clipped to the small corner shape, filled with
                         // the header background colour.
                         Modifier badgeModifier = Clipping.clip(Sizes.height(base, 32.0F), CornerShapes.small);
-                        LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                        CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
                         Modifier badgeBackground = ComposeHelpers.background(badgeModifier,
-                                ((AppColors) composer.consume(colorsKey)).headerBackground, BasicShapes.rectangle);
-                        BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                                AppColors.of(composer.consume(colorsKey)).headerBackground, BasicShapes.rectangle);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                         int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap badgeLocalMap = composer.currentLocalMap();
-                        Modifier badgeMaterialized = Materializer.materialize(composer, badgeBackground);
+                        CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
+                        Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBackground);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -109,9 +123,9 @@ public final class ContentLambda implements SuspendFunction3 {
                         PaymentType paymentType = item.paymentType;
                         String price = item.price;
                         String typeName = StringResources.stringResource(paymentType.titleRes, composer);
-                        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).label;
-                        Texts.text(typeName, Utils.paddingAxes(base, 12.0F, 0.0F, 2), ((AppColors) composer.consume(colorsKey)).onHeader, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextStyle labelStyle = AppTypography.of(composer.consume(typographyKey)).label;
+                        Texts.text(typeName, PaddingModifiers.symmetric(base, 12.0F, 0.0F, 2), AppColors.of(composer.consume(colorsKey)).onHeader, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 48, 0, 131064);
                         // Closes the badge box opened above; the next end(true) closes the header
                         // row.
@@ -128,11 +142,11 @@ public final class ContentLambda implements SuspendFunction3 {
                         ActionIcons.actionIcon(R.drawable.rounded_edit_24, onEdit, null, 0L, null, false, composer, 6, 124);
                         composer.end(true);
                         // Body row: only top padding of 16; the other sides keep their defaults.
-                        Modifier bodyRowModifier = Utils.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        RowPolicy bodyRowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                        Modifier bodyRowModifier = PaddingModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy bodyRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                         int bodyHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap bodyLocalMap = composer.currentLocalMap();
-                        Modifier bodyMaterialized = Materializer.materialize(composer, bodyRowModifier);
+                        CompositionLocalMap bodyLocalMap = composer.currentLocalMap();
+                        Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -149,12 +163,12 @@ public final class ContentLambda implements SuspendFunction3 {
                         }
                         // Left column takes all the width the price leaves free and is padded 16
                         // on the left.
-                        Modifier columnModifier = Utils.padding(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 16.0F, 0.0F, 0.0F,
+                        Modifier columnModifier = PaddingModifiers.padding(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 16.0F, 0.0F, 0.0F,
                                 0.0F, 14);
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
-                        Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
+                        CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -165,7 +179,7 @@ public final class ContentLambda implements SuspendFunction3 {
                         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
                         NodeUpdates.updateKeyHash(columnHashCode, composer, setKeyHash, composer, applyAction);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        Texts.text(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).title, composer, 0,
+                        Texts.text(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.of(composer.consume(typographyKey)).title, composer, 0,
                                 0, 131070);
                         // Each branch opens a replace group with its own key, so composition can
                         // tell the description and no-description layouts apart; end(false) below
@@ -173,8 +187,8 @@ public final class ContentLambda implements SuspendFunction3 {
                         if (!StringUtils.isBlank(item.description)) {
                             composer.startReplaceGroup(-1014184355);
                             String description = item.description;
-                            TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
-                            Texts.text(description, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+                            TextStyle captionStyle = AppTypography.of(composer.consume(typographyKey)).caption;
+                            Texts.text(description, null, AppColors.of(composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                                     0, 131066);
                         } else {
                             composer.startReplaceGroup(-1017362382);
@@ -191,23 +205,23 @@ public final class ContentLambda implements SuspendFunction3 {
                             // text.
                             AnnotatedBuilder builder = new AnnotatedBuilder();
                             int symbolStyle = builder.pushStyle(new SpanStyle(0L, TextUnits.sp(18), null, null, null, null, null, 0L, null, null, null,
-                                    0L, null, null, 65533));
+                                    0L, null, null, 65533, null));
                             try {
                                 builder.append("\uffe5");
                             } finally {
                                 builder.pop(symbolStyle);
                             }
                             int amountStyle = builder.pushStyle(new SpanStyle(0L, TextUnits.sp(20), null, null, null, null, null, 0L, null, null, null,
-                                    0L, null, null, 65533));
+                                    0L, null, null, 65533, null));
                             try {
                                 builder.append(price);
                             } finally {
                                 builder.pop(amountStyle);
                             }
-                            AnnotatedText priceText = builder.build();
-                            FontWeight strong = FontWeight.strong;
-                            long priceColor = ((AppColors) composer.consume(colorsKey)).onSurface;
-                            Texts.annotatedText(priceText, Utils.padding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), priceColor, 0L, strong, 0L, 0L, 0, false, 0, 0, null,
+                            AnnotatedString priceText = builder.build();
+                            FontWeight strong = FontWeight.Companion.getBold();
+                            long priceColor = AppColors.of(composer.consume(colorsKey)).onSurface;
+                            Texts.annotatedText(priceText, PaddingModifiers.padding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), priceColor, 0L, strong, 0L, 0L, 0, false, 0, 0, null,
                                     null, null, composer, 1572912, 0, 524216);
                         } else {
                             composer.startReplaceGroup(-1363337668);
@@ -227,7 +241,7 @@ public final class ContentLambda implements SuspendFunction3 {
                     StateHolder buyoutVisible = (StateHolder) first;
                     StateHolder sheetVisible = (StateHolder) second;
                     StateHolder subscriptionVisible = (StateHolder) third;
-                    DynamicScope scope = (DynamicScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -249,7 +263,7 @@ public final class ContentLambda implements SuspendFunction3 {
                         }
                         // Both buttons take weight 1, so they split the row evenly around the
                         // 16-wide spacer.
-                        Buttons.textButton(buyoutText, (Callback) onBuyout, Utils.padding(scope.weight(emptyModifier, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), false, false, null, null,
+                        Buttons.textButton(buyoutText, (Callback) onBuyout, PaddingModifiers.padding(scope.weight(emptyModifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), false, false, null, null,
                                 null, composer, 48, 248);
                         Spacers.spacer(composer, Sizes.width(emptyModifier, 16.0F));
                         String subscriptionText = StringResources.stringResource(R.string.payment_type_add_subscription, composer);
@@ -258,7 +272,7 @@ public final class ContentLambda implements SuspendFunction3 {
                             onSubscription = new StateAction(subscriptionVisible, 11);
                             composer.updateRememberedValue(onSubscription);
                         }
-                        Buttons.textButton(subscriptionText, (Callback) onSubscription, Utils.padding(scope.weight(emptyModifier, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11), false, false, null,
+                        Buttons.textButton(subscriptionText, (Callback) onSubscription, PaddingModifiers.padding(scope.weight(emptyModifier, 1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11), false, false, null,
                                 null, null, composer, 48, 248);
                     } else {
                         composer.skipToGroupEnd();
@@ -288,8 +302,8 @@ public final class ContentLambda implements SuspendFunction3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         ClickAction valueChange = (ClickAction) onValueChange;
-                        Modifier fieldModifier = ComposeUtils.focusRequester(Utils.paddingAxes(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24.0F, 0.0F, 2), focusRequester);
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 115);
+                        Modifier fieldModifier = ComposeUtils.focusRequester(PaddingModifiers.symmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24.0F, 0.0F, 2), focusRequester);
+                        TextOptions keyboardOptions = new TextOptions(9, 7, 115);
                         // Keeps only the scope's change bits; a value of 4 means the field scope
                         // changed.
                         int scopeBits = intValue & 0xe;
@@ -305,7 +319,7 @@ public final class ContentLambda implements SuspendFunction3 {
                         // The keyboard submit action and the save button run the same save path,
                         // each through its own remembered callback.
                         TextFields.textField("\u65f6\u957f(\u5c0f\u65f6)", value, valueChange, fieldModifier, false, false, null, null, keyboardOptions,
-                                new KeyboardActions(submit, null, 62), false, 0, 0, composer, 6, 0, 14832);
+                                new KeyboardActions(submit, null, null, null, null, null, 62, null), false, 0, 0, composer, 6, 0, 14832);
                         Spacers.spacer(composer, Sizes.height(emptyModifier, 16.0F));
                         String saveText = StringResources.stringResource(R.string.save, composer);
                         boolean scopeChanged = scopeBits == 4;
@@ -315,7 +329,7 @@ public final class ContentLambda implements SuspendFunction3 {
                             onSaveClick = new SaveClickAction(fieldScope, onSave, hoursState, 3);
                             composer.updateRememberedValue(onSaveClick);
                         }
-                        Buttons.textButton(saveText, (Callback) onSaveClick, Utils.paddingAxes(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24.0F, 0.0F, 2), false, false, null, null, null, composer,
+                        Buttons.textButton(saveText, (Callback) onSaveClick, PaddingModifiers.symmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24.0F, 0.0F, 2), false, false, null, null, null, composer,
                                 384, 248);
                     } else {
                         composer.skipToGroupEnd();
@@ -327,7 +341,7 @@ public final class ContentLambda implements SuspendFunction3 {
                     FormViewModel viewModel = (FormViewModel) second;
                     StateHolder state = (StateHolder) third;
                     Callback onDone = (Callback) first;
-                    DynamicScope scope = (DynamicScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -351,7 +365,7 @@ public final class ContentLambda implements SuspendFunction3 {
                     String label = (String) first;
                     String selected = (String) second;
                     ClickAction onSelect = (ClickAction) third;
-                    FieldDescriptor scope = (FieldDescriptor) o;
+                    Object scope = o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -371,7 +385,7 @@ public final class ContentLambda implements SuspendFunction3 {
                     ReadableState tagsState = (ReadableState) third;
                     // This case takes no changed mask and never skips its group, so the tag list
                     // is rebuilt on each call.
-                    DeleteHolder holder = (DeleteHolder) o;
+                    Object holder = o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     holder.getClass();
@@ -381,14 +395,14 @@ public final class ContentLambda implements SuspendFunction3 {
                     if (deleteChanged || onDelete == empty) {
                         // Bound references are rebuilt only when the view model instance changes,
                         // which keeps stable callbacks for the tag list.
-                        onDelete = new MethodReference(1, viewModel, GameEditViewModel.class, "onDelete", "onDelete(Ljava/lang/String;)V", 0, 0, 29);
+                        onDelete = new FunctionRef(1, viewModel, GameEditViewModel.class, "onDelete", "onDelete(Ljava/lang/String;)V", 0, 0, 29);
                         composer.updateRememberedValue(onDelete);
                     }
                     ClickAction deleteAction = (ClickAction) (KFunction) onDelete;
                     boolean clearChanged = composer.changedInstance(viewModel);
                     Object onClear = composer.rememberedValue();
                     if (clearChanged || onClear == empty) {
-                        onClear = new NoArgMethodReference(0, viewModel, GameEditViewModel.class, "onClear", "onClear()V", 0, 0, 28);
+                        onClear = new FunctionRef(0, viewModel, GameEditViewModel.class, "onClear", "onClear()V", 0, 0, 28);
                         composer.updateRememberedValue(onClear);
                     }
                     ComposeHelpers.tagList(value, null, onTagClick, deleteAction, (Callback) (KFunction) onClear, composer, 0);
@@ -399,7 +413,7 @@ public final class ContentLambda implements SuspendFunction3 {
                     TagsViewModel viewModel = (TagsViewModel) first;
                     StateHolder helpVisible = (StateHolder) second;
                     ReadableState uiState = (ReadableState) third;
-                    DynamicScope scope = (DynamicScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -428,7 +442,7 @@ public final class ContentLambda implements SuspendFunction3 {
             case 7:
                 {
                     Callback onDismiss = (Callback) first;
-                    ReadableState panelState = (StateHolder) second;
+                    ReadableState panelState = (ReadableState) second;
                     ItemHandler handler = (ItemHandler) third;
                     ViewState scope = (ViewState) o;
                     Composer composer = (Composer) o1;
@@ -437,7 +451,7 @@ public final class ContentLambda implements SuspendFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The first menu entry dismisses the menu and is tinted with the primary
                         // colour.
-                        MenuItems.menuItem(onDismiss, MenuContent.title, null, false, MenuContent.icon, null, null, MenuColors.withColor(ComposeUtils.menuDefaults(composer), ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary), null,
+                        MenuItems.menuItem(onDismiss, MenuContent.title, null, false, MenuContent.icon, null, null, MenuColors.withColor(ComposeUtils.menuDefaults(composer), AppColors.of(composer.consume(ColorLocals.LOCAL_COLORS)).primary), null,
                                 null, composer, 24624, 1900);
                         for (Object element : ((TypePanelUiState) panelState.getValue()).types) {
                             int next = index + 1;
@@ -470,7 +484,7 @@ public final class ContentLambda implements SuspendFunction3 {
                     ClickAction onSelect = (ClickAction) first;
                     PanelItem item = (PanelItem) second;
                     ItemHandler handler = (ItemHandler) third;
-                    FieldDescriptor scope = (FieldDescriptor) o;
+                    Object scope = o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -494,7 +508,7 @@ public final class ContentLambda implements SuspendFunction3 {
                     Callback onMove = (Callback) first;
                     StateHolder filterVisible = (StateHolder) second;
                     ReadableState filterState = (ReadableState) third;
-                    DynamicScope scope = (DynamicScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -511,10 +525,10 @@ public final class ContentLambda implements SuspendFunction3 {
                         if (filter.typeFilter == null && filter.statusFilter == null && filter.tagFilter == null && filter.ratingFilter == null
                                 && filter.sortOrder == SortOrder.ModifyTime) {
                             composer.startReplaceGroup(1015760904);
-                            tint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
+                            tint = AppColors.of(composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
                         } else {
                             composer.startReplaceGroup(1015759654);
-                            tint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
+                            tint = AppColors.of(composer.consume(ColorLocals.LOCAL_COLORS)).primary;
                         }
                         composer.end(false);
                         TopBarButtons.iconButton(R.drawable.rounded_filter_list_24, filterAction, null, false, null, tint, composer, 54, 28);
@@ -567,6 +581,26 @@ public final class ContentLambda implements SuspendFunction3 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * The form a fragment uses for its whole-screen content (ResetPasswordFragment passes its
+     * ComposeView with type 4): first holds the view; the body runs as a two-argument composable.
+     */
+    public ContentLambda(Object view, int type) {
+        this.type = type;
+        this.first = view;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
+     * The fragment-content form (composer, changed). The reset-password screen it draws (its view
+     * model and screen composable) is not in this code yet, so this reports that plainly.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("ContentLambda type " + type + ": the reset-password screen content is not written yet (ResetViewModel and its screen composable are missing)");
     }
 
     /**

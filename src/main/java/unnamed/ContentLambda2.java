@@ -1,8 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 
 /**
  * One class backs several composable lambdas. switchIndex picks the body, and payload is cast to a
@@ -25,7 +31,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
         // takes the default branch.
         switch (this.switchIndex) {
             default: {
-                AnimatedContentScope modifier = (AnimatedContentScope)arg;
+                Modifier modifier = (Modifier)arg;
                 Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
                 // Each startReplaceGroup is paired with an endGroup, and this outer group closes
@@ -35,9 +41,9 @@ public final class ContentLambda2 implements SuspendFunction3 {
                 AnimationSpec scaleSpec = MotionTokens.spec(Build7.FastSpatial, composer);
                 AnimationSpec alphaSpec = MotionTokens.spec(Build7.FastEffects, composer);
                 Transition transition = (Transition)this.payload;
-                VectorConverter converter = AnimationDefaults.FLOAT_CONVERTER;
+                TwoWayConverter converter = AnimationDefaults.FLOAT_CONVERTER;
                 Object currentState = transition.getCurrentState();
-                ObservableState targetState = transition.targetState;
+                State targetState = transition::getTargetState;
                 boolean visible = (Boolean)currentState;
                 composer.startReplaceGroup(-1553362193);
                 float fullValue = 1.0f;
@@ -54,7 +60,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                 transition.isSeeking();
                 composer.startReplaceGroup(386845748);
                 composer.endGroup(false);
-                TransitionAnimation scale = TransitionAnimations.create(transition, initialScaleValue, targetScaleValue, scaleSpec, converter, composer, 196608);
+                State scale = TransitionAnimations.create(transition, initialScaleValue, targetScaleValue, scaleSpec, converter, composer, 196608);
                 boolean visibleForAlpha = (Boolean)transition.getCurrentState();
                 composer.startReplaceGroup(2073045083);
                 float initialAlpha = visibleForAlpha ? 1.0f : 0.0f;
@@ -69,14 +75,14 @@ public final class ContentLambda2 implements SuspendFunction3 {
                 transition.isSeeking();
                 composer.startReplaceGroup(-281714272);
                 composer.endGroup(false);
-                TransitionAnimation alpha = TransitionAnimations.create(transition, initialAlphaValue, targetAlphaValue, alphaSpec, converter, composer, 196608);
+                State alpha = TransitionAnimations.create(transition, initialAlphaValue, targetAlphaValue, alphaSpec, converter, composer, 196608);
                 // The same scale value is passed twice, so x and y scale equally.
-                AnimatedContentScope result = GraphicsLayers.graphicsLayer(modifier, ((Number)scale.valueState.getValue()).floatValue(), ((Number)scale.valueState.getValue()).floatValue(), ((Number)alpha.valueState.getValue()).floatValue(), 0.0f, null, 131064);
+                Modifier result = GraphicsLayers.graphicsLayer(modifier, ((Number)scale.getValue()).floatValue(), ((Number)scale.getValue()).floatValue(), ((Number)alpha.getValue()).floatValue(), 0.0f, null, 131064);
                 composer.endGroup(false);
                 return result;
             }
             case 2: {
-                long color = ((LongKey)arg).value;
+                long color = LongKey.unbox(arg);
                 Composer composer = (Composer)composerArg;
                 flags = ((Number)flagsArg).intValue();
                 // When shouldExecute is false, the body is skipped and Unit is still returned.
@@ -88,7 +94,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                long color = ((LongKey)arg).value;
+                long color = LongKey.unbox(arg);
                 Composer composer = (Composer)composerArg;
                 flags = ((Number)flagsArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -100,7 +106,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
             }
             case 0: 
         }
-        long color = ((LongKey)arg).value;
+        long color = LongKey.unbox(arg);
         Composer composer = (Composer)composerArg;
         flags = ((Number)flagsArg).intValue();
         // If the caller sent no change bits for color, they are computed here: 4 means changed, 2
@@ -111,7 +117,7 @@ public final class ContentLambda2 implements SuspendFunction3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The shift moves color's change bits into the next parameter slot. Example: flags 4
             // gives (4 << 3) & 112 = 32.
-            CompositeColor.render(((StyleHolder)this.payload).style, color, composer, (flags << 3) & 112);
+            CompositeColor.render(((TextContextMenuItem)this.payload).getLeadingIcon(), color, composer, (flags << 3) & 112);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -12,10 +12,6 @@ public abstract class ContinuationFactory {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public Continuation create(Object value, Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
     public Continuation create(Continuation completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }

@@ -19,6 +19,44 @@ public final class Coroutines {
     /** An empty stack trace, for cancellation exceptions that skip capturing one. */
     public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
 
+    // Material 3's filled text field tokens, as the text field colour code reads them from here.
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens caretColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getCaretColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens containerColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getContainerColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledIndicatorColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledActiveIndicatorColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledInputColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledInputColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledLabelColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledLabelColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledLeadingIconColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledLeadingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledSupportingTextColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledSupportingColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledTrailingIconColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledTrailingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens errorCaretColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorFocusCaretColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens errorIndicatorColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorActiveIndicatorColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens errorInputColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorInputColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens errorLabelColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorLabelColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens errorLeadingIconColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorLeadingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens errorSupportingTextColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorSupportingColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens errorTrailingIconColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorTrailingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens focusedIndicatorColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusActiveIndicatorColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens focusedInputColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusInputColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens focusedLabelColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusLabelColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens focusedLeadingIconColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusLeadingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens focusedSupportingTextColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusSupportingColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens focusedTrailingIconColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusTrailingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens indicatorColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getActiveIndicatorColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens inputColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getInputColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens labelColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getLabelColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens leadingIconColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getLeadingIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens placeholderColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getInputPlaceholderColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens prefixColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getInputPrefixColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens suffixColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getInputSuffixColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens supportingTextColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getSupportingColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens trailingIconColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getTrailingIconColor();
+    public static final float disabledIndicatorOpacity = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledActiveIndicatorOpacity();
+    public static final float disabledInputOpacity = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledInputOpacity();
+    public static final float disabledLabelOpacity = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledLabelOpacity();
+    public static final float disabledLeadingIconOpacity = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledLeadingIconOpacity();
+    public static final float disabledSupportingTextOpacity = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledSupportingOpacity();
+    public static final float disabledTrailingIconOpacity = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledTrailingIconOpacity();
+
     private Coroutines() {
     }
 

@@ -373,14 +373,14 @@ public final class CursorCallback implements ClickAction {
                 return UnitValue.INSTANCE;
             case 24:
                 CursorCallback cursorCallback = (CursorCallback) this.target;
-                SqlStatement statement = (SqlStatement) arg;
+                SQLiteStatement statement = (SQLiteStatement) arg;
                 statement.getClass();
                 // The statement is wrapped in a binder and passed to the nested callback.
                 cursorCallback.invoke(new StatementBinder(statement, 0));
                 return UnitValue.INSTANCE;
             case 25:
                 SqlSortOrder sqlSortOrder = (SqlSortOrder) this.target;
-                SqlStatement boundStatement = (SqlStatement) arg;
+                SQLiteStatement boundStatement = (SQLiteStatement) arg;
                 boundStatement.getClass();
                 // Binding arrays are indexed by parameter number, so each needs at least count + 1
                 // slots; a count of 0 binds nothing.

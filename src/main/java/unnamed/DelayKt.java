@@ -15,4 +15,8 @@ public final class DelayKt {
     public static boolean equalsNullSafe(Object a, Object b) {
         return Objects.equals(a, b);
     }
+    /** Same as {@link #areEqual}. */
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

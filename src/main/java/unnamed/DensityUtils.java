@@ -73,4 +73,43 @@ public class DensityUtils {
     public static ComposableLambdaWithArg rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+    /**
+     * kotlinx's Channel() as the view models call it: capacity, then the compiled default mask (7:
+     * every argument default, a rendezvous channel) and its unused marker.
+     */
+    public static kotlinx.coroutines.channels.Channel channel(int capacity, int mask, Object marker) {
+        // Bit 1 of the mask leaves the capacity at its default, a rendezvous channel.
+        return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** Same as {@link #channel}. */
+    public static kotlinx.coroutines.channels.Channel channel$default(int capacity, int mask, Object marker) {
+        return channel(capacity, mask, marker);
+    }
+
+    /** Same as {@link #channel}. */
+    public static kotlinx.coroutines.channels.Channel c(int capacity, int mask, Object marker) {
+        return channel(capacity, mask, marker);
+    }
+
+    /** Same as {@link #channel}. */
+    public static kotlinx.coroutines.channels.Channel create(int capacity, int mask, Object marker) {
+        return channel(capacity, mask, marker);
+    }
+
+    /** Same as {@link #channel}. */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, Object marker) {
+        return channel(capacity, mask, marker);
+    }
+
+    /** Same as {@link #channel}. */
+    public static kotlinx.coroutines.channels.Channel events(int capacity, int mask, Object marker) {
+        return channel(capacity, mask, marker);
+    }
+
+    /** A section heading with its trailing actions slot ({@link AppWidgets#sectionHeader}). */
+    public static void sectionHeader(String heading, Object modifier, Object actions, androidx.compose.runtime.Composer composer, int changed) {
+        AppWidgets.sectionHeader(heading, modifier, actions, composer, 0);
+    }
 }

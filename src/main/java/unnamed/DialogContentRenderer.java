@@ -20,7 +20,7 @@ public final class DialogContentRenderer implements ha2 {
     @Override // unnamed.ha2
     public final Object f(Object obj, Object obj2, Object obj3) {
         m04 m04Var = m04.a;
-        xs6 unit = xs6.a;
+        kotlin.Unit unit = xs6.a;
         // Each case checks whether it must emit: bit 1 of the flags, together with the skip test
         // on bits 1 and 16, is passed to O. When O says no, the block is skipped and only R()
         // runs.
@@ -36,7 +36,7 @@ public final class DialogContentRenderer implements ha2 {
                     return unit;
                 }
                 // R() is reached only when O reports that this pass is skipped.
-                com.tornevia.android.gamebox.R();
+                composer.R();
                 return unit;
             case 1:
                 mc3 TitleComponent2 = (mc3) obj;
@@ -46,7 +46,7 @@ public final class DialogContentRenderer implements ha2 {
                     z97.d(null, composer2, 0, 3);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer2.R();
                 return unit;
             case 2:
                 mc3 TitleComponent3 = (mc3) obj;
@@ -58,7 +58,7 @@ public final class DialogContentRenderer implements ha2 {
                     ee6.b("选择类型", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((br6) composer3.j(ThemeKt.a)).g, composer3, 6, 0, 131070);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer3.R();
                 return unit;
             case 3:
                 dt5 RowPrimaryFullButton = (dt5) obj;
@@ -79,7 +79,7 @@ public final class DialogContentRenderer implements ha2 {
                     ea7.e(RowPrimaryFullButton, null, null, x87.l(4281150765L), en0.c, ((wn0) composer4.j(yn0.a)).c, 0L, 0L, composer4, (intValue4 & 14) | 0x36000, 398);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer4.R();
                 return unit;
             case 4:
                 fd3 TitleComponent4 = (fd3) obj;
@@ -91,7 +91,7 @@ public final class DialogContentRenderer implements ha2 {
                     z97.j("导入须知", y57.L(new String[]{"1.「用户名」是唯一的，在你的Bangumi个人主页上以「@xxx」呈现，默认是一串数字，它不是「昵称」。", "2. 无法导入「仅自己可见」的游戏。", "3. 开始导入后即可离开本页，系统将在后台自动完成。"}), kr5.d(m04Var, 1.0f), composer5, 438, 0);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer5.R();
                 return unit;
             case 5:
                 fd3 TitleComponent5 = (fd3) obj;
@@ -102,7 +102,7 @@ public final class DialogContentRenderer implements ha2 {
                     z97.j("导入须知", y57.L(new String[]{"1.「豆瓣 ID」是标识你身份的一串数字，可以在豆瓣个人主页查看。", "2. 开始导入后即可离开本页，系统将在后台自动完成。"}), kr5.d(m04Var, 1.0f), composer6, 438, 0);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer6.R();
                 return unit;
             case 6:
                 ScreenScope Screen = (ScreenScope) obj;
@@ -118,7 +118,7 @@ public final class DialogContentRenderer implements ha2 {
                     ac7.f("方式三：自定义 ID", "个人主页自定义链接 /id/ 后面的字符。", "skyrim_player_01", "字母/数字", composer7, 3510);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer7.R();
                 return unit;
             case 7:
                 fd3 TitleComponent6 = (fd3) obj;
@@ -128,7 +128,7 @@ public final class DialogContentRenderer implements ha2 {
                     z97.d(null, composer8, 0, 3);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer8.R();
                 return unit;
             case 8:
                 fd3 TitleComponent7 = (fd3) obj;
@@ -138,7 +138,7 @@ public final class DialogContentRenderer implements ha2 {
                     z97.d(null, composer9, 0, 3);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer9.R();
                 return unit;
             case 9:
                 ButtonScope TitleComponent8 = (ButtonScope) obj;
@@ -148,7 +148,7 @@ public final class DialogContentRenderer implements ha2 {
                     ee6.b(qg4.u(R.string.cancel, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer10.R();
                 return unit;
             case 10:
                 fd3 TitleComponent9 = (fd3) obj;
@@ -158,7 +158,7 @@ public final class DialogContentRenderer implements ha2 {
                     z97.d(null, composer11, 0, 3);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer11.R();
                 return unit;
             case 11:
                 fd3 TitleComponent10 = (fd3) obj;
@@ -170,7 +170,7 @@ public final class DialogContentRenderer implements ha2 {
                     Range.j("评分", ac7.R(m04Var, 0.0f, 24.0f, 0.0f, 0.0f, 13), null, null, 0L, composer12, 54, 28);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer12.R();
                 return unit;
             case 12:
                 fd3 TitleComponent11 = (fd3) obj;
@@ -180,7 +180,7 @@ public final class DialogContentRenderer implements ha2 {
                     Range.j("游玩平台", ac7.R(m04Var, 0.0f, 24.0f, 0.0f, 0.0f, 13), null, null, 0L, composer13, 54, 28);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer13.R();
                 return unit;
             case 13:
                 fd3 TitleComponent12 = (fd3) obj;
@@ -190,7 +190,7 @@ public final class DialogContentRenderer implements ha2 {
                     Range.j(qg4.u(R.string.genre, composer14), ac7.R(m04Var, 0.0f, 24.0f, 0.0f, 0.0f, 13), null, null, 0L, composer14, 48, 28);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer14.R();
                 return unit;
             case 14:
                 fd3 TitleComponent13 = (fd3) obj;
@@ -200,7 +200,7 @@ public final class DialogContentRenderer implements ha2 {
                     Range.j("排序", ac7.R(m04Var, 0.0f, 24.0f, 0.0f, 0.0f, 13), null, null, 0L, composer15, 54, 28);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer15.R();
                 return unit;
             case 15:
                 fd3 TitleComponent14 = (fd3) obj;
@@ -212,7 +212,7 @@ public final class DialogContentRenderer implements ha2 {
                     Range.j("套餐", ac7.R(m04Var, 16.0f, 0.0f, 0.0f, 0.0f, 14), null, null, 0L, composer16, 54, 28);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer16.R();
                 return unit;
             case 16:
                 fd3 TitleComponent15 = (fd3) obj;
@@ -224,7 +224,7 @@ public final class DialogContentRenderer implements ha2 {
                     DensityUtils.i(ac7.R(m04Var, 0.0f, 16.0f, 0.0f, 0.0f, 13), new pr6("功能对比", "普通用户", "会员"), ef6.a(((br6) composer17.j(ThemeKt.a)).k, 0L, 0L, n62.g, null, 0L, 0L, null, null, 16777211), composer17, 6, 0);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer17.R();
                 return unit;
             case 17:
                 fd3 TitleComponent16 = (fd3) obj;
@@ -236,7 +236,7 @@ public final class DialogContentRenderer implements ha2 {
                     Range.j("第一步:选择目标公司", ac7.R(m04Var, 16.0f, 16.0f, 0.0f, 0.0f, 12), null, null, 0L, composer18, 6, 28);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer18.R();
                 return unit;
             case 18:
                 ButtonScope TitleComponent17 = (ButtonScope) obj;
@@ -246,7 +246,7 @@ public final class DialogContentRenderer implements ha2 {
                     ee6.b(qg4.u(R.string.done, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer19.R();
                 return unit;
             case 19:
                 ButtonScope TitleComponent18 = (ButtonScope) obj;
@@ -256,7 +256,7 @@ public final class DialogContentRenderer implements ha2 {
                     ee6.b(qg4.u(R.string.cancel, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer20.R();
                 return unit;
             case 20:
                 fd3 TitleComponent19 = (fd3) obj;
@@ -267,7 +267,7 @@ public final class DialogContentRenderer implements ha2 {
                     wi4.c(composer21, kr5.e(m04Var, 24.0f));
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer21.R();
                 return unit;
             case 21:
                 fd3 TitleComponent20 = (fd3) obj;
@@ -277,7 +277,7 @@ public final class DialogContentRenderer implements ha2 {
                     rb7.i(null, 0.0f, 0L, composer22, 0, 7);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer22.R();
                 return unit;
             case 22:
                 fd3 TitleComponent21 = (fd3) obj;
@@ -287,7 +287,7 @@ public final class DialogContentRenderer implements ha2 {
                     wi4.c(composer23, kr5.e(m04Var, 13.0f));
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer23.R();
                 return unit;
             case 23:
                 mc3 RowPrimaryFullButton2 = (mc3) obj;
@@ -297,7 +297,7 @@ public final class DialogContentRenderer implements ha2 {
                     z97.d(null, composer24, 0, 3);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer24.R();
                 return unit;
             case 24:
                 fd3 TitleComponent22 = (fd3) obj;
@@ -309,7 +309,7 @@ public final class DialogContentRenderer implements ha2 {
                     z97.d("点击底部按钮进行添加", composer25, 6, 2);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer25.R();
                 return unit;
             case 25:
                 ButtonScope RowOutlinedButton = (ButtonScope) obj;
@@ -319,7 +319,7 @@ public final class DialogContentRenderer implements ha2 {
                     ee6.b(qg4.u(R.string.agree_and_continue, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer26.R();
                 return unit;
             case 26:
                 ButtonScope RowOutlinedButton2 = (ButtonScope) obj;
@@ -329,7 +329,7 @@ public final class DialogContentRenderer implements ha2 {
                     ee6.b(qg4.u(R.string.disagree, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer27.R();
                 return unit;
             case 27:
                 fd3 TitleComponent23 = (fd3) obj;
@@ -339,7 +339,7 @@ public final class DialogContentRenderer implements ha2 {
                     z97.d(null, composer28, 0, 3);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer28.R();
                 return unit;
             case 28:
                 fd3 TitleComponent24 = (fd3) obj;
@@ -349,7 +349,7 @@ public final class DialogContentRenderer implements ha2 {
                     z97.d(null, composer29, 0, 3);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer29.R();
                 return unit;
             // The default case covers variant 29 and any unexpected value, rendering the same
             // block as case 0.
@@ -361,7 +361,7 @@ public final class DialogContentRenderer implements ha2 {
                     z97.d(null, composer30, 0, 3);
                     return unit;
                 }
-                com.tornevia.android.gamebox.R();
+                composer30.R();
                 return unit;
         }
     }

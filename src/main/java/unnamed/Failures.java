@@ -26,4 +26,13 @@ public abstract class Failures {
     public static final void unexpected() {
         throw new IllegalStateException();
     }
+
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static final void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

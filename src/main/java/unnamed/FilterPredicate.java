@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashSet;
 import java.util.function.Predicate;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FilterPredicate implements Predicate {
     public final int kind;
     public final Object filter;
@@ -19,11 +21,11 @@ public final class FilterPredicate implements Predicate {
                 // for any other kind.
                 return ((Class) this.filter).isInstance((HtmlNode) obj);
             case 1:
-                return ((Boolean) ((Matcher) this.filter).invoke(obj)).booleanValue();
+                return ((Boolean) ((Function1) this.filter).invoke(obj)).booleanValue();
             case 2:
-                return ((Boolean) ((Matcher) this.filter).invoke(obj)).booleanValue();
+                return ((Boolean) ((Function1) this.filter).invoke(obj)).booleanValue();
             case 3:
-                return ((Boolean) ((Matcher) this.filter).invoke(obj)).booleanValue();
+                return ((Boolean) ((Function1) this.filter).invoke(obj)).booleanValue();
             default:
                 // The set add makes this pass each element only the first time, removing
                 // duplicates in a stream. It mutates the shared set.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.ArrayList;
 
 public final class FilterViewModel extends ViewModelBase 
@@ -7,10 +11,10 @@ public final class FilterViewModel extends ViewModelBase
     public final ElementWrapper repository;
     public final NavigationArgs dispatcher;
     public final ResourceProvider savedStateHandle;
-    public final EventFlow scope;
-    public final MutableStore state;
+    public final Flow scope;
+    public final MutableStateFlow state;
     public final ReadOnlyState stateFlow;
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
     public final TaggedHolder cache;
 
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FlingAnimationValue implements ScaleScope {
     public final ScopeState state;
-    public final SearchState converter;
+    public final NestedScrollHandle converter;
 
-    public FlingAnimationValue(ScopeState scopeState, SearchState searchState) {
+    public FlingAnimationValue(ScopeState scopeState, NestedScrollHandle searchState) {
         state = scopeState;
         converter = searchState;
     }

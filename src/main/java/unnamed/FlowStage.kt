@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
+import unnamed.RawObjectRef as ValueHolder
 
 class FlowStage : FlowCollector2 {
   @JvmField val tag: Int

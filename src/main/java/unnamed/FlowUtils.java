@@ -114,4 +114,21 @@ public final class FlowUtils {
     public static Flow shared(Object source) {
         return readOnly(source);
     }
+    /** Same as receiveAsFlow. */
+    public static Flow U(Object channel) {
+        return receiveAsFlow(channel);
+    }
+
+    /** Same as receiveAsFlow. */
+    public static Flow toFlow(Object channel) {
+        return receiveAsFlow(channel);
+    }
+    /** flow.transform { value -> ... }: the block gets the downstream collector and each value. */
+    public static Flow transform(Object flow, Object transform) {
+        return FlowKt.transform((Flow) flow, (Function3) transform);
+    }
+    /** Flow.collect in the compiled calling form. */
+    public static Object collect(Object flow, Object collector, Continuation continuation) {
+        return ((Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
 }

@@ -19,4 +19,13 @@ public abstract class FunctionReferenceBase {
         this.signature = signature;
         this.flags = flags;
     }
+
+    // The bound receiver of a bound reference (such as navController::navigateUp); null when unbound.
+    public Object receiver;
+
+    /** A bound reference, with its arguments in the order the compiled bound references pass them. */
+    public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, owner, name, signature, flags);
+        this.receiver = receiver;
+    }
 }

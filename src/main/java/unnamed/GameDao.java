@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-public final class GameDao {
+public final class GameDao implements GameDataSource {
     public final TransactionContext database;
     public final TemporalConverter localDateConverter;
     public final TemporalConverter localDateTimeConverter;
@@ -23,6 +26,16 @@ public final class GameDao {
         this.database = transactionContext;
         this.gameMarkQueries = new SqlQueries(9);
         this.genreGameQueries = new SqlQueries(10);
+    }
+
+    // The converters the game queries in SwitchLambda2 read rows with.
+    public final CategoryConverter categoryConverter = new CategoryConverter(12, false);
+    public final DateConverter dateConverter = new DateConverter(0);
+    public final SourceConverter sourceConverter = new SourceConverter(12);
+
+    /** Same as {@link #queryGameMarks}. */
+    public final void loadGameMarks(Database db, LongSparseMap mapToFill) {
+        queryGameMarks(db, mapToFill);
     }
 
     /**
@@ -102,7 +115,7 @@ public final class GameDao {
                         // Nullable columns are checked with isNull before reading, so absent
                         // values stay null.
                         String string = query.isNull(2) ? null : query.getString(2);
-                        RatingGear rating = SourceConverter.toRating(string);
+                        Rating rating = SourceConverter.toRating(string);
                         long j3 = query.getLong(3);
                         String string2 = query.getString(4);
                         // Play dates are stored as integers. A null column gives a null LocalDate

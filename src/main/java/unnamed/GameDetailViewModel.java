@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.text.DecimalFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -10,12 +16,12 @@ public final class GameDetailViewModel extends ViewModelBase {
     public final ElementWrapper gameRepository;
     public final UserRepository userRepository;
     public final ImportStore dispatcher;
-    public final MutableState stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyState uiState;
-    public final WriteOnlyEventFlow eventFlow;
-    public final EventFlow events;
+    public final Channel eventFlow;
+    public final Flow events;
     public GameRecord imageLoader;
-    public final ReadOnlyState gameState;
+    public final StateFlow gameState;
     public GameMark game;
     public GameMark cachedGame;
     public List platforms;
@@ -24,7 +30,7 @@ public final class GameDetailViewModel extends ViewModelBase {
     public List tags;
     public List selectedTags;
 
-    public GameDetailViewModel(SavedStateArgs savedState, NavigationArgs navigationArgs, ElementWrapper gameRepository, UserRepository userRepository, ImportStore dispatcher) {
+    public GameDetailViewModel(SavedStateHandle savedState, NavigationArgs navigationArgs, ElementWrapper gameRepository, UserRepository userRepository, ImportStore dispatcher) {
         super();
         this.gameRepository = gameRepository;
         this.userRepository = userRepository;
@@ -63,9 +69,9 @@ public final class GameDetailViewModel extends ViewModelBase {
         ParcelableTransportKt.launch(ViewModelScopes.get(this), null, null, new DetailLoadBlock(this, null, 0), 3);
     }
 
-    public final void onEvent(GameEvent event) {
+    public final void onEvent(Object event) {
         boolean isLoad = event instanceof LoadRequested;
-        MutableState stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         if (isLoad) {
             NavigationTarget target = ((LoadRequested) event).target;
             // Ignored while a load is running, so repeated requests launch only one task.
@@ -199,7 +205,7 @@ public final class GameDetailViewModel extends ViewModelBase {
      * compareAndSet race still publishes current values.
      */
     public final void publishState(int index) {
-        MutableState stateFlow;
+        MutableStateFlow stateFlow;
         Object previous;
         GameUiState state;
         int tabIndex;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.net.Uri;
 
 import java.time.LocalDate;
@@ -17,10 +23,10 @@ public final class GameEditViewModel extends ViewModelBase {
     public final GenreTagRepository contentRepository;
     public final GlobalStatsSource mediaRepository;
     public final CompanyRepository navigator;
-    public final ChannelHolder actionChannel;
-    public final EventFlow actionFlow;
-    public final ChannelHolder refreshChannel;
-    public final EventFlow refreshFlow;
+    public final Channel actionChannel;
+    public final Flow actionFlow;
+    public final Channel refreshChannel;
+    public final Flow refreshFlow;
     /**
      * Single-digit months and days are accepted, so "2020-3-7" parses as well as "2020-03-07".
      */
@@ -44,7 +50,7 @@ public final class GameEditViewModel extends ViewModelBase {
     public final ReadOnlyState isSavingLive;
     public final MutableStateFlow eventState;
     public final ReadOnlyState eventLive;
-    public final ReadOnlyState screenshots;
+    public final StateFlow screenshots;
 
     public GameEditViewModel(SavedStateHandle savedStateHandle, MediaStoreSaver mediaStoreSaver, AchievementSource gameRepository, GenreTagRepository contentRepository, GlobalStatsSource mediaRepository, CompanyRepository navigator) {
         this.gameRepository = gameRepository;
@@ -82,7 +88,7 @@ public final class GameEditViewModel extends ViewModelBase {
                 this.listStateLive = new ReadOnlyState(this.listState);
                 this.isSavingState = StateFlows.create(Boolean.FALSE);
                 this.isSavingLive = new ReadOnlyState(this.isSavingState);
-                this.eventState = StateFlows.create(ALL.EMPTY_MAP);
+                this.eventState = StateFlows.create(kotlin.collections.MapsKt.emptyMap());
                 this.eventLive = new ReadOnlyState(this.eventState);
 
                 MediaFlow screenshotsFlow = mediaStoreSaver.observeMedia(this.gameId, ChapterStatus.Screenshot);

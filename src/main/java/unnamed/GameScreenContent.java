@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 
 /**
@@ -35,17 +38,17 @@ public final class GameScreenContent implements ga2 {
                 // is allowed; R handles the skip.
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     Object compositionScope = composer.L();
-                    CategoryConverter empty = ComposerEmpty.a;
+                    Object empty = ComposerEmpty.EMPTY;
                     // Remembered values come back from L(), and the empty sentinel means this is
                     // the first composition, so a new value is created and stored.
-                    gt5 rememberCoroutineScope = (gt5) ((compositionScope == empty) ? Internal.i(composer) : compositionScope);
+                    SnackbarHostState rememberCoroutineScope = (SnackbarHostState) ((compositionScope == empty) ? Internal.i(composer) : compositionScope);
                     Object rememberedState = composer.L();
                     if (rememberedState == empty) {
                         // The dialog flag starts as false and is remembered across recompositions.
                         rememberedState = ki4.t(Boolean.FALSE);
                         composer.i0(rememberedState);
                     }
-                    ItemRepository repository = (ItemRepository) rememberedState;
+                    State repository = (State) rememberedState;
                     // The dialog is only composed while the remembered flag is set
                     if (((Boolean) repository.getValue()).booleanValue()) {
                         // The two branches use different group keys so the dialog and no-dialog
@@ -64,11 +67,11 @@ public final class GameScreenContent implements ga2 {
                     }
                     composer.p(false);
                     Context context = (Context) composer.j(ob.b);
-                    ou0 fabContent = DensityUtils.P(124475673, new CallbackContent(this.fab, 10, (byte) 0), composer);
-                    ou0 scopedContent = DensityUtils.P(-1949545129, new ScopeContent(rememberCoroutineScope, 12), composer);
+                    ComposableLambdaWithArg fabContent = DensityUtils.P(124475673, new CallbackContent(this.fab, 10, (byte) 0), composer);
+                    ComposableLambdaWithArg scopedContent = DensityUtils.P(-1949545129, new ScopeContent(rememberCoroutineScope, 12), composer);
                     // The body receives the same flag holder as the dialog, so it can open the
                     // dialog.
-                    ou0 bodyContent = DensityUtils.P(-1918062193, new ScreenContentLambda2(this.state, context, this.content, repository, 19), composer);
+                    ComposableLambdaWithArg bodyContent = DensityUtils.P(-1918062193, new ScreenContentLambda2(this.state, context, this.content, repository, 19), composer);
                     ScaleBuilder.c(100666416, 245, 0L, 0L, bodyContent, composer, fabContent, null, scopedContent, null, null, null);
                 } else {
                     composer.R();

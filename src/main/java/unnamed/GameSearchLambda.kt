@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.TreeMap
+import unnamed.RawFlowCollector as ValueCollector
 
 /**
  * One suspend lambda class serves sixteen flow-building bodies, chosen by variant. Each body takes

@@ -99,4 +99,24 @@ public final class HashUtils {
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's hash step for an object field: (hash + value's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Appends the three parts to builder, in order. */
+    public static StringBuilder appendParts(String first, String second, String third, StringBuilder builder) {
+        return builder.append(first).append(second).append(third);
+    }
+
+    /** Same as {@link #appendInt}: the prefix followed by the number. */
+    public static String stringResource(int value, String prefix) {
+        return appendInt(value, prefix);
+    }
+
+    /** Same as {@link #mix(int, int, long)}. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return mix(hash, multiplier, value);
+    }
 }

@@ -1,5 +1,32 @@
 package unnamed
 
+import unnamed.CoroutineContinuation as Continuation
+import unnamed.RawFunction1 as Function1
+import unnamed.RawFunction2 as Function2
+import unnamed.RawFlowCollector as FlowCollector
+import unnamed.RawFlow as Flow
+import unnamed.RawMutableStateFlow as MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.sync.Mutex
+import unnamed.RawCancellableContinuation as CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import unnamed.RawObjectRef as ObjectRef
+import kotlin.jvm.internal.Ref.LongRef
+import kotlin.jvm.internal.Ref.FloatRef
+import unnamed.RawMutableState as MutableState
+import unnamed.RawAnimatable as Animatable
+import unnamed.RawAnimationSpec as AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.ui.unit.IntRect
+import androidx.room.RoomDatabase
+import androidx.room.InvalidationTracker
+import androidx.work.ListenableWorker
+import androidx.work.ForegroundInfo
+import androidx.work.impl.model.WorkSpec
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession

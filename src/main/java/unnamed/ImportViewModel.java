@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Loading starts false and the UI state starts from va2(0, ct1.a). The mutable holders are exposed
  * only through read-only wrappers.
  */
 public final class ImportViewModel extends ViewModelBase {
     public final MediaStoreSaver repository;
-    public final EventChannel _eventChannel;
-    public final EventFlow eventFlow;
+    public final Channel _eventChannel;
+    public final Flow eventFlow;
     public final ay5 _loading;
     public final ReadOnlyState loading;
     public final ay5 _uiState;

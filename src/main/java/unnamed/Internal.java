@@ -105,4 +105,19 @@ public final class Internal {
     public static int methodOrdinal(int method) {
         return method;
     }
+
+    /** An IN list of one "?" per element of list, then suffix, after the SQL in sql. */
+    public static String buildInClause(java.util.List<?> list, StringBuilder sql, String suffix) {
+        for (int i = 0; i < list.size(); i++) {
+            sql.append(i == 0 ? "?" : ",?");
+        }
+        return sql.append(suffix).toString();
+    }
+
+    /** A new SnackbarHostState remembered at this point of the composition (remember { SnackbarHostState() }). */
+    public static androidx.compose.material3.SnackbarHostState i(androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.SnackbarHostState state = new androidx.compose.material3.SnackbarHostState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

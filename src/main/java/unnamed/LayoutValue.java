@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.material3.ColorScheme;
 import android.content.ContextWrapper;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -22,6 +24,9 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.net.ssl.SSLSocket;
+
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 /**
  * One class serves many roles; the int kind picks behaviour where a method switches on it
@@ -50,6 +55,8 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
     public static final LayoutValue BASELINE = new LayoutValue(17);
     public static final LayoutValue STRETCH = new LayoutValue(18);
     public static final LayoutValue FLOW = new LayoutValue(20);
+    /** WorkManager's successful operation state, which work operations report when they finish. */
+    public static final androidx.work.Operation.State.SUCCESS SUCCESS = androidx.work.Operation.SUCCESS;
     public final int kind;
 
     public LayoutValue(int i) {
@@ -90,7 +97,7 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
             // ConstantsHolder.KIND_2. Both take the Activity found above, not the wrapper that was
             // passed in.
             Rect rect = (Build.VERSION.SDK_INT >= 30 ? Api30Bounds.INSTANCE : ConstantsHolder.KIND_2).computeBounds(activity);
-            BoundsRect bounds = new BoundsRect(rect);
+            Rect bounds = rect;
             float densityValue = density.densityOf(activity);
             return new WindowMetricsInfo(bounds, densityValue);
         }
@@ -147,16 +154,16 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
         // stays usable after the close. Every other kind just closes the body and returns null.
         switch (this.kind) {
             case 2:
-                HttpBody httpBody = (HttpBody) response;
+                ResponseBody httpBody = (ResponseBody) response;
                 try {
-                    DataBuffer buffer = new DataBuffer();
+                    Buffer buffer = new Buffer();
                     httpBody.source().readAll(buffer);
-                    return new BufferedBody(httpBody.contentType(), httpBody.contentLength(), buffer);
+                    return ResponseBody.create(httpBody.contentType(), httpBody.contentLength(), buffer);
                 } finally {
                     httpBody.close();
                 }
             default:
-                ((HttpBody) response).close();
+                ((ResponseBody) response).close();
                 return null;
         }
     }
@@ -480,8 +487,8 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
         return StringPrefixes.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
-    public static FieldColors resolveTextStyle(SettingsState settings, SelectionColors textStyle) {
-        FieldColors cached = settings.cachedFieldColors;
+    public static FieldColors resolveTextStyle(ColorScheme settings, TextSelectionColors textStyle) {
+        FieldColors cached = FieldColors.filledCache(settings);
         // The cached colours are reused when the selection colours are equal; otherwise a copy
         // with the new selection is cached and returned. A settings change does not clear the
         // cache here.
@@ -489,7 +496,7 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
             if (Equality.areEqual(cached.selectionColors, textStyle)) {
                 return cached;
             }
-            return settings.cachedFieldColors = FieldColors.withSelection(cached, textStyle);
+            return FieldColors.setFilledCache(settings, FieldColors.withSelection(cached, textStyle));
         }
         long focusedInput = ColorResolver.resolve(settings, Coroutines.focusedInputColor);
         long input = ColorResolver.resolve(settings, Coroutines.inputColor);
@@ -500,7 +507,7 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
         long unfocusedContainer = ColorResolver.resolve(settings, Coroutines.containerColor);
         long disabledContainer = ColorResolver.resolve(settings, Coroutines.containerColor);
         long errorContainer = ColorResolver.resolve(settings, Coroutines.containerColor);
-        return settings.cachedFieldColors = new FieldColors(focusedInput, input, disabledInput, errorInput, focusedContainer, unfocusedContainer, disabledContainer, errorContainer,
+        return FieldColors.setFilledCache(settings, new FieldColors(focusedInput, input, disabledInput, errorInput, focusedContainer, unfocusedContainer, disabledContainer, errorContainer,
                 ColorResolver.resolve(settings, Coroutines.caretColor), ColorResolver.resolve(settings, Coroutines.errorCaretColor), textStyle,
                 ColorResolver.resolve(settings, Coroutines.focusedIndicatorColor), ColorResolver.resolve(settings, Coroutines.indicatorColor),
                 ColorValue.withAlpha(Coroutines.disabledIndicatorOpacity, ColorResolver.resolve(settings, Coroutines.disabledIndicatorColor)),
@@ -525,7 +532,7 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
                 ColorResolver.resolve(settings, Coroutines.prefixColor), ColorResolver.resolve(settings, Coroutines.suffixColor),
                 ColorResolver.resolve(settings, Coroutines.suffixColor),
                 ColorValue.withAlpha(Coroutines.disabledInputOpacity, ColorResolver.resolve(settings, Coroutines.suffixColor)),
-                ColorResolver.resolve(settings, Coroutines.suffixColor));
+                ColorResolver.resolve(settings, Coroutines.suffixColor)));
     }
 
     @Override

@@ -4,9 +4,9 @@ package unnamed;
  * Edit event carrying the new link target. Equality and hash depend only on link.
  */
 public final class LinkChanged implements EditEvent {
-    public final LinkTarget link;
+    public final LinkItem link;
 
-    public LinkChanged(LinkTarget link) {
+    public LinkChanged(LinkItem link) {
         // Throws NullPointerException at construction, so link is never null afterwards.
         link.getClass();
         this.link = link;

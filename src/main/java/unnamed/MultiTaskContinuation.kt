@@ -11,6 +11,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.compositionContext
 import kotlinx.coroutines.withContext
 
 // Several suspend lambdas sharing one class; [kind] selects the body.
@@ -22,6 +25,10 @@ class MultiTaskContinuation(
 
     // Forwards the received value to the collector.
     constructor(collector: FlowCollector<Any?>) : this(null, collector, 6)
+
+    // The compiled constructor form that Java callers use; the completion is not kept.
+    constructor(httpClient: Any?, cookieStore: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(httpClient, cookieStore, kind)
 
     override suspend fun invoke(argument: Any?): Any? {
         return when (kind) {
@@ -49,7 +56,7 @@ class MultiTaskContinuation(
                 Unit
             }
             2 -> {
-                (httpClient as StateHolder).state.collect(ValueCollector(16, cookieStore as TagViewModel))
+                (httpClient as StateFlowHolder).state.collect(ValueCollector(16, cookieStore as TagViewModel))
                 Unit
             }
             3 -> {
@@ -58,7 +65,7 @@ class MultiTaskContinuation(
                 val viewModel = httpClient as TagViewModel
                 try {
                     // An empty pattern is passed to tagsMatching to fetch the stored tags.
-                    val tags = kb7.F(viewModel.repository.tagsMatching("")) as Iterable<Tag>
+                    val tags = viewModel.repository.tagsMatching("").first() as Iterable<Tag>
                     val names = tags.map { it.name }
                     val allTags = xj4.p(zm0.u0(input, names), names)
                     viewModel.tags.update { zm0.A0(allTags) }
@@ -156,13 +163,13 @@ class MultiTaskContinuation(
                 Unit
             }
             11 -> {
-                val compositionContext = httpClient as z35
+                val compositionContext = httpClient as Recomposer
                 val view = cookieStore as View
                 try {
-                    kb7.G(compositionContext.u, lm(2, null, 5))
+                    compositionContext.join()
                 } finally {
                     // Drop the view's composition context if it still points here.
-                    if (d57.b(view) === compositionContext) {
+                    if (view.compositionContext === compositionContext) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }

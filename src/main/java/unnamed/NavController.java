@@ -35,6 +35,15 @@ public class NavController {
         return impl.navigateUp();
     }
 
+    /** The real controller's current back stack entry, or null. */
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return impl.getCurrentBackStackEntry();
+    }
+
+    public boolean popBackStack() {
+        return impl.popBackStack();
+    }
+
     /** The controller's back stack. */
     public static final class BackStack {
         public final androidx.navigation.NavController controller;

@@ -34,21 +34,21 @@ public final class ObservedValueReference extends BoundPropertyReference impleme
         Object receiver = this.boundReceiver;
         switch (variant) {
             case 0:
-                return ((StateHolder) receiver).getValue();
+                return ((androidx.compose.runtime.State) receiver).getValue();
             case 1:
-                return ((StateHolder) receiver).getValue();
+                return ((androidx.compose.runtime.State) receiver).getValue();
             case 2:
-                return ((StateHolder) receiver).getValue();
+                return ((androidx.compose.runtime.State) receiver).getValue();
             case 3:
                 return receiver.getClass().getSimpleName();
             case 4:
-                return ((StateHolder) receiver).getValue();
+                return ((androidx.compose.runtime.State) receiver).getValue();
             case 5:
-                return ((StateHolder) receiver).getValue();
+                return ((androidx.compose.runtime.State) receiver).getValue();
             case 6:
-                return ((StateHolder) receiver).getValue();
+                return ((androidx.compose.runtime.State) receiver).getValue();
             default:
-                return ((StateHolder) receiver).getValue();
+                return ((androidx.compose.runtime.State) receiver).getValue();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class PageLayoutInfo implements ItemRangeInfo {
 
     public final jf3 state;

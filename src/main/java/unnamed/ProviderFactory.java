@@ -18,6 +18,10 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class ProviderFactory implements javax.inject.Provider {
    public final AppComponent component;
    public final int index;
@@ -41,7 +45,7 @@ public final class ProviderFactory implements javax.inject.Provider {
             return new SwitchProvider(this, 0);
          case 1: {
             Context context = component.applicationContextModule.applicationContext;
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             PreferenceStores stores = (PreferenceStores) component.preferenceStoresProvider.get();
             GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
             return new AppDataManager(context, dispatcher, stores, database);
@@ -56,7 +60,7 @@ public final class ProviderFactory implements javax.inject.Provider {
          }
          case 3: {
             Context context = component.applicationContextModule.applicationContext;
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             AppScope scope = (AppScope) component.appScopeProvider.get();
             PreferenceSerializer serializer = new PreferenceSerializer(9);
             // The store scope joins the application scope's context with the IO dispatcher, so
@@ -65,13 +69,13 @@ public final class ProviderFactory implements javax.inject.Provider {
                   new StoreFileProducer(context, 5), 6);
          }
          case 4: {
-            DefaultDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             Checks.checkProvided(defaultDispatcher);
-            return Scopes.create(ContextOps.plus(Jobs.supervisorJob(), defaultDispatcher));
+            return Scopes.create(SupervisorKt.SupervisorJob(null).plus(defaultDispatcher));
          }
          case 5: {
             Context context = component.applicationContextModule.applicationContext;
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             AppScope scope = (AppScope) component.appScopeProvider.get();
             SerializerOrMapper serializer = new SerializerOrMapper(26);
             return StoreFactory.create(serializer, null, Scopes.create(scope.getContext().plus(dispatcher)),
@@ -79,7 +83,7 @@ public final class ProviderFactory implements javax.inject.Provider {
          }
          case 6: {
             Context context = component.applicationContextModule.applicationContext;
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             AppScope scope = (AppScope) component.appScopeProvider.get();
             PreferenceSerializer serializer = new PreferenceSerializer(19);
             ScopeImpl storeScope = Scopes.create(scope.getContext().plus(dispatcher));
@@ -90,7 +94,7 @@ public final class ProviderFactory implements javax.inject.Provider {
          }
          case 7: {
             Context context = component.applicationContextModule.applicationContext;
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             AppScope scope = (AppScope) component.appScopeProvider.get();
             SerializerOrMapper serializer = new SerializerOrMapper(9);
             ScopeImpl storeScope = Scopes.create(scope.getContext().plus(dispatcher));
@@ -109,7 +113,7 @@ public final class ProviderFactory implements javax.inject.Provider {
          case 9:
             return new SwitchProvider(this, 1);
          case 10: {
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             BgmApi api = (BgmApi) component.bgmApiProvider.get();
             EntityMapper entityMapper = new EntityMapper(23);
             StoreFactory storeMapper = new StoreFactory(23);
@@ -323,7 +327,7 @@ public final class ProviderFactory implements javax.inject.Provider {
             return (BgmApi) service;
          }
          case 12: {
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             GameDataSource gameSource = component.gameDataSource();
             ListDataSource listSource = component.listDataSource();
             MediaDataSource mediaSource = component.mediaDataSource();
@@ -331,18 +335,18 @@ public final class ProviderFactory implements javax.inject.Provider {
             return new GameDetailRepository(dispatcher, gameSource, listSource, mediaMapper);
          }
          case 13: {
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
             // Every databaseProvider.get() here is cast to the same database type, and each DAO is
             // checked with checkProvided before use, so a missing DAO fails at construction.
             GameBoxDatabase gameDatabase = (GameBoxDatabase) component.databaseProvider.get();
-            GameDao gameDao = gameDatabase.gameDao();
+            GameDao gameDao = component.gameDao();
             Checks.checkProvided(gameDao);
             GameBoxDatabase listDatabase = (GameBoxDatabase) component.databaseProvider.get();
-            ListDao listDao = listDatabase.listDao();
+            ListDao listDao = component.listDao();
             Checks.checkProvided(listDao);
             GameBoxDatabase tagDatabase = (GameBoxDatabase) component.databaseProvider.get();
-            TagDao tagDao = tagDatabase.tagDao();
+            TagDao tagDao = component.tagDao();
             Checks.checkProvided(tagDao);
             MediaDataSource mediaSource = component.mediaDataSource();
             CategoryDataSource categorySource = component.categoryDataSource();
@@ -367,7 +371,7 @@ public final class ProviderFactory implements javax.inject.Provider {
             dependencies.collectionSource = collectionSource;
             dependencies.countSource = countSource;
             GameBoxDatabase wrapperDatabase = (GameBoxDatabase) component.databaseProvider.get();
-            TagDao wrappedTagDao = wrapperDatabase.tagDao();
+            TagDao wrappedTagDao = component.tagDao();
             Checks.checkProvided(wrappedTagDao);
             TagWrapper tagWrapper = new TagWrapper(19, wrappedTagDao);
             return new LibraryRepository(dependencies, tagWrapper);
@@ -375,7 +379,7 @@ public final class ProviderFactory implements javax.inject.Provider {
          case 14:
             return new SwitchProvider(this, 2);
          case 15: {
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             BackendApi api = (BackendApi) component.backendApiProvider.get();
             PreferenceStores stores = (PreferenceStores) component.preferenceStoresProvider.get();
             SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
@@ -417,7 +421,7 @@ public final class ProviderFactory implements javax.inject.Provider {
          }
          case 18: {
             Context context = component.applicationContextModule.applicationContext;
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             AppScope scope = (AppScope) component.appScopeProvider.get();
             SerializerOrMapper serializer = new SerializerOrMapper(27);
             return StoreFactory.create(serializer, null, Scopes.create(scope.getContext().plus(dispatcher)),
@@ -426,7 +430,7 @@ public final class ProviderFactory implements javax.inject.Provider {
          case 19:
             return new SwitchProvider(this, 3);
          case 20: {
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             DoubanApi api = (DoubanApi) component.doubanApiProvider.get();
             GameDataSource gameSource = component.gameDataSource();
             ListDataSource listSource = component.listDataSource();
@@ -469,7 +473,7 @@ public final class ProviderFactory implements javax.inject.Provider {
          case 24:
             return new SwitchProvider(this, 5);
          case 25: {
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             ListDataSource listSource = component.listDataSource();
             GameDataSource gameSource = component.gameDataSource();
             ProgressDataSource progressSource = component.progressDataSource();
@@ -519,7 +523,7 @@ public final class ProviderFactory implements javax.inject.Provider {
             GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
             PlatformDataSource platformSource = component.platformDataSource();
             GameBoxDatabase steamDatabase = (GameBoxDatabase) component.databaseProvider.get();
-            SteamDao steamDao = steamDatabase.steamDao();
+            SteamDao steamDao = component.steamDao();
             Checks.checkProvided(steamDao);
             DatabaseHelper helper = new DatabaseHelper(database, platformSource, steamDao);
             return new ImportRepository(helper);
@@ -538,7 +542,7 @@ public final class ProviderFactory implements javax.inject.Provider {
          }
          case 33: {
             Context context = component.applicationContextModule.applicationContext;
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             AppScope scope = (AppScope) component.appScopeProvider.get();
             PreferenceSerializer serializer = new PreferenceSerializer(10);
             ScopeImpl storeScope = Scopes.create(scope.getContext().plus(dispatcher));
@@ -546,7 +550,7 @@ public final class ProviderFactory implements javax.inject.Provider {
                   new StoreFileProducer(context, 2), 2);
          }
          case 34: {
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
             CollectionDataSource collectionSource = component.collectionDataSource();
             DatabaseHelper helper = new DatabaseHelper(dispatcher, database, collectionSource);
@@ -555,7 +559,7 @@ public final class ProviderFactory implements javax.inject.Provider {
          }
          case 35: {
             Context context = component.applicationContextModule.applicationContext;
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             PreferenceStores stores = (PreferenceStores) component.preferenceStoresProvider.get();
             ProgressDataSource progressSource = component.progressDataSource();
             ProgressMapper progressMapper = new ProgressMapper(progressSource);
@@ -571,7 +575,7 @@ public final class ProviderFactory implements javax.inject.Provider {
             return new CategoryRepository(categoryMapper);
          }
          case 38: {
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             MediaDataSource mediaSource = component.mediaDataSource();
             SerializerOrMapper mediaMapper = new SerializerOrMapper(24, mediaSource);
             return new MediaRepository(dispatcher, mediaMapper);
@@ -582,7 +586,7 @@ public final class ProviderFactory implements javax.inject.Provider {
             return new BackupScheduler(context, backupService);
          }
          case 40: {
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
             GameBoxDatabase markDatabase = (GameBoxDatabase) component.databaseProvider.get();
             GameMarkDao markDao = markDatabase.gameMarkDao();
@@ -610,9 +614,9 @@ public final class ProviderFactory implements javax.inject.Provider {
          case 45: {
             Context context = component.applicationContextModule.applicationContext;
             AppScope scope = (AppScope) component.appScopeProvider.get();
-            Dispatcher dispatcher = DispatcherProvider.provideIODispatcher();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
-            MessageDao messageDao = database.messageDao();
+            MessageDao messageDao = component.messageDao();
             Checks.checkProvided(messageDao);
             SerializerOrMapper messageMapper = new SerializerOrMapper(28, messageDao);
             return new MessageRepository(context, scope, dispatcher, messageMapper);

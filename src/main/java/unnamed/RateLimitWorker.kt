@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class RateLimitWorker(
     private val gate: ScrollableState,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val delay: SwitchLambda
 ) {
     /**
@@ -33,7 +33,7 @@ class RateLimitWorker(
     /**
      * 将对应的命令放入到待执行的队列里。
      */
-    fun enqueue(type: LimitType, speed: Float, distance: DistanceSource, action: ClickAction): Boolean {
+    fun enqueue(type: LimitType, speed: Float, distance: DistanceSource, action: () -> Unit): Boolean {
         // HEALTH scrolls backward and ENERGY scrolls forward. A request in a direction that is
         // already at its end is rejected with false.
         val canScroll = when (type) {
@@ -84,7 +84,7 @@ class RateLimitWorker(
             var type = item.type
             // Speed per second is turned into pixels per millisecond. For example, a factor of 2
             // with speed 300 gives 2 × 300 / 1000 = 0.6 px/ms.
-            var pixelsPerMillis = worker.delay.invoke().toFloat() * item.speed / 1000f
+            var pixelsPerMillis = (worker.delay.invoke() as Number).toFloat() * item.speed / 1000f
             var distance = item.distance
             var action = item.action
             action.invoke()
@@ -132,11 +132,35 @@ class RateLimitWorker(
                     return
                 }
                 type = item.type
-                pixelsPerMillis = worker.delay.invoke().toFloat() * item.speed / 1000f
+                pixelsPerMillis = (worker.delay.invoke() as Number).toFloat() * item.speed / 1000f
                 distance = item.distance
                 action = item.action
                 action.invoke()
             }
         }
+    }
+}
+
+/** The direction of an auto-scroll request: HEALTH scrolls backward, ENERGY forward. */
+enum class LimitType {
+    HEALTH,
+    ENERGY,
+}
+
+/** How far is left to scroll, in pixels, read again on every step. */
+fun interface DistanceSource {
+    fun invoke(): Float
+}
+
+/** One queued auto-scroll request; NONE stops the loop. */
+class WorkItem(
+    val type: LimitType,
+    val speed: Float,
+    val distance: DistanceSource,
+    val action: () -> Unit,
+) {
+    companion object {
+        @JvmField
+        val NONE = WorkItem(LimitType.HEALTH, 0f, DistanceSource { 0f }, {})
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import unnamed.CoroutineContinuation as Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatePriority as MutateMode
 
 class RetryAttemptContinuation(
     firstArg: Any?,

@@ -38,4 +38,14 @@ public interface SQLiteStatement extends AutoCloseable {
 
     @Override
     void close();
+
+    /** SupportSQLite's name of bindText. */
+    default void bindString(int index, String value) {
+        bindText(index, value);
+    }
+
+    /** bindDouble with the value first, as the raw-query binder calls it. */
+    default void bindDouble(double value, int index) {
+        bindDouble(index, value);
+    }
 }

@@ -42,7 +42,7 @@ implements SuspendFunction2 {
             // Remembered values are read in call order. Moving or removing a remember call shifts
             // which slot every later one reads.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // EMPTY marks the first composition. After that, the same holder is reused.
             RememberedHolder holder = (RememberedHolder)(remembered == empty ? Internal.rememberHolder(composer) : remembered);
             ItemRepository gameState = StateFlows.collect(this.content.results, composer);

@@ -26,4 +26,36 @@ public final class ScaleBuilder {
             }
         }
     }
+
+    // Compose's size modifiers (SizeKt) under the names some screens use; sizes in dp.
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
+
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
+    /** Material 3's Scaffold in the app's reordered compiled call ({@link Scaffolds#scaffold}). */
+    public static void c(int changed, int defaults, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 topBar,
+            kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
+            kotlin.jvm.functions.Function2 floatingActionButton, Object modifier, Object contentWindowInsets) {
+        Scaffolds.scaffold(changed, defaults, containerColor, contentColor, content, composer, topBar, bottomBar, snackbarHost,
+                floatingActionButton, modifier, contentWindowInsets);
+    }
+
+    /** What an empty list shows: title, subtitle and a hint ({@link AppWidgets#emptyState}). */
+    public static void emptyState(String title, String subtitle, String hint, androidx.compose.runtime.Composer composer, int changed) {
+        AppWidgets.emptyState(title, subtitle, hint, composer, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import kotlin.Unit;
 
 public final class ScreenContent implements SuspendFunction2 {
@@ -7,7 +9,7 @@ public final class ScreenContent implements SuspendFunction2 {
     public final boolean enabled;
     public final ComposableLambda content;
     public final ScreenStyle style;
-    public final ContentPadding padding;
+    public final PaddingValues padding;
     public final boolean expanded;
     public final ListConfig listConfig;
     public final Palette palette;
@@ -16,7 +18,7 @@ public final class ScreenContent implements SuspendFunction2 {
     public final SlotContent slot;
     public final int changed;
 
-    public ScreenContent(ScreenState state, boolean enabled, ComposableLambda content, ScreenStyle style, ContentPadding padding, boolean expanded, ListConfig listConfig, Palette palette, FolderTarget folderTarget, SuspendFunction2 sidebar, SlotContent slot, int changed) {
+    public ScreenContent(ScreenState state, boolean enabled, ComposableLambda content, ScreenStyle style, PaddingValues padding, boolean expanded, ListConfig listConfig, Palette palette, FolderTarget folderTarget, SuspendFunction2 sidebar, SlotContent slot, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import com.tornevia.android.gamebox.R;
 
 /**
@@ -21,10 +23,10 @@ public final class ScreenContent2 implements ga2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        xs6 unit = xs6.a;
+        kotlin.Unit unit = xs6.a;
         m04 modifier = m04.a;
         q92 action = this.action;
-        f60 empty = zv0.a;
+        Object empty = zv0.a;
         // Variant numbers are fixed by the call sites; renumbering or reordering cases silently
         // changes which screen gets which content. Any value above 28 falls through to default.
         switch (this.variant) {
@@ -135,7 +137,7 @@ public final class ScreenContent2 implements ga2 {
                 fw0 composer11 = (fw0) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.O(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ou0 buttonContent = AliasLists.textButtonContent;
+                    ComposableLambdaWithArg buttonContent = AliasLists.textButtonContent;
                     // 805306368 and 510 are flag words that must match this call's parameter list;
                     // changing the arguments means recomputing them.
                     y57.p(action, null, false, null, null, null, buttonContent, composer11, 805306368, 510);
@@ -156,7 +158,7 @@ public final class ScreenContent2 implements ga2 {
                 fw0 composer13 = (fw0) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.O(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    ou0 buttonContent2 = AliasLists.dialogButtonContent;
+                    ComposableLambdaWithArg buttonContent2 = AliasLists.dialogButtonContent;
                     y57.p(action, null, false, null, null, null, buttonContent2, composer13, 805306368, 510);
                 } else {
                     composer13.R();
@@ -168,7 +170,7 @@ public final class ScreenContent2 implements ga2 {
                 if (composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
                     // The numeric key must stay stable and distinct from every other wrapped
                     // lambda, or remembered state can be matched to the wrong content.
-                    ou0 buttonContent3 = tq6.P(-1890371636, new ComposableBodies(22), composer14);
+                    ComposableLambdaWithArg buttonContent3 = tq6.P(-1890371636, new ComposableBodies(22), composer14);
                     y57.p(action, null, false, null, null, null, buttonContent3, composer14, 805306368, 510);
                 } else {
                     composer14.R();
@@ -178,7 +180,7 @@ public final class ScreenContent2 implements ga2 {
                 fw0 composer15 = (fw0) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.O(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    ou0 buttonContent4 = AliasLists.actionButtonContent;
+                    ComposableLambdaWithArg buttonContent4 = AliasLists.actionButtonContent;
                     y57.p(action, null, false, null, null, null, buttonContent4, composer15, 805306368, 510);
                 } else {
                     composer15.R();
@@ -222,12 +224,12 @@ public final class ScreenContent2 implements ga2 {
                     if (remembered == empty) {
                         remembered = sf4.i(composer19);
                     }
-                    gt5 state = (gt5) remembered;
+                    SnackbarHostState state = (SnackbarHostState) remembered;
                     // Nests variant 20, the feedback title bar, as the top bar of this layout,
                     // sharing the same action.
-                    ou0 topBar = tq6.P(1878587136, new ScreenContent2(20, action), composer19);
-                    ou0 mainContent = tq6.P(510126526, new StateContent(state, 14), composer19);
-                    ou0 extraContent = tq6.P(1209841654, new ComposeLambda2(15, state), composer19);
+                    ComposableLambdaWithArg topBar = tq6.P(1878587136, new ScreenContent2(20, action), composer19);
+                    ComposableLambdaWithArg mainContent = tq6.P(510126526, new StateContent(state, 14), composer19);
+                    ComposableLambdaWithArg extraContent = tq6.P(1209841654, new ComposeLambda2(15, state), composer19);
                     // Argument order here is not the usual slot order: flags come first and the
                     // slot lambdas are interleaved, so keep each lambda in its position.
                     bc7.c(100666416, 245, 0L, 0L, extraContent, composer19, topBar, null, mainContent, null, null, null);
@@ -318,7 +320,7 @@ public final class ScreenContent2 implements ga2 {
                     }
                     // The 15 mask leaves the three middle arguments at their defaults and keeps
                     // only the modifier, the false flag and the handler.
-                    p04 clickable = p53.q(iconModifier, false, null, null, (q92) onClick, 15);
+                    p04 clickable = p04.of(p53.q(iconModifier, false, null, null, (q92) onClick, 15));
                     wn0 colors = (wn0) composer28.j(yn0.a);
                     // Tint is read from the current colour scheme each pass, so theme changes are
                     // picked up.

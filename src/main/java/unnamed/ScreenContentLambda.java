@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -17,7 +41,7 @@ import java.util.Set;
  * One class for many composable lambdas; variant picks the body and first, second and third hold
  * its captures, cast to different types per case.
  */
-public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctionRef {
+public final class ScreenContentLambda implements TwoArgFunction, Function3<Object, Object, Object, Object> {
 
     // selects which captured lambda body runs in invoke
     public final int variant;
@@ -35,7 +59,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
         this.f$1 = null;
     }
 
-    public ScreenContentLambda(int variant, SaveableState third, Object first, Object second) {
+    public ScreenContentLambda(int variant, State third, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -49,7 +73,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
      * This form always builds the default branch, which runs for any variant not listed in the
      * switch.
      */
-    public ScreenContentLambda(SaveableState thirdState, SaveableState firstState, SaveableState secondState) {
+    public ScreenContentLambda(State thirdState, State firstState, State secondState) {
         this.variant = 29;
         this.third = thirdState;
         this.first = firstState;
@@ -75,21 +99,21 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.variant;
-        EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         switch (i) {
             case 0:
                 {
                     ScreenModel state = (ScreenModel) this.first;
-                    ListScrollState listState = (ListScrollState) this.second;
-                    SaveableState menuState = (SaveableState) this.third;
+                    LazyListState listState = (LazyListState) this.second;
+                    State menuState = (State) this.third;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     // Bit 1 of changed forces the run; otherwise the body is skipped only when the
                     // low two bits equal 2, meaning nothing changed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SaveableState collected = StateCollectors.collectAsState(state.stateFlow, composer);
-                        FillModifier fillMax = SizeModifiers.fillMax;
-                        Padding contentPadding = ScaleBuilder.paddingValues(0.0f, 16.0f, 0.0f, 32.0f, 5);
+                        State collected = StateCollectors.collectAsState(state.stateFlow, composer);
+                        Modifier fillMax = SizeModifiers.fillMax;
+                        PaddingValues contentPadding = ScaleBuilder.paddingValues(0.0f, 16.0f, 0.0f, 32.0f, 5);
                         DrawerShape drawerShape = new DrawerShape(16.0f, true, new SpacingAlignment(2));
                         // The non-short-circuit or makes every changed call run, so each records
                         // its slot every pass.
@@ -103,7 +127,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                             composer.updateRememberedValue(obj);
                         }
 
-                        LazyLists.lazyColumn(fillMax, listState, contentPadding, drawerShape, null, null, false, null, (ComposableLambdaWithArg) obj, composer, 24966, 488);
+                        LazyLists.lazyColumn(fillMax, listState, contentPadding, drawerShape, null, null, false, null, (Function1) obj, composer, 24966, 488);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -113,7 +137,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 {
                     final CategoryListState categoryState = (CategoryListState) this.first;
                     final ComposableLambdaWithArg paging = (ComposableLambdaWithArg) this.second;
-                    final SimpleCallback onRetry = (SimpleCallback) this.third;
+                    final Function0 onRetry = (Function0) this.third;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     // Forces the caller-changed bit so the nested call always recomposes with
@@ -124,8 +148,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 }
             case 2:
                 {
-                    final ModifierChain tab = (ModifierChain) this.first;
-                    SaveableState tabs = (SaveableState) this.third;
+                    final Modifier tab = (Modifier) this.first;
+                    State tabs = (State) this.third;
                     final ComposableContent content = (ComposableContent) this.second;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
@@ -137,15 +161,15 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                             remembered = new TabClickLambda(tabs, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ModifierChain withHandler = LazyLists.withHandler(tab, (ComposableLambdaWithArg) remembered);
-                        Alignments alignment = null;
-                        LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, true);
+                        Modifier withHandler = LazyLists.withHandler(tab, (ComposableLambdaWithArg) remembered);
+                        Alignment alignment = null;
+                        MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, true);
 
                         // The compound key hash and locals are read before the node starts so they
                         // describe this call site.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
-                        ModifierChain modifier = ModifierMaterializer.materialize(composer, withHandler);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier modifier = ModifierMaterializer.materialize(composer, withHandler);
 
                         UiNodeType.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -175,7 +199,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 {
                     final Theme theme = (Theme) this.first;
                     final ComposableLambdaWithArg shape = (ComposableLambdaWithArg) this.second;
-                    final SimpleCallback background = (SimpleCallback) this.third;
+                    final Function2 background = (Function2) this.third;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     ThemeWidgets.themedSurface(theme, shape, background, composer, ChangedFlags.update(7));
@@ -183,7 +207,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 }
             case 4:
                 {
-                    final StateHolder2 payload = (StateHolder2) this.first;
+                    final State payload = (State) this.first;
                     Context context = (Context) this.second;
                     AppPreferences appPreferences = (AppPreferences) this.third;
                     UiComposer composer = (UiComposer) p0;
@@ -199,7 +223,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 {
                     final PlayMetadataKey key = (PlayMetadataKey) this.first;
                     final String value = (String) this.second;
-                    ModifierChain modifier = (ModifierChain) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     ListUtils.metadataRow(key, value, modifier, composer, ChangedFlags.update(1));
@@ -207,7 +231,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 }
             case 6:
                 {
-                    final TaskScope scope = (TaskScope) this.first;
+                    final CoroutineScope scope = (CoroutineScope) this.first;
                     final TransitionState transitionState = (TransitionState) this.second;
                     final TransitionSpec transitionSpec = (TransitionSpec) this.third;
                     // Gesture variant: p0 is a float and p1 an offset instead of composer and
@@ -221,7 +245,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 {
                     final RegionDecodeContinuation decodeContinuation = (RegionDecodeContinuation) this.first;
                     final String appBarTitle = (String) this.second;
-                    final SimpleCallback topBarActions = (SimpleCallback) this.third;
+                    final Function2 topBarActions = (Function2) this.third;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     ExecutionState.titledScreen(decodeContinuation, appBarTitle, topBarActions, composer, ChangedFlags.update(1));
@@ -229,8 +253,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 }
             case 8:
                 {
-                    final SimpleCallback topBar = (SimpleCallback) this.first;
-                    final StateHolder2 licenseLiveState = (StateHolder2) this.second;
+                    final Function2 topBar = (Function2) this.first;
+                    final State licenseLiveState = (State) this.second;
                     CompanyViewModel viewModel = (CompanyViewModel) this.third;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
@@ -253,9 +277,9 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 }
             case 10:
                 {
-                    final SimpleCallback content = (SimpleCallback) this.first;
-                    final StateHolder2 tags = (StateHolder2) this.second;
-                    SaveableState navigator = (SaveableState) this.third;
+                    final Function2 content = (Function2) this.first;
+                    final State tags = (State) this.second;
+                    State navigator = (State) this.third;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -267,9 +291,9 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 }
             case 11:
                 {
-                    final StateHolder2 createTagDialogState = (StateHolder2) this.first;
+                    final State createTagDialogState = (State) this.first;
                     final TagRepository tagRepository = (TagRepository) this.second;
-                    final StateHolder2 texts = (StateHolder2) this.third;
+                    final State texts = (State) this.third;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -290,7 +314,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 }
             case 12:
                 {
-                    final ModifierChain modifier = (ModifierChain) this.first;
+                    final Modifier modifier = (Modifier) this.first;
                     final CanvasState canvasState = (CanvasState) this.second;
                     final ComposableContent content = (ComposableContent) this.third;
                     UiComposer composer = (UiComposer) p0;
@@ -324,7 +348,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         }
                         // The confirm callback is rebuilt whenever the date, selection or dialog
                         // content changes.
-                        NavControllerFinder.textButton("\u786e\u5b9a", (SimpleCallback) remembered, null, false, 0L, composer, 6, 124);
+                        NavControllerFinder.textButton("\u786e\u5b9a", (Function0) remembered, null, false, 0L, composer, 6, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -333,7 +357,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             case 15:
                 {
                     final String heading = (String) this.first;
-                    final ModifierChain modifier = (ModifierChain) this.second;
+                    final Modifier modifier = (Modifier) this.second;
                     final ComposableLambdaWithArg onAction = (ComposableLambdaWithArg) this.third;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
@@ -342,8 +366,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 }
             case 16:
                 {
-                    final SimpleCallback topBar = (SimpleCallback) this.first;
-                    final StateHolder2 licenseLiveState = (StateHolder2) this.second;
+                    final Function2 topBar = (Function2) this.first;
+                    final State licenseLiveState = (State) this.second;
                     ItemSyncViewModel viewModel = (ItemSyncViewModel) this.third;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
@@ -358,7 +382,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 {
                     final List items = (List) this.first;
                     PagerScrollState pagerState = (PagerScrollState) this.second;
-                    TaskScope coroutineScope = (TaskScope) this.third;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.third;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -381,7 +405,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                                 onClick = new PageSelectLambda(coroutineScope, pagerState, index);
                                 composer.updateRememberedValue(onClick);
                             }
-                            CommonWidgets.tab(selected, title, (SimpleCallback) onClick, null, false, 0L, 0L, composer, 0);
+                            CommonWidgets.tab(selected, title, (Function0) onClick, null, false, 0L, 0L, composer, 0);
                             index = next;
                         }
                     } else {
@@ -393,7 +417,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 {
                     final String link = (String) this.first;
                     final String linkText = (String) this.second;
-                    final SimpleCallback icon = (SimpleCallback) this.third;
+                    final Function2 icon = (Function2) this.third;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     LinkWidgets.linkRow(link, linkText, icon, composer, ChangedFlags.update(1));
@@ -402,7 +426,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             case 19:
                 {
                     final ItemType type = (ItemType) this.first;
-                    final SimpleCallback onBack = (SimpleCallback) this.second;
+                    final Function0 onBack = (Function0) this.second;
                     final ComposableLambdaWithArg topBarActions = (ComposableLambdaWithArg) this.third;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
@@ -411,7 +435,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 }
             case 20:
                 {
-                    final SimpleCallback onBack = (SimpleCallback) this.first;
+                    final Function0 onBack = (Function0) this.first;
                     final ComposableLambdaWithArg topBarActions = (ComposableLambdaWithArg) this.second;
                     final ComposableContent content = (ComposableContent) this.third;
                     UiComposer composer = (UiComposer) p0;
@@ -422,7 +446,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             case 21:
                 {
                     final GameStatus status = (GameStatus) this.first;
-                    final SimpleCallback description = (SimpleCallback) this.second;
+                    final Function2 description = (Function2) this.second;
                     final ComposableLambdaWithArg modifier = (ComposableLambdaWithArg) this.third;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
@@ -432,8 +456,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             case 22:
                 {
                     final ImportViewModel viewModel = (ImportViewModel) this.first;
-                    final ModifierChain modifier = (ModifierChain) this.second;
-                    final SimpleCallback onBack = (SimpleCallback) this.third;
+                    final Modifier modifier = (Modifier) this.second;
+                    final Function0 onBack = (Function0) this.third;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     ListUtils.importContent(viewModel, modifier, onBack, composer, ChangedFlags.update(1));
@@ -442,8 +466,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             case 23:
                 {
                     final String status = (String) this.first;
-                    final SimpleCallback content = (SimpleCallback) this.second;
-                    final ModifierChain modifier = (ModifierChain) this.third;
+                    final Function2 content = (Function2) this.second;
+                    final Modifier modifier = (Modifier) this.third;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     StatusViews.statusView(status, content, modifier, composer, ChangedFlags.update(1));
@@ -452,16 +476,16 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             case 24:
                 {
                     final ScaffoldScreenState state = (ScaffoldScreenState) this.first;
-                    final SimpleCallback navigationIcon = (SimpleCallback) this.second;
+                    final Function2 navigationIcon = (Function2) this.second;
                     final ComposableLambdaWithArg actions = (ComposableLambdaWithArg) this.third;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SaveableState uiState = StateCollectors.collectAsState(state.uiState, composer);
+                        State uiState = StateCollectors.collectAsState(state.uiState, composer);
                         Object remembered = composer.rememberedValue();
                         // The message host is created only while nothing is remembered yet, and
                         // the new value is not stored back here.
-                        MessageHostState toastState = (MessageHostState) (remembered == composerEmpty ? MessageHosts.create(composer) : remembered);
+                        SnackbarHostState toastState = (SnackbarHostState) (remembered == composerEmpty ? MessageHosts.create(composer) : remembered);
                         CommonWidgets.showMessages(toastState, state.messages, composer, 6);
                         ComposableContent topBar = DensityUtils.rememberLambda(-1426442627, new BarSlotLambda(27, navigationIcon, state), composer);
                         ComposableContent bottomBar = DensityUtils.rememberLambda(-525374692, new BarSlotLambda(28, state, actions), composer);
@@ -474,9 +498,9 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 }
             case 25:
                 {
-                    final SimpleCallback onSyncWithSteam = (SimpleCallback) this.first;
-                    final SimpleCallback onSyncWithBangumi = (SimpleCallback) this.second;
-                    final SimpleCallback onImportFromDouBan = (SimpleCallback) this.third;
+                    final Function0 onSyncWithSteam = (Function0) this.first;
+                    final Function0 onSyncWithBangumi = (Function0) this.second;
+                    final Function0 onImportFromDouBan = (Function0) this.third;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -494,8 +518,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             case 26:
                 {
                     final ComposableLambdaWithArg topHeader = (ComposableLambdaWithArg) this.first;
-                    final SaveableState bottomButton = (SaveableState) this.third;
-                    final SaveableState content = (SaveableState) this.second;
+                    final State bottomButton = (State) this.third;
+                    final State content = (State) this.second;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -507,7 +531,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                             remembered = new ConfirmActionLambda(topHeader, bottomButton, content, 27);
                             composer.updateRememberedValue(remembered);
                         }
-                        ListUtils.button((SimpleCallback) remembered, null, false, null, null, null, ButtonContents.label, composer, 805306368, 510);
+                        ListUtils.button((Function0) remembered, null, false, null, null, null, ButtonContents.label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -517,15 +541,15 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 {
                     final String selected = (String) this.first;
                     final LinkedHashMap options = (LinkedHashMap) this.second;
-                    final SaveableState onSelect = (SaveableState) this.third;
+                    final State onSelect = (State) this.third;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                        MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        ModifierChain modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
 
                         UiNodeType.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -541,7 +565,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         NodeUpdater.init(composer, UiNodeSetters.initializer);
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
 
-                        ListScrollState listState = ListStates.remember(0, 3, composer);
+                        LazyListState listState = ListStates.remember(0, 3, composer);
                         boolean invalidated = composer.changed(selected) | composer.changedInstance(options) | composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
 
@@ -549,11 +573,11 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                             remembered = new OptionListLambda(selected, options, onSelect, 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyLists.lazyColumn(null, listState, null, null, null, null, false, null, (ComposableLambdaWithArg) remembered, composer, 0, 509);
+                        LazyLists.lazyColumn(null, listState, null, null, null, null, false, null, (Function1) remembered, composer, 0, 509);
 
                         // Read after the list so the scroll position reflects its current state.
                         boolean atTop = EqualityChecks.isScrolledToTop(listState, composer);
-                        BoxAligner aligner = BoxAligner.INSTANCE;
+                        BoxScopeInstance aligner = BoxScopeInstance.INSTANCE;
                         // edge dividers appear only while the list can scroll further that way
                         if (!atTop) {
                             composer.startReplaceGroup(-583400773);
@@ -590,9 +614,9 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 }
             default:
                 {
-                    SaveableState coins = (SaveableState) this.third;
-                    SaveableState purchasing = (SaveableState) this.first;
-                    SaveableState onBuyClick = (SaveableState) this.second;
+                    State coins = (State) this.third;
+                    State purchasing = (State) this.first;
+                    State onBuyClick = (State) this.second;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -642,8 +666,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
         switch (this.$arity) {
             case 0: {
                 ViewModelBase viewModelBase = (ViewModelBase) this.f$0;
-                StateHolder2 stateHolder2 = (StateHolder2) this.f$1;
-                ScaffoldPadding padding = (ScaffoldPadding) obj;
+                State stateHolder2 = (State) this.f$1;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // When the caller has not already reported whether the first argument changed
@@ -659,11 +683,11 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     // Order matters: padding insets come first, then horizontal 16dp, inset
                     // consumption, IME padding, and scrolling last so the whole padded column
                     // scrolls above the keyboard.
-                    UiModifier modifier = ScrollHelpers.verticalScroll(ImeModifiers.imePadding(EditorComponents.consumeInsets(PaddingModifiers.symmetric(PaddingModifiers.insets(SizeModifiers.FILL_MAX_SIZE, padding), 16.0F, 0.0F, 2), padding)), ScrollHelpers.rememberScroll(composer), true);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new RoundedCorner(8.0F, true, new AlignmentLambda(2)), ConstantsHolder.columnAlignment, composer, 54);
+                    Modifier modifier = ScrollHelpers.verticalScroll(ImeModifiers.imePadding(EditorComponents.consumeInsets(PaddingModifiers.symmetric(PaddingModifiers.insets(SizeModifiers.FILL_MAX_SIZE, padding), 16.0F, 0.0F, 2), padding)), ScrollHelpers.rememberScroll(composer), true);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new RoundedCorner(8.0F, true, new AlignmentLambda(2)), Alignments.columnAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     // Start, create or reuse, configure, then end the layout node; the
                     // endGroup(true) at the close of the block must stay paired with this
@@ -683,7 +707,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     NodeUpdater.setHash(composer, hashCode, UiNodeSetters.setCompositeKeyHash);
                     NodeUpdater.apply(composer, UiNodeSetters.applyCallback);
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-                    LayoutUtils.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
                     String backdrop = ((UiStateHolder) stateHolder2.getValue()).backdrop;
                     // The callback is rebuilt only when the view model instance changes, so the
                     // field does not see a new lambda on every recomposition.
@@ -697,7 +721,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         composer.updateRememberedValue(onBackdropPicked);
                     }
                     EditorComponents.backdropPicker(backdrop, (ComposableLambdaWithArg) onBackdropPicked, composer, 0);
-                    LayoutUtils.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0F));
                     String name = ((UiStateHolder) stateHolder2.getValue()).name;
                     boolean nameChanged = composer.changedInstance(viewModelBase);
                     Object onNameChanged = composer.rememberedValue();
@@ -709,8 +733,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     FunctionRef nameCallback = (FunctionRef) onNameChanged;
                     boolean nameError = ((UiStateHolder) stateHolder2.getValue()).nameError;
                     TextOptions nameOptions = new TextOptions(0, 6, 119);
-                    UiModifier nameModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                    FieldKt.textField("名称", name, (ComposableLambdaWithArg) nameCallback, nameModifier, false, false, null, SheetKt.defaultFieldSlot,
+                    Modifier nameModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    FieldKt.textField("名称", name, (Function1) nameCallback, nameModifier, false, false, null, SheetKt.defaultFieldSlot,
                             nameOptions, null, nameError, 0, 0, composer, 905972742, 0, 13552);
                     String description = ((UiStateHolder) stateHolder2.getValue()).description;
                     boolean descChanged = composer.changedInstance(viewModelBase);
@@ -722,7 +746,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     }
                     FunctionRef descCallback = (FunctionRef) onDescChanged;
                     FieldKt.multilineField("简介", description, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12, null,
-                            (ComposableLambdaWithArg) descCallback, composer, 28038, 864);
+                            (Function1) descCallback, composer, 28038, 864);
                     // Closes the column node opened above; every child must be emitted before
                     // this.
                     composer.endGroup(true);
@@ -733,8 +757,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             }
             case 1: {
                 ResetViewModel resetViewModel = (ResetViewModel) this.f$0;
-                ActionCallback onDone = (ActionCallback) this.f$1;
-                ScaffoldPadding padding = (ScaffoldPadding) obj;
+                Function0 onDone = (Function0) this.f$1;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
@@ -743,15 +767,15 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Form and send-code state are collected here so changes to either recompose
                     // this body.
-                    SaveableState form = ScopeKt.collectAsState(resetViewModel.formState, composer);
-                    StateHolder2 sendCode = ScopeKt.collectAsState(resetViewModel.sendCodeState, composer);
+                    State form = ScopeKt.collectAsState(resetViewModel.formState, composer);
+                    State sendCode = ScopeKt.collectAsState(resetViewModel.sendCodeState, composer);
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    UiModifier modifier = ScrollHelpers.verticalScroll(PaddingModifiers.insets(empty, padding).then(SizeModifiers.FILL_MAX_SIZE),
+                    Modifier modifier = ScrollHelpers.verticalScroll(PaddingModifiers.insets(empty, padding).then(SizeModifiers.FILL_MAX_SIZE),
                             ScrollHelpers.rememberScroll(composer), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.columnTop, ConstantsHolder.startAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.columnTop, Alignments.startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -770,18 +794,18 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     NodeUpdater.apply(composer, callback);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    long titleColor = ((ThemeValue) composer.consume(ColorLocals.LOCAL_COLORS)).titleColor;
-                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
-                    TextUtils.text("重置密码", SizeModifiers.fillMaxWidth(empty, 1.0F), titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
+                    long titleColor = Colors.of(composer.consume(ColorLocals.LOCAL_COLORS)).titleColor;
+                    TextStyle titleStyle = TypographyKeys.of(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getTitleLarge();
+                    TextKt.text("重置密码", SizeModifiers.fillMaxWidth(empty, 1.0F), titleColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false,
                             0, 0, null, titleStyle, composer, 54, 0, 130040);
-                    String accountLabel = StringFormat.stringResource(R.string.passport, composer);
+                    String accountLabel = StringResources.stringResource(R.string.passport, composer);
                     String account = ((FormState) form.getValue()).account;
                     // A field shows its error state whenever its error text is non-blank; an empty
                     // or blank error message means valid.
                     boolean accountError = !StringUtils.isBlank(((FormState) form.getValue()).accountError);
                     TextOptions defaultOptions = TextOptions.DEFAULT;
                     TextOptions accountOptions = TextOptions.of(0, 6, 119);
-                    UiModifier accountModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                    Modifier accountModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     boolean accountChanged = composer.changedInstance(resetViewModel);
                     Object onAccountChange = composer.rememberedValue();
                     if (accountChanged || onAccountChange == ComposerCompanion.EMPTY) {
@@ -790,15 +814,15 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     }
                     // The supporting-text slot receives the form state so it can show the account
                     // error text under the field.
-                    FieldKt.textField(accountLabel, account, (ComposableLambdaWithArg) onAccountChange, accountModifier, true, false, null,
+                    FieldKt.textField(accountLabel, account, (Function1) onAccountChange, accountModifier, true, false, null,
                             ComposeRuntime.composableLambda(-1081204867, new FieldErrorLambda(form, 21), composer), accountOptions, null,
                             accountError, 0, 0, composer, 100687872, 0, 13536);
-                    UiModifier codeRowModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
-                    VerticalAlignment centerVertically = ConstantsHolder.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementDefaults.rowStart, centerVertically, composer, 48);
+                    Modifier codeRowModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementDefaults.rowStart, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ComposeUiHelpers.materializeModifier(composer, codeRowModifier);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = ComposeUiHelpers.materializeModifier(composer, codeRowModifier);
                     // Nested row node for the code field and send button; it reuses the
                     // constructor and setters of the outer column and is closed by the
                     // endGroup(true) after the send button.
@@ -810,28 +834,28 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    ComposeHelpers.setHashAndApply(rowHash, composer, setHash, composer, callback);
+                    NodeUpdates.setHashAndApply(rowHash, composer, setHash, composer, callback);
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    String codeLabel = StringFormat.stringResource(R.string.verify_code, composer);
+                    String codeLabel = StringResources.stringResource(R.string.verify_code, composer);
                     String code = ((FormState) form.getValue()).code;
                     TextOptions codeOptions = TextOptions.of(3, 6, 115);
                     boolean codeError = !StringUtils.isBlank(((FormState) form.getValue()).codeError);
                     // Weight 1 lets the code field take all row width left over after the send
                     // button.
-                    UiModifier codeModifier = PaddingModifiers.each(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    Modifier codeModifier = PaddingModifiers.each(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     boolean codeChanged = composer.changedInstance(resetViewModel);
                     Object onCodeChange = composer.rememberedValue();
                     if (codeChanged || onCodeChange == ComposerCompanion.EMPTY) {
                         onCodeChange = new ResetFieldLambda(resetViewModel, 3);
                         composer.updateRememberedValue(onCodeChange);
                     }
-                    FieldKt.textField(codeLabel, code, (ComposableLambdaWithArg) onCodeChange, codeModifier, true, false, null,
+                    FieldKt.textField(codeLabel, code, (Function1) onCodeChange, codeModifier, true, false, null,
                             ComposeRuntime.composableLambda(429699289, new FieldErrorLambda(form, 22), composer), codeOptions, null,
                             codeError, 0, 0, composer, 100687872, 0, 13536);
                     // Send button text and enabled flag come from send-code state, not the form,
                     // so a countdown can disable it independently of input.
                     boolean sendEnabled = ((UiState2) sendCode.getValue()).enabled;
-                    UiModifier sendModifier = PaddingModifiers.each(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier sendModifier = PaddingModifiers.each(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     String sendLabel = ((UiState2) sendCode.getValue()).label;
                     boolean sendChanged = composer.changedInstance(resetViewModel);
                     Object onSend = composer.rememberedValue();
@@ -839,14 +863,14 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         onSend = new SendCodeLambda(21, resetViewModel);
                         composer.updateRememberedValue(onSend);
                     }
-                    ButtonComponents.primaryButton(sendLabel, (ActionCallback) onSend, sendModifier, sendEnabled, false, null, null, null, composer, 384, 240);
+                    ButtonComponents.primaryButton(sendLabel, (Function0) onSend, sendModifier, sendEnabled, false, null, null, null, composer, 384, 240);
                     // Ends the code row; the password fields that follow belong to the outer
                     // column again.
                     composer.endGroup(true);
                     String password = ((FormState) form.getValue()).password;
                     boolean passwordError = !StringUtils.isBlank(((FormState) form.getValue()).passwordError);
                     TextOptions passwordOptions = TextOptions.of(7, 6, 115);
-                    UiModifier passwordModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
+                    Modifier passwordModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
                     ComposableBlock passwordSupport = ComposeRuntime.composableLambda(14084198, new FieldErrorLambda(form, 19), composer);
                     boolean passwordChanged = composer.changedInstance(resetViewModel);
                     Object onPasswordChange = composer.rememberedValue();
@@ -855,7 +879,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         composer.updateRememberedValue(onPasswordChange);
                     }
                     FieldKt.passwordField(passwordModifier, R.string.new_password, password, passwordSupport, passwordError, passwordOptions, null,
-                            (ComposableLambdaWithArg) onPasswordChange, composer, 3072, 64);
+                            (Function1) onPasswordChange, composer, 3072, 64);
                     String confirmPassword = ((FormState) form.getValue()).confirmPassword;
                     boolean confirmError = !StringUtils.isBlank(((FormState) form.getValue()).confirmPasswordError);
                     TextOptions confirmOptions = TextOptions.of(7, 7, 115);
@@ -870,8 +894,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     ComposableLambdaWithArg keyboardDone = (ComposableLambdaWithArg) onKeyboardDone;
                     // Only the confirm field gets keyboard actions, so Done on the last field
                     // triggers the same path as submit.
-                    KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(keyboardDone, null, 62);
-                    UiModifier confirmModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
+                    KeyboardActions keyboardActions = new KeyboardActions((Function1) keyboardDone, null, null, null, null, null);
+                    Modifier confirmModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
                     ComposableBlock confirmSupport = ComposeRuntime.composableLambda(-40765873, new FieldErrorLambda(form, 20), composer);
                     boolean confirmChanged = composer.changedInstance(resetViewModel);
                     Object onConfirmChange = composer.rememberedValue();
@@ -880,8 +904,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         composer.updateRememberedValue(onConfirmChange);
                     }
                     FieldKt.passwordField(confirmModifier, R.string.confirm_password, confirmPassword, confirmSupport, confirmError, confirmOptions,
-                            keyboardActions, (ComposableLambdaWithArg) onConfirmChange, composer, 3072, 0);
-                    UiModifier submitModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                            keyboardActions, (Function1) onConfirmChange, composer, 3072, 0);
+                    Modifier submitModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     FormState formState = (FormState) form.getValue();
                     String newPassword = formState.password;
                     // Submit is enabled only when account and code are non-blank, the password has
@@ -895,7 +919,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         onSubmit = new ConfirmActionLambda(27, resetViewModel, onDone);
                         composer.updateRememberedValue(onSubmit);
                     }
-                    ButtonComponents.primaryButton("重置密码", (ActionCallback) onSubmit, submitModifier, canSubmit, false, null, null, null, composer, 6, 240);
+                    ButtonComponents.primaryButton("重置密码", (Function0) onSubmit, submitModifier, canSubmit, false, null, null, null, composer, 6, 240);
                     // Closes the outer column opened at the top of this case.
                     composer.endGroup(true);
                 } else {
@@ -906,18 +930,18 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             case 2: {
                 Function0Holder function0Holder = (Function0Holder) this.f$0;
                 ComposableLambdaWithArg onItemClick = (ComposableLambdaWithArg) this.f$1;
-                ScaffoldPadding padding = (ScaffoldPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    SaveableState items = ScopeKt.collectAsState(function0Holder.items, composer);
+                    State items = ScopeKt.collectAsState(function0Holder.items, composer);
                     // A fixed three-column grid regardless of screen width.
-                    FixedGridCells cells = new FixedGridCells(3);
-                    UiModifier modifier = PaddingModifiers.insets(SizeModifiers.FILL_MAX_SIZE, padding);
-                    PaddingSpec contentPadding = PaddingModifiers.values(16.0F, 0.0F, 16.0F, 32.0F, 2);
+                    GridCells.Fixed cells = new GridCells.Fixed(3);
+                    Modifier modifier = PaddingModifiers.insets(SizeModifiers.FILL_MAX_SIZE, padding);
+                    PaddingValues contentPadding = PaddingModifiers.values(16.0F, 0.0F, 16.0F, 32.0F, 2);
                     RoundedCorner itemSpacing = new RoundedCorner(8.0F, true, new AlignmentLambda(2));
                     RoundedCorner lineSpacing = new RoundedCorner(8.0F, true, new AlignmentLambda(2));
                     // Grid content is rebuilt when either the item list state or the click handler
@@ -929,7 +953,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         composer.updateRememberedValue(content);
                     }
                     CardKt.lazyGrid(cells, modifier, null, contentPadding, lineSpacing, itemSpacing, null, false, null,
-                            (ComposableLambdaWithArg) content, composer, 1769472, 916);
+                            (Function1) content, composer, 1769472, 916);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -938,15 +962,15 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             case 3: {
                 ScreenRepository screenRepository = (ScreenRepository) this.f$0;
                 ComposableLambdaWithArg onItemClick = (ComposableLambdaWithArg) this.f$1;
-                ScaffoldPadding padding = (ScaffoldPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    SaveableState items = ScopeKt.collectAsState(screenRepository.items, composer);
-                    StateHolder2 config = ScopeKt.collectAsState(screenRepository.config, composer);
+                    State items = ScopeKt.collectAsState(screenRepository.items, composer);
+                    State config = ScopeKt.collectAsState(screenRepository.config, composer);
                     // The column state is recomputed only when the config value changes, keeping
                     // the grid layout stable across other recompositions.
                     boolean configChanged = composer.changed((Config) config.getValue());
@@ -958,9 +982,9 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         composer.updateRememberedValue(columnValue);
                     }
                     GridColumnState columnState = (GridColumnState) columnValue;
-                    FixedGridCells cells = new FixedGridCells(columnState.columnCount());
-                    UiModifier modifier = PaddingModifiers.insets(SizeModifiers.FILL_MAX_SIZE, padding);
-                    PaddingSpec contentPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 24.0F);
+                    GridCells.Fixed cells = new GridCells.Fixed(columnState.columnCount());
+                    Modifier modifier = PaddingModifiers.insets(SizeModifiers.FILL_MAX_SIZE, padding);
+                    PaddingValues contentPadding = DpModifiersKt.dpPaddingValues(16.0F, 8.0F, 16.0F, 24.0F);
                     RoundedCorner itemSpacing = new RoundedCorner(8.0F, true, new AlignmentLambda(2));
                     RoundedCorner lineSpacing = new RoundedCorner(16.0F, true, new AlignmentLambda(2));
                     // All inputs captured by the grid content are checked, so a change to any of
@@ -974,7 +998,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         content = gridContent;
                     }
                     CardKt.lazyGrid(cells, modifier, null, contentPadding, lineSpacing, itemSpacing, null, false, null,
-                            (ComposableLambdaWithArg) content, composer, 1769472, 916);
+                            (Function1) content, composer, 1769472, 916);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -983,21 +1007,21 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             case 4: {
                 ScreenRepository2 screenRepository2 = (ScreenRepository2) this.f$0;
                 ComposableLambdaWithArg onItemClick = (ComposableLambdaWithArg) this.f$1;
-                ScaffoldPadding padding = (ScaffoldPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    SaveableState items = ScopeKt.collectAsState(screenRepository2.items, composer);
-                    StateHolder2 sortOption = ScopeKt.collectAsState(screenRepository2.sortOption, composer);
-                    UiModifier modifier = PaddingModifiers.insets(SizeModifiers.FILL_MAX_SIZE, padding);
-                    HorizontalAlignment start = ConstantsHolder.startAlignment;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.columnTop, start, composer, 0);
+                    State items = ScopeKt.collectAsState(screenRepository2.items, composer);
+                    State sortOption = ScopeKt.collectAsState(screenRepository2.sortOption, composer);
+                    Modifier modifier = PaddingModifiers.insets(SizeModifiers.FILL_MAX_SIZE, padding);
+                    Alignment.Horizontal start = Alignments.startAlignment;
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.columnTop, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -1019,12 +1043,12 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     // Header row: the summary column on the left takes leftover width and the sort
                     // buttons sit to its right.
-                    UiModifier headerModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-                    VerticalAlignment centerVertically = ConstantsHolder.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementDefaults.rowStart, centerVertically, composer, 48);
+                    Modifier headerModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementDefaults.rowStart, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ComposeUiHelpers.materializeModifier(composer, headerModifier);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = ComposeUiHelpers.materializeModifier(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1033,13 +1057,13 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    ComposeHelpers.setHashAndApply(rowHash, composer, setHash, composer, callback);
+                    NodeUpdates.setHashAndApply(rowHash, composer, setHash, composer, callback);
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy summaryPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.columnTop, start, composer, 0);
+                    Modifier weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy summaryPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.columnTop, start, composer, 0);
                     int summaryHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals summaryLocals = composer.currentLocals();
-                    UiModifier summaryMaterialized = ComposeUiHelpers.materializeModifier(composer, weight);
+                    CompositionLocalMap summaryLocals = composer.currentLocals();
+                    Modifier summaryMaterialized = ComposeUiHelpers.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1048,16 +1072,16 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, summaryPolicy);
                     NodeUpdater.set(composer, setLocals, summaryLocals);
-                    ComposeHelpers.setHashAndApply(summaryHash, composer, setHash, composer, callback);
+                    NodeUpdates.setHashAndApply(summaryHash, composer, setHash, composer, callback);
                     NodeUpdater.set(composer, setModifier, summaryMaterialized);
                     // Count of the items currently in the list, shown as the summary line.
                     String total = ItemOwner.prefixed(((List) items.getValue()).size(), "共");
-                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextUtils.text(total, empty, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer.consume(typographyKey)).body, composer, 48, 0, 131068);
-                    TextUtils.text("只显示时长/消费大于0的游戏", null,
-                            ((ThemeValue) composer.consume(ColorLocals.LOCAL_COLORS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer.consume(typographyKey)).caption, composer, 6, 0, 131066);
+                    CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextKt.text(total, empty, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TypographyKeys.of(composer.consume(typographyKey)).getBodyMedium(), composer, 48, 0, 131068);
+                    TextKt.text("只显示时长/消费大于0的游戏", null,
+                            Colors.of(composer.consume(ColorLocals.LOCAL_COLORS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TypographyKeys.of(composer.consume(typographyKey)).getBodySmall(), composer, 6, 0, 131066);
                     composer.endGroup(true);
                     // Wraps the loop so the number of sort buttons can vary between compositions
                     // without disturbing surrounding slots.
@@ -1072,18 +1096,18 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                             onSelect = new SortOptionLambda(21, screenRepository2, option);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ActionCallback onOptionClick = (ActionCallback) onSelect;
+                        Function0 onOptionClick = (Function0) onSelect;
                         long color;
                         // The currently selected sort option is drawn in the accent colour and
                         // every other option in the muted colour; each branch has its own group
                         // key.
                         if ((SortOption) sortOption.getValue() == option) {
                             composer.startReplaceGroup(-1739972589);
-                            color = ((ThemeValue) composer.consume(ColorLocals.LOCAL_COLORS)).accent;
+                            color = Colors.of(composer.consume(ColorLocals.LOCAL_COLORS)).accent;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1739970436);
-                            color = ((ThemeValue) composer.consume(ColorLocals.LOCAL_COLORS)).mutedColor;
+                            color = Colors.of(composer.consume(ColorLocals.LOCAL_COLORS)).mutedColor;
                             composer.endGroup(false);
                         }
                         ButtonComponents.textButton(label, onOptionClick, null, false, color, composer, 0, 92);
@@ -1093,15 +1117,15 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     composer.endGroup(true);
                     // Weight 1 makes the list fill the height left below the header inside the
                     // column.
-                    UiModifier listModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-                    PaddingSpec listPadding = PaddingModifiers.values(0.0F, 0.0F, 0.0F, 24.0F, 7);
+                    Modifier listModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+                    PaddingValues listPadding = PaddingModifiers.values(0.0F, 0.0F, 0.0F, 24.0F, 7);
                     boolean changed = composer.changed(items) | composer.changed(onItemClick);
                     Object content = composer.rememberedValue();
                     if (changed || content == ComposerCompanion.EMPTY) {
                         content = new StatsListLambda(items, onItemClick);
                         composer.updateRememberedValue(content);
                     }
-                    HashUtil.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (ComposableLambdaWithArg) content,
+                    HashUtil.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (Function1) content,
                             composer, 384, 506);
                     // Closes the outer column of this case.
                     composer.endGroup(true);
@@ -1112,20 +1136,20 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             }
             case 5: {
                 WebView webView = (WebView) this.f$0;
-                StateHolder2 loading = (SaveableState) this.f$1;
-                ScaffoldPadding padding = (ScaffoldPadding) obj;
+                State loading = (State) this.f$1;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-                    UiModifier modifier = PaddingModifiers.insets(fill, padding);
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ConstantsHolder.boxAlignment, false);
+                    Modifier fill = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier modifier = PaddingModifiers.insets(fill, padding);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -1167,7 +1191,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             }
             case 6: {
                 Loader loader = (Loader) this.f$0;
-                StateHolder2 progress = (StateHolder2) this.f$1;
+                State progress = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Cases without a scope argument test 0x11 against 16: skip only when skipping is
@@ -1180,7 +1204,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         onRetry = new LoaderRetryLambda(loader, 0);
                         composer.updateRememberedValue(onRetry);
                     }
-                    ScaffoldKt.loadStateView(loadState, null, null, (ActionCallback) onRetry, composer, 0, 6);
+                    ScaffoldKt.loadStateView(loadState, null, null, (Function0) onRetry, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1188,7 +1212,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             }
             case 7: {
                 Repository repository = (Repository) this.f$0;
-                StateHolder2 editState = (StateHolder2) this.f$1;
+                State editState = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1200,14 +1224,14 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1178532920);
-                        String label = StringFormat.stringResource(R.string.save, composer);
+                        String label = StringResources.stringResource(R.string.save, composer);
                         boolean changed = composer.changedInstance(repository);
                         Object onSave = composer.rememberedValue();
                         if (changed || onSave == ComposerCompanion.EMPTY) {
                             onSave = new SaveActionLambda(11, repository);
                             composer.updateRememberedValue(onSave);
                         }
-                        TopBarActions.textAction(0, 0L, composer, (ActionCallback) onSave, null, label, false);
+                        TopBarActions.textAction(0, 0L, composer, (Function0) onSave, null, label, false);
                         composer.endGroup(false);
                     }
                 } else {
@@ -1217,7 +1241,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             }
             case 8: {
                 TagRepository tagRepository = (TagRepository) this.f$0;
-                StateHolder2 selected = (StateHolder2) this.f$1;
+                State selected = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1226,14 +1250,14 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     String title = ComposeHelpers.concat("已选择", ((Set) selected.getValue()).size(), "项");
                     // The submit button is disabled while the selection set is empty.
                     boolean hasSelection = !((Set) selected.getValue()).isEmpty();
-                    UiModifier modifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+                    Modifier modifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
                     boolean changed = composer.changedInstance(tagRepository);
                     Object onSubmit = composer.rememberedValue();
                     if (changed || onSubmit == ComposerCompanion.EMPTY) {
                         onSubmit = new SaveActionLambda(12, tagRepository);
                         composer.updateRememberedValue(onSubmit);
                     }
-                    ButtonComponents.primaryButton(title, (ActionCallback) onSubmit, modifier, hasSelection, false, null, null, null, composer, 384, 240);
+                    ButtonComponents.primaryButton(title, (Function0) onSubmit, modifier, hasSelection, false, null, null, null, composer, 384, 240);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1264,7 +1288,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             }
             case 10: {
                 StorageRepository storageRepository = (StorageRepository) this.f$0;
-                StateHolder2 backupState = (StateHolder2) this.f$1;
+                State backupState = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1275,7 +1299,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         onClick = new StorageActionLambda(storageRepository, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    StringFormat.settingRow(null, "存储位置", storagePath, null, 0L, null, (ActionCallback) onClick, composer, 48, 57);
+                    StringFormat.settingRow(null, "存储位置", storagePath, null, 0L, null, (Function0) onClick, composer, 48, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1283,23 +1307,23 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             }
             case 11: {
                 BackupSettingViewModel backupSettingViewModel = (BackupSettingViewModel) this.f$0;
-                StateHolder2 backupState = (StateHolder2) this.f$1;
+                State backupState = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String title = StringFormat.stringResource(R.string.backup_interval, composer);
+                    String title = StringResources.stringResource(R.string.backup_interval, composer);
                     // The currently stored interval is passed as the selected key, so it should be
                     // one of the keys below for the picker to show a match.
                     int interval = ((BackupUiState) backupState.getValue()).interval;
                     String intervalSummary = ((BackupUiState) backupState.getValue()).intervalSummary;
                     // Interval in hours; -1 turns automatic backup off.
                     ObjectPair[] options = new ObjectPair[6];
-                    options[0] = new ObjectPair(-1, StringFormat.stringResource(R.string.off, composer));
-                    options[1] = new ObjectPair(6, StringFormat.stringResource(R.string.update_6hour, composer));
-                    options[2] = new ObjectPair(12, StringFormat.stringResource(R.string.update_12hour, composer));
-                    options[3] = new ObjectPair(24, StringFormat.stringResource(R.string.update_24hour, composer));
-                    options[4] = new ObjectPair(48, StringFormat.stringResource(R.string.update_48hour, composer));
-                    options[5] = new ObjectPair(168, StringFormat.stringResource(R.string.update_weekly, composer));
+                    options[0] = new ObjectPair(-1, StringResources.stringResource(R.string.off, composer));
+                    options[1] = new ObjectPair(6, StringResources.stringResource(R.string.update_6hour, composer));
+                    options[2] = new ObjectPair(12, StringResources.stringResource(R.string.update_12hour, composer));
+                    options[3] = new ObjectPair(24, StringResources.stringResource(R.string.update_24hour, composer));
+                    options[4] = new ObjectPair(48, StringResources.stringResource(R.string.update_48hour, composer));
+                    options[5] = new ObjectPair(168, StringResources.stringResource(R.string.update_weekly, composer));
                     // Map order follows the array order, which is the order options are listed.
                     Map optionMap = MapUtilsKt.mapOf(options);
                     Integer selected = interval;
@@ -1322,11 +1346,11 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    UiModifier modifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ConstantsHolder.boxAlignment, false);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -1348,9 +1372,9 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         todayClick = new FunctionCallbackLambda(onToday, 8);
                         composer.updateRememberedValue(todayClick);
                     }
-                    ActionCallback onTodayClick = (ActionCallback) todayClick;
-                    PointAlignment end = ConstantsHolder.endAlignment;
-                    ButtonComponents.textButton("今天", onTodayClick, PaddingModifiers.each(BoxAligner.INSTANCE.align(empty, end), 0.0F, 0.0F, 16.0F, 0.0F, 11),
+                    Function0 onTodayClick = (Function0) todayClick;
+                    Alignment end = Alignments.endAlignment;
+                    ButtonComponents.textButton("今天", onTodayClick, PaddingModifiers.each(BoxScopeInstance.INSTANCE.align(empty, end), 0.0F, 0.0F, 16.0F, 0.0F, 11),
                             false, 0L, composer, 6, 120);
                     composer.endGroup(true);
                 } else {
@@ -1360,7 +1384,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             }
             case 13: {
                 PagedListViewModel listViewModel = (PagedListViewModel) this.f$0;
-                StateHolder2 progress = (StateHolder2) this.f$1;
+                State progress = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1371,7 +1395,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         onRetry = new ListRetryLambda(listViewModel, 0);
                         composer.updateRememberedValue(onRetry);
                     }
-                    ScaffoldKt.loadStateView(loadState, null, null, (ActionCallback) onRetry, composer, 0, 6);
+                    ScaffoldKt.loadStateView(loadState, null, null, (Function0) onRetry, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1381,29 +1405,29 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 // Tags are read as Strings; any other element type throws ClassCastException.
                 Iterable tags = (List) this.f$0;
                 CollectionType2 collectionType2 = (CollectionType2) this.f$1;
-                BoxConstraintsScope scope = (BoxConstraintsScope) obj;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    PointAlignment bottom = ConstantsHolder.bottomAlignment;
+                    Alignment bottom = Alignments.bottomAlignment;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     // A 40dp strip pinned to the bottom of the enclosing box, full width.
-                    UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(empty, bottom), 1.0F), 40.0F);
+                    Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(empty, bottom), 1.0F), 40.0F);
                     // Dark gradient behind the tag row.
                     ObjectPair[] stops = new ObjectPair[2];
                     stops[0] = new ObjectPair(0.0F, new ColorValue(ColorValue.TRANSPARENT));
                     // The gradient runs from transparent at the top to 70% black at the bottom so
                     // white tag text stays readable.
                     stops[1] = new ObjectPair(1.0F, new ColorValue(ColorValue.withAlpha(0.7F, ColorValue.BLACK)));
-                    UiModifier background = BackgroundModifiers.background(modifier, GradientBrushes.verticalGradient(stops, 14));
-                    VerticalAlignment rowAlignment = ConstantsHolder.rowAlignment;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedCorner(4.0F, true, new AlignmentLambda(2)), rowAlignment, composer, 54);
+                    Modifier background = BackgroundModifiers.background(modifier, GradientBrushes.verticalGradient(stops, 14));
+                    Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedCorner(4.0F, true, new AlignmentLambda(2)), rowAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, background);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ComposeUiHelpers.materializeModifier(composer, background);
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -1416,7 +1440,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     NodeUpdater.setHash(composer, hashCode, UiNodeSetters.setCompositeKeyHash);
                     NodeUpdater.apply(composer, UiNodeSetters.applyCallback);
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-                    LayoutUtils.spacer(composer, SizeModifiers.width(empty, 4.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.width(empty, 4.0F));
                     // Wraps the per-tag groups so the tag count can change between compositions.
                     composer.startReplaceGroup(731803242);
                     int index = 0;
@@ -1442,7 +1466,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     }
                     composer.endGroup(false);
                     // Weight spacer pushes the collection tag to the far end of the row.
-                    LayoutUtils.spacer(composer, new WeightModifier(1.0F, true));
+                    SpacerKt.spacer(composer, new LayoutWeightElement(1.0F, true));
                     // No collection tag is drawn when the type is null; both branches still open a
                     // group with distinct keys.
                     if (collectionType2 == null) {
@@ -1473,7 +1497,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     String title = gameSearchQuery.title;
                     String imageUrl = gameSearchQuery.imageUrl;
-                    UiModifier modifier = ColumnContentScope.align(scope, SizeModifiers.width(EmptyModifier.INSTANCE, 132.0F));
+                    Modifier modifier = ColumnContentScope.align(scope, SizeModifiers.width(EmptyModifier.INSTANCE, 132.0F));
                     boolean changed = composer.changed(onClick) | composer.changedInstance(gameSearchQuery);
                     Object cardClick = composer.rememberedValue();
                     EmptyValue emptyValue = ComposerCompanion.EMPTY;
@@ -1481,14 +1505,14 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         cardClick = new PairCallbackLambda(27, onClick, gameSearchQuery);
                         composer.updateRememberedValue(cardClick);
                     }
-                    ActionCallback onCardClick = (ActionCallback) cardClick;
+                    Function0 onCardClick = (Function0) cardClick;
                     Object secondary = composer.rememberedValue();
                     // The secondary action has no inputs, so it is created once and never rebuilt.
                     if (secondary == emptyValue) {
                         secondary = new ConstantLambda(18);
                         composer.updateRememberedValue(secondary);
                     }
-                    GameCardKt.gameCard(title, imageUrl, onCardClick, modifier, null, null, (ActionCallback) secondary, null, composer, 805309824);
+                    GameCardKt.gameCard(title, imageUrl, onCardClick, modifier, null, null, (Function0) secondary, null, composer, 805309824);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1506,7 +1530,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         onChange = new PairCallbackLambda(26, onToggle, switchState);
                         composer.updateRememberedValue(onChange);
                     }
-                    SwitchKt.switchItem(switchState, (ActionCallback) onChange, composer, 0);
+                    SwitchKt.switchItem(switchState, (Function1) onChange, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1514,7 +1538,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             }
             case 17: {
                 GameSelectViewModel gameSelectViewModel = (GameSelectViewModel) this.f$0;
-                StateHolder2 selected = (StateHolder2) this.f$1;
+                State selected = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1529,8 +1553,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     }
                     FunctionRef submitRef = (FunctionRef) submit;
                     boolean hasSelection = !((Set) selected.getValue()).isEmpty();
-                    UiModifier modifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-                    ButtonComponents.primaryButton(title, (ActionCallback) submitRef, modifier, hasSelection, false, null, null, null, composer, 384, 240);
+                    Modifier modifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+                    ButtonComponents.primaryButton(title, (Function0) submitRef, modifier, hasSelection, false, null, null, null, composer, 384, 240);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1554,7 +1578,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         click = new FunctionCallbackLambda(onClick, 16);
                         composer.updateRememberedValue(click);
                     }
-                    SheetKt.optionButton(isUnset, (ActionCallback) click, ComposeUiHelpers.emptyContent, null, null, null, composer, 384, 56);
+                    SheetKt.optionButton(isUnset, (Function0) click, ComposeUiHelpers.emptyContent, null, null, null, composer, 384, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1562,7 +1586,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             }
             case 19: {
                 SoundBank soundBank = (SoundBank) this.f$0;
-                StateHolder2 bangumiState = (StateHolder2) this.f$1;
+                State bangumiState = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1573,7 +1597,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         onChange = new ArgCallbackLambda(29, soundBank);
                         composer.updateRememberedValue(onChange);
                     }
-                    FieldKt.textField("Bangumi 用户名", userName, (ComposableLambdaWithArg) onChange, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                    FieldKt.textField("Bangumi 用户名", userName, (Function1) onChange, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                             false, false, null, null, null, null, false, 0, 0, composer, 3078, 0, 16368);
                 } else {
                     composer.skipToGroupEnd();
@@ -1581,8 +1605,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                ItemRepository itemRepository = (ItemRepository) this.f$0;
-                StateHolder2 doubanState = (StateHolder2) this.f$1;
+                State itemRepository = (State) this.f$0;
+                State doubanState = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1593,7 +1617,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         onChange = new DoubanIdChangeLambda(0, itemRepository);
                         composer.updateRememberedValue(onChange);
                     }
-                    FieldKt.textField("豆瓣 ID", doubanId, (ComposableLambdaWithArg) onChange, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                    FieldKt.textField("豆瓣 ID", doubanId, (Function1) onChange, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                             false, false, null, null, null, null, false, 0, 0, composer, 3078, 0, 16368);
                 } else {
                     composer.skipToGroupEnd();
@@ -1603,7 +1627,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
             case 21: {
                 JournalEditorUiState journalEditorUiState = (JournalEditorUiState) this.f$0;
                 ComposableLambdaWithArg onBack = (ComposableLambdaWithArg) this.f$1;
-                ActionCallback topBarAction = (ActionCallback) obj;
+                Function0 topBarAction = (Function0) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
@@ -1620,13 +1644,13 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         dialogValue = StateKt.mutableStateOf(NoDialog.INSTANCE);
                         composer.updateRememberedValue(dialogValue);
                     }
-                    SaveableState dialogState = (SaveableState) dialogValue;
+                    State dialogState = (State) dialogValue;
                     Object snackbarValue = composer.rememberedValue();
                     // The snackbar state is taken from the slot if present, otherwise created
                     // through rememberSnackbarState.
                     SnackbarState snackbarState = (SnackbarState) (snackbarValue == emptyValue ? SnackbarKt.rememberSnackbarState(composer) : snackbarValue);
                     Object[] keys = new Object[1];
-                    SaveableState editorState = ScopeKt.collectAsState(journalEditorUiState.state, composer);
+                    State editorState = ScopeKt.collectAsState(journalEditorUiState.state, composer);
                     // The save key keys the saveable content, so a new key discards the saved
                     // content and runs the factory again.
                     keys[0] = ((JournalEditorState) editorState.getValue()).saveKey;
@@ -1638,7 +1662,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                     }
                     // Content is saved across configuration changes and restored unless the save
                     // key differs.
-                    SaveableState contentState = (SaveableState) SaveableKt.rememberSaveable(keys, (ActionCallback) contentFactory, composer, 0);
+                    State contentState = (State) SaveableKt.rememberSaveable(keys, (Function0) contentFactory, composer, 0);
                     MessageEffects.showMessages(snackbarState, journalEditorUiState.messages, composer, 6);
                     EventFlow events = journalEditorUiState.events;
                     boolean backChanged = composer.changed(onBack);
@@ -1668,7 +1692,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         dismissValue = new StateUpdateLambda(dialogState, 24);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    ActionCallback onDismiss = (ActionCallback) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     boolean viewModelChanged = composer.changedInstance(journalEditorUiState);
                     Object handleEvent = composer.rememberedValue();
                     if (viewModelChanged || handleEvent == emptyValue) {
@@ -1696,7 +1720,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         confirm = new ConfirmActionLambda(13, optionSelector, onConfirm);
                         composer.updateRememberedValue(confirm);
                     }
-                    ButtonComponents.primaryButton("确定", (ActionCallback) confirm,
+                    ButtonComponents.primaryButton("确定", (Function0) confirm,
                             PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), false, false, null, null,
                             null, composer, 390, 248);
                 } else {
@@ -1705,8 +1729,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ActionCallback onPick = (ActionCallback) this.f$0;
-                StateHolder2 companyState = (StateHolder2) this.f$1;
+                Function0 onPick = (Function0) this.f$0;
+                State companyState = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1805,13 +1829,13 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     List defaultColors = ThemeDefaults.colors;
-                    LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                    long accent = ((ThemeValue) composer.consume(colorsKey)).accent;
+                    CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
+                    long accent = Colors.of(composer.consume(colorsKey)).accent;
                     // The list always holds the current accent, so the empty-list fallback to the
                     // defaults never applies here.
                     List colors = ListUtils.listOf(new ColorValue(accent));
-                    long surfaceColor = ((ThemeValue) composer.consume(colorsKey)).surfaceColor;
-                    long titleColor = ((ThemeValue) composer.consume(colorsKey)).titleColor;
+                    long surfaceColor = Colors.of(composer.consume(colorsKey)).surfaceColor;
+                    long titleColor = Colors.of(composer.consume(colorsKey)).titleColor;
                     if (colors.isEmpty()) {
                         colors = defaultColors;
                     }
@@ -1866,7 +1890,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                StateHolder2 panelStyle = (SaveableState) this.f$0;
+                State panelStyle = (State) this.f$0;
                 ScreenTitleState screenTitleState = (ScreenTitleState) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -1879,8 +1903,8 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                StateHolder2 selected = (SaveableState) this.f$0;
-                SaveableState deleteDialog = (SaveableState) this.f$1;
+                State selected = (State) this.f$0;
+                State deleteDialog = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1894,7 +1918,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                             onDelete = new MutableStateLambda(deleteDialog, 21);
                             composer.updateRememberedValue(onDelete);
                         }
-                        TopBarActions.iconAction(R.drawable.rounded_delete, (ActionCallback) onDelete, null, false, null, 0L, composer, 54, 60);
+                        TopBarActions.iconAction(R.drawable.rounded_delete, (Function0) onDelete, null, false, null, 0L, composer, 54, 60);
                     } else {
                         composer.startReplaceGroup(-396734809);
                     }
@@ -1908,7 +1932,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                 // Fallback for any arity not listed above: the loading view with retry, same as
                 // case 6 but with a different retry variant.
                 Loader loader = (Loader) this.f$0;
-                StateHolder2 progress = (SaveableState) this.f$1;
+                State progress = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1919,7 +1943,7 @@ public final class ScreenContentLambda implements TwoArgFunction, SuspendFunctio
                         onRetry = new LoaderRetryLambda(loader, 2);
                         composer.updateRememberedValue(onRetry);
                     }
-                    ScaffoldKt.loadStateView(loadState, null, null, (ActionCallback) onRetry, composer, 0, 6);
+                    ScaffoldKt.loadStateView(loadState, null, null, (Function0) onRetry, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

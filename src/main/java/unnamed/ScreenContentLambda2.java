@@ -1,6 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.View;
 
@@ -59,7 +80,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
      * Puts repository in fourth and action in third, the reverse of the parameter order. The body
      * for this kind reads them back that way.
      */
-    public ScreenContentLambda2(ParamC param, Object value, ItemRepository repository, ClickAction action, int kind) {
+    public ScreenContentLambda2(ParamC param, Object value, State repository, ClickAction action, int kind) {
         this.kind = kind;
         this.first = param;
         this.second = value;
@@ -71,7 +92,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
      * Always builds kind 6. text goes to fourth and the view model to first, which is how case 6
      * reads them.
      */
-    public ScreenContentLambda2(ItemRepository text, JournalEditorViewModel viewModel, ItemRepository journal, ItemRepository dialog) {
+    public ScreenContentLambda2(State text, JournalEditorViewModel viewModel, State journal, State dialog) {
         this.kind = 6;
         this.fourth = text;
         this.first = viewModel;
@@ -83,10 +104,10 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Modifier modifier = EmptyModifier.INSTANCE;
-        HorizontalArrangement start = Arrangements.start;
+        Arrangement.Horizontal start = Arrangements.start;
         PrefetchScheduler scheduler = null;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.empty;
+        Object emptyMarker = ComposerEmpty.empty;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -98,10 +119,10 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 {
                     int changedFlag = 4;
                     Owner owner = (Owner) first;
-                    GridState gridState = (GridState) second;
+                    LazyGridState gridState = (LazyGridState) second;
                     State state = (State) third;
-                    ItemRepository repository = (ItemRepository) fourth;
-                    InnerPadding padding = (InnerPadding) scopeArg;
+                    State repository = (State) fourth;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -115,9 +136,9 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     // reported unchanged (2) and bit 0x10 is set. Otherwise it runs and rebuilds
                     // the grid.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ItemRepository items = CollectorKt.collectAsState(owner.gridItems, composer);
+                        State items = CollectorKt.collectAsState(owner.gridItems, composer);
                         State config = CollectorKt.collectAsState(owner.config, composer);
-                        ItemRepository loadState = CollectorKt.collectAsState(owner.loadState, composer);
+                        State loadState = CollectorKt.collectAsState(owner.loadState, composer);
                         boolean configChanged = composer.changed((Config) config.getValue());
                         // Remembered values are read slot by slot in call order. Adding, removing
                         // or reordering remember steps changes which value each one gets back.
@@ -131,12 +152,12 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                             composer.updateRememberedValue(columnsValue);
                         }
                         ColumnCount columnCount = (ColumnCount) columnsValue;
-                        FixedGridCells cells = new FixedGridCells(columnCount.count());
-                        FillModifier fillMaxSize = SizeKt.fillMaxSize;
+                        GridCells.Fixed cells = new GridCells.Fixed(columnCount.count());
+                        Modifier fillMaxSize = SizeKt.fillMaxSize;
                         // Bottom padding is the scaffold's bottom inset plus 80. An inset of 24
                         // gives 104, which keeps the last row clear of content drawn over the
                         // grid's bottom.
-                        ContentPadding contentPadding = LayoutKit.paddingValues(16.0F, 0.0F, 16.0F, padding.bottom() + 80.0F, 2);
+                        PaddingValues contentPadding = LayoutKit.paddingValues(16.0F, 0.0F, 16.0F, DpModifiersKt.bottomDp(padding) + 80.0F, 2);
                         SpacedArrangement smallSpacing = new SpacedArrangement(8.0F, true, new SpaceAlignment(2));
                         SpacedArrangement largeSpacing = new SpacedArrangement(16.0F, true, new SpaceAlignment(2));
                         // All five inputs are combined with a non-short-circuit OR, so every
@@ -163,18 +184,18 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     String name = (String) second;
                     Mode mode = (Mode) third;
                     Func0 onModeClick = (Func0) fourth;
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     cardScope.getClass();
                     // This kind takes no scope-change bits, so only the 0x11 bits decide whether
                     // the body can be skipped.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        VerticalAlignment centerVertically = ConstantsHolder.centerVertically;
-                        FillModifier fillMaxSize = SizeKt.fillMaxSize;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodes.factory;
@@ -192,13 +213,13 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         ComposerUpdater.init(composer, ComposeNodes.initializer);
                         ComposerUpdater.set(composer, ComposeNodes.setModifier, materialized);
                         EmptyModifier empty = EmptyModifier.INSTANCE;
-                        CornerShape medium;
+                        CornerBasedShape medium;
                         // The image keeps rounded corners only on its start side, so it sits flush
                         // against the text beside it.
                         Widgets.avatarImage(image, SizeKt.size(empty, 80.0F), null, null, null, null,
-                                new CornerShape((medium = Shapes.medium).topStart, new CornerSize(0.0F), new CornerSize(0.0F), medium.bottomStart),
+                                new RoundedCornerShape((medium = Shapes.medium).getTopStart(), CornerSizeKt.CornerSize(0.0F), CornerSizeKt.CornerSize(0.0F), medium.getBottomStart()),
                                 0.0F, 0L, false, null, composer, 432, 8120);
-                        Typography titleMedium = ((Theme) composer.consume(TypographyKeys.local)).titleMedium;
+                        TextStyle titleMedium = TypographyKeys.of(composer.consume(TypographyKeys.local)).getTitleMedium();
                         // The name takes the remaining width through weight 1 and is limited to
                         // two lines.
                         TextKt.text(name, WeightKt.weight(1.0F, LayoutKit.padding(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), true), 0L, 0L, null, 0L,
@@ -216,8 +237,8 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     ClickAction onSave = (ClickAction) first;
                     PlatformPicker picker = (PlatformPicker) second;
                     State state = (State) third;
-                    ItemRepository repository = (ItemRepository) fourth;
-                    SheetScope sheetScope = (SheetScope) scopeArg;
+                    State repository = (State) fourth;
+                    ColumnScope sheetScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     sheetScope.getClass();
@@ -228,9 +249,9 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier headerModifier = LayoutKit.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 16.0F, 0.0F, 10);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, ConstantsHolder.centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, headerModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodes.factory;
@@ -253,12 +274,12 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         ComposerUpdater.set(composer, setModifier, materialized);
                         // The title column takes the row's free width, which pushes the save
                         // button to the end.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        HorizontalAlignment startAlignment = ConstantsHolder.start;
-                        VerticalArrangement top = Arrangements.top;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+                        Modifier weight = new LayoutWeightElement(1.0F, true);
+                        Alignment.Horizontal startAlignment = Alignments.start;
+                        Arrangement.Vertical top = Arrangements.top;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap1 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifier.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -270,11 +291,11 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         ComposerUpdater.set(composer, setLocals, localMap1);
                         NodeUpdates.setHashAndInit(hash1, composer, setHash, composer, init);
                         ComposerUpdater.set(composer, setModifier, materialized1);
-                        Key typographyKey = TypographyKeys.local;
+                        CompositionLocal typographyKey = TypographyKeys.local;
                         TextKt.text("游玩平台", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((Theme) composer.consume(typographyKey)).headlineSmall, composer, 6, 0, 131070);
-                        Typography bodyMedium = ((Theme) composer.consume(typographyKey)).bodyMedium;
-                        TextKt.text("支持多选", null, ((Colors) composer.consume(ColorKeysHolder.local)).onSurfaceVariant, 0L, null, 0L, null, 0L,
+                                TypographyKeys.of(composer.consume(typographyKey)).getHeadlineSmall(), composer, 6, 0, 131070);
+                        TextStyle bodyMedium = TypographyKeys.of(composer.consume(typographyKey)).getBodyMedium();
+                        TextKt.text("支持多选", null, Colors.of(composer.consume(ColorKeysHolder.local)).onSurfaceVariant, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 131066);
                         // Closes the title column. The row itself stays open until the save button
                         // has been added.
@@ -294,10 +315,10 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         SpacerKt.spacer(composer, SizeKt.height(modifier, 16.0F));
                         // The box fills the sheet's leftover height, so only the platform list
                         // scrolls while the header stays fixed.
-                        Modifier boxModifier = sheetScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), true);
-                        BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ConstantsHolder.topStart, false);
+                        Modifier boxModifier = WeightKt.weight(1.0F, SizeKt.fillMaxWidth(modifier, 1.0F), true);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifier.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -311,9 +332,9 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         ComposerUpdater.set(composer, setModifier, materialized2);
                         Modifier scrollModifier = ScrollKt.verticalScroll(LayoutKit.paddingSymmetric(SizeKt.fillMaxSize, 24.0F, 0.0F, 2),
                                 ScrollKt.rememberScrollState(composer), true);
-                        ColumnMeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                         int hash3 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap3 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifier.materialize(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -342,8 +363,8 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     Info info = (Info) first;
                     GradientBrush brush = (GradientBrush) second;
                     CoverRatio coverRatio = (CoverRatio) third;
-                    State colorState = (ItemRepository) fourth;
-                    HeaderScope headerScope = (HeaderScope) scopeArg;
+                    State colorState = (State) fourth;
+                    BoxScope headerScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     headerScope.getClass();
@@ -354,17 +375,17 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         String backdropUrl = info.backdropUrl;
                         String tag = info.tag;
                         String subtitle = info.subtitle;
-                        Modifier parentSize = headerScope.matchParentSize();
-                        BoxAlignment center = ConstantsHolder.center;
+                        Modifier parentSize = headerScope.matchParentSize(Modifier.Companion);
+                        Alignment center = Alignments.center;
                         // The backdrop fills the header and is cropped. The brush overlay is drawn
                         // over it next, so text stays readable on any image.
                         AsyncImageKt.asyncImage(backdropUrl, parentSize, null, ContentScales.crop, null, center, false, null, null, composer, 14158848, 820);
-                        BoxKt.box(Decorations.overlay(headerScope.matchParentSize(), brush), composer, 0);
+                        BoxKt.box(Decorations.overlay(headerScope.matchParentSize(Modifier.Companion), brush), composer, 0);
                         Modifier columnModifier = headerScope.align(SizeKt.fillMaxSize, center);
-                        HorizontalAlignment centerHorizontally = ConstantsHolder.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+                        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodes.factory;
@@ -393,7 +414,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                             composer.startReplaceGroup(-1081556804);
                             Modifier paddedWidth = SizeKt.fillMaxWidth(LayoutKit.padding(empty, 24.0F, 0.0F, 24.0F, 0.0F, 10), 1.0F);
                             Modifier ratioModifier = CollectorKt.aspectRatio(coverRatio.ratio(), paddedWidth, false);
-                            CornerShape medium = Shapes.medium;
+                            CornerBasedShape medium = Shapes.medium;
                             Modifier clipped = UiKit.clip(ratioModifier, medium);
                             String coverUrl = info.coverUrl;
                             // This click handler is remembered once with no keys, so it is never
@@ -421,7 +442,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                             composer.startReplaceGroup(-1080656843);
                             // A width of 240 at ratio 0.6666667 gives a cover 360 tall.
                             Modifier ratioModifier = CollectorKt.aspectRatio(0.6666667F, SizeKt.width(empty, 240.0F), false);
-                            CornerShape medium = Shapes.medium;
+                            CornerBasedShape medium = Shapes.medium;
                             Modifier clipped = UiKit.clip(ratioModifier, medium);
                             String coverUrl = info.coverUrl;
                             Object onClick = composer.rememberedValue();
@@ -437,8 +458,8 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         // Title, subtitle and divider all read their color from the same state, so
                         // one change recolors all three.
                         long titleColor = ((Owner2) colorState.getValue()).value;
-                        Key typographyKey = TypographyKeys.local;
-                        Typography titleLarge = ((Theme) composer.consume(typographyKey)).titleLarge;
+                        CompositionLocal typographyKey = TypographyKeys.local;
+                        TextStyle titleLarge = TypographyKeys.of(composer.consume(typographyKey)).getTitleLarge();
                         TextKt.text(title, LayoutKit.padding(empty, 16.0F, 8.0F, 16.0F, 0.0F, 8), titleColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0,
                                 false, 0, 0, null, titleLarge, composer, 0, 0, 130040);
                         // A blank subtitle is left out. The else branch still opens a group so
@@ -446,7 +467,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         if (!StringUtils.isBlank(subtitle)) {
                             composer.startReplaceGroup(-1079583778);
                             long subtitleColor = ((Owner2) colorState.getValue()).value;
-                            Typography bodyMedium = ((Theme) composer.consume(typographyKey)).bodyMedium;
+                            TextStyle bodyMedium = TypographyKeys.of(composer.consume(typographyKey)).getBodyMedium();
                             TextKt.text(subtitle, LayoutKit.padding(empty, 16.0F, 4.0F, 16.0F, 0.0F, 8), subtitleColor, 0L, null, 0L, new TextAlignValue(3),
                                     0L, 2, false, 1, 0, null, bodyMedium, composer, 0, 24960, 109560);
                         } else {
@@ -454,10 +475,10 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         }
                         composer.end(false);
                         Modifier chipsModifier = LayoutKit.padding(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpaceAlignment(2)),
-                                ConstantsHolder.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpaceAlignment(2)),
+                                Alignments.top, composer, 6);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap1 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifier.materialize(composer, chipsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -491,7 +512,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         long dividerColor = ((Owner2) colorState.getValue()).value;
                         // The divider is aligned to the header's bottom-start, outside the column,
                         // so it stays at the edge whatever the column's height.
-                        DividerKt.horizontalDivider(LayoutKit.padding(headerScope.align(empty, ConstantsHolder.bottomStart), 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                        DividerKt.horizontalDivider(LayoutKit.padding(headerScope.align(empty, Alignments.bottomStart), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                                 null, dividerColor, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -503,8 +524,8 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     DetailViewModel viewModel = (DetailViewModel) first;
                     Context context = (Context) second;
                     Navigator navigator = (Navigator) third;
-                    ItemRepository repository = (ItemRepository) fourth;
-                    InnerPadding padding = (InnerPadding) scopeArg;
+                    State repository = (State) fourth;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -512,14 +533,14 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         intValue |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ItemRepository summary = CollectorKt.collectAsState(viewModel.summary, composer);
-                        ItemRepository entries = CollectorKt.collectAsState(viewModel.entries, composer);
-                        ItemRepository tags = CollectorKt.collectAsState(viewModel.tags, composer);
-                        ItemRepository notes = CollectorKt.collectAsState(viewModel.notes, composer);
-                        ItemRepository links = CollectorKt.collectAsState(viewModel.links, composer);
-                        ItemRepository extras = CollectorKt.collectAsState(viewModel.extras, composer);
+                        State summary = CollectorKt.collectAsState(viewModel.summary, composer);
+                        State entries = CollectorKt.collectAsState(viewModel.entries, composer);
+                        State tags = CollectorKt.collectAsState(viewModel.tags, composer);
+                        State notes = CollectorKt.collectAsState(viewModel.notes, composer);
+                        State links = CollectorKt.collectAsState(viewModel.links, composer);
+                        State extras = CollectorKt.collectAsState(viewModel.extras, composer);
                         Modifier listModifier = LayoutKit.paddingOf(SizeKt.fillMaxSize, padding);
-                        ContentPadding contentPadding = LayoutKit.paddingValuesOf(2, 16.0F);
+                        PaddingValues contentPadding = LayoutKit.paddingValuesOf(2, 16.0F);
                         SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpaceAlignment(2));
                         // The list content captures all these values, so any change among them
                         // rebuilds the content lambda.
@@ -543,8 +564,8 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     SummaryViewModel viewModel = (SummaryViewModel) first;
                     Context context = (Context) second;
                     Navigator navigator = (Navigator) third;
-                    ItemRepository repository = (ItemRepository) fourth;
-                    InnerPadding padding = (InnerPadding) scopeArg;
+                    State repository = (State) fourth;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -552,12 +573,12 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         intValue |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ItemRepository summary = CollectorKt.collectAsState(viewModel.summary, composer);
-                        ItemRepository entries = CollectorKt.collectAsState(viewModel.entries, composer);
-                        ItemRepository notes = CollectorKt.collectAsState(viewModel.notes, composer);
-                        ItemRepository tags = CollectorKt.collectAsState(viewModel.tags, composer);
+                        State summary = CollectorKt.collectAsState(viewModel.summary, composer);
+                        State entries = CollectorKt.collectAsState(viewModel.entries, composer);
+                        State notes = CollectorKt.collectAsState(viewModel.notes, composer);
+                        State tags = CollectorKt.collectAsState(viewModel.tags, composer);
                         Modifier listModifier = LayoutKit.paddingOf(SizeKt.fillMaxSize, padding);
-                        ContentPadding contentPadding = LayoutKit.paddingValuesOf(2, 16.0F);
+                        PaddingValues contentPadding = LayoutKit.paddingValuesOf(2, 16.0F);
                         SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpaceAlignment(2));
                         boolean anyChanged = composer.changed(summary) | composer.changedInstance(viewModel) | composer.changedInstance(context)
                                 | composer.changedInstance(navigator) | composer.changed(entries) | composer.changed(notes) | composer.changed(tags);
@@ -577,11 +598,11 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 }
             case 6:
                 {
-                    ItemRepository text = (ItemRepository) fourth;
+                    State text = (State) fourth;
                     JournalEditorViewModel viewModel = (JournalEditorViewModel) first;
-                    State journal = (ItemRepository) second;
-                    ItemRepository dialog = (ItemRepository) third;
-                    InnerPadding padding = (InnerPadding) scopeArg;
+                    State journal = (State) second;
+                    State dialog = (State) third;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -594,9 +615,9 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         Modifier columnModifier = ScrollKt.verticalScroll(ExecutionState.extraPadding(InsetsKt.consumeInsets(
                                 LayoutKit.paddingSymmetric(LayoutKit.paddingOf(SizeKt.fillMaxSize, padding), 16.0F, 0.0F, 2), padding)),
                                 ScrollKt.rememberScrollState(composer), true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ConstantsHolder.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodes.factory;
@@ -617,9 +638,9 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         ComposerUpdater.init(composer, init);
                         NodeSetter setModifier = ComposeNodes.setModifier;
                         ComposerUpdater.set(composer, setModifier, materialized);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, ConstantsHolder.centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap1 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                         EmptyModifier empty = EmptyModifier.INSTANCE;
                         Modifier materialized1 = ComposedModifier.materialize(composer, empty);
                         composer.startReusableNode();
@@ -689,7 +710,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                     PrefetchState prefetchState = (PrefetchState) first;
                     Modifier layoutModifier = (Modifier) second;
                     ItemProvider itemProvider = (ItemProvider) third;
-                    ItemRepository repository = (ItemRepository) fourth;
+                    State repository = (State) fourth;
                     SubcomposeScope subcomposeScope = (SubcomposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -875,8 +896,8 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
         State title = (State) this.third;
         State caption = (State) this.first;
         State flow = (State) this.second;
-        ItemRepository onClick = (ItemRepository) this.fourth;
-        LayoutScope layout = (LayoutScope) scope;
+        State onClick = (State) this.fourth;
+        Object layout = scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
 
@@ -906,7 +927,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
     private final Object renderScaffold(Object scope, Object composer, Object changed) {
         State title = (State) this.third;
         PageState page = (PageState) this.first;
-        MessageHostState messages = (MessageHostState) this.second;
+        SnackbarHostState messages = (SnackbarHostState) this.second;
         ClickAction onClick = (ClickAction) this.fourth;
         Func0 q = (Func0) scope;
         Composer composer2 = (Composer) composer;
@@ -937,17 +958,17 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
         String c = (String) this.second;
         Func0 d = (Func0) this.third;
         String g = (String) this.fourth;
-        CardScope zo = (CardScope) scope;
+        ColumnScope zo = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
         zo.getClass();
         if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            VerticalAlignment u1 = ConstantsHolder.centerVertically;
+            Alignment.Vertical u1 = Alignments.centerVertically;
             EmptyModifier a = EmptyModifier.INSTANCE;
             Modifier p = SizeKt.fillMaxHeight(a, 1.0F);
-            RowMeasurePolicy cd = RowKt.rowMeasurePolicy(Arrangements.start, u1, composer2, 48);
+            MeasurePolicy cd = RowKt.rowMeasurePolicy(Arrangements.start, u1, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap so = composer2.currentCompositionLocalMap();
+            CompositionLocalMap so = composer2.currentCompositionLocalMap();
             Modifier p1 = ComposedModifier.materialize(composer2, p);
             UiNode.Companion.getClass();
             NodeFactory b1 = ComposeNodes.factory;
@@ -968,17 +989,17 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             ComposerUpdater.init(composer2, h);
             NodeSetter d1 = ComposeNodes.setModifier;
             ComposerUpdater.set(composer2, d1, p1);
-            CornerShape c3;
+            CornerBasedShape c3;
             // The thumbnail has rounded corners only on its start side, to match the card edge.
             ItemViews.thumbnail(title, c, SizeKt.size(a, 88.0F),
-                    new CornerShape((c3 = Shapes.medium).topStart, new CornerSize(0.0F), new CornerSize(0.0F), c3.bottomStart),
+                    new RoundedCornerShape((c3 = Shapes.medium).getTopStart(), CornerSizeKt.CornerSize(0.0F), CornerSizeKt.CornerSize(0.0F), c3.getBottomStart()),
                     null, 0.0F, composer2, 384, 48);
 
             // The text column takes the remaining width, which pushes the menu button to the end.
             Modifier p2 = WeightKt.weight(1.0F, LayoutKit.paddingSymmetric(a, 16.0F, 0.0F, 2), true);
-            ColumnMeasurePolicy yo = ColumnKt.columnMeasurePolicy(Arrangements.top, ConstantsHolder.start, composer2, 0);
+            MeasurePolicy yo = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
             int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap so1 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap so1 = composer2.currentCompositionLocalMap();
             Modifier p3 = ComposedModifier.materialize(composer2, p2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -990,13 +1011,13 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             ComposerUpdater.set(composer2, e, so1);
             NodeUpdates.setHashAndInit(hashCode1, composer2, g1, composer2, h);
             ComposerUpdater.set(composer2, d1, p3);
-            Key a1 = TypographyKeys.local;
-            Typography h1 = ((Theme) composer2.consume(a1)).titleMedium;
-            Key a2 = ColorKeysHolder.local;
+            CompositionLocal a1 = TypographyKeys.local;
+            TextStyle h1 = TypographyKeys.of(composer2.consume(a1)).getTitleMedium();
+            CompositionLocal a2 = ColorKeysHolder.local;
             // Both lines are capped at two lines.
-            TextKt.text(c, null, ((Colors) composer2.consume(a2)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, h1, composer2, 0, 24960, 110586);
-            Typography k = ((Theme) composer2.consume(a1)).bodyMedium;
-            TextKt.text(g, null, ((Colors) composer2.consume(a2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, k, composer2, 0, 24960, 110586);
+            TextKt.text(c, null, Colors.of(composer2.consume(a2)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, h1, composer2, 0, 24960, 110586);
+            TextStyle k = TypographyKeys.of(composer2.consume(a1)).getBodyMedium();
+            TextKt.text(g, null, Colors.of(composer2.consume(a2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, k, composer2, 0, 24960, 110586);
 
             // Closes the text column. The outer row is closed after the icon button.
             composer2.end(true);
@@ -1015,7 +1036,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
         Callback onClose = (Callback) this.second;
         SuspendFunction3 d = (SuspendFunction3) this.third;
         Func0 g = (Func0) this.fourth;
-        LabelScope k = (LabelScope) scope;
+        Object k = scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
 
@@ -1044,9 +1065,9 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
     private final Object renderToggle(Object scope, Object composer, Object changed) {
         String title = (String) this.first;
         String c = (String) this.second;
-        SheetScope d = (SheetScope) this.third;
+        ColumnScope d = (ColumnScope) this.third;
         ClickAction g = (ClickAction) this.fourth;
-        ListItemScope fd = (ListItemScope) scope;
+        Object fd = scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
 
@@ -1076,7 +1097,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
         String c = (String) this.second;
         String d = (String) this.third;
         String g = (String) this.fourth;
-        CardScope zo = (CardScope) scope;
+        ColumnScope zo = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
 
@@ -1086,9 +1107,9 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
 
             EmptyModifier a = EmptyModifier.INSTANCE;
             Modifier p = LayoutKit.paddingAll(SizeKt.fillMaxWidth(a, 1.0F), 12.0F);
-            ColumnMeasurePolicy yo = ColumnKt.columnMeasurePolicy(Arrangements.top, ConstantsHolder.start, composer2, 0);
+            MeasurePolicy yo = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap so = composer2.currentCompositionLocalMap();
+            CompositionLocalMap so = composer2.currentCompositionLocalMap();
             Modifier p1 = ComposedModifier.materialize(composer2, p);
             UiNode.Companion.getClass();
             NodeFactory b1 = ComposeNodes.factory;
@@ -1110,9 +1131,9 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             NodeSetter d1 = ComposeNodes.setModifier;
             ComposerUpdater.set(composer2, d1, p1);
             Modifier p2 = SizeKt.fillMaxWidth(a, 1.0F);
-            RowMeasurePolicy cd = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, ConstantsHolder.centerVertically, composer2, 54);
+            MeasurePolicy cd = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer2, 54);
             int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap so1 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap so1 = composer2.currentCompositionLocalMap();
             Modifier p3 = ComposedModifier.materialize(composer2, p2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -1124,10 +1145,10 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             ComposerUpdater.set(composer2, e, so1);
             NodeUpdates.setHashAndInit(hashCode1, composer2, g1, composer2, h);
             ComposerUpdater.set(composer2, d1, p3);
-            Key a1 = TypographyKeys.local;
-            TextKt.text(c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Theme) composer2.consume(a1)).titleSmall, composer2, 0, 0, 131070);
-            Key a2 = ColorKeysHolder.local;
-            long b2 = ColorUtils.withAlpha(0.1F, ((Colors) composer2.consume(a2)).primary);
+            CompositionLocal a1 = TypographyKeys.local;
+            TextKt.text(c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyKeys.of(composer2.consume(a1)).getTitleSmall(), composer2, 0, 0, 131070);
+            CompositionLocal a2 = ColorKeysHolder.local;
+            long b2 = ColorUtils.withAlpha(0.1F, Colors.of(composer2.consume(a2)).primary);
             // The badge background is primary at 10% alpha.
             SurfaceKt.surface(null, ShapeKt.rounded(4.0F), b2, 0L, 0.0F, 0.0F, null,
                     ComposeLambdaRenderer.render(-644522839, new LayoutLambda(d, 20, (byte) 0), composer2), composer2, 12582912, 121);
@@ -1135,13 +1156,13 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
 
             SpacerKt.spacer(composer2, SizeKt.height(a, 4.0F));
 
-            Typography l = ((Theme) composer2.consume(a1)).bodySmall;
-            TextKt.text(title, null, ((Colors) composer2.consume(a2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, l, composer2, 0, 0, 131066);
+            TextStyle l = TypographyKeys.of(composer2.consume(a1)).getBodySmall();
+            TextKt.text(title, null, Colors.of(composer2.consume(a2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, l, composer2, 0, 0, 131066);
 
             SpacerKt.spacer(composer2, SizeKt.height(a, 8.0F));
 
-            long l1 = ((Colors) composer2.consume(a2)).surfaceContainerHighest;
-            CornerShape tc = ShapeKt.rounded(4.0F);
+            long l1 = Colors.of(composer2.consume(a2)).surfaceContainerHighest;
+            CornerBasedShape tc = ShapeKt.rounded(4.0F);
             SurfaceKt.surface(SizeKt.fillMaxWidth(a, 1.0F), tc, l1, 0L, 0.0F, 0.0F, null,
                     ComposeLambdaRenderer.render(2062920525, new LayoutLambda(g, 21, (byte) 0), composer2), composer2, 12582918, 120);
             composer2.end(true);
@@ -1155,8 +1176,8 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
         FilterListViewModel viewModel = (FilterListViewModel) this.first;
         ClickAction onItemClick = (ClickAction) this.second;
         State filterState = (State) this.third;
-        ItemRepository g = (ItemRepository) this.fourth;
-        InnerPadding padding = (InnerPadding) scope;
+        State g = (State) this.fourth;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
 
@@ -1171,9 +1192,9 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             // the list stay in step.
             State items = CollectorKt.collectAsState(viewModel.items, composer2);
             Modifier p = LayoutKit.paddingOf(SizeKt.fillMaxSize, padding);
-            ColumnMeasurePolicy yo = ColumnKt.columnMeasurePolicy(Arrangements.top, ConstantsHolder.start, composer2, 0);
+            MeasurePolicy yo = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap so = composer2.currentCompositionLocalMap();
+            CompositionLocalMap so = composer2.currentCompositionLocalMap();
             Modifier p1 = ComposedModifier.materialize(composer2, p);
             UiNode.Companion.getClass();
             NodeFactory b1 = ComposeNodes.factory;
@@ -1192,7 +1213,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             int count = ((Flow2) items.getValue()).count();
             boolean h = composer2.changedInstance(viewModel);
             Object o3 = composer2.rememberedValue();
-            EmptyMarker a4 = ComposerEmpty.empty;
+            Object a4 = ComposerEmpty.empty;
             // Each view model action reference is remembered in its own slot and rebuilt only when
             // the view model instance changes.
             if (h || o3 == a4) {
@@ -1200,7 +1221,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 composer2.updateRememberedValue(ref);
                 o3 = ref;
             }
-            Func0 onSortOrderChange = (Func0) (SuspendFunctionRef) o3;
+            Function0 onSortOrderChange = (Function0) o3;
             boolean h1 = composer2.changedInstance(viewModel);
             Object o4 = composer2.rememberedValue();
             if (h1 || o4 == a4) {
@@ -1208,7 +1229,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 composer2.updateRememberedValue(ref);
                 o4 = ref;
             }
-            Func0 onFilterAll = (Func0) (SuspendFunctionRef) o4;
+            Function0 onFilterAll = (Function0) o4;
             boolean h2 = composer2.changedInstance(viewModel);
             Object o5 = composer2.rememberedValue();
             if (h2 || o5 == a4) {
@@ -1216,10 +1237,10 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 composer2.updateRememberedValue(ref);
                 o5 = ref;
             }
-            LayoutKit.filterHeader(value, count, onSortOrderChange, onFilterAll, (Func0) (SuspendFunctionRef) o5, composer2, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutKit.filterHeader(value, count, onSortOrderChange, onFilterAll, (Function0) o5, composer2, 0);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             // The bottom padding of 152 leaves room under the last item.
-            ContentPadding contentPadding = LayoutKit.paddingValues(16.0F, 0.0F, 16.0F, 152.0F, 2);
+            PaddingValues contentPadding = LayoutKit.paddingValues(16.0F, 0.0F, 16.0F, 152.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpaceAlignment(2));
             boolean z = composer2.changed(items) | composer2.changedInstance(viewModel) | composer2.changed(onItemClick);
             Object o6 = composer2.rememberedValue();
@@ -1242,7 +1263,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
         MenuTarget target = (MenuTarget) this.second;
         Iterable options = (List) this.third;
         ClickAction onOptionClick = (ClickAction) this.fourth;
-        MenuScope menuScope = (MenuScope) scope;
+        Object menuScope = scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
 
@@ -1253,14 +1274,14 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             // rebuilds the handler.
             boolean z = composer2.changed(onSelect) | composer2.changed(target.ordinal());
             Object o3 = composer2.rememberedValue();
-            EmptyMarker a4 = ComposerEmpty.empty;
+            Object a4 = ComposerEmpty.empty;
             if (z || o3 == a4) {
                 o3 = new SortRow(9, onSelect, target);
                 composer2.updateRememberedValue(o3);
             }
 
             ChipRow.menuItem((Func0) o3, Decorations.leadingIcon, null, false, Decorations.trailingIcon, null, null,
-                    ChipRowKt.tinted(ComposeLambdaRenderer.defaultItemColors(composer2), ((Colors) composer2.consume(ColorKeysHolder.local)).primary),
+                    ChipRowKt.tinted(ComposeLambdaRenderer.defaultItemColors(composer2), Colors.of(composer2.consume(ColorKeysHolder.local)).primary),
                     null, null, composer2, 24624, 1900);
 
             // Remember calls run once per option in order. Changing the number or order of options
@@ -1287,7 +1308,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
         Func0 onLogin = (Func0) this.second;
         State loggedIn = (State) this.third;
         State account = (State) this.fourth;
-        ListItemScope fd = (ListItemScope) scope;
+        Object fd = scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
 
@@ -1313,18 +1334,18 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
     }
 
     private final Object renderDuplicateDialog(Object scope, Object composer, Object changed) {
-        SaveableState b = (SaveableState) this.first;
+        State b = (State) this.first;
         ClickAction c = (ClickAction) this.second;
-        ItemRepository g = (ItemRepository) this.fourth;
+        State g = (State) this.fourth;
         ClickAction d = (ClickAction) this.third;
-        SheetScope w1 = (SheetScope) scope;
+        ColumnScope w1 = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
 
         w1.getClass();
 
         if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            Typography k = ((Theme) composer2.consume(TypographyKeys.local)).bodyMedium;
+            TextStyle k = TypographyKeys.of(composer2.consume(TypographyKeys.local)).getBodyMedium();
             EmptyModifier a = EmptyModifier.INSTANCE;
             TextKt.text("游戏库中已有同名作品。\n\n要继续添加吗？\n",
                     LayoutKit.padding(LayoutKit.paddingSymmetric(a, 24.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -1334,7 +1355,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             // The show action captures g, b and c, and is rebuilt when any of them changes.
             boolean z = composer2.changedInstance(b) | composer2.changed(c) | composer2.changed(g);
             Object o3 = composer2.rememberedValue();
-            EmptyMarker a1 = ComposerEmpty.empty;
+            Object a1 = ComposerEmpty.empty;
             if (z || o3 == a1) {
                 o3 = new LoginAction(2, g, b, c);
                 composer2.updateRememberedValue(o3);
@@ -1362,8 +1383,8 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
         ThemeHolder b = (ThemeHolder) this.first;
         Context c = (Context) this.second;
         Func0 d = (Func0) this.third;
-        ItemRepository g = (ItemRepository) this.fourth;
-        InnerPadding xh = (InnerPadding) scope;
+        State g = (State) this.fourth;
+        PaddingValues xh = (PaddingValues) scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
 
@@ -1381,9 +1402,9 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
 
             EmptyModifier a = EmptyModifier.INSTANCE;
             Modifier p1 = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(LayoutKit.paddingOf(a, xh), 1.0F), ScrollKt.rememberScrollState(composer2), true);
-            ColumnMeasurePolicy yo = ColumnKt.columnMeasurePolicy(Arrangements.top, ConstantsHolder.start, composer2, 0);
+            MeasurePolicy yo = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap so = composer2.currentCompositionLocalMap();
+            CompositionLocalMap so = composer2.currentCompositionLocalMap();
             Modifier p3 = ComposedModifier.materialize(composer2, p1);
             UiNode.Companion.getClass();
             NodeFactory b1 = ComposeNodes.factory;
@@ -1416,7 +1437,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
 
             boolean h = composer2.changedInstance(b);
             Object o3 = composer2.rememberedValue();
-            EmptyMarker a1 = ComposerEmpty.empty;
+            Object a1 = ComposerEmpty.empty;
             if (h || o3 == a1) {
                 o3 = new ThemeModeLambda(4, b);
                 composer2.updateRememberedValue(o3);
@@ -1457,15 +1478,15 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             Decorations.divider(LayoutKit.padding(LayoutKit.paddingSymmetric(a, margin, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 0L, composer2, 6, 6);
 
             Modifier p6 = SizeKt.fillMaxWidth(LayoutKit.paddingPair(a, margin, 16.0F), 1.0F);
-            ContentPadding contentPadding = ThemeDefaults.contentPadding;
-            Key a3 = ColorKeysHolder.local;
-            long errorColor = ((Colors) composer2.consume(a3)).error;
-            long onErrorColor = ((Colors) composer2.consume(a3)).onError;
+            PaddingValues contentPadding = ThemeDefaults.contentPadding;
+            CompositionLocal a3 = ColorKeysHolder.local;
+            long errorColor = Colors.of(composer2.consume(a3)).error;
+            long onErrorColor = Colors.of(composer2.consume(a3)).onError;
             long unspecified = ColorUtils.UNSPECIFIED;
             // Error and on-error colors replace the defaults. The two unspecified values leave the
             // remaining colors unchanged.
             Widgets.coloredButton(d, p6, false, null,
-                    ThemeDefaults.buttonColors((Colors) composer2.consume(a3)).copy(errorColor, onErrorColor, unspecified, unspecified), null, composer2, 1572912);
+                    ThemeDefaults.buttonColors(Colors.of(composer2.consume(a3))).copy(errorColor, onErrorColor, unspecified, unspecified), null, composer2, 1572912);
 
             composer2.end(true);
         } else {
@@ -1477,10 +1498,10 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
 
     private final Object renderCreateSaveBar(Object scope, Object composer, Object changed) {
         EditListViewModel b = (EditListViewModel) this.first;
-        MessageHostState c = (MessageHostState) this.second;
-        ItemRepository g = (ItemRepository) this.fourth;
+        SnackbarHostState c = (SnackbarHostState) this.second;
+        State g = (State) this.fourth;
         ClickAction d = (ClickAction) this.third;
-        SheetScope w1 = (SheetScope) scope;
+        ColumnScope w1 = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) changed;
 
@@ -1492,12 +1513,12 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
 
         if (composer2.shouldExecute(i & 1, (i & 0x13) != 18)) {
 
-            ItemRepository f = CollectorKt.collectAsState(b.selection, composer2);
-            FillModifier c2 = SizeKt.fillMaxSize;
+            State f = CollectorKt.collectAsState(b.selection, composer2);
+            Modifier c2 = SizeKt.fillMaxSize;
             Modifier p = LayoutKit.padding(c2, 24.0F, 0.0F, 24.0F, 0.0F, 10);
-            BoxMeasurePolicy mt = BoxKt.boxMeasurePolicy(ConstantsHolder.topStart, false);
+            MeasurePolicy mt = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap so = composer2.currentCompositionLocalMap();
+            CompositionLocalMap so = composer2.currentCompositionLocalMap();
             Modifier p1 = ComposedModifier.materialize(composer2, p);
             UiNode.Companion.getClass();
             NodeFactory b1 = ComposeNodes.factory;
@@ -1520,9 +1541,9 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             ComposerUpdater.set(composer2, d1, p1);
 
             Modifier p2 = ScrollKt.verticalScroll(c2, ScrollKt.rememberScrollState(composer2), true);
-            ColumnMeasurePolicy yo = ColumnKt.columnMeasurePolicy(Arrangements.top, ConstantsHolder.start, composer2, 0);
+            MeasurePolicy yo = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
             int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap so1 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap so1 = composer2.currentCompositionLocalMap();
             Modifier p3 = ComposedModifier.materialize(composer2, p2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -1539,14 +1560,14 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             EmptyModifier a = EmptyModifier.INSTANCE;
             Modifier p4 = LayoutKit.padding(a, 0.0F, 16.0F, 0.0F, 4.0F, 5);
             Object o3 = composer2.rememberedValue();
-            EmptyMarker a1 = ComposerEmpty.empty;
+            Object a1 = ComposerEmpty.empty;
             if (o3 == a1) {
                 o3 = new CreateLambda(g, 15);
                 composer2.updateRememberedValue(o3);
             }
             Widgets.iconTextButton(s, R.drawable.rounded_add_24, (Func0) o3, p4, false, null, 0L, composer2, 432, 240);
 
-            ItemRepository f2 = CollectorKt.collectAsState(b.items, composer2);
+            State f2 = CollectorKt.collectAsState(b.items, composer2);
             // The number of rows comes from the collected list's current size. Each row reads the
             // selection state f.
             LazyDslKt.lazyItems(((List) f2.getValue()).size(), null, 0, 0, null, null,
@@ -1557,13 +1578,13 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             composer2.end(true);
 
             Modifier p5 = SizeKt.height(SizeKt.fillMaxWidth(a, 1.0F), 56.0F);
-            BoxAlignment q = ConstantsHolder.bottomCenter;
+            Alignment q = Alignments.bottomCenter;
             BoxScopeInstance a2 = BoxScopeInstance.INSTANCE;
             // The save bar is pinned to the box's bottom center, over the scrolling column.
             Modifier p6 = a2.align(p5, q);
-            BoxMeasurePolicy mt1 = BoxKt.boxMeasurePolicy(ConstantsHolder.center, false);
+            MeasurePolicy mt1 = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap so2 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap so2 = composer2.currentCompositionLocalMap();
             Modifier p7 = ComposedModifier.materialize(composer2, p6);
             composer2.startReusableNode();
             if (composer2.inserting) {

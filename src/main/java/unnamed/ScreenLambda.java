@@ -47,9 +47,9 @@ public final class ScreenLambda implements SuspendFunction3 {
     private final Object drawLoginForm(Object scopeArg, Object composerArg, Object flagsArg) {
         LoginCallbacks loginCallbacks = (LoginCallbacks) this.primary;
         ComposableLambda onWechatClick = (ComposableLambda) this.secondary;
-        ComposableLambda onRegisterClick = (ComposableLambda) this.tertiary;
+        kotlin.jvm.functions.Function0 onRegisterClick = (kotlin.jvm.functions.Function0) this.tertiary;
         ItemRepository loginState = (ItemRepository) this.callback;
-        ComposableLambda onForgotPasswordClick = (ComposableLambda) this.extra;
+        kotlin.jvm.functions.Function0 onForgotPasswordClick = (kotlin.jvm.functions.Function0) this.extra;
         LayoutScope scope = (LayoutScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -640,7 +640,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                             onPick = new WrapLambda(sheetScope, onPickFromAlbum, 9);
                             composer.updateRememberedValue(onPick);
                         }
-                        NavControllerFinder.textButton("\u4ece\u76f8\u518c\u4e2d\u9009\u62e9", (ComposableLambda) onPick, null, false, 0L, composer, 6, 124);
+                        NavControllerFinder.textButton("\u4ece\u76f8\u518c\u4e2d\u9009\u62e9", (kotlin.jvm.functions.Function0) onPick, null, false, 0L, composer, 6, 124);
                         composer.end(true);
                         // The background strip has a fixed height of 72 with 8 of top padding.
                         Modifier listModifier = ModifierExt.height(ModifierExt.fillMaxWidth(ModifierBuilder.paddingEach(rowBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 72.0F);

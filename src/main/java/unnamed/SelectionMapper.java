@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +13,7 @@ import java.util.Set;
  * Combines a page of items with the current set of selected ids and yields the page with each
  * item's selected flag set from that set. One class serves several item types, chosen by variant.
  */
-public final class SelectionMapper extends SuspendLambda implements Function3 {
+public final class SelectionMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public Set selectedIds;
     // Selects which item type this instance maps.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,26 +23,26 @@ public final class SelectionViewModel extends ViewModelBase {
     public final PlayTimeTracker handler;
     public final NavigationArgs source;
     public final ResourceProvider sink;
-    public final EventChannel eventFlow;
-    public final EventFlow events;
+    public final Channel eventFlow;
+    public final Flow events;
 
-    public final EventChannel messageFlow;
-    public final EventFlow messages;
+    public final Channel messageFlow;
+    public final Flow messages;
 
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
     public final FlowTransform dataSource;
 
-    public final MutableState pageState;
+    public final MutableStateFlow pageState;
     public final ReadOnlyState pageStateFlow;
 
-    public final MutableState selectedIds;
+    public final MutableStateFlow selectedIds;
     public final ReadOnlyState selectionState;
 
-    public final MutableState loading;
+    public final MutableStateFlow loading;
     public final ReadOnlyState loadingFlow;
 
     public final ReadOnlyState listState;
-    public final ReadOnlyState countState;
+    public final StateFlow countState;
 
     public long activeRequests;
 
@@ -65,21 +73,21 @@ public final class SelectionViewModel extends ViewModelBase {
         this.pageState = MutableStates.of(new SearchState());
         this.pageStateFlow = new ReadOnlyState(this.pageState);
         this.selectedIds = MutableStates.of(EmptySet.INSTANCE);
-        MutableState homeState = MutableStates.of(new HomeUiState());
+        MutableStateFlow homeState = MutableStates.of(new HomeUiState());
         CombineTransform combineTransform = new CombineTransform(3, null, 4);
         CombinedFlow homeFlow = new CombinedFlow(homeState, this.selectedIds, combineTransform);
         CoroutineScope selectionScope = ViewModelScopes.scopeOf(this);
         HomeUiState initialHomeState = new HomeUiState();
-        this.selectionState = FlowUtils.stateIn(homeFlow, selectionScope, Timeouts.of(5000L), initialHomeState);
+        this.selectionState = new ReadOnlyState(FlowUtils.stateIn(homeFlow, selectionScope, Timeouts.of(5000L), initialHomeState));
         this.loading = MutableStates.of(Boolean.FALSE);
         this.loadingFlow = new ReadOnlyState(this.loading);
         // Each new page state cancels the previous search and starts a new one, so only results
         // for the latest query reach the list.
-        ColorTransformFlow searchResults = FlowUtils.flatMapLatest(this.pageState, new GameSearchLambda(10, null, this));
+        Flow searchResults = FlowUtils.flatMapLatest(this.pageState, new GameSearchLambda(10, null, this));
         SearchFlowWrapper searchWrapper = new SearchFlowWrapper(9, searchResults, this);
         CoroutineScope listScope = ViewModelScopes.scopeOf(this);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.listState = FlowUtils.stateIn(searchWrapper, listScope, Timeouts.of(5000L), emptyList);
+        this.listState = new ReadOnlyState(FlowUtils.stateIn(searchWrapper, listScope, Timeouts.of(5000L), emptyList));
         SelectionMapper selectionMapper = new SelectionMapper(3, null, 3);
         // The count is derived from both the current list and the selected ids, so it updates when
         // either changes.
@@ -95,7 +103,7 @@ public final class SelectionViewModel extends ViewModelBase {
      * replaced, not merged.
      */
     public final void toggleSelection(long id) {
-        MutableState selection = this.selectedIds;
+        MutableStateFlow selection = this.selectedIds;
         Set updated = CollectionsKt.toMutableSet((Iterable) selection.getValue());
         if (updated.contains(id)) {
             updated.remove(id);
@@ -116,7 +124,7 @@ public final class SelectionViewModel extends ViewModelBase {
      * Dispatches one action. Selection edits run synchronously; work that may suspend is launched
      * in the view model scope as a job tagged with a distinct number per action kind.
      */
-    public final void handleAction(SelectionAction action) {
+    public final void handleAction(UiAction action) {
         if (action instanceof ClickActionMedia) {
             Coroutines.launch$default(ViewModelScopes.scopeOf(this), null, null, new ActionJob(this, action, null, 1), 3);
             return;
@@ -125,7 +133,7 @@ public final class SelectionViewModel extends ViewModelBase {
             this.toggleSelection(((ToggleAction) action).id);
             return;
         }
-        MutableState selection = this.selectedIds;
+        MutableStateFlow selection = this.selectedIds;
         if (action instanceof ClearAction) {
             Object current;
             do {
@@ -172,7 +180,7 @@ public final class SelectionViewModel extends ViewModelBase {
                 Coroutines.launch$default(ViewModelScopes.scopeOf(this), null, null, new ActionJob(this, action, null, 8), 3);
                 return;
             }
-            MutableState page = this.pageState;
+            MutableStateFlow page = this.pageState;
             if (action instanceof ResetAction) {
                 Object current;
                 do {
@@ -207,7 +215,7 @@ public final class SelectionViewModel extends ViewModelBase {
             } else if (action instanceof SubmitSelectionAction) {
                 // Submitting needs a non-empty selection and no submit already in progress.
                 if (!((Set) selection.getValue()).isEmpty()) {
-                    MutableState loadingState = this.loading;
+                    MutableStateFlow loadingState = this.loading;
                     if (!(Boolean) loadingState.getValue()) {
                         Object current;
                         do {

@@ -21,6 +21,22 @@ public final class ServiceBuilder {
         this.kind = kind;
     }
 
+    /** The mark role (kind 40): the sources the mark repository reads and writes marks through. */
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase database;
+    public GameMarkDao markDao;
+    public ProgressDataSource progressSource;
+
+    public ServiceBuilder(kotlinx.coroutines.CoroutineDispatcher dispatcher,
+            com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase database, GameMarkDao markDao,
+            ProgressDataSource progressSource) {
+        this(40);
+        this.dispatcher = dispatcher;
+        this.database = database;
+        this.markDao = markDao;
+        this.progressSource = progressSource;
+    }
+
     public ServiceBuilder addConverterFactory(Converter.Factory factory) {
         converterFactories.add(factory);
         return this;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.widget.ScrollView;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.tornevia.android.gamebox.R;
 import com.tornevia.android.gamebox.presentation.search.SearchFragment;
@@ -36,6 +38,12 @@ public final class StateActionLambda implements ClickAction {
         this.caseId = 26;
         this.first = scaleState;
         this.second = mutableValue;
+    }
+
+    /** The function call; the body is action's. */
+    @Override
+    public final Object invoke(Object obj) {
+        return action(obj);
     }
 
     @Override
@@ -100,7 +108,7 @@ public final class StateActionLambda implements ClickAction {
                 ReadableValue dpState = (ReadableValue) this.second;
                 CanvasScope canvasScope = (CanvasScope) obj;
                 float strokePx = canvasScope.toPx(2.0f);
-                long color = ((ColorValue) colorState.getValue()).value;
+                long color = ColorValue.unbox(colorState.getValue());
                 // Subtracting half the stroke keeps the 2 dp ring inside the indicator; for
                 // example, a 24 px size with 2 px stroke gives a radius of 11.
                 float radius = canvasScope.toPx(IndicatorDimens.size / 2.0f) - (strokePx / 2.0f);
@@ -108,7 +116,7 @@ public final class StateActionLambda implements ClickAction {
                 // The filled inner circle is drawn only for a positive dp value; zero leaves only
                 // the ring.
                 if (DpValue.compare(((DpValue) dpState.getValue()).value, 0.0f) > 0) {
-                    CanvasScope.drawCircleDefault(canvasScope, ((ColorValue) colorState.getValue()).value, canvasScope.toPx(((DpValue) dpState.getValue()).value) - (strokePx / 2.0f), 0L, FillStyle.INSTANCE, 0, 108);
+                    CanvasScope.drawCircleDefault(canvasScope, ColorValue.unbox(colorState.getValue()), canvasScope.toPx(((DpValue) dpState.getValue()).value) - (strokePx / 2.0f), 0L, FillStyle.INSTANCE, 0, 108);
                 }
                 return UnitResult.INSTANCE;
             case 7:
@@ -155,7 +163,7 @@ public final class StateActionLambda implements ClickAction {
             case 10:
                 MutableValue itemsValue = (MutableValue) this.first;
                 ItemClickHandler itemClickHandler = (ItemClickHandler) this.second;
-                ListContentScope listScope = (ListContentScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 listScope.getClass();
                 List itemsList = (List) itemsValue.getValue();
                 KeyProvider keyProvider = new KeyProvider(10);
@@ -163,7 +171,7 @@ public final class StateActionLambda implements ClickAction {
                 ItemKeyAction itemKeyAction = new ItemKeyAction(25, keyProvider, itemsList);
                 ItemTypeAction itemTypeAction = new ItemTypeAction(11, itemsList);
                 ItemContentAction itemContentAction = new ItemContentAction(itemsList, itemClickHandler, 7);
-                listScope.items(size, itemKeyAction, itemTypeAction, new TrackedLambda(2039820996, itemContentAction, true));
+                ListBuilder.items(listScope, size, itemKeyAction, itemTypeAction, new TrackedLambda(2039820996, itemContentAction, true));
                 return UnitResult.INSTANCE;
             case 11:
                 ListViewModel listViewModel = (ListViewModel) this.first;
@@ -220,7 +228,7 @@ public final class StateActionLambda implements ClickAction {
                 return UnitResult.INSTANCE;
             case 16:
                 SearchFragment searchFragment = (SearchFragment) this.first;
-                ResultStore resultStore = (ResultStore) this.second;
+                SavedStateHandle resultStore = (SavedStateHandle) this.second;
                 Long l = (Long) obj;
                 // A null id means no pending result, so nothing navigates and the stored key is
                 // kept.
@@ -272,7 +280,7 @@ public final class StateActionLambda implements ClickAction {
             case 22:
                 ReadableValue entriesValue = (ReadableValue) this.first;
                 EntryClickListener entryClickListener = (EntryClickListener) this.second;
-                ListContentScope listScope2 = (ListContentScope) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 listScope2.getClass();
                 HeaderAction headerAction = new HeaderAction(entriesValue, 18);
                 ListContentScope.itemDefault(listScope2, "head", new TrackedLambda(1670840102, headerAction, true), 2);
@@ -282,7 +290,7 @@ public final class StateActionLambda implements ClickAction {
                 EntryKeyAction entryKeyAction = new EntryKeyAction(0, entryKeyProvider, entries);
                 EntryTypeAction entryTypeAction = new EntryTypeAction(entries, 12);
                 ItemContentAction itemContentAction2 = new ItemContentAction(entries, entryClickListener, 9);
-                listScope2.items(size2, entryKeyAction, entryTypeAction, new TrackedLambda(802480018, itemContentAction2, true));
+                ListBuilder.items(listScope2, size2, entryKeyAction, entryTypeAction, new TrackedLambda(802480018, itemContentAction2, true));
                 // The empty row is added after the item rows, so an empty list shows only the
                 // header and this row.
                 if (((ItemList) entriesValue.getValue()).isEmpty()) {

@@ -14,4 +14,17 @@ public final class StateFlows {
         State state = (State) wrapper.source;
         return SnapshotStateKt.snapshotFlow(state::getValue);
     }
+    /** kotlinx's MutableStateFlow(value). */
+    public static kotlinx.coroutines.flow.MutableStateFlow mutable(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+    /** Same as {@link #mutable}. */
+    public static kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow(Object value) {
+        return mutable(value);
+    }
+
+    /** Same as {@link #mutable}. */
+    public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
+        return mutable(value);
+    }
 }

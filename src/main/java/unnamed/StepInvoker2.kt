@@ -37,8 +37,8 @@ class StepInvoker2(
                     .map { item ->
                         Summary(
                             item.achievement.id,
-                            item.achievement.title,
-                            item.achievement.subtitle,
+                            item.achievement.cover,
+                            item.achievement.name,
                             DecimalFormat("0.000")
                                 .format(item.rate())
                                 .toString() + " 元/分钟",
@@ -54,7 +54,7 @@ class StepInvoker2(
             // Failures are rethrown to the collector rather than emitted. Any state other than
             // success or failure is treated as impossible and raises IllegalStateException.
             5 ->
-                when (val result = value as FlowResult) {
+                when (val result = value as DataStoreState) {
                     is FlowSuccess -> delegate.emit(result.value)
                     is FlowFailure -> throw result.cause
                     is FlowInitial, is FlowCompleted, is FlowRestart ->
@@ -83,7 +83,7 @@ class StepInvoker2(
                         delegate.emit(loaded)
                 }
 
-            9 -> (value as List<ItemEntry>).let { it.map(ItemEntry::id) }.let { delegate.emit(it) }
+            9 -> (value as List<ChapterRecord>).let { it.map(ChapterRecord::id) }.let { delegate.emit(it) }
             10 ->
                 (value as List<RecordRow>)
                     .map { row ->
@@ -121,14 +121,14 @@ class StepInvoker2(
                 when (val result = value as FetchResult?) {
                     null -> null
                     else ->
-                        result.entity
+                        result.game
                             .toAchievement()
                             .copy(
-                                platforms = result.platforms.map { it.tag },
-                                chapters = result.chapters.map { Chapter(it.id, it.name, null, null, null, it.kind, 124) },
-                                labels = result.labels.map(LabelRow::toLabel),
-                                recordIds = result.recordIds.map(RecordIdRow::recordId),
-                                reviews = result.reviews.map(ReviewRow::toReview),
+                                tags = (result.tags as List<CachedTagGame>).map { it.tag },
+                                companies = (result.companies as List<CompanyCredit>).map { it.toCompany() },
+                                genres = (result.genres as List<GenreRow>).map(GenreRow::toTag),
+                                platforms = (result.consoles as List<ConsoleGame>).map { it.console },
+                                payments = result.payments as List<GamePayment>,
                             )
                 }.let { delegate.emit(it) }
 
@@ -166,7 +166,7 @@ class StepInvoker2(
                             row.enabled,
                             Instant.ofEpochSecond(row.endEpochSecond),
                             Instant.ofEpochSecond(row.createdEpochSecond),
-                            Status.fromValue(row.statusValue),
+                            EntryStatus.fromValue(row.statusValue),
                             row.archived,
                         )
                     }.let { delegate.emit(it) }
@@ -199,49 +199,49 @@ class StepInvoker2(
                                 row.entity
                                     .toAchievement()
                                     .copy(
-                                        labels = row.labels.map(LabelRow::toLabel),
-                                        chapters = row.chapters.map { Chapter(it.id, it.name, null, null, null, it.kind, 124) },
+                                        genres = row.labels.map(GenreRow::toTag),
+                                        companies = row.chapters.map { it.toCompany() },
                                     ),
                             mark = row.mark?.toGameMark(),
                             image =
                                 row.image?.let { stats ->
                                     ImageInfo(
-                                        stats.label,
-                                        stats.first,
-                                        stats.second,
-                                        stats.third,
-                                        stats.fourth,
-                                        stats.fifth,
-                                        stats.sixth,
-                                        stats.seventh,
-                                        stats.eighth,
-                                        stats.ninth,
-                                        stats.tenth,
-                                        stats.eleventh,
-                                        stats.twelfth,
-                                        stats.thirteenth,
-                                        stats.fourteenth,
+                                        stats.url,
+                                        stats.dominant,
+                                        stats.adjustDominant,
+                                        stats.lightVibrant,
+                                        stats.adjustLightVibrant,
+                                        stats.vibrant,
+                                        stats.adjustVibrant,
+                                        stats.darkVibrant,
+                                        stats.adjustDarkVibrant,
+                                        stats.lightMuted,
+                                        stats.adjustLightMuted,
+                                        stats.muted,
+                                        stats.adjustMuted,
+                                        stats.darkMuted,
+                                        stats.adjustDarkMuted,
                                     )
                                 },
                         )
                     }.let { delegate.emit(it) }
 
             24 -> (value as Credential).token.let { delegate.emit(it) }
-            25 -> pickPrimaryWorkInfo(value as List<*>).let { delegate.emit(it) }
+            25 -> AppUtilsKt.pickPrimaryWorkInfo(value as List<*>).let { delegate.emit(it) }
             // Null and missing states both fall back to a fresh BgmStateData, so the delegate
             // never receives null here.
             26 ->
-                (value as ImportState?)
-                    ?.let { state -> state.toImportState() }
+                (value as WorkRecord?)
+                    ?.let { state -> AppUtilsKt.toImportState(state) }
                     .let { delegate.emit(it ?: BgmStateData()) }
 
-            27 -> pickPrimaryWorkInfo(value as List<*>).let { delegate.emit(it) }
+            27 -> AppUtilsKt.pickPrimaryWorkInfo(value as List<*>).let { delegate.emit(it) }
             28 ->
-                (value as ImportState?)
-                    ?.toImportState()
+                (value as WorkRecord?)
+                    ?.let { AppUtilsKt.toImportState(it) }
                     .let { delegate.emit(it ?: BgmStateData()) }
 
-            else -> pickPrimaryWorkInfo(value as List<*>).let { delegate.emit(it) }
+            else -> AppUtilsKt.pickPrimaryWorkInfo(value as List<*>).let { delegate.emit(it) }
         }
     }
 }

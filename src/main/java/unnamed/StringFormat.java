@@ -134,4 +134,26 @@ public final class StringFormat {
     public static String format(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+    /** A step of a data class's hashCode: folds in a list's hash and multiplies for the next field. */
+    public static int combineList(int hash, int multiplier, java.util.List list) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    /**
+     * Runs a layout's content lambda (composer, changed) inside the node just emitted, then closes
+     * that node (isNode) or group.
+     */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+    /** The value, or the fallback when it is null. */
+    public static String orDefault(String value, String fallback) {
+        return value == null ? fallback : value;
+    }
 }

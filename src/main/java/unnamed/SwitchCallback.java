@@ -4,6 +4,8 @@ import kotlin.Unit;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 
 import com.tornevia.android.gamebox.R;
 import com.tornevia.android.gamebox.presentation.about.AboutFragment;
@@ -140,7 +142,7 @@ implements ClickAction {
                     String url = (String) object;
                     url.getClass();
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    FragmentHost host = fragment.host;
+                    FragmentHost host = FragmentHost.of(fragment);
                     Unit result;
                     // When the fragment has no host, no activity is started and null is returned
                     // instead of Unit.
@@ -497,7 +499,7 @@ implements ClickAction {
                     Long collectionId = (Long) object;
                     collectionId.getClass();
                     NavController navController = Navigators.findNavController(editor);
-                    BackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
+                    NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
                     // The id is stored on the entry that is current before the pop, so the screen
                     // shown after popBackStack can read it under this key.
                     if (backStackEntry != null) {
@@ -804,7 +806,7 @@ implements ClickAction {
                     GameResult gameResult = (GameResult) object;
                     gameResult.getClass();
                     NavController navController = Navigators.findNavController(selector);
-                    BackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
+                    NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
                     // The result is set on the entry that is current before the pop, so the
                     // previous screen can read it under this key.
                     if (backStackEntry != null) {

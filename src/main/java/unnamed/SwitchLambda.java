@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Lazy;
 import android.graphics.BitmapRegionDecoder;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -148,7 +149,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 // This pattern repeats in branches 4 to 7, 10, 11, 13, 15 to 17, 23 and 24. The
                 // lazily resolved owner's default factory is used when it has one; otherwise the
                 // factory of the class in first is the fallback.
-                StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());
                 FactoryOwner factoryOwner = owner instanceof FactoryOwner ? (FactoryOwner) owner : null;
                 ViewModelFactory factory;
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
@@ -157,7 +158,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return factory;
             }
             case 5: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());
                 FactoryOwner factoryOwner = owner instanceof FactoryOwner ? (FactoryOwner) owner : null;
                 ViewModelFactory factory;
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
@@ -166,7 +167,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return factory;
             }
             case 6: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());
                 FactoryOwner factoryOwner = owner instanceof FactoryOwner ? (FactoryOwner) owner : null;
                 ViewModelFactory factory;
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
@@ -175,7 +176,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return factory;
             }
             case 7: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());
                 FactoryOwner factoryOwner = owner instanceof FactoryOwner ? (FactoryOwner) owner : null;
                 ViewModelFactory factory;
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
@@ -190,7 +191,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 ((ValueRef) first).value = ((ValueProvider) second).currentValue();
                 return unit;
             case 10: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());
                 FactoryOwner factoryOwner = owner instanceof FactoryOwner ? (FactoryOwner) owner : null;
                 ViewModelFactory factory;
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
@@ -199,7 +200,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return factory;
             }
             case 11: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());
                 FactoryOwner factoryOwner = owner instanceof FactoryOwner ? (FactoryOwner) owner : null;
                 ViewModelFactory factory;
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
@@ -211,7 +212,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 ((NodeVisitor) first).visit((ModifierNode) second);
                 return unit;
             case 13: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());
                 FactoryOwner factoryOwner = owner instanceof FactoryOwner ? (FactoryOwner) owner : null;
                 ViewModelFactory factory;
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
@@ -283,7 +284,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return unit;
             }
             case 15: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());
                 FactoryOwner factoryOwner = owner instanceof FactoryOwner ? (FactoryOwner) owner : null;
                 ViewModelFactory factory;
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
@@ -292,7 +293,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return factory;
             }
             case 16: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());
                 FactoryOwner factoryOwner = owner instanceof FactoryOwner ? (FactoryOwner) owner : null;
                 ViewModelFactory factory;
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
@@ -301,7 +302,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return factory;
             }
             case 17: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());
                 FactoryOwner factoryOwner = owner instanceof FactoryOwner ? (FactoryOwner) owner : null;
                 ViewModelFactory factory;
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
@@ -390,7 +391,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return ((Number) ((NoArgFunction) ((SaveableState) first).getValue()).invoke()).floatValue()
                         / (((Number) ((SaveableState) second).getValue()).floatValue() / 1000.0F);
             case 23: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());
                 FactoryOwner factoryOwner = owner instanceof FactoryOwner ? (FactoryOwner) owner : null;
                 ViewModelFactory factory;
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
@@ -399,7 +400,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 return factory;
             }
             case 24: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());
                 FactoryOwner factoryOwner = owner instanceof FactoryOwner ? (FactoryOwner) owner : null;
                 ViewModelFactory factory;
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -50,7 +52,7 @@ public final class SwitchLambda2 implements ClickAction {
     private final Object loadGameBySource(Object obj) throws Exception {
         GameRelationsLoader loader2 = (GameRelationsLoader) this.first;
         SourceConverter converter3 = loader2.gameTypeConverter;
-        Source source11 = (Source) this.second;
+        SourceType source11 = (SourceType) this.second;
         String sourceId = (String) this.third;
         DbConnection db10 = (DbConnection) obj;
         db10.getClass();
@@ -139,7 +141,7 @@ public final class SwitchLambda2 implements ClickAction {
                 String metacriticUrlValue = _stmt.isNull(metacriticUrlCol) ? null : _stmt.getText(metacriticUrlCol);
                 String sourceIdValue = _stmt.getText(sourceIdCol);
                 String gameTypeText = _stmt.isNull(sourceCol) ? null : _stmt.getText(sourceCol);
-                Source sourceValue2;
+                SourceType sourceValue2;
                 if (gameTypeText == null) {
                     sourceValue2 = null;
                 } else {
@@ -237,7 +239,7 @@ public final class SwitchLambda2 implements ClickAction {
                 String metacriticUrlValue = _stmt.isNull(metacriticUrlCol) ? null : _stmt.getText(metacriticUrlCol);
                 String sourceIdValue = _stmt.getText(sourceIdCol);
                 String gameTypeText = _stmt.isNull(sourceCol) ? null : _stmt.getText(sourceCol);
-                Source sourceEnum = null;
+                SourceType sourceEnum = null;
                 if (gameTypeText != null) {
                     loader2.gameTypeConverter.getClass();
                     sourceEnum = SourceConverter.toSource(gameTypeText);
@@ -355,7 +357,7 @@ public final class SwitchLambda2 implements ClickAction {
                                                         if (sourceIdColumn != -1) {
                                                             String sourceId = cursorSQL.getText(sourceIdColumn);
                                                             String _tmpSource = sourceColumn == -1 ? null : cursorSQL.isNull(sourceColumn) ? null : cursorSQL.getText(sourceColumn);
-                                                            Source sourceEnum;
+                                                            SourceType sourceEnum;
                                                             if (_tmpSource == null) {
                                                                 sourceEnum = null;
                                                             } else {
@@ -378,7 +380,7 @@ public final class SwitchLambda2 implements ClickAction {
                                                                     long cursorGameId = cursorSQL.getLong(gameIdColumn);
                                                                     List list = (List) consoleGamesMap.get(cursorGameId);
                                                                     if (list != null) {
-                                                                        arrayList.add(new AchievementGameWithMark(_tmpAchievement, mark, list));
+                                                                        arrayList.add(new GameWithMark(_tmpAchievement, mark, list));
                                                                     } else {
                                                                         throw new IllegalStateException("Required value was null.");
                                                                     }
@@ -430,7 +432,7 @@ public final class SwitchLambda2 implements ClickAction {
      */
     private final Object executeForTypeAndIds(Object obj) throws Exception {
         String beginSQL = (String) this.first;
-        CollectionType type = (CollectionType) this.second;
+        GameStatus type = (GameStatus) this.second;
         List ids = (List) this.third;
         Database db_1 = (Database) obj;
         db_1.getClass();
@@ -458,7 +460,7 @@ public final class SwitchLambda2 implements ClickAction {
     private final Object loadGamesByKeys(Object db) throws Exception {
         String query = (String) this.first;
         List ids = (List) this.second;
-        SqlQueryFunctionHolder dbContext = (SqlQueryFunctionHolder) this.third;
+        GameDao dbContext = (GameDao) this.third;
         Database db_1 = (Database) db;
         db_1.getClass();
         Cursor2 _stmt = db_1.prepare(query);
@@ -518,7 +520,7 @@ public final class SwitchLambda2 implements ClickAction {
                 String metacriticUrlValue = _stmt.isNull(metacriticUrlColumn) ? null : _stmt.getText(metacriticUrlColumn);
                 String sourceIdValue = _stmt.getText(sourceIdColumn);
                 String sourceString = _stmt.isNull(sourceColumn) ? null : _stmt.getText(sourceColumn);
-                Source source11;
+                SourceType source11;
                 if (sourceString == null) {
                     source11 = null;
                 } else {
@@ -763,7 +765,7 @@ public final class SwitchLambda2 implements ClickAction {
                                             if (sourceIdColumn2 != -1) {
                                                 String sourceId2 = cursorSQL2.getText(sourceIdColumn2);
                                                 String _tmpSource2 = sourceColumn2 == -1 ? null : cursorSQL2.isNull(sourceColumn2) ? null : cursorSQL2.getText(sourceColumn2);
-                                                Source sourceEnum2;
+                                                SourceType sourceEnum2;
                                                 if (_tmpSource2 == null) {
                                                     sourceEnum2 = null;
                                                 } else {
@@ -785,7 +787,7 @@ public final class SwitchLambda2 implements ClickAction {
                                                         long cursorGameId2 = cursorSQL2.getLong(gameIdColumn2);
                                                         List list2 = (List) consoleGamesMap2.get(cursorGameId2);
                                                         if (list2 != null) {
-                                                            arrayList2.add(new AchievementGameWithMark(_tmpAchievement2, mark2, list2));
+                                                            arrayList2.add(new GameWithMark(_tmpAchievement2, mark2, list2));
                                                         } else {
                                                             throw new IllegalStateException("Required value was null.");
                                                         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -14,7 +17,7 @@ import java.util.Set;
  * branch casts the four untyped fields to the types that branch's constructor stored, so a kind
  * paired with the wrong constructor fails with ClassCastException.
  */
-public final class SwitchLambda4 implements ClickAction {
+public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object context;
     public final Object target;
@@ -91,6 +94,25 @@ public final class SwitchLambda4 implements ClickAction {
         this.target = target;
     }
 
+    /**
+     * The two-argument form the filter sheets use for a chip's no-argument click handler (kind 8
+     * sets the yes/no filter to yes, kind 9 to no); state is kept in target. The setter body of
+     * these handlers is lost with the sheet's filter class, so {@link #invoke()} says so.
+     */
+    public SwitchLambda4(final Object state, final int kind) {
+        this.kind = kind;
+        this.target = state;
+        this.source = null;
+        this.owner = null;
+        this.context = null;
+    }
+
+    /** The chip click of the two-argument form; see the constructor. */
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("SwitchLambda4 kind " + kind + ": the filter sheet's yes/no chip setter is not written yet (its filter state class is missing)");
+    }
+
     @Override
     public final Object handle(Object invoke) {
         // Every field is read once into a local so each branch only casts; invoke's type also
@@ -110,11 +132,11 @@ public final class SwitchLambda4 implements ClickAction {
                 final String s = (String)source;
                 final ClickAction clickAction = (ClickAction)owner2;
                 final ClickAction clickAction2 = (ClickAction)context;
-                final ListBuilder listBuilder = (ListBuilder)invoke;
+                final LazyListScope listBuilder = (LazyListScope)invoke;
                 listBuilder.getClass();
                 final KeyLambda4 keyLambda4 = new KeyLambda4(8);
                 final int size = list.size();
-                listBuilder.items(size, new IndexedKeyLambda2(8, keyLambda4, list), new ContentTypeLambda(21, list), new TrackedLambda(802480018, new ItemsLambda(list, s, clickAction, clickAction2, 7), true));
+                ListBuilder.items(listBuilder, size, new IndexedKeyLambda2(8, keyLambda4, list), new ContentTypeLambda(21, list), new TrackedLambda(802480018, new ItemsLambda(list, s, clickAction, clickAction2, 7), true));
                 return instance;
             }
             case 21: {
@@ -133,11 +155,11 @@ public final class SwitchLambda4 implements ClickAction {
                 final ItemRepository itemRepository = (ItemRepository)target;
                 final SelectionState selectionState = (SelectionState)source;
                 final ItemRepository itemRepository2 = (ItemRepository)context;
-                final ListBuilder listBuilder = (ListBuilder)invoke;
+                final LazyListScope listBuilder = (LazyListScope)invoke;
                 listBuilder.getClass();
                 final KeyLambda5 keyLambda5 = new KeyLambda5(14);
                 final int size = list.size();
-                listBuilder.items(size, new IndexedKeyLambda2(2, keyLambda5, list), new ContentTypeLambda(16, list), new TrackedLambda(802480018, new ItemsLambda(list, itemRepository, selectionState, itemRepository2), true));
+                ListBuilder.items(listBuilder, size, new IndexedKeyLambda2(2, keyLambda5, list), new ContentTypeLambda(16, list), new TrackedLambda(802480018, new ItemsLambda(list, itemRepository, selectionState, itemRepository2), true));
                 // The placeholder is added after the items call, so it only appears when there are
                 // no rows at all.
                 if (list.isEmpty()) {
@@ -150,7 +172,7 @@ public final class SwitchLambda4 implements ClickAction {
                 final ClickAction clickAction = (ClickAction)owner2;
                 final ItemRepository itemRepository = (ItemRepository)target;
                 final ItemListModel itemListModel = (ItemListModel)source;
-                final ListBuilder listBuilder = (ListBuilder)invoke;
+                final LazyListScope listBuilder = (LazyListScope)invoke;
                 listBuilder.getClass();
                 for (final Object next : ((ItemsState)stateHolder.getValue()).items) {
                     final int n2 = n + 1;
@@ -196,7 +218,7 @@ public final class SwitchLambda4 implements ClickAction {
                 final ClickAction clickAction2 = (ClickAction)owner2;
                 final ItemRepository itemRepository2 = (ItemRepository)target;
                 final SyncListModel syncListModel = (SyncListModel)source;
-                final ListBuilder listBuilder2 = (ListBuilder)invoke;
+                final LazyListScope listBuilder2 = (LazyListScope)invoke;
                 listBuilder2.getClass();
                 int n2 = 0;
                 for (final Object next : ((ItemsState)stateHolder.getValue()).items) {
@@ -332,7 +354,7 @@ public final class SwitchLambda4 implements ClickAction {
                 final ComposableLambda composableLambda2 = (ComposableLambda)source;
                 final GameSection gameSection = (GameSection)owner2;
                 final StateHolder2 stateHolder2 = (StateHolder2)target;
-                final ListBuilder listBuilder3 = (ListBuilder)invoke;
+                final LazyListScope listBuilder3 = (LazyListScope)invoke;
                 listBuilder3.getClass();
                 // Row keys must be unique within this list builder, so each fixed item uses its
                 // own string key.
@@ -343,7 +365,7 @@ public final class SwitchLambda4 implements ClickAction {
                 final Flow2 flow2 = (Flow2)stateHolder2.getValue();
                 final KeyLambda2 keyLambda2 = new KeyLambda2(21);
                 final int size = flow2.getSize();
-                listBuilder3.items(size, new IndexedKeyLambda(22, keyLambda2, flow2), new ItemTypeLambda(flow2, 10), new TrackedLambda(802480018, new ItemsLambda2(flow2, gameSection, 6), true));
+                ListBuilder.items(listBuilder3, size, new IndexedKeyLambda(22, keyLambda2, flow2), new ItemTypeLambda(flow2, 10), new TrackedLambda(802480018, new ItemsLambda2(flow2, gameSection, 6), true));
                 return instance;
             }
             case 12: {
@@ -364,7 +386,7 @@ public final class SwitchLambda4 implements ClickAction {
                 final Map map = (Map)target;
                 final ClickAction clickAction3 = (ClickAction)owner2;
                 final ItemRepository itemRepository8 = (ItemRepository)context;
-                final ListBuilder listBuilder4 = (ListBuilder)invoke;
+                final LazyListScope listBuilder4 = (LazyListScope)invoke;
                 listBuilder4.getClass();
                 for (final Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
                     // The entry whose key equals source is flagged as the selected one.
@@ -431,7 +453,7 @@ public final class SwitchLambda4 implements ClickAction {
                 final ListSource listSource = (ListSource)source;
                 final ClickAction clickAction4 = (ClickAction)owner2;
                 final ItemRepository itemRepository10 = (ItemRepository)context;
-                final ListBuilder listBuilder5 = (ListBuilder)invoke;
+                final LazyListScope listBuilder5 = (LazyListScope)invoke;
                 listBuilder5.getClass();
                 if (((Flow2)itemRepository9.getValue()).isEmpty()) {
                     ListBuilder.item$default(listBuilder5, "empty", NullSafeEquals.EMPTY, 2);
@@ -439,7 +461,7 @@ public final class SwitchLambda4 implements ClickAction {
                 final Flow2 flow3 = (Flow2)itemRepository9.getValue();
                 final KeyLambda keyLambda = new KeyLambda(27);
                 final int size = flow3.getSize();
-                listBuilder5.items(size, new IndexedKeyLambda(19, keyLambda, flow3), new ItemTypeLambda(flow3, 9), new TrackedLambda(802480018, new ItemsLambda(flow3, listSource, clickAction4, itemRepository10, 3), true));
+                ListBuilder.items(listBuilder5, size, new IndexedKeyLambda(19, keyLambda, flow3), new ItemTypeLambda(flow3, 9), new TrackedLambda(802480018, new ItemsLambda(flow3, listSource, clickAction4, itemRepository10, 3), true));
                 return instance;
             }
             case 7: {
@@ -512,13 +534,13 @@ public final class SwitchLambda4 implements ClickAction {
                 final ComposableLambda composableLambda3 = (ComposableLambda)source;
                 final CollectionType2 collectionType3 = (CollectionType2)context;
                 final ClickAction clickAction5 = (ClickAction)owner2;
-                final ListBuilder listBuilder6 = (ListBuilder)invoke;
+                final LazyListScope listBuilder6 = (LazyListScope)invoke;
                 listBuilder6.getClass();
                 ListBuilder.item$default(listBuilder6, "layout", new TrackedLambda(-302868107, new VersionLambda(4, composableLambda3), true), 2);
                 ListBuilder.item$default(listBuilder6, "all", new TrackedLambda(803832478, new ScreenContentLambda(18, collectionType3, clickAction5), true), 2);
                 final KeyLambda keyLambda = new KeyLambda(19);
                 final int size = list7.size();
-                listBuilder6.items(size, new IndexedKeyLambda(15, keyLambda, list7), new ContentTypeLambda(7, list7), new TrackedLambda(802480018, new ItemContentLambda(list7, collectionType3, clickAction5, 4), true));
+                ListBuilder.items(listBuilder6, size, new IndexedKeyLambda(15, keyLambda, list7), new ContentTypeLambda(7, list7), new TrackedLambda(802480018, new ItemContentLambda(list7, collectionType3, clickAction5, 4), true));
                 return instance;
             }
             case 5: {
@@ -526,7 +548,7 @@ public final class SwitchLambda4 implements ClickAction {
                 final String s = (String)source;
                 final LoadFlag loadFlag = (LoadFlag)context;
                 final ClickAction clickAction6 = (ClickAction)owner2;
-                final ListBuilder listBuilder7 = (ListBuilder)invoke;
+                final LazyListScope listBuilder7 = (LazyListScope)invoke;
                 listBuilder7.getClass();
                 int n21 = 0;
                 for (final Object next16 : iterable) {
@@ -615,7 +637,7 @@ public final class SwitchLambda4 implements ClickAction {
                 final VersionState versionState = (VersionState)target;
                 final ComposableLambda composableLambda5 = (ComposableLambda)source;
                 final StateHolder2 stateHolder3 = (StateHolder2)context;
-                final ListBuilder listBuilder8 = (ListBuilder)invoke;
+                final LazyListScope listBuilder8 = (LazyListScope)invoke;
                 listBuilder8.getClass();
                 // The order of these calls is the order the rows appear on screen.
                 ListBuilder.item$default(listBuilder8, "logo", NavControllerFinder.LOGO, 2);

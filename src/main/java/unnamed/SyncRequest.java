@@ -7,7 +7,7 @@ package unnamed;
 public final class SyncRequest {
     public final long localGameId;
     public final String sourceId;
-    public final Source source;
+    public final SourceType source;
     public final String name;
     public final String cover;
     public final boolean horzMode;
@@ -39,7 +39,7 @@ public final class SyncRequest {
     public final int hashCode() {
         int i = Long.hashCode(localGameId) * 31;
         int i2 = HashUtils.mixString(sourceId, i, 31);
-        Source source = this.source;
+        SourceType source = this.source;
         // Mixes the fields in declaration order with multiplier 31, matching the field set equals
         // compares; change both together.
         return this.markInfo.hashCode() + HashUtils.mixBoolean(HashUtils.mixString(subtitle, HashUtils.mixBoolean(HashUtils.mixString(cover, HashUtils.mixString(name, (i2 + (source == null ? 0 : source.hashCode())) * 31, 31), 31), 31, horzMode), 31), 31, marked);
@@ -48,7 +48,7 @@ public final class SyncRequest {
     public final String toString() {
         long j = this.localGameId;
         String str = this.sourceId;
-        Source source = this.source;
+        SourceType source = this.source;
         String str2 = this.name;
         String str3 = this.cover;
         boolean z = this.horzMode;
@@ -78,11 +78,11 @@ public final class SyncRequest {
      * Bit 0x20 of i picks horzMode: it is true unless that bit is set, e.g. i = 0 gives true and i
      * = 32 gives false. z becomes marked, not horzMode.
      */
-    public SyncRequest(long j, String str, Source source, String str2, String str3, boolean z, String str4, int i) {
+    public SyncRequest(long j, String str, SourceType source, String str2, String str3, boolean z, String str4, int i) {
         this(j, str, source, str2, str3, (i & 32) == 0, z, str4);
     }
 
-    public SyncRequest(long j, String str, Source source, String str2, String str3, boolean z, boolean z2, String str4) {
+    public SyncRequest(long j, String str, SourceType source, String str2, String str3, boolean z, boolean z2, String str4) {
         // Fails fast with NullPointerException on a null sourceId, name or cover; source and
         // markInfo are not checked.
         str.getClass();

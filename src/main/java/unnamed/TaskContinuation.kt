@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.CoroutineContinuation as Continuation
+import androidx.compose.foundation.MutatePriority as l54
+import androidx.compose.foundation.gestures.ScrollableState as gi5
+import unnamed.RawProducerScope as by4
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as wz0
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.DocumentsContract

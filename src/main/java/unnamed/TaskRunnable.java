@@ -4,7 +4,23 @@ import android.os.Trace;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.MutableLiveData;
+import androidx.work.Operation;
+
 import com.tornevia.android.gamebox.presentation.main.MainActivity;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Runnable carrying up to five untyped arguments; kind picks how run() casts and uses them, so
@@ -32,7 +48,7 @@ public final class TaskRunnable implements Runnable {
      * Sets kind 2, which run() handles in the default branch; label goes to arg2 and
      * composableLambda to arg1, the slots that branch reads.
      */
-    public TaskRunnable(StatusMapper statusMapper, String label, ComposableLambda composableLambda, ResultHolder resultHolder, CompletionCallback callback) {
+    public TaskRunnable(StatusMapper statusMapper, String label, Function0 composableLambda, MutableLiveData resultHolder, CallbackToFutureAdapter.Completer callback) {
         this.kind = 2;
         this.arg0 = statusMapper;
         this.arg2 = label;
@@ -50,29 +66,29 @@ public final class TaskRunnable implements Runnable {
         Object value0 = this.arg0;
         switch (this.kind) {
             case 0: {
-                TextStyleSpec style = (TextStyleSpec) value0;
+                TextStyle style = (TextStyle) value0;
                 LayoutDirection layoutDirection = (LayoutDirection) value1;
                 String text = (String) value2;
-                DensityProvider density = (DensityProvider) value3;
-                FontResolver fontResolver = (FontResolver) value4;
+                Density density = (Density) value3;
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) value4;
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {
-                    StateSnapshot currentSnapshot = SnapshotRegistry.currentSnapshot();
-                    WritableSnapshot parent = currentSnapshot instanceof WritableSnapshot ? (WritableSnapshot) currentSnapshot : null;
-                    WritableSnapshot snapshot;
+                    Snapshot currentSnapshot = Snapshot.Companion.getCurrent();
+                    MutableSnapshot parent = currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null;
+                    MutableSnapshot snapshot;
                     // Measuring needs a nested writable snapshot; a read-only current snapshot
                     // makes this throw instead of measuring.
-                    if (parent == null || (snapshot = parent.createNested(null, null)) == null) {
+                    if (parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
                         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                     }
                     try {
                         // Restoring previous in finally keeps the caller's snapshot current even
                         // when measurement throws.
-                        StateSnapshot previous = snapshot.makeCurrent();
+                        Snapshot previous = snapshot.makeCurrent();
                         try {
-                            new TextMeasurer(text, TextStyles.resolveDefaults(style, layoutDirection), DefaultArgs.DEFAULT, DefaultArgs.DEFAULT, fontResolver, density).measure();
+                            new AndroidParagraphIntrinsics(text, TextStyleKt.resolveDefaults(style, layoutDirection), Collections.emptyList(), Collections.emptyList(), fontResolver, density).getMaxIntrinsicWidth();
                         } finally {
-                            StateSnapshot.restoreCurrent(previous);
+                            snapshot.restoreCurrent(previous);
                         }
                     } catch (Throwable error) {
                         // On failure the nested snapshot is disposed without being applied and the
@@ -103,27 +119,27 @@ public final class TaskRunnable implements Runnable {
             }
             default: {
                 String label = (String) value2;
-                ComposableLambda composableLambda = (ComposableLambda) value1;
-                ResultHolder resultHolder = (ResultHolder) value3;
-                CompletionCallback callback = (CompletionCallback) value4;
+                Function0 composableLambda = (Function0) value1;
+                MutableLiveData resultHolder = (MutableLiveData) value3;
+                CallbackToFutureAdapter.Completer callback = (CallbackToFutureAdapter.Completer) value4;
                 // Read once so beginSection and endSection stay paired even if tracing is toggled
                 // during the call.
-                boolean traceEnabled = Tracing.isEnabled();
+                boolean traceEnabled = androidx.tracing.Trace.isEnabled();
                 try {
                     if (traceEnabled) {
-                        Trace.beginSection(TraceNames.sectionName(label));
+                        androidx.tracing.Trace.beginSection(label);
                     }
                     try {
                         composableLambda.invoke();
-                        resultHolder.set(LayoutValue.SUCCESS);
-                        callback.onSuccess(LayoutValue.SUCCESS);
+                        resultHolder.postValue(Operation.SUCCESS);
+                        callback.set(Operation.SUCCESS);
                     } catch (Throwable error) {
-                        resultHolder.set(new FailureResult(error));
-                        callback.onFailure(error);
+                        resultHolder.postValue(new Operation.State.FAILURE(error));
+                        callback.setException(error);
                     }
                 } finally {
                     if (traceEnabled) {
-                        Trace.endSection();
+                        androidx.tracing.Trace.endSection();
                     }
                 }
                 return;

@@ -5,6 +5,11 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.ArrayList
+import androidx.work.WorkInfo as SyncItem
+import androidx.work.WorkInfo.State as SyncStatus
+import unnamed.RawObjectRef as Ref
+import unnamed.RawObjectRef as ResultRef
+import unnamed.IgnoringCollector as Dispatchers
 
 /**
  * One suspend lambda class serves eighteen unrelated tasks, chosen by caseId; payload holds the
@@ -209,7 +214,7 @@ class TaskSuspendLambda(
                         // made concurrently is still replaced by the empty set.
                         while (true) {
                             val oldValue = selection.value
-                            if (selection.compareAndSet(oldValue, EmptySet)) break
+                            if (selection.compareAndSet(oldValue, emptySet<Any?>())) break
                         }
                         return Unit
                     } catch (e1: Exception) {
@@ -358,7 +363,7 @@ class TaskSuspendLambda(
                         val selection = request.selection
                         while (true) {
                             val oldValue = selection.value
-                            if (selection.compareAndSet(oldValue, EmptySet)) break
+                            if (selection.compareAndSet(oldValue, emptySet<Any?>())) break
                         }
                         return Unit
                     } catch (e1: Exception) {

@@ -13,7 +13,4 @@ public final class TemporalConverter extends DateConverter {
         return toLocalDate(epochDay);
     }
 
-    public final LocalDateTime toDateTime(long epochMilli) {
-        return toLocalDateTime(epochMilli);
-    }
 }

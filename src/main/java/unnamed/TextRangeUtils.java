@@ -63,4 +63,14 @@ public abstract class TextRangeUtils {
         // [3,5).
         return (start1 < end2 & start2 < end1) | (((start1 == end1) | (start2 == end2)) & start1 == start2);
     }
+
+    /** The smaller end of a packed TextRange (start in the high 32 bits, end in the low). */
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** The larger end of a packed TextRange. */
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Path;
 
 import java.io.BufferedReader;
@@ -42,7 +47,7 @@ public abstract class VectorTreeBuilder {
       if ((shift & 1) != 0 && !composer.y()) {
         composer.R();
       } else {
-        k07 owner = fl3.a(composer);
+        ViewModelStoreOwner owner = fl3.a(composer);
         // Without a store owner no model can be created, so the call ends early and no restart
         // scope is registered.
         if (owner == null) {
@@ -58,12 +63,17 @@ public abstract class VectorTreeBuilder {
       composer.R();
     }
     ContentState resolvedModel = model;
-    v35 event = composer.r();
+    ScopeUpdateScope event = composer.r();
     if (event != null) {
       // The restart scope recomposes with the original arguments and the model resolved in this
       // pass.
-      event.d = new GameScreenContent(buttons, handler, handlers, resolvedModel, shift);
+      event.updateScope((Function2) new GameScreenContent(buttons, handler, handlers, resolvedModel, shift));
     }
+  }
+
+  /** The name GameScreenContent's restart lambda calls. */
+  public static final void ComposeWithViewModel(q92 buttons, q92 handler, q92 handlers, ContentState model, fw0 composer, int shift) {
+    composeWithViewModel(buttons, handler, handlers, model, composer, shift);
   }
 
   public static final void subscriptionActions(
@@ -117,9 +127,9 @@ public abstract class VectorTreeBuilder {
     } else {
       composer.R();
     }
-    v35 event = composer.r();
+    ScopeUpdateScope event = composer.r();
     if (event != null) {
-      event.d = new ComposeLambda(handler, function, buttons, shift, 7);
+      event.updateScope((Function2) new ComposeLambda(handler, function, buttons, shift, 7));
     }
   }
 
@@ -136,7 +146,7 @@ public abstract class VectorTreeBuilder {
       if ((shift & 1) != 0 && !composer.y()) {
         composer.R();
       } else {
-        k07 owner = fl3.a(composer);
+        ViewModelStoreOwner owner = fl3.a(composer);
         if (owner == null) {
           ErrorLogger.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
@@ -149,9 +159,9 @@ public abstract class VectorTreeBuilder {
     } else {
       composer.R();
     }
-    v35 event = composer.r();
+    ScopeUpdateScope event = composer.r();
     if (event != null) {
-      event.d = new ModelLambda(pipe, brokenPipeHandler, shift);
+      event.updateScope((Function2) new ModelLambda(pipe, brokenPipeHandler, shift));
     }
   }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
@@ -23,10 +28,10 @@ public final class WorkInfoRecord {
     public final Data output;
     public final int periodCount;
     public final int runAttemptCount;
-    public final WorkState state;
+    public final WorkInfo.State state;
     public final String workId;
 
-    public WorkInfoRecord(String workId, WorkState state, Data output, long initialDelay, long intervalDuration, long flexDuration, Constraints constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, List progress) {
+    public WorkInfoRecord(String workId, WorkInfo.State state, Data output, long initialDelay, long intervalDuration, long flexDuration, Constraints constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, List progress) {
         // Only workId and output are null-checked here.
         workId.getClass();
         output.getClass();
@@ -49,8 +54,8 @@ public final class WorkInfoRecord {
         this.progress = progress;
     }
 
-    public final WorkSpec toWorkSpec() {
-        IntervalInfo intervalInfo;
+    public final WorkInfo toWorkSpec() {
+        WorkInfo.PeriodicityInfo intervalInfo;
         long computeBackoffDelay;
         List progress = this.progress;
         // Only the first progress entry is used; with no progress, Data.EMPTY is used.
@@ -68,22 +73,21 @@ public final class WorkInfoRecord {
         // periodic. Zero leaves intervalInfo null.
         if (compare != 0) {
             long flexDuration = this.flexDuration;
-            intervalInfo = new IntervalInfo(intervalDuration, flexDuration);
+            intervalInfo = new WorkInfo.PeriodicityInfo(intervalDuration, flexDuration);
         }
-        WorkState workState = this.state;
+        WorkInfo.State workState = this.state;
         int runAttemptCount = this.runAttemptCount;
         long backoffDelay = this.backoffDelayDuration;
         long initialDelay = this.initialDelay;
-        WorkState enqueued = WorkState.ENQUEUED;
+        WorkInfo.State enqueued = WorkInfo.State.ENQUEUED;
         // Only ENQUEUED work gets a computed value; every other state gets Long.MAX_VALUE. The
         // first flag passed is true only after at least one run attempt.
         if (workState == enqueued) {
-            String tag = Request.TAG;
-            computeBackoffDelay = BackoffCalculator.computeBackoffDelay(workState == enqueued && runAttemptCount > 0, runAttemptCount, this.backoffPolicy, backoffDelay, this.lastEnqueueTime, this.periodCount, compare != 0, initialDelay, this.flexDuration, intervalDuration, this.nextScheduleTimeOverride);
+            computeBackoffDelay = androidx.work.impl.model.WorkSpec.Companion.calculateNextRunTime(workState == enqueued && runAttemptCount > 0, runAttemptCount, this.backoffPolicy, backoffDelay, this.lastEnqueueTime, this.periodCount, compare != 0, initialDelay, this.flexDuration, intervalDuration, this.nextScheduleTimeOverride);
         } else {
             computeBackoffDelay = Long.MAX_VALUE;
         }
-        return new WorkSpec(id, this.state, tagSet, this.output, data, this.runAttemptCount, this.generation, this.constraints, initialDelay, intervalInfo, computeBackoffDelay, this.stopReason);
+        return new WorkInfo(id, this.state, tagSet, this.output, data, this.runAttemptCount, this.generation, this.constraints, initialDelay, intervalInfo, computeBackoffDelay, this.stopReason);
     }
 
     @Override
@@ -97,7 +101,7 @@ public final class WorkInfoRecord {
         WorkInfoRecord workInfoRecord = (WorkInfoRecord) obj;
         // Compares every field. A new field must be added both here and in hashCode so that equal
         // records hash alike.
-        return ObjectChecks.areEqual(this.workId, workInfoRecord.workId) && this.state == workInfoRecord.state && ObjectChecks.areEqual(this.output, workInfoRecord.output) && this.initialDelay == workInfoRecord.initialDelay && this.intervalDuration == workInfoRecord.intervalDuration && this.flexDuration == workInfoRecord.flexDuration && this.constraints.equals(workInfoRecord.constraints) && this.runAttemptCount == workInfoRecord.runAttemptCount && this.backoffPolicy == workInfoRecord.backoffPolicy && this.backoffDelayDuration == workInfoRecord.backoffDelayDuration && this.lastEnqueueTime == workInfoRecord.lastEnqueueTime && this.periodCount == workInfoRecord.periodCount && this.generation == workInfoRecord.generation && this.nextScheduleTimeOverride == workInfoRecord.nextScheduleTimeOverride && this.stopReason == workInfoRecord.stopReason && this.tags.equals(workInfoRecord.tags) && this.progress.equals(workInfoRecord.progress);
+        return Checks.areEqual(this.workId, workInfoRecord.workId) && this.state == workInfoRecord.state && Checks.areEqual(this.output, workInfoRecord.output) && this.initialDelay == workInfoRecord.initialDelay && this.intervalDuration == workInfoRecord.intervalDuration && this.flexDuration == workInfoRecord.flexDuration && this.constraints.equals(workInfoRecord.constraints) && this.runAttemptCount == workInfoRecord.runAttemptCount && this.backoffPolicy == workInfoRecord.backoffPolicy && this.backoffDelayDuration == workInfoRecord.backoffDelayDuration && this.lastEnqueueTime == workInfoRecord.lastEnqueueTime && this.periodCount == workInfoRecord.periodCount && this.generation == workInfoRecord.generation && this.nextScheduleTimeOverride == workInfoRecord.nextScheduleTimeOverride && this.stopReason == workInfoRecord.stopReason && this.tags.equals(workInfoRecord.tags) && this.progress.equals(workInfoRecord.progress);
     }
 
     @Override

@@ -12,4 +12,9 @@ public final class ip {
         }
         return String.valueOf(Math.round(value * 10.0) / 10.0);
     }
+
+    /** The bytes from start up to end, copied. */
+    public static byte[] r(byte[] bytes, int start, int end) {
+        return java.util.Arrays.copyOfRange(bytes, start, end);
+    }
 }

@@ -14,4 +14,9 @@ public final class lz0 {
     public static String i(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value + suffix */
+    public static String f(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

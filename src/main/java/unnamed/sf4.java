@@ -19,4 +19,16 @@ public final class sf4 {
     public static android.os.Bundle j(NavController navController, String key, long value) {
         return AppUtils.bundleWithLong(navController, key, value);
     }
+
+    /** A new SnackbarHostState remembered at this point of the composition (remember { SnackbarHostState() }). */
+    public static androidx.compose.material3.SnackbarHostState i(androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.SnackbarHostState state = new androidx.compose.material3.SnackbarHostState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The IllegalStateException that Compose's checks throw. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }

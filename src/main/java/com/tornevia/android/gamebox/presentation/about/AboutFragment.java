@@ -11,12 +11,12 @@ import unnamed.AboutEntryPoint;
 import unnamed.BaseFragment;
 import unnamed.ComponentManagerHolder;
 import unnamed.ComposeContentLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.ContextFixFlags;
 import unnamed.FlowKeys;
 import unnamed.FragmentComponentManager;
 import unnamed.FragmentContextWrapper;
-import unnamed.ScreenContent;
+import unnamed.ComposableLambda;
 import unnamed.StateChecks;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
@@ -117,9 +117,9 @@ public final class AboutFragment extends BaseFragment implements ComponentManage
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       ComposeView composeView = new ComposeView(this.requireContext());
       composeView.setViewCompositionStrategy(FlowKeys.COMPOSITION_STRATEGY);
-      ScreenContent content = new ScreenContent(3, this);
+      ComposeContentLambda content = new ComposeContentLambda(3, this);
       // The integer is a key for the composable lambda, and the final flag marks it as tracked.
-      composeView.setContent(new ComposeContentLambda(246302655, content, true));
+      composeView.setContent(new ComposableLambda(246302655, content, true));
       return composeView;
    }
 }

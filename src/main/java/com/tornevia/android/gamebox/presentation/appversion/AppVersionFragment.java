@@ -11,11 +11,11 @@ import unnamed.AppVersionEntryPoint;
 import unnamed.BaseFragment;
 import unnamed.ComponentManagerHolder;
 import unnamed.ComposeContentLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.ContextFixFlags;
 import unnamed.FragmentComponentManager;
 import unnamed.FragmentContextWrapper;
-import unnamed.ScreenContent;
+import unnamed.ComposableLambda;
 import unnamed.StateChecks;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
@@ -115,8 +115,8 @@ public final class AppVersionFragment extends BaseFragment implements ComponentM
       ComposeView composeView = new ComposeView(this.requireContext());
       // Unlike the other fragments, no composition strategy is set here, so the view keeps
       // ComposeView's default disposal behaviour.
-      ScreenContent content = new ScreenContent(7, this);
-      composeView.setContent(new ComposeContentLambda(-1727543751, content, true));
+      ComposeContentLambda content = new ComposeContentLambda(7, this);
+      composeView.setContent(new ComposableLambda(-1727543751, content, true));
       return composeView;
    }
 }

@@ -11,12 +11,12 @@ import unnamed.BaseFragment;
 import unnamed.CollectionEntryPoint;
 import unnamed.ComponentManagerHolder;
 import unnamed.ComposeContentLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.ContextFixFlags;
 import unnamed.FlowKeys;
 import unnamed.FragmentComponentManager;
 import unnamed.FragmentContextWrapper;
-import unnamed.ScreenContent;
+import unnamed.ComposableLambda;
 import unnamed.StateChecks;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
@@ -116,8 +116,8 @@ public final class CollectionFragment extends BaseFragment implements ComponentM
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       ComposeView composeView = new ComposeView(this.requireContext());
       composeView.setViewCompositionStrategy(FlowKeys.COMPOSITION_STRATEGY);
-      ScreenContent content = new ScreenContent(10, this);
-      composeView.setContent(new ComposeContentLambda(-126193102, content, true));
+      ComposeContentLambda content = new ComposeContentLambda(10, this);
+      composeView.setContent(new ComposableLambda(-126193102, content, true));
       return composeView;
    }
 }

@@ -12,7 +12,7 @@ import unnamed.CollectionSelectorEntryPoint;
 import unnamed.CollectionSelectorViewModel;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContentLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
 import unnamed.Fragment;
@@ -53,6 +53,8 @@ public final class CollectionSelector extends Fragment implements GeneratedCompo
   public boolean injected = false;
 
   public final ViewModelLazy viewModelDelegate;
+  /** The same view model under the name the screen content reads. */
+  public final ViewModelLazy viewModel;
 
   /**
    * Only the delegate is wired here; no view model exists until it is first read, which must
@@ -70,6 +72,7 @@ public final class CollectionSelector extends Fragment implements GeneratedCompo
     // Store, factory and extras producers all share the one back stack entry, so the view model
     // lives as long as that entry.
     this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeFactory, factoryFactory, storeFactory2);
+    viewModel = viewModelDelegate;
   }
 
   @Override

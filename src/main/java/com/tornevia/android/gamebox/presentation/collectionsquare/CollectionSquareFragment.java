@@ -11,7 +11,7 @@ import unnamed.AppUtilsKt;
 import unnamed.CollectionSquareFragmentEntryPoint;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContentLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
 import unnamed.Fragment;

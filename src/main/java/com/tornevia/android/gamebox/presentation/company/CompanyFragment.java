@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
 import unnamed.ComposeContentLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.CompanyComponent;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
@@ -42,6 +42,9 @@ import unnamed.ViewModelFactory;
  */
 public final class CompanyFragment extends BaseFragment implements HasComponent {
     public final SettingsStore viewModelLazy;
+    /** The same view model under the names the screen content reads. */
+    public final SettingsStore viewModel;
+    public final SettingsStore viewModelDelegate;
     public FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFallback = false;
     public volatile ComponentManager componentManager;
@@ -58,6 +61,8 @@ public final class CompanyFragment extends BaseFragment implements HasComponent 
         ProviderAccessor factoryProducer = new ProviderAccessor(lazy, 5);
         SwitchLambda extrasProducer = new SwitchLambda(6, this, lazy);
         this.viewModelLazy = new SettingsStore(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+        viewModel = viewModelLazy;
+        viewModelDelegate = viewModelLazy;
     }
 
     @Override

@@ -12,8 +12,8 @@ import unnamed.BaseFragment;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
-import unnamed.ComposeLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
 import unnamed.DispatchingAction;
@@ -43,6 +43,8 @@ import unnamed.ViewModelFactory;
 public final class UnknownCompanyFragment extends BaseFragment implements HasComponent {
 
     public final SettingsStore viewModelLazy;
+    /** The same view model under the name the screen content reads. */
+    public final SettingsStore viewModel$delegate;
     public FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFallback = false;
     public volatile ComponentManager componentManager;
@@ -59,6 +61,7 @@ public final class UnknownCompanyFragment extends BaseFragment implements HasCom
         ProviderAccessor factoryProducer = new ProviderAccessor(lazy, 23);
         SwitchLambda extrasProducer = new SwitchLambda(24, this, lazy);
         this.viewModelLazy = new SettingsStore(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+        viewModel$delegate = viewModelLazy;
     }
 
     @Override
@@ -160,7 +163,7 @@ public final class UnknownCompanyFragment extends BaseFragment implements HasCom
         // Throws when not attached, so this relies on onAttach having already run.
         ComposeView contentView = new ComposeView(requireContext());
         contentView.setViewCompositionStrategy(Dispatchers2.COMPOSITION_STRATEGY);
-        ComposeLambda content = new ComposeLambda(14, this);
+        ComposeLambda4 content = new ComposeLambda4(14, this);
         contentView.setContent(new ComposableContent(-2023079721, content, true));
         return contentView;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
 import unnamed.ComposeContentLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.CompanyViewModel;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
@@ -42,6 +42,9 @@ import unnamed.ViewModelFactory;
  */
 public final class CompanyEditor extends BaseFragment implements HasComponent {
     public final SettingsStore viewModelLazy;
+    /** The same view model under the names the screen content reads. */
+    public final SettingsStore viewModel;
+    public final SettingsStore viewModelDelegate;
     public FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFallback = false;
     public volatile ComponentManager componentManager;
@@ -57,6 +60,8 @@ public final class CompanyEditor extends BaseFragment implements HasComponent {
         ProviderAccessor factoryProducer = new ProviderAccessor(lazy, 3);
         SwitchLambda extrasProducer = new SwitchLambda(5, this, lazy);
         this.viewModelLazy = new SettingsStore(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+        viewModel = viewModelLazy;
+        viewModelDelegate = viewModelLazy;
     }
 
     @Override

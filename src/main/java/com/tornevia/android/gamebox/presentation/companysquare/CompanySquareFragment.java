@@ -28,7 +28,7 @@ import unnamed.DensityUtils;
 import kotlin.reflect.KClass;
 import unnamed.CompanySquareFragmentInjector;
 import unnamed.SingletonLists;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.LazyOwnerLambda;
 
 /**
@@ -46,6 +46,8 @@ public final class CompanySquareFragment extends BaseFragment implements Compone
      * only built when first read.
      */
     public final SettingsStore viewModelLazy$delegate;
+    /** The same view model under the name the screen content reads. */
+    public final SettingsStore viewModel;
 
     public CompanySquareFragment() {
         ProducerLambda gE = new ProducerLambda(10, this);
@@ -58,6 +60,7 @@ public final class CompanySquareFragment extends BaseFragment implements Compone
         LazyOwnerLambda mutuallyRecursiveTypeParameter = new LazyOwnerLambda(lazy, 7);
         SwitchLambda linkedHashMapMaxSizeModifier = new SwitchLambda(7, this, lazy);
         this.viewModelLazy$delegate = new SettingsStore(listRowDimensionValue, settingsStore, linkedHashMapMaxSizeModifier, mutuallyRecursiveTypeParameter);
+        viewModel = viewModelLazy$delegate;
     }
 
     @Override // unnamed.BaseFragment
@@ -143,7 +146,7 @@ public final class CompanySquareFragment extends BaseFragment implements Compone
         // Fails fast with a NullPointerException if the inflater is null; the inflater is not used
         // otherwise.
         inflater.getClass();
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         composeView.setViewCompositionStrategy(Dispatchers2.COMPOSITION_STRATEGY);
         ComposeContentLambda loaderContent = new ComposeContentLambda(17, this);
         // The integer is a fixed key for this composable lambda and must stay stable across

@@ -19,7 +19,7 @@ import unnamed.ComponentContextWrapper;
 import unnamed.DashboardFragmentInjector;
 import unnamed.DensityUtils;
 import unnamed.SingletonLists;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 
 /**
  * Dashboard screen fragment that builds its own dependency component on demand and renders its
@@ -114,7 +114,7 @@ public final class DashboardFragment extends BaseFragment implements ComponentPr
         // Null check on the inflater only; the view is built from requireContext, which throws if
         // detached.
         inflater.getClass();
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         composeView.setViewCompositionStrategy(Dispatchers2.COMPOSITION_STRATEGY);
         ComposeContentLambda loaderContent = new ComposeContentLambda(22, this);
         composeView.setContent(new ComposableContent(1626168358, loaderContent, true));

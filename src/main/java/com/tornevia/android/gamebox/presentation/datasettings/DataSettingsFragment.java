@@ -19,7 +19,7 @@ import unnamed.AppUtilsKt;
 import unnamed.ComponentContextWrapper;
 import unnamed.DensityUtils;
 import unnamed.SingletonLists;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 
 /**
  * Data settings screen fragment that builds its own dependency component on demand and renders
@@ -113,7 +113,7 @@ public final class DataSettingsFragment extends BaseFragment implements Componen
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Throws early on a null inflater; the inflater itself is otherwise unused.
         inflater.getClass();
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         composeView.setViewCompositionStrategy(Dispatchers2.COMPOSITION_STRATEGY);
         ComposeContentLambda loaderContent = new ComposeContentLambda(23, this);
         composeView.setContent(new ComposableContent(-1674196605, loaderContent, true));

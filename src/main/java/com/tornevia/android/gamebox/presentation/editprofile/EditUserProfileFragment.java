@@ -8,7 +8,7 @@ import unnamed.ComposeContentLambda;
 import unnamed.Dispatchers2;
 import unnamed.ComposableContent;
 import unnamed.InjectedFragment;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 
 /**
  * Screen fragment whose injection and context setup come from InjectedFragment rather than being
@@ -24,7 +24,7 @@ public final class EditUserProfileFragment extends InjectedFragment {
         // Fails early on a null inflater; the view is built from requireContext, which throws if
         // the fragment is detached.
         inflater.getClass();
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         composeView.setViewCompositionStrategy(Dispatchers2.COMPOSITION_STRATEGY);
         ComposeContentLambda screen = new ComposeContentLambda(26, this);
         // The integer is a fixed key for this composable lambda and must stay the same across

@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.AchievementViewModel;
+import unnamed.GameDetailViewModel;
 import unnamed.BaseFragment;
 import unnamed.Checks;
 import unnamed.ComponentProvider;
 import unnamed.ComposableContent;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.DetailScreenLambda;
 import unnamed.Dispatchers2;
 import unnamed.FragmentComponentManager;
@@ -51,7 +51,7 @@ public final class GameDetailFragment extends BaseFragment implements ComponentP
       // The owner is resolved once and shared by the store, extras and factory producers, so all
       // three look up the same store.
       LazyValue lazyOwner = Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
-      KClass viewModelClass = Reflection.getOrCreateKotlinClass(AchievementViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(GameDetailViewModel.class);
       LazyOwnerLambda storeProducer = new LazyOwnerLambda(lazyOwner, 8);
       LazyOwnerLambda extrasProducer = new LazyOwnerLambda(lazyOwner, 9);
       ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(10, this, lazyOwner);
@@ -139,7 +139,7 @@ public final class GameDetailFragment extends BaseFragment implements ComponentP
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       // Throws on a null inflater, although the inflater is not used afterwards.
       inflater.getClass();
-      ComposeView composeView = new ComposeView(this.requireContext());
+      ComposeHostView composeView = new ComposeHostView(this.requireContext());
       // The composition lives until the view's lifecycle is destroyed, not just until the view is
       // detached.
       composeView.setViewCompositionStrategy(Dispatchers2.DISPOSE_ON_LIFECYCLE_DESTROYED);

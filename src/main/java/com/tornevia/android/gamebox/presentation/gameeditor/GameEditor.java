@@ -12,7 +12,7 @@ import unnamed.Checks;
 import unnamed.ComponentProvider;
 import unnamed.ComposableContent;
 import unnamed.ComposeContentLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.Dispatchers2;
 import unnamed.EditorResultLambda;
 import unnamed.FragmentComponentManager;
@@ -50,6 +50,8 @@ public final class GameEditor extends BaseFragment implements ComponentProvider 
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
    public final SettingsStore viewModelDelegate;
+   /** The same view model under the name the screen content reads. */
+   public final SettingsStore viewModel;
 
    public GameEditor() {
       ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(16, this);
@@ -62,6 +64,7 @@ public final class GameEditor extends BaseFragment implements ComponentProvider 
       LazyOwnerLambda extrasProducer = new LazyOwnerLambda(lazyOwner, 11);
       ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(11, this, lazyOwner);
       viewModelDelegate = new SettingsStore(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      viewModel = viewModelDelegate;
    }
 
    @Override
@@ -145,7 +148,7 @@ public final class GameEditor extends BaseFragment implements ComponentProvider 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       inflater.getClass();
-      ComposeView composeView = new ComposeView(this.requireContext());
+      ComposeHostView composeView = new ComposeHostView(this.requireContext());
       composeView.setViewCompositionStrategy(Dispatchers2.DISPOSE_ON_LIFECYCLE_DESTROYED);
       // The composition is disposed only when the view lifecycle is destroyed.
       ComposeContentLambda content = new ComposeContentLambda(28, this);

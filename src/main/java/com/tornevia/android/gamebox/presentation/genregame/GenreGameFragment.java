@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeScreenLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.ContextFixes;
 import unnamed.DefaultFactories;
 import unnamed.DisposeOnLifecycleDestroyed;

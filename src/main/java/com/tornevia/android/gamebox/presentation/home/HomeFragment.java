@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.navigation.NavBackStackEntry;
 import unnamed.BuildersKt;
 import unnamed.ComposableLambdaImpl;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.ContextFixes;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultFactories;

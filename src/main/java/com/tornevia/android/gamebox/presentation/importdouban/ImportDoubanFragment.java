@@ -12,7 +12,7 @@ import unnamed.Checks;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.ComposableBlock;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.ComposeScreenLambda;
 import unnamed.CompositionStrategies;
 import unnamed.ContextFixes;
@@ -112,7 +112,7 @@ public final class ImportDoubanFragment extends BaseFragment implements Componen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        ComposeView view = new ComposeView(requireContext());
+        ComposeHostView view = new ComposeHostView(requireContext());
         // The composition lifetime follows CompositionStrategies.DEFAULT rather than the view's
         // own default.
         view.setViewCompositionStrategy(CompositionStrategies.DEFAULT);

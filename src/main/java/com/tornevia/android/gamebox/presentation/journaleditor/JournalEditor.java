@@ -12,7 +12,7 @@ import unnamed.Checks;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.ComposableBlock;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.ComposeScreenLambda;
 import unnamed.CompositionStrategies;
 import unnamed.ContextFixes;
@@ -112,7 +112,7 @@ public final class JournalEditor extends BaseFragment implements ComponentHolder
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        ComposeView view = new ComposeView(requireContext());
+        ComposeHostView view = new ComposeHostView(requireContext());
         view.setViewCompositionStrategy(CompositionStrategies.DEFAULT);
         ComposeScreenLambda content = new ComposeScreenLambda(7, this);
         // The number is a fixed group key for this composable block and must stay unique to this

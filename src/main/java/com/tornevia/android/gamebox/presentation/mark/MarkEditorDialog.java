@@ -13,7 +13,7 @@ import unnamed.ComponentContextWrapper;
 import unnamed.ComponentLambda;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.ComposeScreenLambda;
 import unnamed.CompositionStrategies;
 import unnamed.DensityUtils;
@@ -68,7 +68,7 @@ public final class MarkEditorDialog extends BaseFragment implements GeneratedCom
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         // A composition strategy is set before content so the composition is disposed by that
         // strategy rather than the default.
         composeView.setViewCompositionStrategy(CompositionStrategies.STANDARD);

@@ -14,7 +14,7 @@ import unnamed.ComponentContextWrapper;
 import unnamed.ComponentLambda;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.CompositionStrategies;
 import unnamed.DensityUtils;
 import unnamed.GeneratedComponentOwner;
@@ -84,7 +84,7 @@ public final class MembershipFragment extends BaseFragment implements GeneratedC
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container
     ) {
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         composeView.setViewCompositionStrategy(CompositionStrategies.STANDARD);
         // Unlike the other screens, the content also receives the host view itself.
         MembershipContentLambda content = new MembershipContentLambda(this, composeView, 0);

@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.BaseFragment;
-import unnamed.CallbackLambda;
+import unnamed.ViewModelOwnerLambda;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentLambda;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.ComposeScreenLambda;
 import unnamed.CompositionStrategies;
 import unnamed.DensityUtils;
@@ -41,12 +41,12 @@ public final class MigrateCompanyGameFragment extends BaseFragment implements Ge
 
     public MigrateCompanyGameFragment() {
         super();
-        CallbackLambda ownerProducer = new CallbackLambda(0, this);
+        ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(0, this);
         // The view model is created on first use without locking, so that first use should stay on
         // one thread.
         final LazyValue lazy = Lazies.lazy(
                 LazyMode.NONE,
-                new CallbackLambda(1, ownerProducer)
+                new ViewModelOwnerLambda(1, ownerProducer)
         );
 
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(
@@ -65,7 +65,7 @@ public final class MigrateCompanyGameFragment extends BaseFragment implements Ge
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         composeView.setViewCompositionStrategy(CompositionStrategies.STANDARD);
         ComposeScreenLambda content = new ComposeScreenLambda(12, this);
         composeView.setContent(new ComposableContent(1932579493, content, true));

@@ -11,7 +11,7 @@ import unnamed.BaseFragment;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.ComposeScreenLambda;
 import unnamed.CompositionStrategies;
 import unnamed.DensityUtils;
@@ -27,7 +27,7 @@ import unnamed.AppUtilsKt;
 public final class MoreFragment extends BaseFragment implements GeneratedComponentOwner {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         composeView.setViewCompositionStrategy(CompositionStrategies.STANDARD);
         ComposeScreenLambda content = new ComposeScreenLambda(15, this);
         // The content is placed on a host whose composition follows the standard strategy set just

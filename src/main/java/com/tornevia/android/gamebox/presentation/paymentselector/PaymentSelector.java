@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import unnamed.ComponentManager;
 import unnamed.ComposableLambda;
 import unnamed.ComposeScreenLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
 import unnamed.FragmentBase;

@@ -19,7 +19,7 @@ import unnamed.ViewModelFactory;
 import unnamed.FragmentContextWrapper;
 import unnamed.DensityUtils;
 import unnamed.SingletonLists;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 
 /**
  * Fragment that owns its own component and renders its whole gallery with a single Compose view.

@@ -35,7 +35,7 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.SingletonLists;
 import unnamed.ObserverAdapter;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.LazyAccessLambda;
 
 /**

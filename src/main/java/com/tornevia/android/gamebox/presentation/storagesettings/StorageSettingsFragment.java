@@ -2,10 +2,10 @@ package com.tornevia.android.gamebox.presentation.storagesettings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.ComposableLambda;
 import unnamed.Dispatchers2;
-import unnamed.ScreenContent;
+import unnamed.ComposeLambda4;
 import unnamed.StorageSettingsFragmentInjector;
 
 /**
@@ -109,7 +109,7 @@ public final class StorageSettingsFragment extends unnamed.Fragment implements u
         composeView.setViewCompositionStrategy(Dispatchers2.COMPOSITION_STRATEGY);
         // The content receives this fragment itself rather than the view, so it can reach fragment
         // state.
-        ScreenContent screenContent = new ScreenContent(3, this);
+        ComposeLambda4 screenContent = new ComposeLambda4(3, this);
         composeView.setContent(new ComposableLambda(-501626448, screenContent, true));
         return composeView;
     }

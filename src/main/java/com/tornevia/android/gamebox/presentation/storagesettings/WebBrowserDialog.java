@@ -3,12 +3,12 @@ package com.tornevia.android.gamebox.presentation.storagesettings;
 import android.content.Context;
 
 import unnamed.BrowserViewModel;
-import unnamed.CacheSync;
-import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavArgsLazy;
+import unnamed.ComposeView;
 import unnamed.ComposableLambda;
 import unnamed.Dispatchers2;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ScreenContent;
+import unnamed.ComposeLambda4;
 import unnamed.StoreProducer;
 import unnamed.WebBrowserDialogInjector;
 
@@ -108,7 +108,9 @@ public final class WebBrowserDialog extends unnamed.Fragment implements unnamed.
      * Field initializer runs at construction, but it only records the view model class and a
      * producer bound to this fragment.
      */
-    public final CacheSync viewModel$delegate = new CacheSync(Reflection.getOrCreateKotlinClass(BrowserViewModel.class), new StoreProducer(5, this));
+    public final NavArgsLazy viewModel$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(BrowserViewModel.class), new StoreProducer(5, this));
+    /** The same arguments under the name the screen content reads. */
+    public final NavArgsLazy viewModelDelegate$delegate = viewModel$delegate;
 
     @java.lang.Override
     public final android.view.View x(android.view.LayoutInflater inflater,
@@ -116,7 +118,7 @@ public final class WebBrowserDialog extends unnamed.Fragment implements unnamed.
         ComposeView composeView = new ComposeView(J());
         composeView.setViewCompositionStrategy(Dispatchers2.COMPOSITION_STRATEGY);
         // The content gets this fragment so it can reach the view model above.
-        ScreenContent screenContent = new ScreenContent(18, this);
+        ComposeLambda4 screenContent = new ComposeLambda4(18, this);
         composeView.setContent(new ComposableLambda(-1581334236, screenContent, true));
         return composeView;
     }

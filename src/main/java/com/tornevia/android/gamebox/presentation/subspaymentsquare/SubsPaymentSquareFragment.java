@@ -2,10 +2,10 @@ package com.tornevia.android.gamebox.presentation.subspaymentsquare;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.ComposableLambda;
 import unnamed.Dispatchers2;
-import unnamed.ScreenContent;
+import unnamed.ComposeLambda4;
 import unnamed.SubsPaymentSquareFragmentInjector;
 
 /**
@@ -107,7 +107,7 @@ public final class SubsPaymentSquareFragment extends unnamed.Fragment implements
         ComposeView composeView = new ComposeView(J());
         composeView.setViewCompositionStrategy(Dispatchers2.COMPOSITION_STRATEGY);
         // The content gets this fragment itself so it can use fragment state when composing.
-        ScreenContent screenContent = new ScreenContent(5, this);
+        ComposeLambda4 screenContent = new ComposeLambda4(5, this);
         composeView.setContent(new ComposableLambda(394636130, screenContent, true));
         return composeView;
     }

@@ -13,10 +13,10 @@ import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
 import unnamed.ComponentOwner;
 import unnamed.ComposableBlock;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
-import unnamed.ScreenContent;
+import unnamed.ComposeLambda4;
 import unnamed.SingletonLists;
 import unnamed.TagGameFragment_GeneratedInjector;
 import unnamed.ViewModelFactory;
@@ -120,11 +120,11 @@ public final class TagGameFragment extends BaseFragment implements ComponentOwne
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         inflater.getClass();
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         composeView.setViewCompositionStrategy(Dispatchers2.DEFAULT_STRATEGY);
 
         // Tag 6 picks the screen body that ScreenContent renders for this fragment.
-        ScreenContent onClickCommon = new ScreenContent(6, this);
+        ComposeLambda4 onClickCommon = new ComposeLambda4(6, this);
         composeView.setContent(new ComposableBlock(-762270498, onClickCommon, true));
         return composeView;
     }

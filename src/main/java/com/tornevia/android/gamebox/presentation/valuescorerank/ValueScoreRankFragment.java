@@ -10,16 +10,16 @@ import android.view.ViewGroup;
 import unnamed.AppUtilsKt;
 import unnamed.ArgumentsProducer;
 import unnamed.BaseFragment;
-import unnamed.CacheSync;
+import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
 import unnamed.ComponentOwner;
 import unnamed.ComposableBlock;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
-import unnamed.ScreenContent;
+import unnamed.ComposeLambda4;
 import unnamed.SingletonLists;
 import unnamed.ValueScoreRankFragmentArgs;
 import unnamed.ValueScoreRankFragment_GeneratedInjector;
@@ -35,7 +35,9 @@ public final class ValueScoreRankFragment extends BaseFragment implements Compon
     public boolean contextReady;
     public final Object lock;
     public boolean injected;
-    public final CacheSync viewModel;
+    public final NavArgsLazy viewModel;
+    /** The same arguments under the name the screen content reads. */
+    public final NavArgsLazy viewModel$delegate;
 
     public ValueScoreRankFragment() {
         super();
@@ -44,7 +46,8 @@ public final class ValueScoreRankFragment extends BaseFragment implements Compon
         injected = false;
         // The arguments holder is created here, but the producer receives this fragment and is
         // only handed over, so reading the arguments is left to the holder.
-        viewModel = new CacheSync(Reflection.getOrCreateKotlinClass(ValueScoreRankFragmentArgs.class), new ArgumentsProducer(4, this));
+        viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ValueScoreRankFragmentArgs.class), new ArgumentsProducer(4, this));
+        viewModel$delegate = viewModel;
     }
 
     @Override
@@ -126,11 +129,11 @@ public final class ValueScoreRankFragment extends BaseFragment implements Compon
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         inflater.getClass();
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         composeView.setViewCompositionStrategy(Dispatchers2.DEFAULT_STRATEGY);
 
         // Tag 16 picks the screen body that ScreenContent renders for this fragment.
-        ScreenContent onClickCommon = new ScreenContent(16, this);
+        ComposeLambda4 onClickCommon = new ComposeLambda4(16, this);
         composeView.setContent(new ComposableBlock(2140744547, onClickCommon, true));
         return composeView;
     }

@@ -13,10 +13,10 @@ import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
 import unnamed.ComponentOwner;
 import unnamed.ComposableBlock;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
-import unnamed.ScreenContent;
+import unnamed.ComposeLambda4;
 import unnamed.SingletonLists;
 import unnamed.VideoGalleryFragment_GeneratedInjector;
 import unnamed.ViewModelFactory;
@@ -119,11 +119,11 @@ public final class VideoGalleryFragment extends BaseFragment implements Componen
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         inflater.getClass();
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         composeView.setViewCompositionStrategy(Dispatchers2.DEFAULT_STRATEGY);
 
         // Tag 17 picks the screen body that ScreenContent renders for this fragment.
-        ScreenContent onClickCommon = new ScreenContent(17, this);
+        ComposeLambda4 onClickCommon = new ComposeLambda4(17, this);
         composeView.setContent(new ComposableBlock(-1967800231, onClickCommon, true));
         return composeView;
     }

@@ -12,7 +12,7 @@ import unnamed.BaseFragment;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
 import unnamed.ComposeScreenLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
 import unnamed.FragmentContextWrapper;

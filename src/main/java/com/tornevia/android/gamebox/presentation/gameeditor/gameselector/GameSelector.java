@@ -11,7 +11,7 @@ import unnamed.BaseFragment;
 import unnamed.Checks;
 import unnamed.ComponentProvider;
 import unnamed.ComposableContent;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.ComposeScreenLambda;
 import unnamed.Dispatchers2;
 import unnamed.FragmentComponentManager;
@@ -106,7 +106,7 @@ public final class GameSelector extends BaseFragment implements ComponentProvide
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       inflater.getClass();
-      ComposeView composeView = new ComposeView(this.requireContext());
+      ComposeHostView composeView = new ComposeHostView(this.requireContext());
       // The composition is disposed only when the view lifecycle is destroyed.
       composeView.setViewCompositionStrategy(Dispatchers2.DISPOSE_ON_LIFECYCLE_DESTROYED);
       ComposeScreenLambda content = new ComposeScreenLambda(0, this);

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 
 import unnamed.ArgumentsLambda;
 import unnamed.BaseFragment;
-import unnamed.CacheSync;
+import androidx.navigation.NavArgsLazy;
 import unnamed.Checks;
 import unnamed.ComponentProvider;
 import unnamed.ComposableContent;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.ComposeScreenLambda;
 import unnamed.Dispatchers2;
 import unnamed.FragmentComponentManager;
@@ -39,7 +39,7 @@ public final class SearchBgmDialog extends BaseFragment implements ComponentProv
     * Arguments are parsed from this fragment when the delegate is read, so reading it before
     * arguments are set has nothing to parse.
     */
-   public final CacheSync viewModelDelegate = new CacheSync(Reflection.getOrCreateKotlinClass(SearchBgmDialogArgs.class), new ArgumentsLambda(2, this));
+   public final NavArgsLazy viewModelDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SearchBgmDialogArgs.class), new ArgumentsLambda(2, this));
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
@@ -114,7 +114,7 @@ public final class SearchBgmDialog extends BaseFragment implements ComponentProv
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       inflater.getClass();
-      ComposeView composeView = new ComposeView(this.requireContext());
+      ComposeHostView composeView = new ComposeHostView(this.requireContext());
       // The composition is disposed only when the view lifecycle is destroyed.
       composeView.setViewCompositionStrategy(Dispatchers2.DISPOSE_ON_LIFECYCLE_DESTROYED);
       ComposeScreenLambda content = new ComposeScreenLambda(26, this);

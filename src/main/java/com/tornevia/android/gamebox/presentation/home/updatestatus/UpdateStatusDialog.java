@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.ComposableLambdaImpl;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.ContextFixes;
 import unnamed.DefaultFactories;
 import unnamed.DisposeOnLifecycleDestroyed;
@@ -18,7 +18,7 @@ import unnamed.FragmentContextWrapper;
 import unnamed.GeneratedComponent;
 import unnamed.Preconditions;
 import unnamed.UpdateStatusEntryPoint;
-import unnamed.UpdateStatusLambda;
+import unnamed.ComposeLambda4;
 import unnamed.ViewModelFactory;
 
 /**
@@ -112,7 +112,7 @@ public final class UpdateStatusDialog extends FragmentBase implements GeneratedC
       // Disposal follows the lifecycle, not view detachment.
       rVal.setViewCompositionStrategy(DisposeOnLifecycleDestroyed.INSTANCE);
       ComposableLambdaImpl body = new ComposableLambdaImpl(
-              1132331786, new UpdateStatusLambda(15, this), true);
+              1132331786, new ComposeLambda4(15, this), true);
       rVal.setContent(body);
       return rVal;
    }

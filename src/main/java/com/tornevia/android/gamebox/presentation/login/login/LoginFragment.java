@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import unnamed.BaseComposeFragment;
 import unnamed.ComposableBlock;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 import unnamed.ComposeScreenLambda;
 import unnamed.CompositionStrategies;
 
@@ -21,7 +21,7 @@ public final class LoginFragment extends BaseComposeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        ComposeView view = new ComposeView(requireContext());
+        ComposeHostView view = new ComposeHostView(requireContext());
         view.setViewCompositionStrategy(CompositionStrategies.DEFAULT);
         ComposeScreenLambda content = new ComposeScreenLambda(8, this);
         // The number is a fixed group key for this composable block and must stay unique to this

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** Compose's Android composition locals under the names some screens use. */
+public final class AndroidLocals {
+    /** LocalContext. */
+    public static final ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    private AndroidLocals() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
+import kotlin.jvm.internal.FloatCompanionObject;
+
+/** Compose animation's shared converters. */
+public final class AnimationDefaults {
+    /** Float.VectorConverter. */
+    public static final TwoWayConverter FLOAT_CONVERTER = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
+    private AnimationDefaults() {
+    }
+
+    /** A Material 3 Icon of a drawable resource, tinted ({@link ResultContract#icon}), under a short name. */
+    public static void a(int resId, Object modifier, String contentDescription, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResultContract.icon(resId, modifier, contentDescription, tint, composer, changed, defaults);
+    }
+
+    /** As {@link #a}, under the other short name the screens use. */
+    public static void b(int resId, Object modifier, String contentDescription, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(resId, modifier, contentDescription, tint, composer, changed, defaults);
+    }
+}

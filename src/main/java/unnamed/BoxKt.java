@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A Box's measure policy (foundation.layout BoxKt) as the app's layouts ask for it. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** The (cached) policy placing the box's children by the alignment. */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** An empty Box with the modifier (Box(modifier)). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+}

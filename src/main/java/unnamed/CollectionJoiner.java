@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's collection helpers (CollectionsKt) under the names the app's code calls. */
+public final class CollectionJoiner {
+    private CollectionJoiner() {
+    }
+
+    /**
+     * joinToString in its compiled defaults form: bits of mask mark the arguments left at their
+     * defaults (2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform).
+     */
+    public static String join(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+    /** toList(). */
+    public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** firstOrNull(): the first item, or null for an empty list. */
+    public static <T> T firstOrNull(java.util.List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** Same as {@link #join}. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return join(items, separator, prefix, postfix, transform, mask);
+    }
+}

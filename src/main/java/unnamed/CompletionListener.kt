@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when an operation has completed. */
+fun interface CompletionListener {
+    fun onComplete()
+}

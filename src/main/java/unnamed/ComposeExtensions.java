@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.Modifier;
+
+/** Compose modifier extensions under the name some screens use. */
+public final class ComposeExtensions {
+    private ComposeExtensions() {
+    }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst), with the ratio first as compiled. */
+    public static Modifier aspectRatio(float ratio, Modifier modifier, boolean matchHeightConstraintsFirst) {
+        return AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose's layout-node factory and setters ({@link UiNodeSetters}) under the names other layouts
+ * use, with the modifier materializer.
+ */
+public final class ComposeNodes {
+    public static final NodeFactory factory = UiNodeSetters.constructor;
+    public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLocals = UiNodeSetters.setLocals;
+    public static final NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setModifier = UiNodeSetters.setModifier;
+    public static final NodeInitializer initializer = UiNodeSetters.initializer;
+
+    private ComposeNodes() {
+    }
+
+    /** Compose's materializeModifier: resolves composed modifiers for the current composition. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Exports the selected games. */
+public final class ExportAction implements UiAction {
+    public ExportAction() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A step run after another one finished. */
+fun interface FollowUp {
+    fun perform()
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.net.Uri
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The game editor's view model as the Kotlin coroutines name it: the same object as
+ * GameEditViewModel (whose launched save passes itself in), its members under their Kotlin names.
+ */
+typealias GameEditorViewModel = GameEditViewModel
+
+/** The game repository the editor saves through. */
+val GameEditViewModel.gameSource get() = gameRepository
+
+/** The cover image picked but not saved yet. */
+val GameEditViewModel.coverUri: Uri? get() = pendingCoverUri
+
+/** The background (backdrop) image picked but not saved yet. */
+val GameEditViewModel.backgroundUri: Uri? get() = pendingBackdropUri
+
+/** The game being edited. */
+var GameEditViewModel.game: Achievement?
+    get() = gameDraft
+    set(value) {
+        gameDraft = value
+    }
+
+/** Whether a save is running. */
+@Suppress("UNCHECKED_CAST")
+val GameEditViewModel.saving: MutableStateFlow<Boolean> get() = isSavingState as MutableStateFlow<Boolean>
+
+/** One-off events for the screen (the first of the editor's channels). */
+@Suppress("UNCHECKED_CAST")
+val GameEditViewModel.events: Channel<Any?> get() = actionChannel as Channel<Any?>
+
+/** Messages for the user (the editor's second channel). */
+@Suppress("UNCHECKED_CAST")
+val GameEditViewModel.messages: Channel<Any?> get() = refreshChannel as Channel<Any?>
+
+/** The developers the game had when the editor opened. */
+var GameEditViewModel.developers: List<Any?>
+    get() = originalDevelopers
+    set(value) {
+        originalDevelopers = value
+    }
+
+/** The publishers the game had when the editor opened. */
+var GameEditViewModel.publishers: List<Any?>
+    get() = originalPublishers
+    set(value) {
+        originalPublishers = value
+    }
+
+/** The platforms (categories) the game had when the editor opened. */
+var GameEditViewModel.platforms: List<Any?>
+    get() = originalCategories
+    set(value) {
+        originalCategories = value
+    }
+
+/** The platforms (categories) currently selected in the editor. */
+val GameEditViewModel.selectedPlatforms: ArrayList<Any?> get() = selectedCategories
+
+/** The editor's form state. */
+val GameEditViewModel.uiState: MutableStateFlow<Any?> get() = formState

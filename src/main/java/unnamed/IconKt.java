@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/** An icon button ({@link TraceV15#iconButton}) as some screens call it, without a tint. */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** The compiled call carries no default mask; the button is enabled and keeps the content color. */
+    public static void iconButton(int icon, Function0<?> onClick, Modifier modifier, boolean enabled, String contentDescription,
+            Composer composer, int changed) {
+        // mask 40: enabled (bit 3) and tint (bit 5) at their defaults
+        TraceV15.iconButton(icon, onClick, modifier, enabled, contentDescription, 0L, composer, 0, 40);
+    }
+}

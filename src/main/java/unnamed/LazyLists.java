@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose's LazyColumn in its compiled form, without reverseLayout (never set by the app, so
+ * always left at its default). The changed flags and default mask are LazyColumn's own.
+ */
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
+            int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults | (1 << 3));
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin collection helpers (kotlin.collections) as the app's code calls them. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Thrown by forEachIndexed when the index passes Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+    /** Kotlin's null-safe ==: for lists, equal elements in the same order. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Material 3's Button in its compiled form with border, contentPadding and interactionSource
+     * left out of the arguments (always defaults: the mask and flags are Button's own).
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick,
+                (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation, null,
+                null, null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x1C0);
+    }
+
+    /** A "key: value" line of a game's metadata ({@link AppWidgets#metadataRow}). */
+    public static void metadataRow(Object key, String value, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AppWidgets.metadataRow(key, value, modifier, composer, 0);
+    }
+
+    /** A game's tags as chips ({@link AppWidgets#tagList}). */
+    public static void tagList(List<?> tags, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AppWidgets.tagList(tags, modifier, composer, 0);
+    }
+
+    /** The last element of a non-empty list (Kotlin's List.last()). */
+    public static Object last(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The status picked for the selected marks. */
+data class MarkStatusState(val status: Int)

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose's layout-node factory (ComposeUiNode.Constructor) as the app's layouts hold it; the
+ * composer calls it to make a new node.
+ */
+public class NodeFactory implements Function0<Object> {
+    NodeFactory() {
+    }
+
+    @Override
+    public Object invoke() {
+        return ComposeUiNode.Companion.getConstructor().invoke();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The layouts' key-hash set followed by the new-node block, as one call. */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Sets the composite key hash on the node, then runs init on it if it is new. */
+    public static void setHashAndInit(int hash, Composer composer, Object setHash, Composer sameComposer, Object init) {
+        ComposerUpdater.setHash(composer, hash, setHash);
+        ComposerUpdater.init(sameComposer, init);
+    }
+
+    /** Same as {@link #setHashAndInit}. */
+    public static void setHashAndApply(int hash, Composer composer, Object setHash, Composer sameComposer, Object block) {
+        setHashAndInit(hash, composer, setHash, sameComposer, block);
+    }
+
+    /** Same as {@link #setHashAndInit}. */
+    public static void updateKeyHash(int hash, Composer composer, Object setHash, Composer sameComposer, Object block) {
+        setHashAndInit(hash, composer, setHash, sameComposer, block);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+/** Compose's padding modifiers ({@link LayoutKit}) under the names other screens use; in dp. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom); defaults marks the sides left at 0. */
+    public static Modifier each(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKit.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKit.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(paddingValues), e.g. a scaffold's inner padding. */
+    public static Modifier insets(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    /** PaddingValues(start, top, end, bottom); defaults marks the sides left at 0. */
+    public static PaddingValues values(float start, float top, float end, float bottom, int defaults) {
+        return LayoutKit.paddingValues(start, top, end, bottom, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKit.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKit.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return LayoutKit.paddingAll(modifier, all);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Compose's padding modifiers ({@link LayoutKit}) under the names some screens use, in dp. */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom); defaults marks the sides left at 0. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKit.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKit.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+}

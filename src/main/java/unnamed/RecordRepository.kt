@@ -1,0 +1,7 @@
+package unnamed
+
+/** Stores records. */
+interface RecordRepository {
+    /** Saves the record and returns its id. */
+    suspend fun save(record: Record): Long
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose's stringResource(id) ({@link StringResources}) under another name. */
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    public static String get(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}

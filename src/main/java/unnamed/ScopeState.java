@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.ScrollableState;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A scrollable node's state (the app's copy): its scroll logic, whether it runs backwards, and
+ * whether its fling may go on. It converts deltas as its {@link ScrollLogic} does.
+ */
+public class ScopeState extends ScrollLogic {
+    public ScrollLogic scrollLogic = this;
+    public Function0<Boolean> flingActive;
+    public ScrollableState scrollable;
+
+    public final float reverseValue(float delta) {
+        return reverseIfNeeded(delta);
+    }
+
+    public final float toFloatValue(long offset) {
+        return toFloat(offset);
+    }
+}

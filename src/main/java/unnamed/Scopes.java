@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** kotlinx.coroutines' scope builders. */
+public final class Scopes {
+    private Scopes() {
+    }
+
+    /** CoroutineScope(context): the real builder adds a Job when the context holds none. */
+    public static ScopeImpl create(CoroutineContext context) {
+        return new ScopeImpl(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+}

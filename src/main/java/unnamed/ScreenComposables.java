@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/** Screen-level composables as the list screens call them. */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /**
+     * Compose's LazyColumn ({@link HashUtil#lazyColumn}); the flags and mask are LazyColumn's own,
+     * with reverseLayout left out of the argument list.
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed,
+            int defaults) {
+        HashUtil.lazyColumn((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding,
+                (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
+                userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1) content, composer, changed, defaults);
+    }
+}

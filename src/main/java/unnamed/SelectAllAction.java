@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Selects every item of the current list. */
+public final class SelectAllAction implements UiAction {
+    public SelectAllAction() {
+    }
+}

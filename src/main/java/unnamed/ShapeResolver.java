@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.graphics.Shape;
+
+/** Material 3's shape for a shape token of the current theme (ShapeKeyTokens.value). */
+public final class ShapeResolver {
+    private ShapeResolver() {
+    }
+
+    public static Shape resolve(ShapeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return ShapesKt.getValue(token, composer, 6);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the game detail screen does once the user is signed in. */
+public interface SignInCallback {
+    void complete();
+}

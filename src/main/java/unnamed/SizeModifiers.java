@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Compose's size modifiers ({@link SizeKt}) under the names other screens use. */
+public final class SizeModifiers {
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize;
+    public static final Modifier fillMax = FILL_MAX_SIZE;
+
+    private SizeModifiers() {
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeKt.width(modifier, width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
+
+    /** Modifier.fillMaxSize() as the fill modifier some screens hold it as. */
+    public static final FillModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's MutableList.sortWith. */
+public final class SortUtils {
+    private SortUtils() {
+    }
+
+    public static <T> void sortWith(List<T> list, Comparator<? super T> comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The spacing an arrangement puts between its children. */
+public interface SpacingProvider {
+    float getSpacing();
+}

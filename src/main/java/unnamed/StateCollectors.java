@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Compose's StateFlow.collectAsState() as the app's screens call it. */
+public final class StateCollectors {
+    private StateCollectors() {
+    }
+
+    /** The flow's latest value as state, collected while this point stays in the composition. */
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        // mask 1: the collecting context is left at its default
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+}

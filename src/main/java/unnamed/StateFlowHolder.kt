@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** Holds a stream of state values. */
+interface StateFlowHolder {
+    val state: Flow<Any?>
+}

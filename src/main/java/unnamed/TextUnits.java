@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Compose's text units (packed TextUnit values) under the name some screens use. */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    /** value.sp as the packed long of a TextUnit. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The local of {@link ThemeConfig} (computed from Material 3's colour scheme) and its colour lookups. */
+public final class ThemeLocals {
+    public static final ProvidableCompositionLocal<ThemeConfig> localTheme =
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+                    scope -> ThemeConfig.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+
+    private ThemeLocals() {
+    }
+
+    /** The colour the scheme gives a colour token (Material's fromToken). */
+    public static long colorFor(ThemeConfig theme, ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken(theme.scheme, token);
+    }
+
+    /** The content colour for a background of the scheme (Material's contentColorFor). */
+    public static long contentColorFor(ThemeConfig theme, long background) {
+        return (Long) MangledCalls.callExact(ColorSchemeKt.class, "contentColorFor-4WTKRHQ",
+                new Class<?>[] {androidx.compose.material3.ColorScheme.class, long.class}, theme.scheme, background);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The packed "unspecified" size (both halves NaN). */
+public interface UnspecifiedSizeProvider {
+    long getUnspecifiedSize();
+}

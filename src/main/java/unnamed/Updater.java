@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Compose's node Updater (set, the key-hash set, the new-node block) as some layouts name it;
+ * each does what {@link ComposerUpdater} does.
+ */
+public final class Updater {
+    /** The key-hash set, as setKeyHash. */
+    public static void setHash(Composer composer, int hash, Object setter) {
+        ComposerUpdater.setHash(composer, hash, setter);
+    }
+
+    /** The new-node block (Updater.init). */
+    public static void reuse(Composer composer, Object block) {
+        ComposerUpdater.init(composer, block);
+    }
+
+    private Updater() {
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        ComposerUpdater.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, int hash, Object setter) {
+        ComposerUpdater.setHash(composer, hash, setter);
+    }
+
+    /** Updater.init: block runs on the node only when it was just made. */
+    public static void apply(Composer composer, Object block) {
+        ComposerUpdater.init(composer, block);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A user action that carries one value. */
+interface ValueAction {
+    val value: Any?
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The mapping step of a repository's flow: kind picks how each value from the database is turned
+ * into what the screens read, then it goes downstream. Kinds are added with the repositories that
+ * use them; a flow built with a kind that has no mapping fails on its first value.
+ */
+class ValueMapCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            else -> throw IllegalStateException("No mapping for repository flow kind $kind")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Compose's snapshot-state factories under their short names. */
+public final class ki4 {
+    private ki4() {
+    }
+
+    /** mutableStateOf(value) (compared by equals), as the app's state type {@link f54}. */
+    public static f54 t(Object value) {
+        return f54.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** rememberUpdatedState(value): a state always holding the latest value passed here. */
+    public static f54 v(Object value, Composer composer) {
+        return f54.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+}

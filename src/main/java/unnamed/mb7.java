@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Compose's {@code Modifier.clip(shape)} under its short name {@code m}. */
+public final class mb7 {
+    private mb7() {
+    }
+
+    public static p04 m(Modifier modifier, Shape shape) {
+        return p04.of(ClipKt.clip(p04.unwrap(modifier), shape));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** Compose's {@code Composer.materialize(modifier)} under its short name {@code L}. */
+public final class n97 {
+    private n97() {
+    }
+
+    /** The modifier with its composed parts resolved in this composition, as Layout sets it on the node. */
+    public static p04 L(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return p04.of(ComposedModifierKt.materializeModifier(composer, p04.unwrap(modifier)));
+    }
+
+    /** Kotlin's InputStream.copyTo(out): copies every byte, returns the count. */
+    public static long y(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's {@link ComposableLambda} under the short name some of its code uses. */
+public class ou0 extends KeyedContent {
+    public ou0(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** The app's drawable icon composable under its short name {@code a}. */
+public final class z10 {
+    private z10() {
+    }
+
+    /**
+     * Material 3's Icon showing a drawable resource in the given tint; bit 2 of defaults leaves
+     * the modifier at its default.
+     */
+    public static void a(int drawableRes, Modifier modifier, String contentDescription, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Painter painter = PainterResources_androidKt.painterResource(drawableRes, composer, changed & 14);
+        Modifier target = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : p04.unwrap(modifier);
+        MangledCalls.call(IconKt.class, "Icon-ww6aTOc", painter, contentDescription, target, tint, composer, 0, 0);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections helpers under their short names, each the real CollectionsKt member. */
+public final class zm0 {
+    private zm0() {
+    }
+
+    /** toList(). */
+    public static <T> List<T> A0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toSet(). */
+    public static <T> Set<T> F0(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** subtract(other): the distinct items not in other, in their order. */
+    public static <T> Set<T> u0(Iterable<? extends T> items, Iterable<? extends T> other) {
+        return CollectionsKt.subtract(items, other);
+    }
+
+    /** addAll(collection, items). */
+    public static <T> boolean V(java.util.Collection<? super T> collection, Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.addAll(collection, items);
+    }
+}
