@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.tornevia.android.gamebox.R;
 
 /**
@@ -18,7 +19,7 @@ public final class AboutScreenContent implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
         float minusOne = -1.0F;
-        ReadingDirection ltr = ReadingDirection.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         float zero = 0.0F;
         kotlin.Unit unit = VoidResult.INSTANCE;
@@ -38,7 +39,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                         // before the node is started.
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionLocals = composer.currentLocals();
-                        ModifierChain content = ModifierMaterializer.materialize(composer, color);
+                        androidx.compose.ui.Modifier content = ModifierMaterializer.materialize(composer, color);
                         UiNode.COMPANION.getClass();
                         NodeConstructor materializer = UiNodeOps.create;
                         composer.startNode();
@@ -68,7 +69,7 @@ public final class AboutScreenContent implements TwoArgFunction {
             case 1:
                 {
                     int intValue = (Integer) first;
-                    ReadingDirection direction = (ReadingDirection) second;
+                    LayoutDirection direction = (LayoutDirection) second;
                     // Always returns half the size, rounded, ignoring direction. For example, size
                     // 9 gives Math.round(4.5f) = 5.
                     return Math.round((1.0F + 0.0F) * ((intValue - 0) / 2.0F));
@@ -78,14 +79,14 @@ public final class AboutScreenContent implements TwoArgFunction {
                     int intValue = (Integer) first;
                     // Left-to-right gives factor 0, so the result is 0. Any other direction gives
                     // factor 2, so the full size is returned; for example, size 9 gives 9.
-                    return Math.round((1.0F + ((ReadingDirection) second != ltr ? 1.0F : minusOne)) * (intValue / 2.0F));
+                    return Math.round((1.0F + ((LayoutDirection) second != ltr ? 1.0F : minusOne)) * (intValue / 2.0F));
                 }
             case 3:
                 {
                     int intValue = (Integer) first;
                     // The factor is 1 in both directions, so this matches case 1. For example,
                     // size 9 gives 5.
-                    return Math.round((1.0F + ((ReadingDirection) second != ltr ? 0.0F * -1.0F : zero)) * ((intValue - 0) / 2.0F));
+                    return Math.round((1.0F + ((LayoutDirection) second != ltr ? 0.0F * -1.0F : zero)) * ((intValue - 0) / 2.0F));
                 }
             case 4:
                 {
@@ -288,16 +289,16 @@ public final class AboutScreenContent implements TwoArgFunction {
                     int intValue = (Integer) second;
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                        ModifierChain sizeModifier = Sizing.fillWidth(Sizing.height(baseModifier, 32.0F), 1.0F);
+                        androidx.compose.ui.Modifier sizeModifier = Sizing.fillWidth(Sizing.height(baseModifier, 32.0F), 1.0F);
                         LocalKey key = ColorSchemes.local;
                         // A 32-high row that fills the width, with the container color background
                         // and 8 of horizontal padding.
-                        ModifierChain paddedModifier = Paddings.symmetricDefaults(Backgrounds.background(sizeModifier, ((ColorSet) composer.consume(key)).containerColor, ValueHelpers.roundedShape), 8.0F, 0.0F, 2);
+                        androidx.compose.ui.Modifier paddedModifier = Paddings.symmetricDefaults(Backgrounds.background(sizeModifier, ((ColorSet) composer.consume(key)).containerColor, ValueHelpers.roundedShape), 8.0F, 0.0F, 2);
                         AlignmentRule alignment = ConstantsHolder.HORIZONTAL_CENTER;
                         RowLayoutPolicy layoutPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap compositionLocals = composer.currentLocals();
-                        ModifierChain contentModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        androidx.compose.ui.Modifier contentModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor materializer = UiNodeOps.create;
                         composer.startNode();

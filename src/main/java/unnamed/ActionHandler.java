@@ -83,7 +83,7 @@ public final class ActionHandler implements ClickAction {
             case 4: {
                 StateHolder2 searchHolder = (StateHolder2) first;
                 GameSearchQuery query = (GameSearchQuery) second;
-                LazyGridBuilder builder = (LazyGridBuilder) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope builder = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 builder.getClass();
                 Flow2 flow2 = (Flow2) searchHolder.getValue();
                 SimpleLambda simpleLambda = new SimpleLambda(9);
@@ -278,7 +278,7 @@ public final class ActionHandler implements ClickAction {
             case 22: {
                 FilterViewModel viewModel = (FilterViewModel) first;
                 StateHolder2 xx = (StateHolder2) second;
-                LazyGridBuilder lazyVerticalGrid = (LazyGridBuilder) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 lazyVerticalGrid.getClass();
                 FilterSectionLambda section = new FilterSectionLambda(viewModel, xx, 1);
                 LazyGridBuilder.item(lazyVerticalGrid, "owned", new TrackedLambda(186533576, section, true), 2);

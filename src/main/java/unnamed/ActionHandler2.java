@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -54,7 +62,7 @@ public final class ActionHandler2 implements ClickAction {
                 SearchBgmDialog self = (SearchBgmDialog) target;
                 String selectedUrl = (String) arg;
                 NavController navController = ComposeUtils3.findNavController(self);
-                Navigator$Session session = navController.getSession();
+                androidx.navigation.NavBackStackEntry session = navController.getSession();
                 // The value is stored only when both a session and a saved-state handle exist.
                 // Otherwise the dialog still pops without passing the chosen URL on.
                 if (session != null) {
@@ -72,7 +80,7 @@ public final class ActionHandler2 implements ClickAction {
                 SearchSteamDialog self = (SearchSteamDialog) target;
                 String selectedId = (String) arg;
                 NavController navController = ComposeUtils3.findNavController(self);
-                Navigator$Session session = navController.getSession();
+                androidx.navigation.NavBackStackEntry session = navController.getSession();
                 // As in case 0, a missing session or handle drops the selected id but still closes
                 // the dialog.
                 if (session != null) {
@@ -165,7 +173,7 @@ public final class ActionHandler2 implements ClickAction {
                 // Lists unowned marked games that have a Steam id. GROUP BY keeps one row per game
                 // even when several marks join. The LEFT JOIN keeps games with no price row.
                 // SQLite sorts NULL lowest, so those games fall after priced ones on isFree DESC.
-                Cursor cursor = database.rawQuery("\n        SELECT g.* FROM game AS g \n        INNER JOIN game_mark AS gm ON g.gameId = gm.markGameId\n        LEFT JOIN steam_price AS sp ON g.steamId = sp.steamId\n        WHERE gm.owned = 0 AND g.steamId > 0\n        GROUP BY g.gameId\n        ORDER BY sp.isFree DESC, sp.final ASC, sp.initial ASC, gm.modifierAt DESC\n    ");
+                DbStatement cursor = database.rawQuery("\n        SELECT g.* FROM game AS g \n        INNER JOIN game_mark AS gm ON g.gameId = gm.markGameId\n        LEFT JOIN steam_price AS sp ON g.steamId = sp.steamId\n        WHERE gm.owned = 0 AND g.steamId > 0\n        GROUP BY g.gameId\n        ORDER BY sp.isFree DESC, sp.final ASC, sp.initial ASC, gm.modifierAt DESC\n    ");
 
                 try {
                     int col = CursorUtil.getColumnIndex(cursor, "gameId");
@@ -275,7 +283,7 @@ public final class ActionHandler2 implements ClickAction {
                 Database database = (Database) output;
                 // Newest access start first. Ties fall back to the later end date, then the higher
                 // paymentId, so the order is total.
-                Cursor cursor = database.rawQuery("SELECT * FROM subscription_payment ORDER BY accessStartDate DESC, accessEndDate DESC, paymentId DESC");
+                DbStatement cursor = database.rawQuery("SELECT * FROM subscription_payment ORDER BY accessStartDate DESC, accessEndDate DESC, paymentId DESC");
 
                 try {
                     int paymentId = CursorUtil.getColumnIndex(cursor, "paymentId");
@@ -338,7 +346,7 @@ public final class ActionHandler2 implements ClickAction {
                 String search = (String) arg;
 
                 Object object;
-                MutableState state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
 
                 state = self.query;
 
@@ -373,7 +381,7 @@ public final class ActionHandler2 implements ClickAction {
             }
             case 18: {
                 ActionHandler2 self = (ActionHandler2) target;
-                TreeNode node = (unnamed.TreeNode) arg;
+                androidx.compose.ui.node.TraversableNode node = (androidx.compose.ui.node.TraversableNode) arg;
                 Object output = null;
                 // Forwards the node's result to the wrapped handler and returns true. Any other
                 // node type is logged and yields null.
@@ -427,7 +435,7 @@ public final class ActionHandler2 implements ClickAction {
                 MarkFilter filter = (MarkFilter) arg;
 
                 Object object;
-                MutableState state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
 
                 state = self.markFilter;
 
@@ -456,7 +464,7 @@ public final class ActionHandler2 implements ClickAction {
                 self.getClass();
 
                 Object object;
-                MutableState state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
 
                 state = self.selectedName;
 
@@ -498,7 +506,7 @@ public final class ActionHandler2 implements ClickAction {
                 Database database = (Database) arg;
                 // Columns are read by position below, so indexes 0 to 22 must follow this SELECT
                 // list: 0 is id and 22 is stop_reason.
-                Cursor cursor = database.rawQuery("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)");
+                DbStatement cursor = database.rawQuery("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)");
 
                 try {
                     // Binds the tag to the single ? placeholder in the subquery.
@@ -536,7 +544,7 @@ public final class ActionHandler2 implements ClickAction {
 
                     while (cursor.moveToNext()) {
                         String workId = cursor.getString(0);
-                        WorkStateType state = ConverterUtils.intToState((int) cursor.getLong(1));
+                        WorkInfo.State state = ConverterUtils.intToState((int) cursor.getLong(1));
                         byte[] outputBytes = cursor.getBlob(2);
                         Data emptyData = Data.EMPTY;
                         Data outputData = FlowUtils.dataFromBytes(outputBytes);
@@ -551,8 +559,8 @@ public final class ActionHandler2 implements ClickAction {
                         int periodCount = (int) cursor.getLong(20);
                         long nextScheduleTimeOverride = cursor.getLong(21);
                         int stopReason = (int) cursor.getLong(22);
-                        WorkNetwork networkType = ConverterUtils.intToNetworkType((int) cursor.getLong(5));
-                        Constraints networkRequest = ConverterUtils.toNetworkRequest(cursor.getBlob(6));
+                        NetworkType networkType = ConverterUtils.intToNetworkType((int) cursor.getLong(5));
+                        NetworkRequestCompat networkRequest = ConverterUtils.toNetworkRequest(cursor.getBlob(6));
                         boolean requiresCharging = (int) cursor.getLong(7) != 0;
                         boolean requiresDeviceIdle = (int) cursor.getLong(8) != 0;
                         boolean requiresBatteryNotLow = (int) cursor.getLong(9) != 0;
@@ -560,14 +568,14 @@ public final class ActionHandler2 implements ClickAction {
                         long contentUpdateDelay = cursor.getLong(11);
                         long maxContentDelay = cursor.getLong(12);
                         LinkedHashSet contentUriTriggers = ConverterUtils.byteArrayToTriggers(cursor.getBlob(13));
-                        WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, contentUriTriggers);
+                        Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, contentUriTriggers);
                         Object found = MapUtilsKt.getOrFail(tagsById, cursor.getString(0));
                         found.getClass();
                         List tags = (List) found;
                         found = MapUtilsKt.getOrFail(progressById, cursor.getString(0));
                         found.getClass();
                         List progress = (List) found;
-                        WorkInfoRecord record = new WorkInfoRecord(
+                        WorkSpec.WorkInfoPojo record = new WorkSpec.WorkInfoPojo(
                                 workId, state, outputData, initialDelay, intervalDuration, flexDuration, constraints,
                                 runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason,
                                 tags, progress

@@ -7,12 +7,16 @@ import android.graphics.BitmapRegionDecoder;
 import android.view.MenuItem;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.core.splashscreen.SplashScreen;
 import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.navigation.NavigationBarView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.io.InputStream;
 import java.util.List;
@@ -20,15 +24,53 @@ import java.util.List;
 /**
  * A one-argument callback; kind selects the body, and payload holds the value it captured.
  */
-public final class ActionLambda extends LambdaBase implements ClickAction,
+public final class ActionLambda extends LambdaBase implements ClickAction, q92,
         SplashScreen.KeepOnScreenCondition, NavigationBarView.OnItemSelectedListener {
     public final int kind;
     public final Object payload;
+    /** The second captured value of the click kinds (1, 2, 10, 20). */
+    public final Object second;
+
+    /** Kind 22 captures nothing. */
+    public ActionLambda(int kind) {
+        this(kind, null, null);
+    }
+
+    public ActionLambda(int kind, Object payload, Object second) {
+        super(0);
+        this.kind = kind;
+        this.payload = payload;
+        this.second = second;
+    }
+
+    public ActionLambda(Object payload, Object second, int kind) {
+        this(kind, payload, second);
+    }
 
     public ActionLambda(int kind, Object payload) {
         super(1);
         this.kind = kind;
         this.payload = payload;
+        this.second = null;
+    }
+
+    /**
+     * The no-argument kinds. 1 and 2: the home screen's batch bar hands the checked game ids to
+     * its actions (1) or filter (2) handler. 20: a context-menu entry closes the menu.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1:
+            case 2:
+                ((kotlin.jvm.functions.Function1) payload).invoke(((HomeUiState) ((androidx.compose.runtime.State) second).getValue()).checkedIds);
+                return Unit.INSTANCE;
+            case 20:
+                ((Releasable) second).close();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind + " takes an argument");
+        }
     }
 
     @Override
@@ -41,53 +83,20 @@ public final class ActionLambda extends LambdaBase implements ClickAction,
             switch (kind) {
                 case 0:
                     {
-                        ((List) o).add((Float) ((ValueProvider) payload).get());
+                        ((List) o).add((Float) ((Function0) payload).invoke());
                         // Used as a predicate, so it always reports true after adding the value.
                         return true;
                     }
                 case 1:
                     {
-                        LayerScope layer = (LayerScope) o;
-                        ShadowSpec shadow = (ShadowSpec) payload;
-                        float elevation = shadow.elevation;
-                        // The elevation is in dp and is multiplied by the layer density to get
-                        // pixels.
-                        layer.setShadowElevation(layer.density.getDensity() * elevation);
-                        layer.setShape(shadow.shape);
-                        layer.setClip(shadow.clip);
-                        layer.setAmbientShadowColor(shadow.ambientColor);
-                        layer.setSpotShadowColor(shadow.spotColor);
+                        // Compose's shadow layer block on the real layer scope and element
+                        GraphicsLayerBlocks.applyShadow((GraphicsLayerScope) o, payload);
                         return unit;
                     }
                 case 2:
                     {
-                        LayerScope layer = (LayerScope) o;
-                        LayerSpec spec = (LayerSpec) payload;
-                        layer.setScaleX(spec.scaleX);
-                        layer.setScaleY(spec.scaleY);
-                        layer.setAlpha(spec.alpha);
-                        layer.setTranslationX(0.0F);
-                        layer.setTranslationY(0.0F);
-                        layer.setShadowElevation(spec.shadowElevation);
-                        layer.setRotationZ(spec.rotationZ);
-                        float cameraDistance = spec.cameraDistance;
-                        if (layer.cameraDistance != cameraDistance) {
-                            // Marks the field dirty only on a real change, so unchanged values do
-                            // not force a layer update.
-                            layer.changedFields |= 0x800;
-                            layer.cameraDistance = cameraDistance;
-                        }
-                        layer.setTransformOrigin(spec.transformOrigin);
-                        layer.setShape(spec.shape);
-                        layer.setClip(spec.clip);
-                        layer.setRenderEffect(null);
-                        layer.setAmbientShadowColor(spec.ambientShadowColor);
-                        layer.setSpotShadowColor(spec.spotShadowColor);
-                        int strategy = spec.compositingStrategy;
-                        if (layer.compositingStrategy != strategy) {
-                            layer.changedFields |= 0x80000;
-                            layer.compositingStrategy = strategy;
-                        }
+                        // Compose's graphicsLayer(...) block: every value of the node onto the layer
+                        GraphicsLayerBlocks.applyLayer((GraphicsLayerScope) o, payload);
                         return unit;
                     }
                 case 3:
@@ -116,7 +125,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction,
                 case 4:
                     {
                         ((DisposableEffectScope) o).getClass();
-                        ListenerHandle handle = (ListenerHandle) payload;
+                        DisposableHandle handle = (DisposableHandle) payload;
                         return new DisposeAction(14, handle);
                     }
                 case 5:
@@ -155,9 +164,9 @@ public final class ActionLambda extends LambdaBase implements ClickAction,
                     }
                 case 7:
                     {
-                        LayerScope layer = (LayerScope) o;
+                        GraphicsLayerScope layer = (GraphicsLayerScope) o;
                         layer.getClass();
-                        TransformData transform = (TransformData) ((TransformState) payload).current();
+                        TransformData transform = (TransformData) ((androidx.compose.runtime.State) payload).getValue();
                         // Scale and offset are each two floats packed into one long
                         layer.setScaleX(Float.intBitsToFloat((int) (transform.scale >> 32)));
                         layer.setScaleY(Float.intBitsToFloat((int) (transform.scale & 0xffffffffL)));
@@ -165,13 +174,12 @@ public final class ActionLambda extends LambdaBase implements ClickAction,
                         long offset = transform.offset;
                         layer.setTranslationX(Float.intBitsToFloat((int) (offset >> 32)));
                         layer.setTranslationY(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                        int origin = OriginDefaults.origin;
-                        layer.setTransformOrigin(FloatPacking.pack(0.0F, 0.0F));
+                        GraphicsLayerBlocks.setTransformOrigin(layer, TransformOriginKt.TransformOrigin(0.0F, 0.0F));
                         return unit;
                     }
                 default:
                     {
-                        long position = ((PointerOffset) o).position;
+                        long position = (Long) MangledCalls.get(o, "unbox-impl");
                         GestureNode node = (GestureNode) payload;
                         // Launches only when there is a target, so a gesture with no target does
                         // nothing.

@@ -39,4 +39,9 @@ public final class AliasLists {
             int changed, int defaults) {
         AppWidgets.image(url, null, modifier, contentDescription, null, composer, 0);
     }
+
+    /** Kotlin's {@code Float.roundToInt()}: NaN throws. */
+    public static int round(float value) {
+        return MathUtils.round(value);
+    }
 }

@@ -24,4 +24,10 @@ public final class AnimationDefaults {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a(resId, modifier, contentDescription, tint, composer, changed, defaults);
     }
+
+    /**
+     * The divider item of a text context menu (SwitchLambda2 kind 11) that R8 placed in this
+     * class. Its composable body is not in the code, so it stays null until it is recovered.
+     */
+    public static Object divider;
 }

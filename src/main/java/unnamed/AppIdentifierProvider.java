@@ -44,7 +44,7 @@ public class AppIdentifierProvider implements
      * Set together with sqlThread and sqlHandler on the first getInstance call. queryIdentifier
      * needs sqlHandler to exist, so getInstance must run first.
      */
-    public static volatile ContextHolder contextHolder;
+    public static volatile Context contextHolder;
     /**
      * Holds the application context rather than the caller's context, so an Activity passed in is
      * not kept alive by this static field.
@@ -123,9 +123,7 @@ public class AppIdentifierProvider implements
                 sqlThread.start();
                 Looper looper = sqlThread.getLooper();
                 sqlHandler = new SqlWorkHandler(looper);
-                ContextHolder holder = new ContextHolder();
-                holder.context = appContext;
-                contextHolder = holder;
+                contextHolder = appContext;
                 // Runs after contextHolder is assigned, so the support flag is read once per
                 // holder setup.
                 readIdentifierSupport();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.work.WorkInfo;
+import androidx.work.Data;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -101,13 +105,13 @@ public abstract class AppUtilsKt {
     }
 
     /** Prefers a running or enqueued entry, otherwise the one with the highest generation. */
-    public static final WorkRecord pickPrimaryWorkInfo(List workInfos) {
+    public static final WorkInfo pickPrimaryWorkInfo(List workInfos) {
         // A null list throws NullPointerException here.
         workInfos.getClass();
         Iterator iterator = workInfos.iterator();
         Object object;
         Object candidate;
-        WorkState state;
+        WorkInfo.State state;
         // The first RUNNING or ENQUEUED entry in list order wins, even if a later entry has a
         // higher generation.
         do {
@@ -118,10 +122,10 @@ public abstract class AppUtilsKt {
                 break;
             }
             candidate = iterator.next();
-            state = ((WorkRecord) candidate).state;
-        } while (state != WorkState.RUNNING && state != WorkState.ENQUEUED);
+            state = ((WorkInfo) candidate).getState();
+        } while (state != WorkInfo.State.RUNNING && state != WorkInfo.State.ENQUEUED);
 
-        WorkRecord primary = (WorkRecord) candidate;
+        WorkInfo primary = (WorkInfo) candidate;
         if (primary != null) {
             return primary;
         }
@@ -131,10 +135,10 @@ public abstract class AppUtilsKt {
         if (iterator2.hasNext()) {
             object = iterator2.next();
             if (iterator2.hasNext()) {
-                int g = ((WorkRecord) object).generation;
+                int g = ((WorkInfo) object).getGeneration();
                 do {
                     Object next = iterator2.next();
-                    int nextG = ((WorkRecord) next).generation;
+                    int nextG = ((WorkInfo) next).getGeneration();
                     if (g < nextG) {
                         object = next;
                         g = nextG;
@@ -143,13 +147,13 @@ public abstract class AppUtilsKt {
             }
         }
 
-        return (WorkRecord) object;
+        return (WorkInfo) object;
     }
 
     /**
      * Returns the element only when its key equals key, otherwise null.
      */
-    public static CoroutineContextElement findEntryByKey(CoroutineContextElement element, Configurable key) {
+    public static CoroutineContext.Element findEntryByKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         if (DelayKt.areEqual(element.getKey(), key)) {
             return element;
@@ -287,7 +291,7 @@ public abstract class AppUtilsKt {
      * Removing the element's own key leaves an empty context; any other key returns the element
      * unchanged.
      */
-    public static CoroutineContext getOrEmptyElement(CoroutineContextElement elementKey, Configurable keyConfig) {
+    public static CoroutineContext getOrEmptyElement(CoroutineContext.Element elementKey, CoroutineContext.Key keyConfig) {
         keyConfig.getClass();
         if (DelayKt.areEqual(elementKey.getKey(), keyConfig)) {
             return EmptyCoroutineContext.INSTANCE;
@@ -299,7 +303,7 @@ public abstract class AppUtilsKt {
      * Adding the empty context returns this element as is. Otherwise the other context is folded
      * onto it.
      */
-    public static CoroutineContext plusElement(CoroutineContextElement elementKey, CoroutineContext elementValue) {
+    public static CoroutineContext plusElement(CoroutineContext.Element elementKey, CoroutineContext elementValue) {
         elementValue.getClass();
         if (elementValue == EmptyCoroutineContext.INSTANCE) {
             return elementKey;
@@ -318,7 +322,7 @@ public abstract class AppUtilsKt {
         Object[] NEW_ARRAY = new Object[0];
         Object rememberedValue = composer.rememberedValue();
 
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = new FrameRunnable(1);
             composer.updateRememberedValue(rememberedValue);
@@ -402,11 +406,11 @@ public abstract class AppUtilsKt {
      * Maps a work record to the import status shown to the user. Ordinals 2, 3 and 5 give final
      * results; 0, 1 and 4 report progress; any other ordinal is unreachable.
      */
-    public static final BgmStateData toImportState(WorkRecord workInfo) {
+    public static final BgmStateData toImportState(WorkInfo workInfo) {
         workInfo.getClass();
-        Data progress = workInfo.progress;
-        WorkState state = workInfo.state;
-        Data output = workInfo.outputData;
+        Data progress = workInfo.getProgress();
+        WorkInfo.State state = workInfo.getState();
+        Data output = workInfo.getOutputData();
         // A missing finish time behaves like a blank one and adds no suffix. Otherwise it is
         // wrapped in parentheses: "12:30" becomes "(12:30)".
         String finishTime = output.getString("KEY_FINISH_TIME");
@@ -557,7 +561,7 @@ public abstract class AppUtilsKt {
             HorizontalAlignment alignBox = Alignments.CENTER_HORIZONTAL;
             ColumnMeasurePolicy measurePolicy = MeasureHelpers.column(Layouts.TOP, alignBox, composer, 48);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            Scope localCompositionScope = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap localCompositionScope = composer.currentLocals();
             Modifier factoryModifier = ComposeUtils.materialize(composer, targetModifier);
             ComposeNode.COMPANION.getClass();
             NodeConstructor nodeFactory = ComposeNodeHolder.CONSTRUCTOR;
@@ -575,7 +579,7 @@ public abstract class AppUtilsKt {
             Integer hashValue = compositeHash;
             NodeSetter setKeyHash = ComposeNodeHolder.SET_KEY_HASH;
             ComposeSetter.setKeyHash(composer, hashValue, setKeyHash);
-            NodeUpdater nodeUpdate = ComposeNodeHolder.UPDATE;
+            NodeAction nodeUpdate = ComposeNodeHolder.UPDATE;
             ComposeSetter.update(composer, nodeUpdate);
             NodeSetter setModifier = ComposeNodeHolder.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, factoryModifier);
@@ -583,7 +587,7 @@ public abstract class AppUtilsKt {
             modifier = targetModifier;
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(new Rounded(4.0F, true, new SpacingAlignment(2)), rowAlignment, composer, 54);
             int secondCompositeHash = Long.hashCode(composer.compoundKeyHash);
-            Scope secondLocalCompositionScope = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap secondLocalCompositionScope = composer.currentLocals();
             Modifier secondFactoryModifier = ComposeUtils.materialize(composer, emptyModifier);
             composer.startReusableNode();
 
@@ -610,7 +614,7 @@ public abstract class AppUtilsKt {
             // key, so switching branches does not reuse the other branch's slots.
             if (isUnlocked) {
                 composer.startReplaceGroup(-1809930237);
-                SpacerFactory.spacer(composer, Sizes.height(emptyModifier, 4.0F));
+                Spacers.spacer(composer, Sizes.height(emptyModifier, 4.0F));
                 ProgressBar.linear(null, Borders.rounded(4.0F), activeColor, 0L, 0.0F, 1.0F, null, AchievementLambdas.PROGRESS_STOP, composer, 12779520, 89);
             } else {
                 composer.startReplaceGroup(-1820660329);
@@ -622,9 +626,9 @@ public abstract class AppUtilsKt {
         }
 
         Modifier resolvedModifier = modifier;
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AchievementProgressCardLambda(percentage, isUnlocked, resolvedModifier, activeColor, inactiveColor, i);
+            scope.updateScope(new AchievementProgressCardLambda(percentage, isUnlocked, resolvedModifier, activeColor, inactiveColor, i));
         }
     }
 
@@ -651,9 +655,9 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSurfaceLambda(composable, i, 1);
+            scope.updateScope(new ContentSurfaceLambda(composable, i, 1));
         }
     }
 
@@ -670,9 +674,9 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSurfaceLambda(composable, i, 0);
+            scope.updateScope(new ContentSurfaceLambda(composable, i, 0));
         }
     }
 
@@ -696,9 +700,9 @@ public abstract class AppUtilsKt {
 
         // The restart block replays this call with the same arguments when only this scope is
         // invalidated.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressCardLambda2(completed, total, percentage, i);
+            scope.updateScope(new ProgressCardLambda2(completed, total, percentage, i));
         }
     }
 
@@ -735,7 +739,7 @@ public abstract class AppUtilsKt {
             GameSearchParams gameSearchParams = (GameSearchParams) filterParamsState.getValue();
             boolean changed = composer.changed(listState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
 
             // The scroll-reset effect is rebuilt only when the list state changes. It is launched
             // with the current filter params.
@@ -748,7 +752,7 @@ public abstract class AppUtilsKt {
             Modifier clipModifier = Padding.padding(Sizes.FILL_MAX_SIZE, filterState);
             ColumnMeasurePolicy measurement = MeasureHelpers.column(Layouts.TOP, Alignments.START, composer, 0);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            Scope localCompositionScope = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap localCompositionScope = composer.currentLocals();
             Modifier rowModifier = ComposeUtils.materialize(composer, clipModifier);
             ComposeNode.COMPANION.getClass();
             NodeConstructor columnMeasureFn = ComposeNodeHolder.CONSTRUCTOR;
@@ -774,7 +778,7 @@ public abstract class AppUtilsKt {
             // gives 0.
             AppUtilsKt.progressCard(total, unlocked, statsTotal > 0 ? stats.unlocked * 100 / statsTotal : 0, composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            SpacerFactory.spacer(composer, Sizes.height(emptyModifier, 8.0f));
+            Spacers.spacer(composer, Sizes.height(emptyModifier, 8.0f));
 
             GameSearchParams currentParams = (GameSearchParams) filterParamsState.getValue();
             // Each bound callback is remembered per view-model instance, so a new instance gets
@@ -806,7 +810,7 @@ public abstract class AppUtilsKt {
             }
 
             AppUtilsKt.achievementFilterOptions(currentParams, reverseSortIcon, achievementClickAction, (ComposeFunction0) (BoundFunction) rememberedValue4, composer, 0);
-            SpacerFactory.spacer(composer, Sizes.height(emptyModifier, 8.0f));
+            Spacers.spacer(composer, Sizes.height(emptyModifier, 8.0f));
 
             Modifier borderModifier = Weights.weight(1.0f, Sizes.fillMaxWidth(emptyModifier, 1.0f), true);
             Rounded rounded = new Rounded(8.0F, true, new SpacingAlignment(2));
@@ -827,9 +831,9 @@ public abstract class AppUtilsKt {
             finalFilterScreenState = filterScreenState;
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterBarLambda(filterState, finalFilterScreenState, i, 0);
+            scope.updateScope(new FilterBarLambda(filterState, finalFilterScreenState, i, 0));
         }
     }
 
@@ -882,9 +886,9 @@ public abstract class AppUtilsKt {
             resolvedShape = shape;
         }
 
-        ScopeUpdate bitmadd2 = composer.endRestartGroup();
+        ScopeUpdateScope bitmadd2 = composer.endRestartGroup();
         if (bitmadd2 != null) {
-            bitmadd2.block = new LabeledDropdownLambda(labelResId, onClick, modifier, enabled, resolvedShape, i);
+            bitmadd2.updateScope(new LabeledDropdownLambda(labelResId, onClick, modifier, enabled, resolvedShape, i));
         }
     }
 
@@ -952,7 +956,7 @@ public abstract class AppUtilsKt {
                     flags &= ~0x380;
                 }
                 // The container color is set to transparent whenever defaults are computed.
-                containerColor = ColorTools.TRANSPARENT;
+                containerColor = ColorValue.TRANSPARENT;
                 if (useDefaultEnabled != 0) {
                     enabled = true;
                 }
@@ -969,9 +973,9 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate rememberedVisibility = composer.endRestartGroup();
+        ScopeUpdateScope rememberedVisibility = composer.endRestartGroup();
         if (rememberedVisibility != null) {
-            rememberedVisibility.block = new IconTextButtonLambda(targetAlignment, onClick, contentColor, containerColor, enabled, iconResId, indicator2, i, i2);
+            rememberedVisibility.updateScope(new IconTextButtonLambda(targetAlignment, onClick, contentColor, containerColor, enabled, iconResId, indicator2, i, i2));
         }
     }
 
@@ -1034,7 +1038,7 @@ public abstract class AppUtilsKt {
             Modifier clickableModifier = applyTestTag(Backgrounds.background(Clip.clip(sizedModifier, Borders.CIRCLE), enabled ? resolvedColors.containerColor : resolvedColors.disabledContainerColor, ShapeConstants.RECTANGLE), enabled, null, new ClickableDefaults(0), onClick, 10);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int i63 = Long.hashCode(composer.compoundKeyHash);
-            Scope localCompositionScope = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap localCompositionScope = composer.currentLocals();
 
             Modifier offscreenModifier = ComposeUtils.materialize(composer, clickableModifier);
             ComposeNode.COMPANION.getClass();
@@ -1059,9 +1063,9 @@ public abstract class AppUtilsKt {
             resolvedColors = colors;
         }
 
-        ScopeUpdate rememberedValue = composer.endRestartGroup();
+        ScopeUpdateScope rememberedValue = composer.endRestartGroup();
         if (rememberedValue != null) {
-            rememberedValue.block = new StatusIconRowLambda(labelResId, onClick, targetModifier, contentColor, resolvedColors, enabled, i, i2);
+            rememberedValue.updateScope(new StatusIconRowLambda(labelResId, onClick, targetModifier, contentColor, resolvedColors, enabled, i, i2));
         }
     }
 
@@ -1084,7 +1088,7 @@ public abstract class AppUtilsKt {
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICAL;
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(innerRounded, rowAlignment, composer, 54);
             int compositeIndex = Long.hashCode(composer.compoundKeyHash);
-            Scope localCompositionScope = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap localCompositionScope = composer.currentLocals();
             Modifier columnModifier = ComposeUtils.materialize(composer, boundedModifier);
 
             ComposeNode.COMPANION.getClass();
@@ -1103,7 +1107,7 @@ public abstract class AppUtilsKt {
             ComposeSetter.update(composer, ComposeNodeHolder.UPDATE);
             ComposeSetter.set(composer, ComposeNodeHolder.SET_MODIFIER, columnModifier);
 
-            SpacerFactory.spacer(composer, Sizes.width(thatModifier, 8.0f));
+            Spacers.spacer(composer, Sizes.width(thatModifier, 8.0f));
 
             ComposableLambdaHolder statusChip = DensityUtils.rememberLambda(678357551, new FilterOptionLambda(4, gameSearchParams), composer);
             ChipGroup.filterChip(true, onSelect, statusChip, null, null, AchievementLambdas.ORDER_ICON, composer, unaryPlusBlock & 0x70 | 0x30186, 24);
@@ -1140,16 +1144,16 @@ public abstract class AppUtilsKt {
             // second-parameter slot.
             ChipGroup.filterChip(gameSearchParams.rare, onSwitch, AchievementLambdas.RARE_LABEL, null, null, null, composer, unaryPlusBlock >> 6 & 0x70 | 0x180, 56);
 
-            SpacerFactory.spacer(composer, Sizes.width(thatModifier, 8.0f));
+            Spacers.spacer(composer, Sizes.width(thatModifier, 8.0f));
 
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate rememberedStar = composer.endRestartGroup();
+        ScopeUpdateScope rememberedStar = composer.endRestartGroup();
         if (rememberedStar != null) {
-            rememberedStar.block = new TagLambda((Object) gameSearchParams, onSelect, onAction, (Object) onSwitch, i, 1);
+            rememberedStar.updateScope(new TagLambda((Object) gameSearchParams, onSelect, onAction, (Object) onSwitch, i, 1));
         }
     }
 
@@ -1166,7 +1170,7 @@ public abstract class AppUtilsKt {
             Modifier wrapperModifier = Clip.clip(fillModifier, CornerShapes.DEFAULT);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            Scope localCompositionScope = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap localCompositionScope = composer.currentLocals();
             Modifier boxModifier = ComposeUtils.materialize(composer, wrapperModifier);
             ComposeNode.COMPANION.getClass();
             NodeConstructor nodeFactory = ComposeNodeHolder.CONSTRUCTOR;
@@ -1186,7 +1190,7 @@ public abstract class AppUtilsKt {
             Integer i16l = compositeHash;
             NodeSetter setKeyHash = ComposeNodeHolder.SET_KEY_HASH;
             ComposeSetter.setKeyHash(composer, i16l, setKeyHash);
-            NodeUpdater nodeUpdate = ComposeNodeHolder.UPDATE;
+            NodeAction nodeUpdate = ComposeNodeHolder.UPDATE;
             ComposeSetter.update(composer, nodeUpdate);
             NodeSetter setModifier = ComposeNodeHolder.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, boxModifier);
@@ -1197,10 +1201,10 @@ public abstract class AppUtilsKt {
             // blank.
             if (!unlocked && StringUtils.isBlank(unlockText)) {
                 composer.startReplaceGroup(478431586);
-                Modifier baseModifier = Backgrounds.background(textColor, ColorTools.withAlpha(0.3F, ColorTools.BLACK), ShapeConstants.RECTANGLE);
+                Modifier baseModifier = Backgrounds.background(textColor, ColorValue.withAlpha(0.3F, ColorValue.BLACK), ShapeConstants.RECTANGLE);
                 BoxMeasurePolicy overlayMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 int overlayHash = Long.hashCode(composer.compoundKeyHash);
-                Scope overlayLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.currentLocals();
                 Modifier modifierWithBackground = ComposeUtils.materialize(composer, baseModifier);
                 composer.startReusableNode();
 
@@ -1215,7 +1219,7 @@ public abstract class AppUtilsKt {
                 StringFormat.setKeyHashAndUpdate(overlayHash, composer, setKeyHash, composer, nodeUpdate);
                 ComposeSetter.set(composer, setModifier, modifierWithBackground);
 
-                long iconColor = ColorTools.withAlpha(0.8F, ColorTools.WHITE);
+                long iconColor = ColorValue.withAlpha(0.8F, ColorValue.WHITE);
                 ResultContract.icon(R.drawable.rounded_lock_24, Sizes.size(emptyModifier, 24.0f), "Locked", iconColor, composer, 3510, 0);
                 composer.end(true);
             } else {
@@ -1228,9 +1232,9 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate startRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope startRestartGroup2 = composer.endRestartGroup();
         if (startRestartGroup2 != null) {
-            startRestartGroup2.block = new LockedOverlayLambda(unlockText, unlocked, i, 1);
+            startRestartGroup2.updateScope(new LockedOverlayLambda(unlockText, unlocked, i, 1));
         }
     }
 

@@ -461,4 +461,14 @@ object AppWidgets {
             scopedSlot(this, content)
         }
     }
+
+    /** A section of a page: its title (title-small, primary) over its content (a ColumnScope slot). */
+    @JvmStatic
+    @Composable
+    fun titledSection(title: String?, content: Any?) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(title ?: "", Modifier.padding(bottom = 8.dp), style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
+            scopedSlot(this, content)
+        }
+    }
 }

@@ -7,6 +7,11 @@ public final class ArrangementDefaults {
     public static final Arrangement.Vertical columnTop = Arrangements.top;
     public static final Arrangement.Horizontal rowStart = Arrangements.start;
 
+    public static final Arrangement.Vertical TOP = Arrangements.top;
+    public static final Arrangement.Horizontal START = Arrangements.start;
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangements.center;
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+
     private ArrangementDefaults() {
     }
 }

@@ -7,6 +7,8 @@ import android.os.Build
 import android.util.Log
 
 import androidx.compose.animation.core.AnimationSpec
+// The feed's list state: Compose's LazyListState (scrollToItem, firstVisibleItemIndex).
+import androidx.compose.foundation.lazy.LazyListState as FeedListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
@@ -68,7 +70,8 @@ class AuthCoroutines : suspend (CoroutineScope) -> Unit {
         when (kind) {
             // Null lists mean "unchanged" and pass through as null.
             0 -> saveGame(first as GameEditorViewModel, second as List<*>?, third as List<*>?)
-            13 -> loadGame(first as GameDetailViewModel, second as () -> Unit)
+            // The game detail screen passes its sign-in callback: it runs once the record is loaded.
+            13 -> loadGame(first as GameDetailViewModel) { (second as SignInCallback).complete() }
             else -> error("AuthCoroutines kind $kind is not launched from Java")
         }
     }
@@ -228,7 +231,7 @@ class AuthCoroutines : suspend (CoroutineScope) -> Unit {
     suspend fun loadGame(viewModel: GameDetailViewModel, onLoaded: () -> Unit) {
         val game = viewModel.gameStore.observe(viewModel.gameId).first()
         if (game != null) {
-            viewModel.game = game
+            viewModel.imageLoader = game as GameRecord
             onLoaded()
         }
     }

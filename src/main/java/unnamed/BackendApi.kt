@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tornevia.android.gamebox.core.data.api.body.LoginBody
+import com.tornevia.android.gamebox.core.data.api.body.ResetPasswordBody
 import com.tornevia.android.gamebox.core.data.api.body.SendCodeBody
 import com.tornevia.android.gamebox.core.data.api.body.UserProfileBody
 import com.tornevia.android.gamebox.core.data.api.body.WechatLoginBody
@@ -24,6 +25,9 @@ interface BackendApi {
 
     @POST("auth/code")
     suspend fun sendCode(@Body body: SendCodeBody): ApiResponse<Any>
+
+    @POST("auth/reset")
+    suspend fun resetPassword(@Body body: ResetPasswordBody): ApiResponse<Any>
 
     @POST("auth/wechat/bind")
     suspend fun wechatLogin(@Body body: WechatLoginBody): ApiResponse<Int>

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 /**
  * Both kinds ignore the Throwable argument. They call callback.a() only when job.d() returns
- * false, and return the same value.
+ * false, and return the same value. job is Material 3's SheetState and d() its isVisible(): the
+ * completion handler of a sheet's hide animation, which dismisses once the sheet is gone.
  */
 public final class CallbackFunction implements ClickAction {
    public final int kind;
    public final q92 callback;
-   public final dq5 job;
+   public final SheetState job;
 
-   public CallbackFunction(dq5 job, q92 callback, int kind) {
+   public CallbackFunction(SheetState job, q92 callback, int kind) {
       super();
       this.kind = kind;
       this.job = job;
@@ -21,14 +24,14 @@ public final class CallbackFunction implements ClickAction {
       switch(this.kind) {
       case 0:
          Throwable error = (Throwable)value;
-         if(!this.job.d()) {
+         if(!this.job.isVisible()) {
             this.callback.a();
          }
 
          return xs6.a;
       default:
          Throwable it = (Throwable)value;
-         if(!this.job.d()) {
+         if(!this.job.isVisible()) {
             this.callback.a();
          }
 

@@ -4,6 +4,18 @@ import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+// The statuses by the names this file lists them under (every status, as GameRepository lists them).
+import unnamed.CollectionType2.Playing as PlayStatusFilterPlanned
+import unnamed.CollectionType2.Completed as DoingStatus
+import unnamed.CollectionType2.Backlog as PlayStatusFilterFinished
+import unnamed.CollectionType2.Wishlist as DroppedStatus
+import unnamed.CollectionType2.Paused as DoneStatus
+import unnamed.CollectionType2.Abandoned as PlayStatusFilterAll
+import unnamed.CollectionType2.Replaying as PlayStatusFilter
+import unnamed.CollectionType2.Mastered as ReviewStatus
+import unnamed.CollectionType2.Shelved as DefaultLabel
+import unnamed.CollectionType2.Beaten as OnHoldStatus
+import unnamed.CollectionType2.Endless as WishlistStatus
 
 class CollectionGameRepository(
     private val database: CacheSync,
@@ -14,6 +26,15 @@ class CollectionGameRepository(
         val query = RoomFlows.createFlow(dao.database, true, arrayOf("game_collection"), SwitchCallback(10, dao))
         val flow = CoroutineUtils.toFlow(query)
         return IndexedFlowProxy(flow, 11)
+    }
+
+    /** The collection of this id as the collection editor holds it, or null when there is none. */
+    fun getCollection(id: Long): kotlinx.coroutines.flow.Flow<CollectionRecord?> {
+        val dao = database.loader as WorkDatabaseLoader
+        return kotlinx.coroutines.flow.flow {
+            RoomFlows.createFlow(dao.database, false, arrayOf("game_collection"), CollectionIdBlock(id, dao, 1))
+                .collect { emit((it as Entry?)?.toRecord(dao.dateTimeConverter)) }
+        }
     }
 
     fun getCollectionById(l: Long): IndexedFlowProxy {

@@ -27,4 +27,9 @@ public final class CollectionHelpers {
     public static boolean removeAll(List items, Function1 predicate) {
         return CollectionsKt.removeAll(items, predicate);
     }
+
+    /** Kotlin's listOf(vararg): a read-only list of the given items. */
+    public static java.util.List combine(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -32,4 +32,9 @@ public final class CollectionJoiner {
             Function1 transform, int mask) {
         return join(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** plus(): the items of first followed by those of second, in a new list. */
+    public static <T> java.util.ArrayList<T> join(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(first, second));
+    }
 }

@@ -52,7 +52,9 @@ public final class CollectionViewModel extends ViewModelBase {
             if (this.collectionId <= 0L) {
                 return;
             }
-            Coroutines.launch(ViewModelScopes.of(this), null, null, new CreateCollectionJob(this, null, 1), 3);
+            // The Init job loads the collection; launch runs its suspending action as the body.
+            CreateCollectionJob init = new CreateCollectionJob.Init(this);
+            Coroutines.launch(ViewModelScopes.of(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> init.action(continuation), 3);
         }
     }
 

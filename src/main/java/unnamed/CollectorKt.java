@@ -23,4 +23,10 @@ public final class CollectorKt {
     public static Modifier aspectRatio(float ratio, Modifier modifier, boolean matchHeightConstraintsFirst) {
         return AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
+
+    /** A setting row with one choice out of options (value to label), picked in a dialog ({@link ThemeHolderKt#choiceSetting}). */
+    public static void choiceSetting(Object value, String title, String summary, java.util.Map options, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        ThemeHolderKt.choiceSetting(value, title, summary, options, onSelect, composer, 0);
+    }
 }

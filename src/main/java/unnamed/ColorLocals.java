@@ -8,4 +8,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The app's text colours ({@link ColorScheme}), computed from Material 3's scheme: {@link ColorSchemeLocals#localColorScheme}. */
+    public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLOR_SCHEME = ColorSchemeLocals.localColorScheme;
 }

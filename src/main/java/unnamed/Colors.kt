@@ -17,6 +17,7 @@ class Colors(scheme: ColorScheme) {
     @JvmField val error: Long = scheme.error.value.toLong()
     @JvmField val onError: Long = scheme.onError.value.toLong()
     @JvmField val surface: Long = scheme.surface.value.toLong()
+    @JvmField val onPrimary: Long = scheme.onPrimary.value.toLong()
 
     // The names some screens read these colors by.
     /** Text of titles: onSurface. */

@@ -43,7 +43,7 @@ public final class ComposableContent implements TwoArgFunction {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object rememberedHolder = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // The scope holder is created once and then reused from the slot table on
                         // later recompositions.
                         ScopeHolder scopeHolder = (ScopeHolder) (rememberedHolder == empty ? ScopeHolders.createRemembered(composer) : rememberedHolder);

@@ -80,7 +80,7 @@ public final class ComposeBlock implements SuspendFunction2 {
           String name = kind.name();
           // The padding call adds 8 of end padding, and the icon is then sized to 18.
           IconView.icon(icon, ScaleBuilder.size(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 18.0F), name, 0L, composer, 48, 8);
-          ElementStyle style = ((ThemeHolder) composer.consume(ThemeKey.local)).bodyStyle;
+          TextStyleSpec style = ((TypographyStyles) composer.consume(ThemeKey.local)).bodyStyle;
           TextStyleCall.text(text, null, ((TypographyHolder) composer.consume(PaletteKey.local)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
               131066);
         } else {
@@ -156,7 +156,7 @@ public final class ComposeBlock implements SuspendFunction2 {
           // structure stays balanced whichever branch runs.
           if (title.length() > 0) {
             composer.startReplaceGroup(331178169);
-            TextStyleCall.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemeKey.local)).titleStyle, composer,
+            TextStyleCall.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(ThemeKey.local)).titleStyle, composer,
                 0, 0, 131070);
           } else {
             composer.startReplaceGroup(330228887);
@@ -170,7 +170,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             // Each item fills the full width, with the item style copied and only its line height
             // set to 22 sp.
             TextStyleCall.text(item, ScaleBuilder.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                ElementStyle.copy(((ThemeHolder) composer.consume(ThemeKey.local)).itemStyle, 0L, 0L, null, null, 0L, ChangedFlags.sp(22), null, null,
+                ElementStyle.copy(((TypographyStyles) composer.consume(ThemeKey.local)).itemStyle, 0L, 0L, null, null, 0L, ChangedFlags.sp(22), null, null,
                     16646143), composer, 48, 0, 131068);
           }
           composer.end(false);
@@ -291,7 +291,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             composer.updateRememberedValue(cached4);
           }
           ScaleRunner.searchSheet(title, active, value, clickAction, (ClickAction) cached4, (ClickAction) searchAction, null, null, null, null,
-              SizeHolderUtils.composableLambda(1667487923, new ScreenContent(5, onClose), composer), null, composer, 0, 6, 3008);
+              SizeHolderUtils.composableLambda(1667487923, new ScreenContent2(5, onClose), composer), null, composer, 0, 6, 3008);
         } else {
           composer.skipToGroupEnd();
         }
@@ -387,7 +387,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             IconHolder.icon(ImageUtils.painterResource(ScaleFactory.sortIcon(entry), 0, composer), selected.label,
                 ScaleBuilder.size(PaddingModifiers.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), color, composer, 392, 0);
             String label = entry.label;
-            ElementStyle style = ((ThemeHolder) composer.consume(ThemeKey.local)).bodyStyle;
+            TextStyleSpec style = ((TypographyStyles) composer.consume(ThemeKey.local)).bodyStyle;
             TextStyleCall.text(label, PaddingModifiers.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, null, style, composer, 48, 0, 131064);
             // Closes the row node of this entry; the next two calls close the loop group and then
@@ -431,7 +431,7 @@ public final class ComposeBlock implements SuspendFunction2 {
           IconHolder.icon(ImageUtils.painterResource(ScaleFactory.sortIcon(selectedEntry), 0, composer), title,
               ScaleBuilder.size(PaddingModifiers.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), 0L, composer, 392, 8);
           TextStyleCall.text(title, ListHelper.weight(1.0F, PaddingModifiers.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), true), 0L, 0L, null, 0L, null,
-              0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemeKey.local)).titleStyle, composer, 0, 0, 131068);
+              0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(ThemeKey.local)).titleStyle, composer, 0, 0, 131068);
           // A vertical divider of full height separates the title from the edit action.
           ScaleHelper.divider(ScaleBuilder.fillMaxHeight(modifier, 1.0F), 0.0F, ((TypographyHolder) composer.consume(PaletteKey.local)).dividerColor, composer, 6, 2);
           ScrollHelper.action(0, 0L, composer, onEdit, null, StringResources.stringResource(R.string.edit, composer), false);

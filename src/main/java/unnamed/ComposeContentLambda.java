@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
          // Remembered slots are read by position, so the order of these rememberedValue calls must
          // stay the same on every recomposition.
          Object navigateUp = composer.rememberedValue();
-         EmptyMarker empty = CompositionDefaults.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // A new reference is built on first composition (the EMPTY marker) or when the nav
          // controller instance differs, so the callback never targets an old controller.
          if (navChanged || navigateUp == empty) {
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      EmptyMarker empty = CompositionDefaults.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       kotlin.Unit unit = UnitResult.INSTANCE;
       Object target = this.target;
       switch (kind) {
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                boolean changed1 = composer.changedInstance(appVersionFragment);
                Object value = composer.rememberedValue();
                if (changed1 || value == empty) {
-                  value = new AudioConstraintsHandler(2, appVersionFragment);
+                  value = new DispatchTask4(2, appVersionFragment);
                   composer.updateRememberedValue(value);
                }
                AppVersionScreens.appVersionScreen((NoArgLambda) value, null, composer, 0);
@@ -494,17 +494,17 @@ public final class ComposeContentLambda implements TwoArgLambda {
                boolean changed1 = composer.changedInstance(squareFragment);
                Object value1 = composer.rememberedValue();
                if (changed1 || value1 == empty) {
-                  value1 = new SquareCallbacks(squareFragment, 0);
+                  value1 = new CollectionSquareNavAction(squareFragment, 0);
                   composer.updateRememberedValue(value1);
                }
-               NoArgLambda onNavigateToGame = (NoArgLambda) value1;
+               kotlin.jvm.functions.Function0 onNavigateToGame = (kotlin.jvm.functions.Function0) value1;
                boolean changed2 = composer.changedInstance(squareFragment);
                Object value2 = composer.rememberedValue();
                if (changed2 || value2 == empty) {
-                  value2 = new SquareCallbacks(squareFragment, 1);
+                  value2 = new CollectionSquareNavAction(squareFragment, 1);
                   composer.updateRememberedValue(value2);
                }
-               NoArgLambda onNavigateToProfile = (NoArgLambda) value2;
+               kotlin.jvm.functions.Function0 onNavigateToProfile = (kotlin.jvm.functions.Function0) value2;
                boolean changed3 = composer.changedInstance(squareFragment);
                Object value3 = composer.rememberedValue();
                if (changed3 || value3 == empty) {
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
             AppComposer composer = (AppComposer) p1;
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ContentRepositoryHolder viewModel = (ContentRepositoryHolder) companyFragment.viewModel.getValue();
+               CompanyViewModel viewModel = (CompanyViewModel) companyFragment.viewModel.getValue();
                NavigationController navController = NavControllerFinderFragment.findNavController(companyFragment);
                boolean navChanged = composer.changedInstance(navController);
                Object value1 = composer.rememberedValue();
@@ -608,7 +608,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                boolean changed1 = composer.changedInstance(companySquareFragment);
                Object value1 = composer.rememberedValue();
                if (changed1 || value1 == empty) {
-                  value1 = new AudioConstraintsHandler(13, companySquareFragment);
+                  value1 = new DispatchTask4(13, companySquareFragment);
                   composer.updateRememberedValue(value1);
                }
                NoArgLambda first = (NoArgLambda) value1;
@@ -706,38 +706,38 @@ public final class ComposeContentLambda implements TwoArgLambda {
                boolean changed1 = composer.changedInstance(dashboardFragment);
                Object value1 = composer.rememberedValue();
                if (changed1 || value1 == empty) {
-                  value1 = new DashboardCallbacks(dashboardFragment, 0);
+                  value1 = new DashboardNavigationAction(dashboardFragment, 0);
                   composer.updateRememberedValue(value1);
                }
-               ComposableLambdaWithArg first = (ComposableLambdaWithArg) value1;
+               ClickAction first = (ClickAction) value1;
                boolean changed2 = composer.changedInstance(dashboardFragment);
                Object value2 = composer.rememberedValue();
                if (changed2 || value2 == empty) {
-                  value2 = new DashboardCallbacks(dashboardFragment, 1);
+                  value2 = new DashboardNavigationAction(dashboardFragment, 1);
                   composer.updateRememberedValue(value2);
                }
-               ComposableLambdaWithArg second = (ComposableLambdaWithArg) value2;
+               ClickAction second = (ClickAction) value2;
                boolean changed3 = composer.changedInstance(dashboardFragment);
                Object value3 = composer.rememberedValue();
                if (changed3 || value3 == empty) {
-                  value3 = new DashboardCallbacks(dashboardFragment, 2);
+                  value3 = new DashboardNavigationAction(dashboardFragment, 2);
                   composer.updateRememberedValue(value3);
                }
-               ComposableLambdaWithArg third = (ComposableLambdaWithArg) value3;
+               ClickAction third = (ClickAction) value3;
                boolean changed4 = composer.changedInstance(dashboardFragment);
                Object value4 = composer.rememberedValue();
                if (changed4 || value4 == empty) {
-                  value4 = new DashboardCallbacks(dashboardFragment, 3);
+                  value4 = new DashboardNavigationAction(dashboardFragment, 3);
                   composer.updateRememberedValue(value4);
                }
-               ComposableLambdaWithArg fourth = (ComposableLambdaWithArg) value4;
+               ClickAction fourth = (ClickAction) value4;
                boolean changed5 = composer.changedInstance(dashboardFragment);
                Object value5 = composer.rememberedValue();
                if (changed5 || value5 == empty) {
-                  value5 = new AudioConstraintsHandler(17, dashboardFragment);
+                  value5 = new DispatchTask4(17, dashboardFragment);
                   composer.updateRememberedValue(value5);
                }
-               Range.dashboardScreen(first, second, third, fourth, (NoArgLambda) value5, null, composer, 0);
+               DashboardScreens.dashboardScreen(first, second, third, fourth, (NoArgLambda) value5, null, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -751,7 +751,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                boolean changed1 = composer.changedInstance(dataSettingsFragment);
                Object value1 = composer.rememberedValue();
                if (changed1 || value1 == empty) {
-                  value1 = new AudioConstraintsHandler(18, dataSettingsFragment);
+                  value1 = new DispatchTask4(18, dataSettingsFragment);
                   composer.updateRememberedValue(value1);
                }
                NoArgLambda first = (NoArgLambda) value1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLineInfo;
+
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
@@ -36,6 +38,10 @@ import java.util.TimeZone;
 
 public abstract class ComposeHelpers {
     public static AudioManager audioManager;
+    /** Items of the info block of a category list (SwitchLambda2); their composable bodies are not in the code (null until recovered). */
+    public static kotlin.jvm.functions.Function3 infoSpacer1;
+    public static kotlin.jvm.functions.Function3 infoDivider;
+    public static kotlin.jvm.functions.Function3 infoSpacer2;
     public static final int DEFAULT_VALUE;
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_OFFSET = 0;
@@ -335,9 +341,9 @@ public abstract class ComposeHelpers {
                 currentColors = theme.cachedCardColors;
                 if (currentColors == null) {
                     ColorSchemeKeyTokens role;
-                    currentColors = theme.cachedCardColors = new CardColors(ThemeLocals.colorFor(theme, role = UiDefaults.cardColorRole),
+                    currentColors = theme.cachedCardColors = CardColorValues.of(ThemeLocals.colorFor(theme, role = UiDefaults.cardColorRole),
                             ThemeLocals.contentColorFor(theme, ThemeLocals.colorFor(theme, role)), ThemeLocals.colorFor(theme, role),
-                            ColorUtils.withAlpha(0.38F, ThemeLocals.contentColorFor(theme, ThemeLocals.colorFor(theme, role))), null);
+                            ColorUtils.withAlpha(0.38F, ThemeLocals.contentColorFor(theme, ThemeLocals.colorFor(theme, role))));
                 }
                 flags = dirtyAll & ~0xfc00;
                 if ((defaults & 0x20) != 0) {

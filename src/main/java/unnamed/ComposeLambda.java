@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.compose.ui.tooling.ComposableInvoker;
 
 import com.tornevia.android.gamebox.R;
 
@@ -46,7 +47,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     Object[] parameters = (Object[]) captured2;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
-                    int previewField = PreviewActivity.E;
+                    int previewField = PreviewActivity.$stable;
                     // Bit 0 of changed is passed on, and the body is skipped only when the low two
                     // bits equal 2; for example changed 2 skips unless shouldExecute decides
                     // otherwise, while 3 or 0 runs.
@@ -54,7 +55,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         // Arrays.copyOf with length 0 always passes an empty array, so the
                         // composable is invoked with no parameters whatever the captured array
                         // holds.
-                        ComposableInvoker.invokeComposable(className, methodName, composer, Arrays.copyOf(parameters, 0));
+                        ComposableInvoker.INSTANCE.invokeComposable(className, methodName, composer, Arrays.copyOf(parameters, 0));
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -64,7 +65,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     NoArgAction onClose = (NoArgAction) captured0;
                     ListViewModel listViewModel = (ListViewModel) captured1;
-                    SaveableState saveableState = (SaveableState) captured2;
+                    androidx.compose.runtime.State saveableState = (androidx.compose.runtime.State) captured2;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -151,7 +152,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     SelectionState selectionState = (SelectionState) captured0;
                     NoArgAction onBack = (NoArgAction) captured1;
-                    SaveableState saveableState = (SaveableState) captured2;
+                    androidx.compose.runtime.State saveableState = (androidx.compose.runtime.State) captured2;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -227,11 +228,11 @@ public final class ComposeLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy columnMeasure = ColumnLayouts.columnMeasure(Arrangements.top, ConstantsHolder.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnMeasurePolicies.columnMeasure(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = ComposeNodeHelper.materializeModifier(composer, emptyModifier);
+                        androidx.compose.ui.Modifier columnModifier = ComposeNodes.materialize(composer, emptyModifier);
                         NodeFactory columnFactory = NodeSetters.nodeConstructor;
                         // The column node is created on first composition and reused afterwards;
                         // the setters below then update only values that changed.
@@ -249,7 +250,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         composer.startGroup(-1358935624);
                         // One clickable row per type; the selected type is drawn in the highlight color
                         for (CollectionType2 collectionType : (Iterable<CollectionType2>) iterable) {
-                            UiModifier rowSize = ModifierFactory.height(ModifierFactory.fillMaxWidth(emptyModifier, 1.0F), 56.0F);
+                            androidx.compose.ui.Modifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 56.0F);
                             // Both the click action and the row's type are keyed, so each row's
                             // remembered click handler is rebuilt if either changes.
                             boolean changedInstance = composer.changed(clickAction) | composer.changed(collectionType);
@@ -258,12 +259,12 @@ public final class ComposeLambda implements TwoArgFunction {
                                 rememberedValue = new ActionRunnable(clickAction, collectionType, 2);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            UiModifier clickableRow = AppUtils.clickable(rowSize, false, null, null, (NoArgAction) rememberedValue, 15);
-                            VerticalAlignment centerVertically = ConstantsHolder.centerVertically;
-                            RowPolicy rowMeasure = RowLayouts.rowMeasure(Arrangements.start, centerVertically, composer, 48);
+                            androidx.compose.ui.Modifier clickableRow = (androidx.compose.ui.Modifier) MangledCalls.call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default", rowSize, false, null, null, (NoArgAction) rememberedValue, 15, null);
+                            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                            androidx.compose.ui.layout.MeasurePolicy rowMeasure = MeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier rowModifier = ComposeNodeHelper.materializeModifier(composer, clickableRow);
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                            androidx.compose.ui.Modifier rowModifier = ComposeNodes.materialize(composer, clickableRow);
                             NodeFactory rowFactory = NodeSetters.nodeConstructor;
                             composer.startNode();
                             if (composer.inserting) {

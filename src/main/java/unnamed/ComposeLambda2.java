@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.ui.BiasAlignment;
+
 import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;

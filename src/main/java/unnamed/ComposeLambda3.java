@@ -47,7 +47,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        BoxScope boxScope = BoxScope.INSTANCE;
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object empty = ComposerEmpty.VALUE;
         Object arg1 = this.arg1;
@@ -638,9 +638,9 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // before the row's.
                         ModifierCompanion rowCompanion = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(rowCompanion, 1.0F);
-                        VerticalAlignment centerVertically = ConstantsHolder.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // The row is start-arranged and centres its children vertically.
-                        RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -673,7 +673,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // the two line up.
                         Modifier columnModifier = SizeModifiers.height(
                                 Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 80.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, ConstantsHolder.START,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasure(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(),
                                 composer, 0);
                         // The column gets its own hash and locals, read after the row node was
                         // started, so they belong to the nested position.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
@@ -55,18 +57,18 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 // The transaction runs first. longRef gets the new packed value only after it
                 // returns, and not at all if it throws.
                 snapshotWriteTransaction.run();
-                longRef.value = offset.packedValue;
+                longRef.value = offset.packed;
                 return unit;
             }
             case 1: {
-                SnapshotChangeHandler handler = (ChangeHandlerImpl) this.target;
+                SnapshotChangeHandler handler = (SnapshotChangeHandler) this.target;
                 Set set = (Set) first;
-                ContinuationHolder continuation = (ContinuationHolder) second;
+                Object continuation = second;
                 // Both scans follow the same rule. The handler fires at most once, on the first
                 // element that is not a ProvidableMarker or that reports isReadIn(4). An empty set
                 // never fires it.
-                if (set instanceof SetCollector) {
-                    SetStorage setStorage = ((SetCollector) set).storage;
+                if (set instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                    androidx.collection.ScatterSet setStorage = ((androidx.compose.runtime.collection.ScatterSetWrapper) set).getSet$runtime();
                     Object[] keys = setStorage.elements;
                     long[] metadata = setStorage.metadata;
                     // length is the index of the last metadata word to scan. With fewer than two
@@ -92,7 +94,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                                     // The slot index is the word index times 8 plus the slot, e.g.
                                     // word 2, slot 5 reads keys[21].
                                     Object element = keys[(i << 3) + slot];
-                                    if (!(element instanceof ProvidableMarker) || ((ProvidableMarker) element).isReadIn(4)) {
+                                    if (!(element instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || SnapshotReads.isReadIn(element, 4)) {
                                         handler.onChanged(set);
                                         return unit;
                                     }
@@ -123,7 +125,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                             break;
                         }
                         Object next = it.next();
-                        if (!(next instanceof ProvidableMarker) || ((ProvidableMarker) next).isReadIn(4)) {
+                        if (!(next instanceof androidx.compose.runtime.snapshots.StateObjectImpl) || SnapshotReads.isReadIn(next, 4)) {
                             handler.onChanged(set);
                             break;
                         }
@@ -133,7 +135,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
             }
             case 2: {
                 Set set = (Set) first;
-                ContinuationHolder continuation = (ContinuationHolder) second;
+                Object continuation = second;
                 SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.target;
                 AtomicReference atomicReference = subscriptionHolder.pendingChanges;
                 // Merge the new set into the pending changes, retrying when another thread wins the race
@@ -156,7 +158,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     } else {
                         // Any other pending type is reported, and the method returns null instead
                         // of Unit, leaving the reference unchanged.
-                        Logger.reportError("Unexpected notification");
+                        ConsoleUtils.reportError("Unexpected notification");
                         ConsoleUtils.fail();
                         return null;
                     }
@@ -294,7 +296,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                         rememberedAction = new ActionHandler2(14, fragment);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    LayoutHelpers.tagSquareScreen(callback, (ClickAction) rememberedAction, null, composer, 0);
+                    TagSquareScreen.render(callback, (ClickAction) rememberedAction, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -347,7 +349,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    TextStyleCall.text(category.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextStyleCall.text(category.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -430,7 +432,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                         rememberedAction = new ActionHandler2(22, fragment);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    IntOffsets.render(str, callback, (ClickAction) rememberedAction, null, composer, 0);
+                    ValueScoreRankScreen.render(str, callback, (ClickAction) rememberedAction, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -448,7 +450,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                         remembered = new DispatchTask(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    Coroutines.render((Callback) remembered, null, composer, 0);
+                    VideoGalleryScreen.render((Callback) remembered, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -467,7 +469,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                         remembered = new DispatchTask(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpers.webBrowserScreen(url, (Callback) remembered, composer, 0);
+                    WebBrowserScreen.render(url, (Callback) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,8 +482,8 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 // The upper 32 bits feed the horizontal aligner, and the result goes back into the
                 // upper half with the lower half zero. For example, packed 0x0000006400000032
                 // aligns within 100.
-                long aligned = ((HorizontalAligner) this.target).align(0, (int) (size >> 32), layoutDirection);
-                return new PackedValue(aligned << 32);
+                long aligned = ((androidx.compose.ui.Alignment.Horizontal) this.target).align(0, (int) (size >> 32), layoutDirection);
+                return new PackedOffset(aligned << 32);
             }
             case 20: {
                 ConstraintsHolder constraintsHolder = (ConstraintsHolder) first;
@@ -489,16 +491,16 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 long size = constraintsHolder.packedValue;
                 // This uses the lower 32 bits. Masking the result keeps a negative offset out of
                 // the upper half, e.g. -3 becomes 0x00000000FFFFFFFD.
-                long aligned = ((VerticalAligner) this.target).align(0, (int) (size & 4294967295L)) & 4294967295L;
-                return new PackedValue(aligned);
+                long aligned = ((androidx.compose.ui.Alignment.Vertical) this.target).align(0, (int) (size & 4294967295L)) & 4294967295L;
+                return new PackedOffset(aligned);
             }
             default: {
                 ConstraintsHolder constraintsHolder = (ConstraintsHolder) first;
                 LayoutDirection layoutDirection = (LayoutDirection) second;
                 long size = constraintsHolder.packedValue;
                 // All remaining kinds hand the whole packed value to the two-axis alignment.
-                long aligned = ((TwoAxisAlignment) this.target).align(0L, size, layoutDirection);
-                return new PackedValue(aligned);
+                long aligned = AlignmentCalls.align((androidx.compose.ui.Alignment) this.target, 0L, size, layoutDirection);
+                return new PackedOffset(aligned);
             }
         }
     }

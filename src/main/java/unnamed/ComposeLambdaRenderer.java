@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +86,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             // saveKeys holds initialQuery, so a different initial query yields a fresh saved state
             // instead of the restored one.
             xx5 query = (f54) an4.k(saveKeys, (q92) queryInit, composer, 0);
-            jf3 listState = kf3.a(0, 3, composer);
+            LazyListState listState = kf3.a(0, 3, composer);
             f54 results = z97.v(viewModel.g, composer);
             f54 loadState = z97.v(viewModel.i, composer);
             boolean loadStateChanged = composer.f(loadState);
@@ -150,7 +151,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                 composer.i0(queryInit);
             }
             xx5 query = (f54) an4.k(saveKeys, (q92) queryInit, composer, 0);
-            jf3 listState = kf3.a(0, 3, composer);
+            LazyListState listState = kf3.a(0, 3, composer);
             f54 results = z97.v(viewModel.g, composer);
             f54 loadState = z97.v(viewModel.i, composer);
             boolean loadStateChanged = composer.f(loadState);
@@ -234,7 +235,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                 composer.X(-1540178258);
             }
             composer.p(false);
-            c02 fillMaxSize = kr5.c;
+            p04 fillMaxSize = kr5.c;
             bi4 contentPadding = ac7.n(16.0F, 0.0F, 16.0F, 24.0F, 2);
             // Every value the list content reads is part of the key. Leaving one out would keep a
             // stale lambda that still captures the old value.
@@ -312,7 +313,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         y viewModel = (y) this.firstArg;
         q92 onClick = (q92) this.thirdArg;
         xx5 state = (xx5) this.secondArg;
-        fd3 rowScope = (fd3) arg1;
+        RowScope rowScope = (RowScope) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         rowScope.getClass();
@@ -342,7 +343,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         of6 options = (of6) this.firstArg;
         q92 onDismiss = (q92) this.thirdArg;
         s92 onSelect = (s92) this.secondArg;
-        zo0 columnScope = (zo0) arg1;
+        ColumnScope columnScope = (ColumnScope) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         columnScope.getClass();
@@ -395,7 +396,7 @@ public final class ComposeLambdaRenderer implements ha2 {
      */
     private final Object renderDialog(Object arg1, Object arg2, Object arg3) {
         yj0 viewModel = (yj0) this.firstArg;
-        gt5 dialogState = (gt5) this.secondArg;
+        androidx.compose.material3.SnackbarHostState dialogState = (androidx.compose.material3.SnackbarHostState) this.secondArg;
         xx5 uiState = (xx5) this.thirdArg;
         q92 onDismiss = (q92) arg1;
         fw0 composer = (fw0) arg2;
@@ -540,7 +541,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                 composer.i0(onDone);
             }
             s92 doneAction = (s92) onDone;
-            x93 keyboardActions = new x93(doneAction, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) doneAction, null, null, null, null, null);
             Object onValueChange = composer.L();
             // The value-change lambda is keyed on nothing and captures name. Like the add chip
             // above, it assumes name stays the same object.
@@ -605,8 +606,8 @@ public final class ComposeLambdaRenderer implements ha2 {
      */
     private final Object renderDetailList(Object arg1, Object arg2, Object arg3) {
         u81 viewModel = (u81) this.firstArg;
-        mn3 navigator = (mn3) this.secondArg;
-        mn3 outerNavigator = (mn3) this.thirdArg;
+        ActivityLauncher navigator = (ActivityLauncher) this.secondArg;
+        ActivityLauncher outerNavigator = (ActivityLauncher) this.thirdArg;
         PaddingValues innerPadding = (PaddingValues) arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
@@ -667,7 +668,7 @@ public final class ComposeLambdaRenderer implements ha2 {
      * button in the corner.
      */
     private final Object renderImageRow(Object arg1, Object arg2, Object arg3) {
-        mn3 navigator = (mn3) this.firstArg;
+        ActivityLauncher navigator = (ActivityLauncher) this.firstArg;
         Iterable images = (List) this.thirdArg;
         s92 onRemove = (s92) this.secondArg;
         FlowRowScope flowScope = (FlowRowScope) arg1;
@@ -677,7 +678,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             m04 modifierBase = m04.a;
             p04 tileShape = mb7.m(kr5.m(modifierBase, 80.0F), zo5.b);
-            oy5 colorScheme = yn0.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorScheme = yn0.a;
             p04 tileBackground = rb7.q(tileShape, ((wn0) composer.j(colorScheme)).H, x87.j);
             boolean navigatorChanged = composer.h(navigator);
             Object onAddClick = composer.L();
@@ -850,20 +851,20 @@ public final class ComposeLambdaRenderer implements ha2 {
             uf4.u(composer, vv0.h);
             uf4.v(composer, vv0.d, materialized);
             composer.X(1764360005);
-            qi builder = new qi();
-            builder.b("\u5f00\u901a\u524d\u8bf7\u9605\u8bfb");
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+            builder.append("\u5f00\u901a\u524d\u8bf7\u9605\u8bfb");
             // the agreement title is pushed as a link annotation and popped again afterwards
-            int linkIndex = builder.d(new rh3("https://app.example/vip_police",
-                    new me6(new rv5(((wn0) composer.j(yn0.a)).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            int linkIndex = builder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Url("https://app.example/vip_police",
+                    new androidx.compose.ui.text.TextLinkStyles(KotlinConstructors.create(androidx.compose.ui.text.SpanStyle.class, ((wn0) composer.j(yn0.a)).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534), null, null, null), null));
             // The pop in finally runs even if appending the title throws, so the builder never
             // keeps an open annotation.
             try {
-                builder.b("\u300a\u4f1a\u5458\u670d\u52a1\u534f\u8bae\u300b");
+                builder.append("\u300a\u4f1a\u5458\u670d\u52a1\u534f\u8bae\u300b");
             } finally {
-                builder.c(linkIndex);
+                builder.pop(linkIndex);
             }
-            si agreementText = builder.f();
+            androidx.compose.ui.text.AnnotatedString agreementText = builder.toAnnotatedString();
             composer.p(false);
             ef6 textStyle = ((br6) composer.j(dr6.a)).l;
             ee6.c(agreementText, ac7.R(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48,
@@ -1009,7 +1010,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                 composer.i0(onDone);
             }
             s92 doneAction = (s92) onDone;
-            x93 passwordActions = new x93(doneAction, null, 62);
+            androidx.compose.foundation.text.KeyboardActions passwordActions = new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) doneAction, null, null, null, null, null);
             p04 passwordModifier = ac7.R(kr5.d(modifierBase, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
             f54 passwordFormState;
             ou0 passwordSupporting = tq6.P(1109321302, new x50(passwordFormState = formState, 17), composer);
@@ -1387,7 +1388,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                     q92 onHeaderClick = (q92) third;
                     xx5 media = (xx5) first;
                     lh2 mediaHandler = (lh2) second;
-                    fd3 rowScope = (fd3) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     fw0 composer = (fw0) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
@@ -1453,7 +1454,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                                 throw null;
                             }
                             ye2 item = (ye2) next;
-                            p04 itemModifier = rowScope.b(kr5.c(sectionBase, 1.0F), 0.6F);
+                            p04 itemModifier = p04.of(rowScope.weight(kr5.c(sectionBase, 1.0F), 0.6F, true));
                             boolean clickChanged = composer.h(mediaHandler) | composer.h(item);
                             Object onClick = composer.L();
                             if (clickChanged || onClick == empty) {
@@ -1587,7 +1588,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                     // button and sync preferences.
                     qy2 viewModel = (qy2) first;
                     Context context = (Context) second;
-                    mn3 navigator = (mn3) third;
+                    ActivityLauncher navigator = (ActivityLauncher) third;
                     PaddingValues innerPadding = (PaddingValues) arg1;
                     fw0 composer = (fw0) arg2;
                     int changed = (Integer) arg3;
@@ -1719,13 +1720,13 @@ public final class ComposeLambdaRenderer implements ha2 {
                         String paymentSummary = qg4.u(((ky2) settings.getValue()).c.a, composer);
                         // Payment options are fixed at three, in this order: None, InitPrice,
                         // FinalPrice.
-                        pj4[] paymentOptions = new pj4[3];
+                        kotlin.Pair[] paymentOptions = new kotlin.Pair[3];
                         String noneLabel = qg4.u(R.string.pref_payment_generation_mode_none, composer);
-                        paymentOptions[0] = new pj4(gn4.None, noneLabel);
+                        paymentOptions[0] = new kotlin.Pair(gn4.None, noneLabel);
                         String initPriceLabel = qg4.u(R.string.pref_payment_generation_mode_init_price, composer);
-                        paymentOptions[1] = new pj4(gn4.InitPrice, initPriceLabel);
+                        paymentOptions[1] = new kotlin.Pair(gn4.InitPrice, initPriceLabel);
                         String finalPriceLabel = qg4.u(R.string.pref_payment_generation_mode_final_price, composer);
-                        paymentOptions[2] = new pj4(gn4.FinalPrice, finalPriceLabel);
+                        paymentOptions[2] = new kotlin.Pair(gn4.FinalPrice, finalPriceLabel);
                         Map paymentOptionMap = jo3.W(paymentOptions);
                         boolean paymentChanged = composer.h(viewModel);
                         Object onPaymentChange = composer.L();

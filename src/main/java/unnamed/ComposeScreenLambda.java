@@ -20,6 +20,12 @@ import com.tornevia.android.gamebox.presentation.reviewsquare.ReviewSquareFragme
 import com.tornevia.android.gamebox.presentation.screenshotgallery.ScreenshotGalleryDialog;
 import com.tornevia.android.gamebox.presentation.search.SearchFragment;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.internal.DraggableAnchors;
+import androidx.compose.material3.internal.DraggableAnchorsConfig;
+import androidx.compose.material3.internal.AnchoredDraggableKt;
+import androidx.compose.ui.unit.IntSize;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -60,7 +66,7 @@ public final class ComposeScreenLambda implements ga2 {
             GameSelector selector = (GameSelector)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             // Runs the body unless bit 0 is clear and the low two bits equal 2, in which case the
             // else branch calls R instead. For example, changed = 2 skips the body, and changed =
             // 3 runs it.
@@ -97,14 +103,14 @@ public final class ComposeScreenLambda implements ga2 {
             GenreGameFragment fragment = (GenreGameFragment)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // The same fragment is checked before each remembered callback because each h call
                // belongs to its own slot, not to the whole block.
                boolean fragmentChanged = composer.h(fragment);
                Object firstAction = composer.L();
                if (fragmentChanged || firstAction == empty) {
-                  firstAction = new ScreenAction(27, fragment);
+                  firstAction = new DispatchTask4(27, fragment);
                   composer.i0(firstAction);
                }
 
@@ -112,20 +118,20 @@ public final class ComposeScreenLambda implements ga2 {
                fragmentChanged = composer.h(fragment);
                Object firstCallback = composer.L();
                if (fragmentChanged || firstCallback == empty) {
-                  firstCallback = new GenreGameCallback(fragment, 0);
+                  firstCallback = new GenreGameNavigator(fragment, 0);
                   composer.i0(firstCallback);
                }
 
-               s92 callback = (s92)firstCallback;
+               ClickAction callback = (ClickAction)firstCallback;
                fragmentChanged = composer.h(fragment);
                Object secondCallback = composer.L();
                if (fragmentChanged || secondCallback == empty) {
-                  secondCallback = new GenreGameCallback(fragment, 1);
+                  secondCallback = new GenreGameNavigator(fragment, 1);
                   composer.i0(secondCallback);
                }
 
                // The null and 0 arguments are passed unchanged on every call from this class.
-               GenreGameScreens.genreGameScreen(null, action, callback, (s92)secondCallback, composer, 0);
+               GenreGameScreens.genreGameScreen(null, action, callback, (ClickAction)secondCallback, composer, 0);
             } else {
                composer.R();
             }
@@ -151,7 +157,7 @@ public final class ComposeScreenLambda implements ga2 {
                boolean fragmentChanged = composer.h(fragment);
                Object action = composer.L();
                if (fragmentChanged || action == zv0.a) {
-                  action = new FragmentAction(0, fragment);
+                  action = new DispatchTask3(0, fragment);
                   composer.i0(action);
                }
 
@@ -169,7 +175,7 @@ public final class ComposeScreenLambda implements ga2 {
                boolean fragmentChanged = composer.h(fragment);
                Object action = composer.L();
                if (fragmentChanged || action == zv0.a) {
-                  action = new FragmentAction(1, fragment);
+                  action = new DispatchTask3(1, fragment);
                   composer.i0(action);
                }
 
@@ -187,7 +193,7 @@ public final class ComposeScreenLambda implements ga2 {
                boolean fragmentChanged = composer.h(fragment);
                Object action = composer.L();
                if (fragmentChanged || action == zv0.a) {
-                  action = new FragmentAction(2, fragment);
+                  action = new DispatchTask3(2, fragment);
                   composer.i0(action);
                }
 
@@ -209,7 +215,7 @@ public final class ComposeScreenLambda implements ga2 {
             JournalEditor editor = (JournalEditor)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                j74 navController = NavControllerFinder.I(editor);
                boolean navChanged = composer.h(navController);
@@ -238,7 +244,7 @@ public final class ComposeScreenLambda implements ga2 {
             LoginFragment fragment = (LoginFragment)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                boolean fragmentChanged = composer.h(fragment);
                Object wechatAction = composer.L();
@@ -304,11 +310,11 @@ public final class ComposeScreenLambda implements ga2 {
             MarkEditorDialog dialog = (MarkEditorDialog)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // The view-model value is read before any remembered slot, so reading it does not
                // shift slot order.
-               MarkEditorState state = (MarkEditorState)dialog.viewModelLazy.getValue();
+               MarkViewModel state = (MarkViewModel)dialog.viewModelLazy.getValue();
                j74 navController = NavControllerFinder.I(dialog);
                boolean navChanged = composer.h(navController);
                Object firstBack = composer.L();
@@ -353,7 +359,7 @@ public final class ComposeScreenLambda implements ga2 {
                dialogChanged = composer.h(dialog);
                Object action = composer.L();
                if (dialogChanged || action == empty) {
-                  action = new FragmentAction(10, dialog);
+                  action = new DispatchTask3(10, dialog);
                   composer.i0(action);
                }
 
@@ -367,7 +373,7 @@ public final class ComposeScreenLambda implements ga2 {
             HomeOptionsDialog dialog = (HomeOptionsDialog)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                HomeFragment listener = dialog.listener;
                // If no listener was set, Q is called with the field name and a null is thrown, so
@@ -406,7 +412,7 @@ public final class ComposeScreenLambda implements ga2 {
             MigrateCompanyGameFragment fragment = (MigrateCompanyGameFragment)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                MigrateCompanyGameState state = (MigrateCompanyGameState)fragment.viewModelLazy.getValue();
                j74 navController = NavControllerFinder.I(fragment);
@@ -430,7 +436,7 @@ public final class ComposeScreenLambda implements ga2 {
                fragmentChanged = composer.h(fragment);
                Object action = composer.L();
                if (fragmentChanged || action == empty) {
-                  action = new FragmentAction(12, fragment);
+                  action = new DispatchTask3(12, fragment);
                   composer.i0(action);
                }
 
@@ -450,29 +456,29 @@ public final class ComposeScreenLambda implements ga2 {
          case 14: {
             // Builds the draggable anchors for a sheet from its measured size and the available
             // height, then picks a target anchor from the current value.
-            eq5 partiallyExpanded = eq5.PartiallyExpanded;
-            eq5 expanded = eq5.Expanded;
-            dq5 sheetState = (dq5)this.receiver;
-            b23 sheetSize = (b23)first;
+            SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+            SheetValue expanded = SheetValue.Expanded;
+            SheetState sheetState = (SheetState)this.receiver;
+            IntSize sheetSize = (IntSize)first;
             // maxHeight is the full available height; Hidden is always anchored there.
-            float maxHeight = qz0.h(((qz0)second).a);
-            Map<eq5, Float> anchors = new LinkedHashMap<>();
-            eq5 hidden = eq5.Hidden;
+            float maxHeight = SizeHolder.maxHeight(SizeHolder.of(second).value);
+            Map<SheetValue, Float> anchors = new LinkedHashMap<>();
+            SheetValue hidden = SheetValue.Hidden;
             anchors.put(hidden, maxHeight);
             // The low 32 bits of the packed size hold the sheet height.
-            float sheetHeight = (int)(sheetSize.a & 0xffffffffL);
+            float sheetHeight = (int)(sheetSize.getPackedValue() & 0xffffffffL);
             // Worked example with maxHeight 800 and sheet height 600: Hidden is 800,
             // PartiallyExpanded is 400 (since 600 > 400 and sheetState.a is false), and Expanded
             // is 800 − 600 = 200.
             float halfHeight = maxHeight / 2.0F;
             // PartiallyExpanded is only added when the sheet is taller than half the space and
             // sheetState.a is false. A sheet exactly half the height gets no partial anchor.
-            if (sheetHeight > halfHeight && !sheetState.a) {
+            if (sheetHeight > halfHeight && !sheetState.getSkipPartiallyExpanded$material3()) {
                anchors.put(partiallyExpanded, halfHeight);
             }
 
             // The height is taken again from the same low 32 bits as sheetHeight above.
-            int height = (int)(sheetSize.a & 0xffffffffL);
+            int height = (int)(sheetSize.getPackedValue() & 0xffffffffL);
             // A zero-height sheet gets no Expanded anchor, leaving only Hidden and possibly
             // PartiallyExpanded.
             if (height != 0) {
@@ -481,12 +487,20 @@ public final class ComposeScreenLambda implements ga2 {
                anchors.put(expanded, Math.max(0.0F, maxHeight - height));
             }
 
-            xn3 draggableAnchors = new xn3(anchors);
+            DraggableAnchors draggableAnchors = AnchoredDraggableKt.DraggableAnchors(new kotlin.jvm.functions.Function1<DraggableAnchorsConfig<SheetValue>, kotlin.Unit>() {
+               @Override
+               public kotlin.Unit invoke(DraggableAnchorsConfig<SheetValue> config) {
+                  for (Map.Entry<SheetValue, Float> entry : anchors.entrySet()) {
+                     config.at(entry.getKey(), entry.getValue());
+                  }
+                  return kotlin.Unit.INSTANCE;
+               }
+            });
             // Ordinal 0 maps to Hidden, 1 to Expanded, and 2 to PartiallyExpanded. A target
             // missing from the anchors falls back so that the result always names an existing
             // anchor.
-            int ordinal = ((eq5)sheetState.d.h.getValue()).ordinal();
-            eq5 target;
+            int ordinal = sheetState.getTargetValue().ordinal();
+            SheetValue target;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
@@ -514,14 +528,14 @@ public final class ComposeScreenLambda implements ga2 {
             }
 
             // The anchors map is the same instance that was wrapped in xn3 and then queried above.
-            result = new pj4(draggableAnchors, target);
+            result = new kotlin.Pair(draggableAnchors, target);
             return result;
          }
          case 15: {
             MoreFragment fragment = (MoreFragment)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                boolean fragmentChanged = composer.h(fragment);
                Object remembered = composer.L();
@@ -658,7 +672,7 @@ public final class ComposeScreenLambda implements ga2 {
                   composer.i0(remembered);
                }
 
-               FlowUtils.moreScreen(action8, action16, action0, action1, action2, action3, action4, action5, action6, action7, action9, action10, action11, action12, action13, action14, (q92)remembered, null, composer, 0);
+               MoreScreen.moreScreen(action8, action16, action0, action1, action2, action3, action4, action5, action6, action7, action9, action10, action11, action12, action13, action14, (q92)remembered, null, composer, 0);
             } else {
                composer.R();
             }
@@ -763,7 +777,7 @@ public final class ComposeScreenLambda implements ga2 {
             RegisterFragment fragment = (RegisterFragment)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                boolean fragmentChanged = composer.h(fragment);
                Object firstAction = composer.L();
@@ -834,12 +848,12 @@ public final class ComposeScreenLambda implements ga2 {
             ReviewSquareFragment fragment = (ReviewSquareFragment)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            f60 empty = zv0.a;
+            Object empty = zv0.a;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                boolean fragmentChanged = composer.h(fragment);
                Object remembered = composer.L();
                if (fragmentChanged || remembered == empty) {
-                  remembered = new FragmentAction(24, fragment);
+                  remembered = new DispatchTask3(24, fragment);
                   composer.i0(remembered);
                }
 
@@ -847,7 +861,7 @@ public final class ComposeScreenLambda implements ga2 {
                fragmentChanged = composer.h(fragment);
                Object firstHandler = composer.L();
                if (fragmentChanged || firstHandler == empty) {
-                  firstHandler = new ReviewClickHandler(fragment, 0);
+                  firstHandler = new ReviewSquareNavigator(fragment, 0);
                   composer.i0(firstHandler);
                }
 
@@ -855,7 +869,7 @@ public final class ComposeScreenLambda implements ga2 {
                fragmentChanged = composer.h(fragment);
                Object secondHandler = composer.L();
                if (fragmentChanged || secondHandler == empty) {
-                  secondHandler = new ReviewClickHandler(fragment, 1);
+                  secondHandler = new ReviewSquareNavigator(fragment, 1);
                   composer.i0(secondHandler);
                }
 
@@ -955,7 +969,7 @@ public final class ComposeScreenLambda implements ga2 {
                j74 navController = NavControllerFinder.I(dialog);
                boolean navChanged = composer.h(navController);
                Object onBack = composer.L();
-               f60 empty = zv0.a;
+               Object empty = zv0.a;
                if (navChanged || onBack == empty) {
                   NavigateUpFunctionReference reference = new NavigateUpFunctionReference(0, navController, j74.class, "navigateUp", "navigateUp()Z", 8, 17);
                   composer.i0(reference);
@@ -986,7 +1000,7 @@ public final class ComposeScreenLambda implements ga2 {
                j74 navController = NavControllerFinder.I(dialog);
                boolean navChanged = composer.h(navController);
                Object onBack = composer.L();
-               f60 empty = zv0.a;
+               Object empty = zv0.a;
                if (navChanged || onBack == empty) {
                   NavigateUpFunctionReference reference = new NavigateUpFunctionReference(0, navController, j74.class, "navigateUp", "navigateUp()Z", 8, 18);
                   composer.i0(reference);
@@ -997,11 +1011,11 @@ public final class ComposeScreenLambda implements ga2 {
                boolean dialogChanged = composer.h(dialog);
                Object callback = composer.L();
                if (dialogChanged || callback == empty) {
-                  callback = new SearchResultCallback(0, dialog);
+                  callback = new ActionHandler2(0, dialog);
                   composer.i0(callback);
                }
 
-               IntOffsets.searchBgmScreen(query, backAction, (s92)callback, null, composer, 0);
+               IntOffsets.searchBgmScreen(query, backAction, (ClickAction)callback, null, composer, 0);
             } else {
                composer.R();
             }
@@ -1014,10 +1028,10 @@ public final class ComposeScreenLambda implements ga2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // The state is read before the remembered slots; the two callbacks and the action
                // are then remembered in this order.
-               PlayTimeViewModel state = (PlayTimeViewModel)fragment.viewModelDelegate.getValue();
+               SearchViewModel state = (SearchViewModel)fragment.viewModelDelegate.getValue();
                boolean fragmentChanged = composer.h(fragment);
                Object firstCallback = composer.L();
-               f60 empty = zv0.a;
+               Object empty = zv0.a;
                if (fragmentChanged || firstCallback == empty) {
                   firstCallback = new SearchCallback(fragment, 0);
                   composer.i0(firstCallback);
@@ -1035,7 +1049,7 @@ public final class ComposeScreenLambda implements ga2 {
                fragmentChanged = composer.h(fragment);
                Object action = composer.L();
                if (fragmentChanged || action == empty) {
-                  action = new SearchAction(3, fragment);
+                  action = new DispatchTask2(3, fragment);
                   composer.i0(action);
                }
 
@@ -1054,7 +1068,7 @@ public final class ComposeScreenLambda implements ga2 {
                j74 navController = NavControllerFinder.I(dialog);
                boolean navChanged = composer.h(navController);
                Object onBack = composer.L();
-               f60 empty = zv0.a;
+               Object empty = zv0.a;
                if (navChanged || onBack == empty) {
                   NavigateUpFunctionReference reference = new NavigateUpFunctionReference(0, navController, j74.class, "navigateUp", "navigateUp()Z", 8, 19);
                   composer.i0(reference);
@@ -1065,11 +1079,11 @@ public final class ComposeScreenLambda implements ga2 {
                boolean dialogChanged = composer.h(dialog);
                Object callback = composer.L();
                if (dialogChanged || callback == empty) {
-                  callback = new SearchResultCallback(1, dialog);
+                  callback = new ActionHandler2(1, dialog);
                   composer.i0(callback);
                }
 
-               SearchSteamScreens.searchSteamScreen(query, backAction, (s92)callback, null, composer, 0);
+               SearchSteamScreens.searchSteamScreen(query, backAction, (ClickAction)callback, null, composer, 0);
             } else {
                composer.R();
             }

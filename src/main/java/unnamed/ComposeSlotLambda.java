@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.SelectionController;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;

@@ -16,4 +16,29 @@ public final class ComposeUtils {
     public static StringBuilder builderOf(String first, int number, String then) {
         return new StringBuilder().append(first).append(number).append(then);
     }
+
+    /** The remembered composable lambda holding block ({@link ComposableLambdas#composableLambda}). */
+    public static ComposableLambdaWithArg composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Compose's focusRequester modifier. */
+    public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
+    }
+
+    /** Material 3's default menu item colors (MenuDefaults.itemColors()). */
+    public static androidx.compose.material3.MenuItemColors menuDefaults(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.MenuDefaults.INSTANCE.itemColors(composer, 6);
+    }
+
+    /** Compose's updateChangedFlags: the changed flags a restarted call passes on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Compose's materializeModifier: the modifier with its composed parts resolved for the node. */
+    public static androidx.compose.ui.Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

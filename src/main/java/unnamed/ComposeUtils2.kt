@@ -120,6 +120,17 @@ object ComposeUtils2 {
         return q53.j(event.keyCode)
     }
 
+    /** The Compose key of a key event (the same packed key as getKeyId). */
+    @JvmStatic
+    fun keyOf(event: KeyEvent): Long = getKeyId(event)
+
+    /**
+     * The content of a list's "empty" row (a lazy item: scope, composer, changed). What the row
+     * showed is not in this code, so it draws nothing.
+     */
+    @JvmField
+    val emptyContent: ou0 = ou0(-1, EmptyRowContent, false)
+
     @JvmStatic
     fun getKeyActionType(event: KeyEvent): Int {
         // ACTION_DOWN maps to 2 and ACTION_UP to 1. Any other action, such as ACTION_MULTIPLE,
@@ -1135,7 +1146,7 @@ object ComposeUtils2 {
             val columnModifier = kb7.W(wrapWithIntrinsics(ac7.P(kr5.c, 16.0f, 0.0f, 2)), kb7.V(composer), true)
             val measurePolicy = wo0.a(to.c, kr1.w, composer, 0)
             val hashCode = java.lang.Long.hashCode(composer.T)
-            val locals = composer.l()
+            val locals: androidx.compose.runtime.CompositionLocalMap = composer.l()
             val materialized = n97.L(composer, columnModifier)
             val factory = vv0.b
             composer.b0()
@@ -1274,7 +1285,7 @@ object ComposeUtils2 {
             val columnModifier = kr5.d(base, 1.0f)
             val measurePolicy = wo0.a(to.c, kr1.w, composer, 0)
             val hashCode = java.lang.Long.hashCode(composer.T)
-            val locals = composer.l()
+            val locals: androidx.compose.runtime.CompositionLocalMap = composer.l()
             val materialized = n97.L(composer, columnModifier)
             val factory = vv0.b
             composer.b0()
@@ -1567,7 +1578,7 @@ object ComposeUtils2 {
             val columnModifier = bc7.A(base, background)
             val measurePolicy = wo0.a(to.c, kr1.w, composer, 0)
             val hashCode = java.lang.Long.hashCode(composer.T)
-            val locals = composer.l()
+            val locals: androidx.compose.runtime.CompositionLocalMap = composer.l()
             val materialized = n97.L(composer, columnModifier)
             val factory = vv0.b
             composer.b0()
@@ -1750,7 +1761,7 @@ object ComposeUtils2 {
             val fillMax = kr5.c
             val measurePolicy = i20.d(kr1.b, false)
             val hashCode = java.lang.Long.hashCode(composer.T)
-            val locals = composer.l()
+            val locals: androidx.compose.runtime.CompositionLocalMap = composer.l()
             val materialized = n97.L(composer, fillMax)
             val factory = vv0.b
             composer.b0()
@@ -1842,7 +1853,7 @@ object ComposeUtils2 {
             val topStart = kr1.b
             val measurePolicy = i20.d(topStart, false)
             val hashCode = java.lang.Long.hashCode(composer.T)
-            val locals = composer.l()
+            val locals: androidx.compose.runtime.CompositionLocalMap = composer.l()
             val materialized = n97.L(composer, boxModifier)
             val factory = vv0.b
             composer.b0()
@@ -1865,7 +1876,7 @@ object ComposeUtils2 {
             val imageBoxModifier = rb7.q(fillMax, x87.l(4288256686L), x87.j)
             val imagePolicy = i20.d(topStart, false)
             val imageHash = java.lang.Long.hashCode(composer.T)
-            val imageLocals = composer.l()
+            val imageLocals: androidx.compose.runtime.CompositionLocalMap = composer.l()
             val imageMaterialized = n97.L(composer, imageBoxModifier)
             composer.b0()
             if (composer.S) {
@@ -1890,7 +1901,7 @@ object ComposeUtils2 {
             val columnModifier = ac7.P(v20.a.a(base, bottomStart), 16.0f, 0.0f, 2)
             val columnPolicy = wo0.a(to.c, kr1.w, composer, 0)
             val columnHash = java.lang.Long.hashCode(composer.T)
-            val columnLocals = composer.l()
+            val columnLocals: androidx.compose.runtime.CompositionLocalMap = composer.l()
             val columnMaterialized = n97.L(composer, columnModifier)
             composer.b0()
             if (composer.S) {

@@ -194,15 +194,15 @@ fun x56.b(pass: rt4, continuation: kotlin.coroutines.Continuation<*>): Any? {
 
 /** The state of ComposeUtils2.collectFlowSuspending: d scope, g pass, o result, p label. */
 class r62(completion: kotlin.coroutines.Continuation<Any?>?) : BaseContinuation(completion) {
-    @JvmField var d: x56? = null
-    @JvmField var g: rt4? = null
+    lateinit var d: x56
+    lateinit var g: rt4
     @JvmField var o: Any? = null
     @JvmField var p: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         o = result
         p = p or Int.MIN_VALUE
-        return ComposeUtils2.collectFlowSuspending(d!!, g!!, this)
+        return ComposeUtils2.collectFlowSuspending(d, g, this)
     }
 }
 
@@ -258,3 +258,103 @@ typealias qs5<E> = kotlinx.collections.immutable.implementations.immutableList.S
 val kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.b: qs5<Nothing> get() = EMPTY
 val <E> qs5<E>.a: Array<Any?> get() = (this as Collection<E>).toTypedArray<Any?>()
 fun <E> qs5<E>.c(): vp4<E> = builder()
+
+// Recomposition: the blocks a restart scope re-runs.
+
+/** Setting d gives the scope the block it re-runs on recomposition (updateScope). */
+var androidx.compose.runtime.ScopeUpdateScope.d: ((androidx.compose.runtime.Composer, Int) -> Unit)?
+    get() = null
+    set(block) {
+        if (block != null) updateScope(block)
+    }
+
+/** The app composer that a restart block hands to the composable it re-runs. */
+internal fun restartComposer(composer: androidx.compose.runtime.Composer): fw0 = Composer.wrap(composer)
+
+internal fun restartFlags(changed: Int): Int = ChangedFlags.updateChangedFlags(changed or 1)
+
+/** Re-runs ComposeUtils2.RenderTopBar. */
+class gl0(private val selectedIndex: Int, private val onClose: q92, private val onSelect: s92, private val changed: Int) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) =
+        ComposeUtils2.RenderTopBar(selectedIndex, onClose, onSelect, restartComposer(composer), restartFlags(changed))
+}
+
+/** Re-runs a composable of content (kind 2: ComposeUtils2.RenderLoadingContent). */
+class ne0(private val content: ou0, private val changed: Int, private val kind: Int) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) = when (kind) {
+        2 -> ComposeUtils2.RenderLoadingContent(content, restartComposer(composer), restartFlags(changed))
+        else -> throw IllegalArgumentException("ne0 kind $kind")
+    }
+}
+
+/** Re-runs ComposeUtils2.RenderTabBar. */
+class il0(private val onBack: q92, private val onEdit: q92, private val onShare: q92, private val onDelete: q92, private val changed: Int) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) =
+        ComposeUtils2.RenderTabBar(onBack, onEdit, onShare, onDelete, restartComposer(composer), restartFlags(changed))
+}
+
+/** Re-runs ComposeUtils2.RenderSectionLabel. */
+class hl0(private val text: String, private val modifier: p04?, private val changed: Int) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) =
+        ComposeUtils2.RenderSectionLabel(text, modifier, restartComposer(composer), restartFlags(changed))
+}
+
+/** Re-runs a message composable (kind 1: ComposeUtils2.RenderInfoDialog). */
+class wr1(private val message: String, private val onConfirm: q92, private val changed: Int, private val kind: Int) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) = when (kind) {
+        1 -> ComposeUtils2.RenderInfoDialog(message, onConfirm, restartComposer(composer), restartFlags(changed))
+        else -> throw IllegalArgumentException("wr1 kind $kind")
+    }
+}
+
+/** Re-runs a banner composable (kind 0: ComposeUtils2.RenderHeaderBanner). */
+class dl0(
+    private val imageUrl: String, private val subtitle: String, private val title: String, private val modifier: p04?,
+    private val changed: Int, private val kind: Int,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) = when (kind) {
+        0 -> ComposeUtils2.RenderHeaderBanner(imageUrl, subtitle, title, modifier, restartComposer(composer), restartFlags(changed))
+        else -> throw IllegalArgumentException("dl0 kind $kind")
+    }
+}
+
+/** Re-runs ComposeUtils2.RenderSelectionSheet. */
+class a8(
+    private val selected: Map<*, *>, private val items: List<*>, private val onEvent: s92, private val onDismiss: q92,
+    private val changed: Int,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) =
+        ComposeUtils2.RenderSelectionSheet(selected, items, onEvent, onDismiss, restartComposer(composer), restartFlags(changed))
+}
+
+/** Dialog window properties; dk1(mask) with every bit of mask set is the defaults. */
+typealias dk1 = androidx.compose.ui.window.DialogProperties
+
+@Suppress("UNUSED_PARAMETER")
+fun dk1(mask: Int): dk1 = androidx.compose.ui.window.DialogProperties()
+
+/** Re-runs a dialog composable (kind 1: ComposeUtils2.RenderBottomBar, the title-less alert dialog). */
+class y7(
+    private val onDismiss: q92, private val confirmButton: ou0, private val modifier: p04?, private val dismissButton: ga2?,
+    private val icon: ga2?, private val text: ga2, private val shape: vo5?, private val containerColor: Long,
+    private val iconColor: Long, private val titleColor: Long, private val textColor: Long, private val properties: dk1?,
+    private val changed: Int, private val defaults: Int, private val kind: Int,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) = when (kind) {
+        1 -> ComposeUtils2.RenderBottomBar(
+            onDismiss, confirmButton, modifier, dismissButton, icon, text, shape, containerColor, iconColor, titleColor,
+            textColor, properties, restartComposer(composer), restartFlags(changed), defaults,
+        )
+        else -> throw IllegalArgumentException("y7 kind $kind")
+    }
+}
+
+/** The block of ComposeUtils2.emptyContent: a lazy item (scope, composer, changed) that draws nothing. */
+object EmptyRowContent : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
+}

@@ -83,7 +83,7 @@ public class ConstantsHolder
 
     public static final SizeSpec DEFAULT_SIZE = new SizeSpec(1.0f, 1.0f);
 
-    public static final BoundsSpec UNSET_RECT = new BoundsSpec(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final androidx.compose.ui.geometry.Rect UNSET_RECT = new androidx.compose.ui.geometry.Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
 
     public static final ConstantsHolder KIND_10 = new ConstantsHolder(10);
 
@@ -111,8 +111,8 @@ public class ConstantsHolder
 
     public ConstantsHolder() {
         this.kind = 27;
-        new CapacityMap(16);
-        long[] emptyGroup = GroupConstants.EMPTY_GROUP;
+        new androidx.collection.MutableScatterMap<Object, Object>(16);
+        long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
         new StateTracker();
     }
 
@@ -266,11 +266,11 @@ public class ConstantsHolder
         return length != 11 ? length != 12 ? length != 26 ? super.toString() : "Arrangement#Center" : "coil.request.NullRequestData" : "NeverEqualPolicy";
     }
 
-    public static ArrayList<ContributorRef> parseNameList(String text, ContributorRole role) {
+    public static ArrayList<ChapterRecord> parseNameList(String text, ContributorRole role) {
         // The outer separator is the ideographic comma when present, otherwise the full-width
         // comma. For "甲、乙（丙，丁）" the split gives "甲" and "乙（丙，丁）".
         String separator = (StringOps.contains(text, "、", false) ? "、" : "，");
-        ArrayList<ContributorRef> result = new ArrayList<>();
+        ArrayList<ChapterRecord> result = new ArrayList<>();
         for (String part : StringOps.split(text, new String[]{separator})) {
             if (StringOps.isBlank(part)) continue;
             // Text from the first full-width opening parenthesis on is dropped, so "乙（丙，丁）" gives
@@ -282,7 +282,7 @@ public class ConstantsHolder
             String innerSep = (StringOps.contains(namePart, "、", false) ? "、" : "，");
             for (String name : StringOps.split(namePart, new String[]{innerSep})) {
                 if (StringOps.isBlank(name)) continue;
-                result.add(new ContributorRef(0L, name, null, null, null, role, 125));
+                result.add(new ChapterRecord(0L, name, "", "", "", "", "", role));
             }
         }
         return result;
@@ -344,14 +344,14 @@ public class ConstantsHolder
                 coverUrl, null, 0.0f,
                 imageUrl, description,
                 releaseDate, null, null, null,
-                String.valueOf(gameId), Source.Bgm, 0L, false,
+                String.valueOf(gameId), SourceType.Bgm, 0L, false,
                 null, null, null, null, null,
                 isEnabled, null, null, 234830036
         );
 
         // The subject link is always first in the list; a missing id gives ".../subject/0".
         List<Link> linkList = ListFactory.mutableListOf(new Link[]{new Link("Bangumi", "https://bgm.tv/subject/" + String.valueOf(gameId))});
-        List<ContributorRef> contributorList = new ArrayList<>();
+        List<ChapterRecord> contributorList = new ArrayList<>();
         Set<String> tagKeySet = new LinkedHashSet<>();
 
         Iterable<ApiBgmInfoBox> infoboxes = subject.infobox != null ? subject.infobox : EmptyCollection.INSTANCE;

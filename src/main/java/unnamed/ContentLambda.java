@@ -14,6 +14,8 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import kotlin.reflect.KFunction;
 import com.tornevia.android.gamebox.R;
 
@@ -204,15 +206,15 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                             // sp; each style is popped in finally so it cannot leak onto later
                             // text.
                             AnnotatedBuilder builder = new AnnotatedBuilder();
-                            int symbolStyle = builder.pushStyle(new SpanStyle(0L, TextUnits.sp(18), null, null, null, null, null, 0L, null, null, null,
-                                    0L, null, null, 65533, null));
+                            int symbolStyle = builder.pushStyle(KotlinConstructors.create(SpanStyle.class, 0L, TextUnits.sp(18), null, null, null, null, null, 0L, null, null, null,
+                                    0L, null, null, 65533));
                             try {
                                 builder.append("\uffe5");
                             } finally {
                                 builder.pop(symbolStyle);
                             }
-                            int amountStyle = builder.pushStyle(new SpanStyle(0L, TextUnits.sp(20), null, null, null, null, null, 0L, null, null, null,
-                                    0L, null, null, 65533, null));
+                            int amountStyle = builder.pushStyle(KotlinConstructors.create(SpanStyle.class, 0L, TextUnits.sp(20), null, null, null, null, null, 0L, null, null, null,
+                                    0L, null, null, 65533));
                             try {
                                 builder.append(price);
                             } finally {
@@ -238,9 +240,9 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
             case 1:
                 {
                     int changedFlag = 4;
-                    StateHolder buyoutVisible = (StateHolder) first;
-                    StateHolder sheetVisible = (StateHolder) second;
-                    StateHolder subscriptionVisible = (StateHolder) third;
+                    MutableState buyoutVisible = (MutableState) first;
+                    MutableState sheetVisible = (MutableState) second;
+                    MutableState subscriptionVisible = (MutableState) third;
                     RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -281,7 +283,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                 }
             case 2:
                 {
-                    StateHolder hoursState = (StateHolder) first;
+                    MutableState hoursState = (MutableState) first;
                     FocusRequester focusRequester = (FocusRequester) second;
                     ClickAction onSave = (ClickAction) third;
                     FieldState fieldScope = (FieldState) o;
@@ -319,7 +321,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                         // The keyboard submit action and the save button run the same save path,
                         // each through its own remembered callback.
                         TextFields.textField("\u65f6\u957f(\u5c0f\u65f6)", value, valueChange, fieldModifier, false, false, null, null, keyboardOptions,
-                                new KeyboardActions(submit, null, null, null, null, null, 62, null), false, 0, 0, composer, 6, 0, 14832);
+                                KotlinConstructors.create(KeyboardActions.class, submit, null, null, null, null, null, 62), false, 0, 0, composer, 6, 0, 14832);
                         Spacers.spacer(composer, Sizes.height(emptyModifier, 16.0F));
                         String saveText = StringResources.stringResource(R.string.save, composer);
                         boolean scopeChanged = scopeBits == 4;
@@ -339,7 +341,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
             case 3:
                 {
                     FormViewModel viewModel = (FormViewModel) second;
-                    StateHolder state = (StateHolder) third;
+                    MutableState state = (MutableState) third;
                     Callback onDone = (Callback) first;
                     RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
@@ -411,7 +413,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
             case 6:
                 {
                     TagsViewModel viewModel = (TagsViewModel) first;
-                    StateHolder helpVisible = (StateHolder) second;
+                    MutableState helpVisible = (MutableState) second;
                     ReadableState uiState = (ReadableState) third;
                     RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
@@ -506,7 +508,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
             case 9:
                 {
                     Callback onMove = (Callback) first;
-                    StateHolder filterVisible = (StateHolder) second;
+                    MutableState filterVisible = (MutableState) second;
                     ReadableState filterState = (ReadableState) third;
                     RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
@@ -543,7 +545,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                     List list = (List) first;
                     ItemListViewModel viewModel = (ItemListViewModel) second;
                     ReadableState itemState = (ReadableState) third;
-                    SelectionScope scope = (SelectionScope) o;
+                    SingleChoiceSegmentedButtonRowScope scope = (SingleChoiceSegmentedButtonRowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();

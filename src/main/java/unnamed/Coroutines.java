@@ -103,4 +103,10 @@ public final class Coroutines {
     private static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    /**
+     * The shape the bottom border code R8 folded into CursorCallback (kind 1) falls back to when
+     * no shape local is set. Its value is not in the code; it stays null until recovered.
+     */
+    public static Object defaultShape;
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Dialog;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+
 import com.tornevia.android.gamebox.R;
 import com.tornevia.android.gamebox.presentation.companyeditor.searchbgmcompany.SearchBgmCompanyDialog;
 import com.tornevia.android.gamebox.presentation.home.HomeFragment;
@@ -12,7 +15,7 @@ import com.tornevia.android.gamebox.presentation.migratecompanygame.MigrateCompa
 import java.util.concurrent.CancellationException;
 
 // One callback class shared by many call sites; the tag selects the behaviour.
-public final class CursorCallback implements ClickAction {
+public final class CursorCallback implements s92 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 runs the default branch, so each new
      * behaviour needs its own case number.
@@ -55,7 +58,7 @@ public final class CursorCallback implements ClickAction {
                 return UnitValue.INSTANCE;
             case 1:
                 OutlineNode rawRootNodeKt = (OutlineNode) this.target;
-                MeasureContext context = (MeasureContext) arg;
+                BorderDrawScope context = (BorderDrawScope) arg;
                 float width = ((DpValue) rawRootNodeKt.widthState.getValue()).value;
                 // Converts the dp width to pixels, e.g. 2dp at density 3.0 gives 6px.
                 float floatValue = context.getDensity() * width;
@@ -94,11 +97,11 @@ public final class CursorCallback implements ClickAction {
                 l.getClass();
 
                 NavRouter findNavController = NavigationUtils.findNavController(journalEditor);
-                SessionParams entry = findNavController.getPreviousEntry();
+                NavBackStackEntry entry = findNavController.getPreviousEntry();
                 // With no previous entry or saved values, the id is dropped but the screen still
                 // pops.
                 if (entry != null) {
-                    SavedValues savedValues = entry.getSavedValues();
+                    SavedStateHandle savedValues = entry.getSavedStateHandle();
                     if (savedValues != null) {
                         // Written before popBackStack so it is in place when the previous entry is
                         // shown again; the key must match the one that entry reads.
@@ -178,7 +181,7 @@ public final class CursorCallback implements ClickAction {
                 }
                 return -0.0f;
             case 6:
-                return new ActionHandler(9, (ItemHolder) this.target);
+                return new ActionHandler(9, this.target);
             case 7:
                 return new ActionHandler(11, (SheetHolder) this.target);
             case 8:
@@ -245,7 +248,7 @@ public final class CursorCallback implements ClickAction {
                 // A null predicate accepts every value.
                 return valuePredicate != null ? valuePredicate.accepts(arg) : true;
             case 12:
-                HomeFragmentHolder homeFragmentHolder = (HomeFragmentHolder) this.target;
+                HomeOptionsDialog homeFragmentHolder = (HomeOptionsDialog) this.target;
                 Selection selection = (Selection) arg;
                 selection.getClass();
 
@@ -257,19 +260,19 @@ public final class CursorCallback implements ClickAction {
                 }
                 homeFragment5.getViewModel().onAction(new SelectionAction(selection));
                 // The selection is forwarded before the holder is dismissed.
-                homeFragmentHolder.dismissInternal(false, false);
+                homeFragmentHolder.dismiss();
                 return UnitValue.INSTANCE;
             case 13:
-                return ((IndexedItems) this.target).itemAt((Integer) arg);
+                return ((IndexedContent) this.target).itemAt((Integer) arg);
             case 14:
                 MigrateCompanyGameFragment migrateCompanyGameFragment = (MigrateCompanyGameFragment) this.target;
                 Long l2 = (Long) arg;
                 l2.getClass();
 
                 NavRouter findNavController3 = NavigationUtils.findNavController(migrateCompanyGameFragment);
-                SessionParams session2 = findNavController3.getPreviousEntry();
+                NavBackStackEntry session2 = findNavController3.getPreviousEntry();
                 if (session2 != null) {
-                    SavedValues savedValues2 = session2.getSavedValues();
+                    SavedStateHandle savedValues2 = session2.getSavedStateHandle();
                     if (savedValues2 != null) {
                         savedValues2.set("MigrateCompanyGameFragment:COMPANY_ID", l2);
                     }
@@ -288,7 +291,7 @@ public final class CursorCallback implements ClickAction {
                 request.setTransformOrigin(ScaleMath.CENTER_ORIGIN);
                 return UnitValue.INSTANCE;
             case 16:
-                Dialog dialog5 = (AppDialog) this.target;
+                Dialog dialog5 = (Dialog) this.target;
                 Dismissible dismissible = (Dismissible) arg;
 
                 dialog5.show();
@@ -323,21 +326,21 @@ public final class CursorCallback implements ClickAction {
                 // State changes happen under stateLock so readers never see a half-finished
                 // shutdown.
                 synchronized (recomposer.stateLock) {
-                    PendingJob pendingJob = recomposer.runnerJob;
+                    kotlinx.coroutines.Job pendingJob = recomposer.runnerJob;
                     // With a running job the state is ShuttingDown and the final step runs when
                     // that job completes; without one it goes straight to ShutDown.
                     if (pendingJob != null) {
                         StateCell shuttingDownState = recomposer.stateFlow;
-                        LifecycleState lifecycleState4 = LifecycleState.ShuttingDown;
+                        RecomposerState lifecycleState4 = RecomposerState.ShuttingDown;
                         shuttingDownState.getClass();
                         shuttingDownState.updateState(null, lifecycleState4);
                         pendingJob.cancel(exception);
                         recomposer.workContinuation = null;
-                        pendingJob.invokeOnCompletion(new StateActionLambda(8, recomposer, th15));
+                        pendingJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new StateActionLambda(8, recomposer, th15));
                     } else {
                         recomposer.closeCause = exception;
                         StateCell shutDownState = recomposer.stateFlow;
-                        LifecycleState lifecycleState5 = LifecycleState.ShutDown;
+                        RecomposerState lifecycleState5 = RecomposerState.ShutDown;
                         shutDownState.getClass();
                         shutDownState.updateState(null, lifecycleState5);
                     }
@@ -348,7 +351,7 @@ public final class CursorCallback implements ClickAction {
                 return UnitValue.INSTANCE;
             case 22:
                 SaverRegistry registry = (SaverRegistry) this.target;
-                SaveableState invokeable = (SaveableState) arg;
+                Object invokeable = arg;
                 Object restored = null;
                 // Only MutableStateHolder is supported; anything else logs and returns null.
                 if (invokeable instanceof MutableStateHolder) {
@@ -359,9 +362,9 @@ public final class CursorCallback implements ClickAction {
                         value2.getClass();
                         restored = registry.save(value2);
                     }
-                    MutationPolicy policy = stateHolder.getPolicy();
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = stateHolder.getPolicy();
                     policy.getClass();
-                    return new SavedEntry(restored, policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(restored, policy);
                 }
                 ErrorLogger.error("Failed requirement.");
                 return restored;
@@ -455,9 +458,9 @@ public final class CursorCallback implements ClickAction {
                 }
                 return Float.valueOf(floatValue12);
             case 28:
-                ScopeState scopeState = (ScopeState) this.target;
+                OffsetTransformer scopeState = (OffsetTransformer) this.target;
                 PackedOffset offset = (PackedOffset) arg;
-                long packed = scopeState.transform(scopeState.anchor, offset.packedValue, scopeState.bounds);
+                long packed = scopeState.transform(scopeState.anchor, offset.packed, scopeState.bounds);
                 return new PackedOffset(packed);
             default:
                 SearchBgmCompanyDialog searchBgmCompanyDialog = (SearchBgmCompanyDialog) this.target;
@@ -465,9 +468,9 @@ public final class CursorCallback implements ClickAction {
                 companyResult.getClass();
 
                 NavRouter findNavController4 = NavigationUtils.findNavController(searchBgmCompanyDialog);
-                SessionParams session3 = findNavController4.getPreviousEntry();
+                NavBackStackEntry session3 = findNavController4.getPreviousEntry();
                 if (session3 != null) {
-                    SavedValues savedValues3 = session3.getSavedValues();
+                    SavedStateHandle savedValues3 = session3.getSavedStateHandle();
                     if (savedValues3 != null) {
                         savedValues3.set("SearchBgmCompanyDialog:COMPANY_RESULT", companyResult);
                     }
@@ -475,5 +478,11 @@ public final class CursorCallback implements ClickAction {
                 findNavController4.popBackStack();
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /** The short-name call of {@link s92} (callers cast this callback to s92). */
+    @Override
+    public Object b(Object arg) {
+        return invoke(arg);
     }
 }

@@ -8,4 +8,9 @@ public interface Database {
     default DbStatement query(String sql) {
         return prepare(sql);
     }
+
+    /** Prepares a query to be stepped through as a cursor (the name the DAO-style code uses). */
+    default DbStatement rawQuery(String sql) {
+        return prepare(sql);
+    }
 }

@@ -10,7 +10,7 @@ private class BackupState {
     var file: File? = null
 }
 
-fun BackupManager.databaseBackup() = flow<BackupProgress> {
+fun BackupManager.databaseBackup() = flow<BackupEvent> {
     val state = BackupState()
     try {
         // 1. Start

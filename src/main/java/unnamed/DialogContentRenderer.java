@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.tornevia.android.gamebox.R;
 
 /**
@@ -26,7 +29,7 @@ public final class DialogContentRenderer implements ha2 {
         // runs.
         switch (this.variant) {
             case 0:
-                fd3 TitleComponent = (fd3) obj;
+                LazyItemScope TitleComponent = (LazyItemScope) obj;
                 fw0 composer = (fw0) obj2;
                 int intValue = (Integer) obj3;
                 // A value of 16 in the masked bits marks an unchanged call that may be skipped;
@@ -39,7 +42,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer.R();
                 return unit;
             case 1:
-                mc3 TitleComponent2 = (mc3) obj;
+                ColumnScope TitleComponent2 = (ColumnScope) obj;
                 fw0 composer2 = (fw0) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -49,7 +52,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer2.R();
                 return unit;
             case 2:
-                mc3 TitleComponent3 = (mc3) obj;
+                ColumnScope TitleComponent3 = (ColumnScope) obj;
                 fw0 composer3 = (fw0) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -61,7 +64,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer3.R();
                 return unit;
             case 3:
-                dt5 RowPrimaryFullButton = (dt5) obj;
+                RowScope RowPrimaryFullButton = (RowScope) obj;
                 fw0 composer4 = (fw0) obj2;
                 int intValue4 = (Integer) obj3;
                 // When bits 4 and 2 are both clear the receiver's state is unknown, so it is
@@ -82,7 +85,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer4.R();
                 return unit;
             case 4:
-                fd3 TitleComponent4 = (fd3) obj;
+                LazyItemScope TitleComponent4 = (LazyItemScope) obj;
                 fw0 composer5 = (fw0) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -94,7 +97,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer5.R();
                 return unit;
             case 5:
-                fd3 TitleComponent5 = (fd3) obj;
+                LazyItemScope TitleComponent5 = (LazyItemScope) obj;
                 fw0 composer6 = (fw0) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -105,7 +108,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer6.R();
                 return unit;
             case 6:
-                ScreenScope Screen = (ScreenScope) obj;
+                ColumnScope Screen = (ColumnScope) obj;
                 fw0 composer7 = (fw0) obj2;
                 int intValue7 = (Integer) obj3;
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -121,7 +124,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer7.R();
                 return unit;
             case 7:
-                fd3 TitleComponent6 = (fd3) obj;
+                LazyItemScope TitleComponent6 = (LazyItemScope) obj;
                 fw0 composer8 = (fw0) obj2;
                 int intValue8 = (Integer) obj3;
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -131,7 +134,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer8.R();
                 return unit;
             case 8:
-                fd3 TitleComponent7 = (fd3) obj;
+                LazyItemScope TitleComponent7 = (LazyItemScope) obj;
                 fw0 composer9 = (fw0) obj2;
                 int intValue9 = (Integer) obj3;
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -141,7 +144,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer9.R();
                 return unit;
             case 9:
-                ButtonScope TitleComponent8 = (ButtonScope) obj;
+                RowScope TitleComponent8 = (RowScope) obj;
                 fw0 composer10 = (fw0) obj2;
                 int intValue10 = (Integer) obj3;
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -151,7 +154,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer10.R();
                 return unit;
             case 10:
-                fd3 TitleComponent9 = (fd3) obj;
+                LazyItemScope TitleComponent9 = (LazyItemScope) obj;
                 fw0 composer11 = (fw0) obj2;
                 int intValue11 = (Integer) obj3;
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -161,7 +164,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer11.R();
                 return unit;
             case 11:
-                fd3 TitleComponent10 = (fd3) obj;
+                LazyItemScope TitleComponent10 = (LazyItemScope) obj;
                 fw0 composer12 = (fw0) obj2;
                 int intValue12 = (Integer) obj3;
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -173,7 +176,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer12.R();
                 return unit;
             case 12:
-                fd3 TitleComponent11 = (fd3) obj;
+                LazyItemScope TitleComponent11 = (LazyItemScope) obj;
                 fw0 composer13 = (fw0) obj2;
                 int intValue13 = (Integer) obj3;
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -183,7 +186,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer13.R();
                 return unit;
             case 13:
-                fd3 TitleComponent12 = (fd3) obj;
+                LazyItemScope TitleComponent12 = (LazyItemScope) obj;
                 fw0 composer14 = (fw0) obj2;
                 int intValue14 = (Integer) obj3;
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -193,7 +196,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer14.R();
                 return unit;
             case 14:
-                fd3 TitleComponent13 = (fd3) obj;
+                LazyItemScope TitleComponent13 = (LazyItemScope) obj;
                 fw0 composer15 = (fw0) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -203,7 +206,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer15.R();
                 return unit;
             case 15:
-                fd3 TitleComponent14 = (fd3) obj;
+                LazyItemScope TitleComponent14 = (LazyItemScope) obj;
                 fw0 composer16 = (fw0) obj2;
                 int intValue16 = (Integer) obj3;
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -215,7 +218,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer16.R();
                 return unit;
             case 16:
-                fd3 TitleComponent15 = (fd3) obj;
+                LazyItemScope TitleComponent15 = (LazyItemScope) obj;
                 fw0 composer17 = (fw0) obj2;
                 int intValue17 = (Integer) obj3;
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -227,7 +230,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer17.R();
                 return unit;
             case 17:
-                fd3 TitleComponent16 = (fd3) obj;
+                LazyItemScope TitleComponent16 = (LazyItemScope) obj;
                 fw0 composer18 = (fw0) obj2;
                 int intValue18 = (Integer) obj3;
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -239,7 +242,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer18.R();
                 return unit;
             case 18:
-                ButtonScope TitleComponent17 = (ButtonScope) obj;
+                RowScope TitleComponent17 = (RowScope) obj;
                 fw0 composer19 = (fw0) obj2;
                 int intValue19 = (Integer) obj3;
                 if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -249,7 +252,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer19.R();
                 return unit;
             case 19:
-                ButtonScope TitleComponent18 = (ButtonScope) obj;
+                RowScope TitleComponent18 = (RowScope) obj;
                 fw0 composer20 = (fw0) obj2;
                 int intValue20 = (Integer) obj3;
                 if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -259,7 +262,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer20.R();
                 return unit;
             case 20:
-                fd3 TitleComponent19 = (fd3) obj;
+                LazyItemScope TitleComponent19 = (LazyItemScope) obj;
                 fw0 composer21 = (fw0) obj2;
                 int intValue21 = (Integer) obj3;
                 if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -270,7 +273,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer21.R();
                 return unit;
             case 21:
-                fd3 TitleComponent20 = (fd3) obj;
+                LazyItemScope TitleComponent20 = (LazyItemScope) obj;
                 fw0 composer22 = (fw0) obj2;
                 int intValue22 = (Integer) obj3;
                 if (composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -280,7 +283,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer22.R();
                 return unit;
             case 22:
-                fd3 TitleComponent21 = (fd3) obj;
+                LazyItemScope TitleComponent21 = (LazyItemScope) obj;
                 fw0 composer23 = (fw0) obj2;
                 int intValue23 = (Integer) obj3;
                 if (composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -300,7 +303,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer24.R();
                 return unit;
             case 24:
-                fd3 TitleComponent22 = (fd3) obj;
+                LazyItemScope TitleComponent22 = (LazyItemScope) obj;
                 fw0 composer25 = (fw0) obj2;
                 int intValue25 = (Integer) obj3;
                 if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -312,7 +315,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer25.R();
                 return unit;
             case 25:
-                ButtonScope RowOutlinedButton = (ButtonScope) obj;
+                RowScope RowOutlinedButton = (RowScope) obj;
                 fw0 composer26 = (fw0) obj2;
                 int intValue26 = (Integer) obj3;
                 if (composer26.O(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -322,7 +325,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer26.R();
                 return unit;
             case 26:
-                ButtonScope RowOutlinedButton2 = (ButtonScope) obj;
+                RowScope RowOutlinedButton2 = (RowScope) obj;
                 fw0 composer27 = (fw0) obj2;
                 int intValue27 = (Integer) obj3;
                 if (composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -332,7 +335,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer27.R();
                 return unit;
             case 27:
-                fd3 TitleComponent23 = (fd3) obj;
+                LazyItemScope TitleComponent23 = (LazyItemScope) obj;
                 fw0 composer28 = (fw0) obj2;
                 int intValue28 = (Integer) obj3;
                 if (composer28.O(intValue28 & 1, (intValue28 & 17) != 16)) {
@@ -342,7 +345,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer28.R();
                 return unit;
             case 28:
-                fd3 TitleComponent24 = (fd3) obj;
+                LazyItemScope TitleComponent24 = (LazyItemScope) obj;
                 fw0 composer29 = (fw0) obj2;
                 int intValue29 = (Integer) obj3;
                 if (composer29.O(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -354,7 +357,7 @@ public final class DialogContentRenderer implements ha2 {
             // The default case covers variant 29 and any unexpected value, rendering the same
             // block as case 0.
             default:
-                fd3 PrimaryButton = (fd3) obj;
+                LazyItemScope PrimaryButton = (LazyItemScope) obj;
                 fw0 composer30 = (fw0) obj2;
                 int intValue30 = (Integer) obj3;
                 if (composer30.O(intValue30 & 1, (intValue30 & 17) != 16)) {

@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.SavedStateHandle;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -261,7 +270,7 @@ public final class DispatchingAction implements ClickAction {
                 case 5: {
                     CoroutineScope scope = (CoroutineScope) first;
                     TransitionState state = (TransitionState) second;
-                    EffectScope marker = (EffectScope) input;
+                    DisposableEffectScope marker = (DisposableEffectScope) input;
                     StateObserver continuation = new StateObserver(state, null);
                     // UNDISPATCHED runs the observer up to its first suspension before launch
                     // returns.
@@ -271,7 +280,7 @@ public final class DispatchingAction implements ClickAction {
                 case 6: {
                     TransitionState state = (TransitionState) first;
                     TransitionAnimation entry = (TransitionAnimation) second;
-                    EffectScope marker = (EffectScope) input;
+                    DisposableEffectScope marker = (DisposableEffectScope) input;
                     // The entry is added now and the returned handle is tied to the same state and
                     // entry.
                     state.animations.add(entry);
@@ -280,14 +289,14 @@ public final class DispatchingAction implements ClickAction {
                 case 7: {
                     TransitionState state = (TransitionState) first;
                     TransitionState other = (TransitionState) second;
-                    EffectScope marker = (EffectScope) input;
+                    DisposableEffectScope marker = (DisposableEffectScope) input;
                     state.children.add(other);
                     return new DisposeHandle(7, state, other);
                 }
                 case 8: {
                     TransitionState state = (TransitionState) first;
                     LazyStateHolder holder = (LazyStateHolder) second;
-                    EffectScope marker = (EffectScope) input;
+                    DisposableEffectScope marker = (DisposableEffectScope) input;
                     return new DisposeHandle(8, state, holder);
                 }
                 // Kind 9 does nothing for a null id; otherwise it launches the repository task
@@ -351,7 +360,7 @@ public final class DispatchingAction implements ClickAction {
                 case 13: {
                     LifecycleSource holder = (LifecycleSource) first;
                     ExoPlayer player = (ExoPlayer) second;
-                    ((EffectScope) input).getClass();
+                    ((DisposableEffectScope) input).getClass();
                     PlayerObserver listener = new PlayerObserver(4, player);
                     holder.lifecycle().addObserver(listener);
                     return new DisposeHandle(10, holder, listener);
@@ -359,7 +368,7 @@ public final class DispatchingAction implements ClickAction {
                 case 14: {
                     ViewAttacher target = (ViewAttacher) first;
                     View view = (View) second;
-                    EffectScope marker = (EffectScope) input;
+                    DisposableEffectScope marker = (DisposableEffectScope) input;
                     target.attach(view);
                     return new DisposeHandle(11, target, view);
                 }
@@ -382,7 +391,7 @@ public final class DispatchingAction implements ClickAction {
                     return unit;
                 }
                 case 17: {
-                    WorkState state = (WorkState) first;
+                    WorkInfo.State state = (WorkInfo.State) first;
                     String id = (String) second;
                     Database db = (Database) input;
                     db.getClass();
@@ -428,8 +437,8 @@ public final class DispatchingAction implements ClickAction {
                     Cursor2 cursor = db.prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     try {
                         cursor.bindText(1, name);
-                        CompactMap firstMap = new CompactMap(0);
-                        CompactMap secondMap = new CompactMap(0);
+                        java.util.HashMap firstMap = new java.util.HashMap();
+                        java.util.HashMap secondMap = new java.util.HashMap();
                         while (cursor.step()) {
                             String workSpecId = cursor.getText(0);
                             // Each id gets one list even if it appears on several rows, so both
@@ -448,7 +457,7 @@ public final class DispatchingAction implements ClickAction {
                         ArrayList result2 = new ArrayList();
                         while (cursor.step()) {
                             String id = cursor.getText(0);
-                            WorkState workState = WorkTypeConverters.intToState((int) cursor.getLong(1));
+                            WorkInfo.State workState = WorkTypeConverters.intToState((int) cursor.getLong(1));
                             byte[] blob = cursor.getBlob(2);
                             Data emptyData = Data.EMPTY;
                             Data output = FlowUtils.fromByteArray(blob);
@@ -457,14 +466,14 @@ public final class DispatchingAction implements ClickAction {
                             long initialDelay = cursor.getLong(14);
                             long intervalDuration = cursor.getLong(15);
                             long flexDuration = cursor.getLong(16);
-                            BackoffMode backoffPolicy = WorkTypeConverters.intToBackoff((int) cursor.getLong(17));
+                            BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoff((int) cursor.getLong(17));
                             long backoffDelay = cursor.getLong(18);
                             long lastEnqueue = cursor.getLong(19);
                             int periodCount = (int) cursor.getLong(20);
                             long nextScheduleOverride = cursor.getLong(21);
                             int stopReason = (int) cursor.getLong(22);
-                            NetworkRequirement state2 = WorkTypeConverters.intToNetwork((int) cursor.getLong(5));
-                            NetworkRequestData requestData = WorkTypeConverters.bytesToNetworkRequest(cursor.getBlob(6));
+                            NetworkType state2 = WorkTypeConverters.intToNetwork((int) cursor.getLong(5));
+                            NetworkRequestCompat requestData = WorkTypeConverters.bytesToNetworkRequest(cursor.getBlob(6));
                             boolean requiresCharging = ((int) cursor.getLong(7)) != 0;
                             boolean requiresDeviceIdle = ((int) cursor.getLong(8)) != 0;
                             boolean requiresBatteryNotLow = ((int) cursor.getLong(9)) != 0;
@@ -472,7 +481,7 @@ public final class DispatchingAction implements ClickAction {
                             long contentUpdateDelay = cursor.getLong(11);
                             long contentMaxDelay = cursor.getLong(12);
                             LinkedHashSet contentUris = WorkTypeConverters.bytesToUriTriggers(cursor.getBlob(13));
-                            WorkConstraints constraints = new WorkConstraints(requestData, state2, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, contentMaxDelay, contentUris);
+                            Constraints constraints = new Constraints(requestData, state2, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, contentMaxDelay, contentUris);
                             // require finds a list here for every row, since the first pass added
                             // each id.
                             Object firstRaw = MapLookup.require(firstMap, cursor.getText(0));
@@ -481,7 +490,7 @@ public final class DispatchingAction implements ClickAction {
                             Object secondRaw = MapLookup.require(secondMap, cursor.getText(0));
                             secondRaw.getClass();
                             List secondList = (List) secondRaw;
-                            result2.add(new WorkSpecRecord(id, workState, output, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelay, lastEnqueue, periodCount, generation, nextScheduleOverride, stopReason, firstList, secondList));
+                            result2.add(new WorkSpec.WorkInfoPojo(id, workState, output, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelay, lastEnqueue, periodCount, generation, nextScheduleOverride, stopReason, firstList, secondList));
                         }
                         return result2;
                     } finally {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -71,9 +74,9 @@ public final class DispatchingLambda2 implements ClickAction {
                 return obj;
             }
             case 2: {
-                ObservedState stateHolder = (ObservedState) this.first;
+                androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.first;
                 ViewModelContext viewModelContext = (ViewModelContext) this.second;
-                LazyContentScope lazyListScope = (LazyContentScope) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 // The error item is emitted before any list item, so it sits at the top of the
                 // list.
                 if (((ListState) stateHolder.getValue()).loadState instanceof ErrorResult) {
@@ -168,9 +171,9 @@ public final class DispatchingLambda2 implements ClickAction {
                 return obj;
             }
             case 7: {
-                PathShape shape = (PathShape) this.first;
-                FillBrush brush = (FillBrush) this.second;
-                ContentDrawer drawer = (ContentDrawer) arg;
+                Path shape = (Path) this.first;
+                Brush brush = (Brush) this.second;
+                ContentDrawScope drawer = (ContentDrawScope) arg;
                 // Content is drawn first so that the shape is painted on top of it.
                 drawer.drawContent();
                 DrawHelpers.drawShape(drawer, shape, brush, 0.0F, null, 60);
@@ -178,8 +181,8 @@ public final class DispatchingLambda2 implements ClickAction {
             }
             case 8: {
                 ShapeHolder shapeHolder = (ShapeHolder) this.first;
-                FillBrush brush = (FillBrush) this.second;
-                ContentDrawer drawer = (ContentDrawer) arg;
+                Brush brush = (Brush) this.second;
+                ContentDrawScope drawer = (ContentDrawScope) arg;
                 drawer.drawContent();
                 // The shape is read from the holder at draw time, so a changed shape shows on the
                 // next draw.
@@ -194,8 +197,8 @@ public final class DispatchingLambda2 implements ClickAction {
             }
             case 10: {
                 List list = (List) this.first;
-                ToggleState state = (ToggleState) this.second;
-                LazyContentScope lazyListScope = (LazyContentScope) arg;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 IndexedLambda keyLambda = new IndexedLambda(11);
                 int size = list.size();
                 ListLambda keyOf = new ListLambda(1, keyLambda, list);
@@ -221,9 +224,9 @@ public final class DispatchingLambda2 implements ClickAction {
                 return obj;
             }
             case 12: {
-                ObservedState stateHolder = (ObservedState) this.first;
+                androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.first;
                 CollectionViewModel collectionViewModel = (CollectionViewModel) this.second;
-                LazyContentScope lazyListScope = (LazyContentScope) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 ItemList items = (ItemList) stateHolder.getValue();
                 IndexedLambda keyLambda = new IndexedLambda(23);
                 int count = items.count();
@@ -317,9 +320,9 @@ public final class DispatchingLambda2 implements ClickAction {
                 return obj;
             }
             case 18: {
-                ObservedState stateHolder = (ObservedState) this.first;
+                androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.first;
                 TagRepository tagRepository = (TagRepository) this.second;
-                LazyContentScope lazyListScope = (LazyContentScope) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 List list = (List) stateHolder.getValue();
                 KeyFactory keyFactory = new KeyFactory(5);
                 int size = list.size();
@@ -334,7 +337,7 @@ public final class DispatchingLambda2 implements ClickAction {
             }
             case 19: {
                 TagRepository tagRepository = (TagRepository) this.first;
-                ToggleState state = (ToggleState) this.second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
                 String name = (String) arg;
                 // The tag is dispatched before the toggle is set to false.
                 tagRepository.dispatch(new TagAdded(name));
@@ -343,13 +346,13 @@ public final class DispatchingLambda2 implements ClickAction {
             }
             case 20: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
-                ToggleState state = (ToggleState) this.second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
                 Boolean visible = (Boolean) arg;
                 boolean booleanValue = visible;
                 state.setValue(visible);
                 if (!booleanValue) {
                     // clear the query
-                    MutableFlowValue queryInput = searchViewModel.queryInput;
+                    kotlinx.coroutines.flow.MutableStateFlow queryInput = searchViewModel.queryInput;
                     Object current;
                     // Retries until compareAndSet succeeds, so a concurrent write is overwritten
                     // rather than lost midway.
@@ -375,8 +378,8 @@ public final class DispatchingLambda2 implements ClickAction {
             }
             case 23: {
                 VideoPlayer videoPlayer = (VideoPlayer) this.first;
-                FillBrush brush = (FillBrush) this.second;
-                ContentDrawer drawer = (ContentDrawer) arg;
+                Brush brush = (Brush) this.second;
+                ContentDrawScope drawer = (ContentDrawScope) arg;
                 drawer.drawContent();
                 // The overlay is drawn over the content when either flag is true.
                 if ((Boolean) videoPlayer.showOverlay.getValue() || (Boolean) videoPlayer.forceOverlay.getValue()) {

@@ -13,4 +13,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Reports a failure that the caller then handles (logged; does not throw). */
+    public static void fail(String message) {
+        android.util.Log.e("Errors", message);
+    }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import unnamed.RawObjectRef as ValueHolder
+import unnamed.SyncStateSwitch as SwitchMap
 
 class FlowStage : FlowCollector2 {
   @JvmField val tag: Int

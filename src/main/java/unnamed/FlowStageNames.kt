@@ -103,3 +103,144 @@ typealias FlagState = androidx.compose.runtime.MutableState<Boolean>
 var RawObjectRef.value: Any?
     get() = element
     set(v) { element = v }
+
+// The ripple's state layer (material ripple's RippleNode and StateLayer, folded into the app).
+
+/** The ripple alphas per interaction kind. */
+typealias HighlightAlphas = androidx.compose.material.ripple.RippleAlpha
+
+/** Gives the ripple alphas to use now; current is invoke. */
+typealias AlphaProvider = () -> Any?
+fun AlphaProvider.current(): Any? = invoke()
+
+/** Float animatables starting at a value (Animatable(initialValue)). */
+object AnimatableFactory {
+    @JvmStatic
+    fun create(initialValue: Float): androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> =
+        androidx.compose.animation.core.Animatable(initialValue)
+}
+
+/**
+ * The hover/focus/drag highlight of a ripple: the interactions still active (events), the one
+ * drawn (current) and the alpha animation toward it.
+ */
+class HighlightLayer {
+    @JvmField var bounded: Boolean = false
+    @JvmField var alphaProvider: Any? = null
+    @JvmField var animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>? = null
+    @JvmField var events: ArrayList<Any?>? = null
+    @JvmField var current: Interaction? = null
+}
+
+/** A ripple node as its interaction handler sees it: presses go to ripples, the rest to the highlight layer. */
+interface RippleHost {
+    val hasSize: Boolean
+    val pendingEvents: MutableList<Any?>
+    var highlightLayer: HighlightLayer?
+    val bounded: Boolean
+    val alphaProvider: Any?
+    fun addPress(press: PressEvent)
+}
+
+/** Animates a highlight layer's alpha to target with spec. */
+class AnimateHighlightTask(
+    private val layer: HighlightLayer,
+    private val target: Float,
+    private val spec: TweenCurve,
+    completion: Any?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { layer.animatable!!.animateTo(target, spec) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+// Sync status (a sync work's WorkInfo mapped to what the screen shows).
+
+typealias SyncWorkInfo = androidx.work.WorkInfo
+val SyncWorkInfo.output: androidx.work.Data get() = outputData
+
+/** The branch of the sync-state when for each WorkInfo.State ordinal: 1-3 running, 4 done, 5 failed, 6 cancelled. */
+object SyncStateSwitch {
+    @JvmField
+    val values: IntArray = IntArray(androidx.work.WorkInfo.State.values().size).also {
+        it[androidx.work.WorkInfo.State.ENQUEUED.ordinal] = 1
+        it[androidx.work.WorkInfo.State.RUNNING.ordinal] = 2
+        it[androidx.work.WorkInfo.State.BLOCKED.ordinal] = 3
+        it[androidx.work.WorkInfo.State.SUCCEEDED.ordinal] = 4
+        it[androidx.work.WorkInfo.State.FAILED.ordinal] = 5
+        it[androidx.work.WorkInfo.State.CANCELLED.ordinal] = 6
+    }
+}
+
+/** What the sync indicator shows. */
+sealed interface SyncIndicator
+object SyncNone : SyncIndicator
+object SyncRunning : SyncIndicator
+object SyncDone : SyncIndicator
+/** A failed sync with its error message (shown is whether the failure is still to be shown). */
+data class SyncFailed(@JvmField val message: String, @JvmField val shown: Boolean) : SyncIndicator
+
+/** The sync line of a screen: its text, the indicator, and whether no sync is running. */
+data class SyncStatusState(@JvmField val text: String, @JvmField val indicator: SyncIndicator, @JvmField val finished: Boolean)
+
+/** A counter the press handler changes in place (Ref.IntRef). */
+typealias MutableCounter = kotlin.jvm.internal.Ref.IntRef
+var MutableCounter.value: Int
+    get() = element
+    set(v) { element = v }
+
+// Image loading (Coil).
+
+typealias LoadRequest = coil.request.ImageRequest
+typealias LoadRequestBuilder = coil.request.ImageRequest.Builder
+
+/** The builder's data (what to load); only set, as the builder keeps it private. */
+var LoadRequestBuilder.data: Any?
+    get() = throw UnsupportedOperationException("ImageRequest.Builder does not expose its data")
+    set(value) {
+        data(value)
+    }
+
+/**
+ * The command a lazily started sharing emits once, on its first subscriber (SharingStarted.Lazily:
+ * emitStartOnce is that strategy's subscription-count collector).
+ */
+typealias LoadPhase = kotlinx.coroutines.flow.SharingCommand
+
+/** The shared empty read-only map (kotlin.collections.EmptyMap). */
+object EmptyMapRef {
+    @JvmField
+    val instance: Map<Any?, Any?> = emptyMap()
+}
+
+/** A read-only list of one element (listOf(element)). */
+object ListMaker {
+    @JvmStatic
+    fun <T> listOfSingle(element: T): List<T> = java.util.Collections.singletonList(element)
+}
+
+/**
+ * A launched suspend task; kind 27 is the ripple state layer's fade-out: it animates the highlight
+ * layer's alpha (target) back to 0 with the outgoing spec (argument).
+ */
+class SuspendTask(
+    private val target: Any?,
+    private val argument: Any?,
+    completion: Any?,
+    private val kind: Int,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = when (kind) {
+            27 -> { { (target as HighlightLayer).animatable!!.animateTo(0.0f, argument as TweenCurve) } }
+            else -> throw IllegalArgumentException("SuspendTask kind $kind")
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** The predicate of takeWhile: values pass on while it holds. */
+typealias FlowFilter = suspend (Any?) -> Boolean
+suspend fun FlowFilter.test(value: Any?): Boolean = invoke(value)

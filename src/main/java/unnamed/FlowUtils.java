@@ -131,4 +131,19 @@ public final class FlowUtils {
     public static Object collect(Object flow, Object collector, Continuation continuation) {
         return ((Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
     }
+
+    /** WorkManager's stored form of a work {@code Data} (Data.toByteArrayInternalV1). */
+    public static byte[] toByteArray(androidx.work.Data data) {
+        return androidx.work.Data.toByteArrayInternalV1(data);
+    }
+
+    /** A work {@code Data} from its stored form (Data.fromByteArray). */
+    public static androidx.work.Data fromByteArray(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
+
+    /** Same as {@link #fromByteArray}, under the name the tag query uses. */
+    public static androidx.work.Data dataFromBytes(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
 }

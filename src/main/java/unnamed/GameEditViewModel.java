@@ -70,7 +70,7 @@ public final class GameEditViewModel extends ViewModelBase {
                 this.refreshFlow = FlowUtils.receiveAsFlow(this.refreshChannel);
                 // Empty draft that gets filled in by the load coroutine; each submit copies it
                 // forward, so fields the form does not edit keep their loaded values.
-                this.gameDraft = new Achievement(0L, null, 0L, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, 0L, false, null, null, null, null, null, false, null, null, 268435455);
+                this.gameDraft = new Achievement();
                 this.mode = ImageTarget.Backdrop;
                 // The original lists are kept apart from the selected ones so that submit can tell
                 // whether contributors or genres changed at all.
@@ -91,7 +91,7 @@ public final class GameEditViewModel extends ViewModelBase {
                 this.eventState = StateFlows.create(kotlin.collections.MapsKt.emptyMap());
                 this.eventLive = new ReadOnlyState(this.eventState);
 
-                MediaFlow screenshotsFlow = mediaStoreSaver.observeMedia(this.gameId, ChapterStatus.Screenshot);
+                MappedFlow screenshotsFlow = mediaStoreSaver.observeMedia(this.gameId, ChapterStatus.Screenshot);
                 // Screenshots keep being collected for 5 seconds after the last subscriber leaves,
                 // which covers short gaps such as rotation, and the list starts empty.
                 this.screenshots = FlowUtils.stateIn(new CodeSource(screenshotsFlow, 0), ViewModelKt.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), DefaultArgs.EMPTY);
@@ -198,21 +198,21 @@ public final class GameEditViewModel extends ViewModelBase {
         } else if (event instanceof SteamIdChanged) {
             Object value;
             // The Steam id is kept as raw text and is only parsed on submit.
-            while (!listState.compareAndSet(value = listState.getValue(), TypePanelUiState.copy(
+            while (!listState.compareAndSet(value = listState.getValue(), TypePanelUiState.copy$default(
                 (TypePanelUiState) value, null,
                 0L, null,
                 ((SteamIdChanged) event).value, null, null, 55))) {
             }
         } else if (event instanceof TypeChangedEvent) {
             Object value;
-            while (!listState.compareAndSet(value = listState.getValue(), TypePanelUiState.copy(
+            while (!listState.compareAndSet(value = listState.getValue(), TypePanelUiState.copy$default(
                 (TypePanelUiState) value,
-                ((TypeChangedEvent) event).type, 0L, null, null,
+                ((TypeChangedEvent) event).newType, 0L, null, null,
                 null, null, 62))) {
             }
         } else if (event instanceof CategoryChanged) {
             Object value;
-            while (!listState.compareAndSet(value = listState.getValue(), TypePanelUiState.copy(
+            while (!listState.compareAndSet(value = listState.getValue(), TypePanelUiState.copy$default(
                 (TypePanelUiState) value, null,
                 ((CategoryChanged) event).id, ((CategoryChanged) event).name, null, null, null, 57))) {
             }
@@ -383,7 +383,7 @@ public final class GameEditViewModel extends ViewModelBase {
             Object value;
             while (!listState.compareAndSet(
                 value = listState.getValue(),
-                TypePanelUiState.copy((TypePanelUiState) value, null, 0L, null, null, CollectionJoiner.toList(selectedCategories), null, 47))) {
+                TypePanelUiState.copy$default((TypePanelUiState) value, null, 0L, null, null, CollectionJoiner.toList(selectedCategories), null, 47))) {
             }
         } else if (event instanceof GenreRemoved) {
             EventMatcher matcher = new EventMatcher(event, 2);
@@ -392,7 +392,7 @@ public final class GameEditViewModel extends ViewModelBase {
             Object value;
             while (!listState.compareAndSet(
                 value = listState.getValue(),
-                TypePanelUiState.copy((TypePanelUiState) value, null, 0L, null, null, CollectionJoiner.toList(selectedCategories), null, 47))) {
+                TypePanelUiState.copy$default((TypePanelUiState) value, null, 0L, null, null, CollectionJoiner.toList(selectedCategories), null, 47))) {
             }
         } else {
             if (event instanceof LinkChanged) {
@@ -416,7 +416,7 @@ public final class GameEditViewModel extends ViewModelBase {
 
                 if (existing == null) {
                     Object value;
-                    while (!listState.compareAndSet(value = listState.getValue(), TypePanelUiState.copy(
+                    while (!listState.compareAndSet(value = listState.getValue(), TypePanelUiState.copy$default(
                         (TypePanelUiState) value,
                         null,
                         0L, null, null, null, CollectionJoiner.join(
@@ -440,7 +440,7 @@ public final class GameEditViewModel extends ViewModelBase {
                         links.add(link);
                     }
                 } while (!listState.compareAndSet(value,
-                    TypePanelUiState.copy((TypePanelUiState) value, null, 0L, null, null, null, links, 31)));
+                    TypePanelUiState.copy$default((TypePanelUiState) value, null, 0L, null, null, null, links, 31)));
             } else if (event instanceof LinkRemoved) {
                 Object value;
                 ArrayList links;
@@ -455,7 +455,7 @@ public final class GameEditViewModel extends ViewModelBase {
                         }
                     }
                 } while (!listState.compareAndSet(value,
-                    TypePanelUiState.copy((TypePanelUiState) value,
+                    TypePanelUiState.copy$default((TypePanelUiState) value,
                         null, 0L, null, null, null, links, 31)));
             } else {
                 Log2.logUnexpected();

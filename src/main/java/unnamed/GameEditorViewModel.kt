@@ -39,15 +39,17 @@ val GameEditViewModel.events: Channel<Any?> get() = actionChannel as Channel<Any
 val GameEditViewModel.messages: Channel<Any?> get() = refreshChannel as Channel<Any?>
 
 /** The developers the game had when the editor opened. */
-var GameEditViewModel.developers: List<Any?>
-    get() = originalDevelopers
+@Suppress("UNCHECKED_CAST")
+var GameEditViewModel.developers: List<ChapterRecord>
+    get() = originalDevelopers as List<ChapterRecord>
     set(value) {
         originalDevelopers = value
     }
 
 /** The publishers the game had when the editor opened. */
-var GameEditViewModel.publishers: List<Any?>
-    get() = originalPublishers
+@Suppress("UNCHECKED_CAST")
+var GameEditViewModel.publishers: List<ChapterRecord>
+    get() = originalPublishers as List<ChapterRecord>
     set(value) {
         originalPublishers = value
     }

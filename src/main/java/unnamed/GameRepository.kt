@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
+// The game list filter (QueryParams); GameQuery.java is a different class.
+import unnamed.QueryParams as GameQuery
 
 internal class GameRepository(
     private val database: GameDaoRepository,

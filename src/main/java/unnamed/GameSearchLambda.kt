@@ -512,7 +512,7 @@ class GameSearchLambda : SuspendLambdaBase, ThreeArgFunction {
                         val gears: List<*>
                         if (ratingGear == null) {
                             // every gear plus the empty value for unrated games
-                            val allGears: Iterable<*> = CollectionOps.toList(RatingGear.ENTRIES)
+                            val allGears: Iterable<*> = CollectionOps.toList(RatingGear.entries)
                             val gearNames = ArrayList<Any?>(IterableSizes.collectionSizeOrDefault(allGears, 10))
                             for (gear in allGears as Iterable<RatingGear>) {
                                 gearNames.add(gear.name)
@@ -629,7 +629,7 @@ class GameSearchLambda : SuspendLambdaBase, ThreeArgFunction {
                     val gears: Collection<*>
                     if (ratingGear == null) {
                         // every gear plus the empty value for unrated games
-                        val allGears: Iterable<*> = CollectionOps.toList(RatingGear.ENTRIES)
+                        val allGears: Iterable<*> = CollectionOps.toList(RatingGear.entries)
                         val gearNames = ArrayList<Any?>(IterableSizes.collectionSizeOrDefault(allGears, 10))
                         for (gear in allGears as Iterable<RatingGear>) {
                             gearNames.add(gear.name)
@@ -764,7 +764,7 @@ class GameSearchLambda : SuspendLambdaBase, ThreeArgFunction {
                         val gears: Collection<*>
                         if (ratingGear == null) {
                             // every gear plus the empty value for unrated games
-                            val allGears: Iterable<*> = CollectionOps.toList(RatingGear.ENTRIES)
+                            val allGears: Iterable<*> = CollectionOps.toList(RatingGear.entries)
                             val gearNames = ArrayList<Any?>(IterableSizes.collectionSizeOrDefault(allGears, 10))
                             for (gear in allGears as Iterable<RatingGear>) {
                                 gearNames.add(gear.name)

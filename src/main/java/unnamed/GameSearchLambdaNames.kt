@@ -16,3 +16,139 @@ typealias ReviewListModel = FilterViewModel
 
 typealias SortField = GameSortField
 typealias RatingGear = Rating
+
+/** A raw SQL query with its bind arguments. */
+typealias RawSqlQuery = SqlQuery
+
+/** The "?" each bound value of an SQL IN list stands as (kinds 15, 20: statuses; 16, 21: rating gears). */
+class PlaceholderLambda(private val kind: Int) : (Any?) -> CharSequence {
+    override fun invoke(value: Any?): CharSequence = when (kind) {
+        15, 16, 20, 21 -> "?"
+        else -> throw IllegalArgumentException("PlaceholderLambda kind $kind")
+    }
+}
+
+/** Room's pool of reusable queries (RoomSQLiteQuery.queryPool). */
+object PooledQuery {
+    @JvmField
+    val POOL: java.util.TreeMap<Int, androidx.room.RoomSQLiteQuery> = androidx.room.RoomSQLiteQuery.queryPool
+}
+
+/*
+ * The status model of the game filters: the eleven mark statuses are CollectionType2's constants,
+ * in its order (group by group, each group's main status first); a status is stored in
+ * game_mark.status by its name (StatusMapper.toText).
+ */
+typealias PlayStatus = CollectionType2
+
+object StatusFirst { @JvmField val INSTANCE: PlayStatus = CollectionType2.Wishlist }
+object StatusSecond { @JvmField val INSTANCE: PlayStatus = CollectionType2.Backlog }
+object StatusThird { @JvmField val INSTANCE: PlayStatus = CollectionType2.Playing }
+object StatusFourth { @JvmField val INSTANCE: PlayStatus = CollectionType2.Replaying }
+object StatusFifth { @JvmField val INSTANCE: PlayStatus = CollectionType2.Endless }
+object StatusSixth { @JvmField val INSTANCE: PlayStatus = CollectionType2.Completed }
+object StatusSeventh { @JvmField val INSTANCE: PlayStatus = CollectionType2.Beaten }
+object StatusEighth { @JvmField val INSTANCE: PlayStatus = CollectionType2.Mastered }
+object StatusNinth { @JvmField val INSTANCE: PlayStatus = CollectionType2.Abandoned }
+object StatusTenth { @JvmField val INSTANCE: PlayStatus = CollectionType2.Paused }
+object StatusEleventh { @JvmField val INSTANCE: PlayStatus = CollectionType2.Shelved }
+
+/** The value a status is stored (and filtered) as in game_mark.status. */
+object StatusKeys {
+    @JvmStatic
+    fun keyOf(status: PlayStatus): String = StatusMapper.toText(status)
+}
+
+/** A group's statuses (CollectionType2.expand). */
+fun PlayStatus.statuses(includeSelf: Boolean): List<PlayStatus> = expand(includeSelf)
+
+/**
+ * The filter a game-mark list query reads (variants 10 and 12): name text, status group and
+ * status, owned flag, rating gear, sort field and direction. The view models' filter states
+ * implement it.
+ */
+interface ReviewQuery {
+    val name: String?
+    val group: PlayStatus?
+    val status: PlayStatus?
+    val ratingGear: RatingGear?
+    val owned: Boolean?
+    val sortField: SortField
+    val direction: SortDirection
+}
+
+/** The DAO the reviewed-games query runs on: its database. */
+interface ReviewDao {
+    val db: androidx.room.RoomDatabase
+}
+
+/** The holder of a DAO (the review DAO, or the tag DAO for tagStore). */
+interface ReviewStore {
+    val dao: Any?
+}
+
+/**
+ * The game-mark repository as variants 10 and 12 use it (SelectionViewModel's and
+ * FilterViewModel's repository field): the marked games of a filter, and the store of the review
+ * DAO.
+ */
+interface GameMarkRepository {
+    val reviewStore: ReviewStore
+    val tagStore: ReviewStore
+    fun observeReviews(query: ReviewQuery?): kotlinx.coroutines.flow.Flow<*>
+}
+
+/** Room's RoomSQLiteQuery.copyFrom in the two steps variant 12 calls: from(query).build(). */
+class QueryBinder private constructor(private val query: androidx.sqlite.db.SupportSQLiteQuery) {
+    fun build(): SqlSortOrder = SqlBuilder.build(query)
+
+    companion object {
+        @JvmStatic
+        fun from(query: androidx.sqlite.db.SupportSQLiteQuery): QueryBinder = QueryBinder(query)
+    }
+}
+
+/** The SQL of a copied query (its second field, after the arguments). */
+val SqlSortOrder.second: String get() = sql
+
+/** combine's suspend transform of three values (its fourth argument is the continuation). */
+typealias FourArgFunction = kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
+
+/** A flow as the search variants hold it before collecting it. */
+typealias ValueFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+/**
+ * A flow built from one value: kind 7 emits the value once (flowOf(value)); kind 18 wraps a flow
+ * and passes its values on (the operator R8 folded in there is not recovered).
+ */
+class FixedFlow(private val kind: Int, private val value: Any?) : kotlinx.coroutines.flow.Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        when (kind) {
+            7 -> collector.emit(value)
+            18 -> (value as kotlinx.coroutines.flow.Flow<Any?>).collect(collector)
+            else -> throw IllegalArgumentException("FixedFlow kind $kind")
+        }
+    }
+}
+
+typealias SqlArgLambda = PlaceholderLambda
+
+/** The filter of a list's games (variant 9): the list id and the common filter. */
+interface ListGamesQuery : ReviewQuery {
+    val listId: Long
+}
+
+/** The filter of a tag's games (variant 13): the tag and the common filter. */
+interface TagGamesQuery : ReviewQuery {
+    val tag: String
+}
+
+/** The empty result of a query that is not run (a list id of 0 or less, a blank tag). */
+object EmptyResult {
+    @JvmField
+    val INSTANCE: List<Any?> = emptyList()
+}
+
+/** The database the tag DAO runs on. */
+val TagDao.db: androidx.room.RoomDatabase get() = database

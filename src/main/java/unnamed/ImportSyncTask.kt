@@ -7,6 +7,7 @@ import unnamed.RawFlowCollector as FlowCollector
 import unnamed.RawFlow as Flow
 import unnamed.RawMutableStateFlow as MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.sync.Mutex
 import unnamed.RawCancellableContinuation as CancellableContinuation
@@ -795,8 +796,8 @@ class ImportSyncTask : SuspendLambda, Function2 {
                 return (create(completion as Continuation?, collector) as ImportSyncTask).invokeSuspend(unit)
             }
             8 -> {
-                val holder = (value as ChannelResult).holder
-                return (create(completion as Continuation?, ChannelResult(holder)) as ImportSyncTask).invokeSuspend(unit)
+                val holder = (value as ChannelResult<*>).holder
+                return (create(completion as Continuation?, value) as ImportSyncTask).invokeSuspend(unit)
             }
             9 -> {
                 val command = value as SharingCommand?
@@ -1408,7 +1409,7 @@ class ImportSyncTask : SuspendLambda, Function2 {
                     pending = saved
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val holder = (this.arg0 as ChannelResult).holder
+                    val holder = (this.arg0 as ChannelResult<*>).holder
                     pending = this.arg2 as ObjectRef
                     // Values other than failures are only stored as the latest, and nothing is
                     // emitted yet.

@@ -120,4 +120,9 @@ public final class Internal {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Kotlin's {@code String.plus}: {@code a + b}. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -8,15 +8,15 @@ package unnamed;
 public final class LayoutLambda implements Lambda2 {
     public final int variant;
     public final float amount;
-    public final LayoutConfig layoutConfig;
+    public final androidx.compose.ui.Modifier layoutConfig;
     public final long firstPacked;
     public final long secondPacked;
     public final Object content;
     public final Object owner;
-    public final LayoutModifier layoutModifier;
+    public final ComposableContent layoutModifier;
     public final int changed;
 
-    public LayoutLambda(float amount, LayoutConfig layoutConfig, long firstPacked, long secondPacked, Content content, Owner owner, LayoutModifier layoutModifier, int changed) {
+    public LayoutLambda(float amount, androidx.compose.ui.Modifier layoutConfig, long firstPacked, long secondPacked, Content content, Owner owner, ComposableContent layoutModifier, int changed) {
         // Variant 0 routes invoke to ContentLayout.render, so content must be a Content and owner
         // an Owner.
         this.variant = 0;
@@ -30,7 +30,7 @@ public final class LayoutLambda implements Lambda2 {
         this.changed = changed;
     }
 
-    public LayoutLambda(ListContent listContent, LayoutConfig layoutConfig, float amount, ListOwner listOwner, long firstPacked, long secondPacked, LayoutModifier layoutModifier, int changed) {
+    public LayoutLambda(TooltipHost listContent, androidx.compose.ui.Modifier layoutConfig, float amount, SurfaceShape listOwner, long firstPacked, long secondPacked, ComposableContent layoutModifier, int changed) {
         // Variant 1 routes invoke to ListLayout.render; the same fields are reused with list types
         // and the argument order differs from variant 0.
         this.variant = 1;
@@ -60,7 +60,7 @@ public final class LayoutLambda implements Lambda2 {
             default:
                 UiComposer listComposer = (UiComposer) composerObject;
                 ((Integer) flagsObject).intValue();
-                ListLayout.render((ListContent) this.content, this.layoutConfig, this.amount, (ListOwner) this.owner, this.firstPacked, this.secondPacked, this.layoutModifier, listComposer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                Tooltips.TooltipSurface((TooltipHost) this.content, this.layoutConfig, this.amount, (SurfaceShape) this.owner, this.firstPacked, this.secondPacked, this.layoutModifier, listComposer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

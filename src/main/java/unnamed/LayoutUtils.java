@@ -1,16 +1,14 @@
 package unnamed;
 
 public abstract class LayoutUtils {
-    public static final FixedDensity defaultInstance;
-    public static final PageLayoutInfo defaultStyle;
+    public static final androidx.compose.ui.unit.Density defaultInstance;
+    public static final androidx.compose.foundation.pager.PagerMeasureResult defaultStyle;
 
+    // Compose's own pager constants: a density of 1 and the empty layout info a new pager starts with.
     static {
-        FixedDensity instance = new FixedDensity(0);
+        androidx.compose.ui.unit.Density instance = androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F);
         defaultInstance = instance;
-        SharedInstances helper = SharedInstances.EMPTY;
-        DefaultMeasureResult node = new DefaultMeasureResult(2);
-        ScopeHandle source = Scopes.create(EmptyContext.INSTANCE);
-        PageLayoutInfo style = new PageLayoutInfo(0, 0, 0, 0, 0, 0, helper, node, source, instance, ConstraintsUtil.create(0, 0, 15));
+        androidx.compose.foundation.pager.PagerMeasureResult style = androidx.compose.foundation.pager.PagerStateKt.getEmptyLayoutInfo();
         defaultStyle = style;
     }
 
@@ -19,35 +17,15 @@ public abstract class LayoutUtils {
      * the viewport part past the snap position, never below 0. Example: 3 pages of 100 with
      * spacing 10, no padding, viewport 200, snap at 0 gives 330 - 10 - 200 = 120.
      */
-    public static final long computeItemOffset(PageLayoutInfo style, int size) {
-        int spacing = style.pageSpacing;
-        int pageSize = style.pageSize;
-        // The before padding is negated here and passed to the snap position in that form.
-        int startPadding = -style.beforePadding;
-        int endPadding = style.afterPadding;
-        long itemSpacing = (spacing + pageSize);
-        long offset = (size * itemSpacing) + startPadding + endPadding;
-        long cropResult = offset - spacing;
-        boolean horizontal = style.orientation == LayoutOrientation.Horizontal;
-        // viewportSize packs width in the high 32 bits and height in the low 32; the axis matching
-        // the orientation is taken.
-        int constraint = horizontal ? (int) (style.viewportSize() >> 32) : (int) (style.viewportSize() & 0xFFFFFFFFL);
-        // The snap position is clamped into the viewport so that cropBounds stays between 0 and
-        // the viewport size.
-        int cropValue = LayoutKit.clamp(style.snapPosition.position(constraint, pageSize, startPadding, endPadding), 0, constraint);
-        int cropBounds = constraint - cropValue;
-        cropResult -= cropBounds;
-        if (cropResult < 0) {
-            return 0L;
-        }
-        return cropResult;
+    public static final long computeItemOffset(androidx.compose.foundation.pager.PagerLayoutInfo style, int size) {
+        return androidx.compose.foundation.pager.PagerStateKt.calculateNewMaxScrollOffset(style, size);
     }
 
-    public static final PagerStateHolder rememberStateHolder(int i, ComposableLambda composableLambda, Composer composer, int i2, int i3) {
+    public static final PagerStateHolder rememberStateHolder(int i, kotlin.jvm.functions.Function0 composableLambda, Composer composer, int i2, int i3) {
         // Bit 0 of i3 marks the initial page as defaulted, and 0 is used in that case.
         int value = (i3 & 1) != 0 ? 0 : i;
         Object[] keys = new Object[0];
-        StateSaver saver = PagerStateHolder.SAVER;
+        androidx.compose.runtime.saveable.Saver saver = PagerStateHolder.SAVER;
         boolean flag = composer.changedInt(value);
         boolean zeroCheck = composer.changedFloat(0.0f);
         flag |= zeroCheck;
@@ -62,7 +40,7 @@ public abstract class LayoutUtils {
             remembered = new StateInitializer(value, composableLambda, 2);
             composer.updateRememberedValue(remembered);
         }
-        PagerStateHolder holder = (PagerStateHolder) Saveables.remember(keys, saver, (ComposableLambda) remembered, composer, 0);
+        PagerStateHolder holder = (PagerStateHolder) Saveables.remember(keys, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0);
         // The page count lambda is written on every call, so a restored holder still uses the
         // latest lambda.
         holder.pageCountState.setValue(composableLambda);

@@ -49,4 +49,9 @@ public final class ListUtils {
     public static Object last(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** A titled section: the title over its content (a ColumnScope block), {@link AppWidgets#titledSection}. */
+    public static void section(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        AppWidgets.titledSection(title, content, composer, 0);
+    }
 }

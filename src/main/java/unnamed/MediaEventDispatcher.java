@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -11,9 +17,9 @@ public final class MediaEventDispatcher {
      */
     public final CopyOnWriteArrayList listeners;
     public final int windowIndex;
-    public final MediaPeriodIdentity mediaPeriodId;
+    public final MediaSource.MediaPeriodId mediaPeriodId;
 
-    public MediaEventDispatcher(CopyOnWriteArrayList copyOnWriteArrayList, int i, MediaPeriodIdentity mediaPeriodId) {
+    public MediaEventDispatcher(CopyOnWriteArrayList copyOnWriteArrayList, int i, MediaSource.MediaPeriodId mediaPeriodId) {
         this.listeners = copyOnWriteArrayList;
         this.windowIndex = i;
         this.mediaPeriodId = mediaPeriodId;
@@ -23,38 +29,38 @@ public final class MediaEventDispatcher {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             final ListenerHandle listenerHandle = (ListenerHandle) it.next();
-            MediaEventListener mediaEventListener = listenerHandle.listener;
+            MediaSourceEventListener mediaEventListener = listenerHandle.listener;
             // Each listener is called on its own handler, so dispatch does not run listener code
             // on the calling thread.
             TimeUtils.post(listenerHandle.handler, new DispatchRunnable(22, event, mediaEventListener));
         }
     }
 
-    public void notifyMediaEvent(int i, TrackFormat format, int i2, Object obj, long j) {
+    public void notifyMediaEvent(int i, Format format, int i2, Object obj, long j) {
         // This event has no end time, so the long minimum value stands in as its end.
-        final LoadEventData data = new LoadEventData(1, i, format, i2, obj, TimeUtils.toMs(j), -9223372036854775807L);
+        final MediaLoadData data = new MediaLoadData(1, i, format, i2, obj, TimeUtils.toMs(j), -9223372036854775807L);
         dispatchEvent(new NotifyMediaEventRunnable(this, data));
     }
 
-    public void notifyLoadStarted(LoadEventInfo info, int i, int i2, TrackFormat format, int i3, Object obj, long j, long j2) {
+    public void notifyLoadStarted(LoadEventInfo info, int i, int i2, Format format, int i3, Object obj, long j, long j2) {
         // Start and end times are converted with toMs before the event data is built.
-        final LoadEventData data = new LoadEventData(i, i2, format, i3, obj, TimeUtils.toMs(j), TimeUtils.toMs(j2));
+        final MediaLoadData data = new MediaLoadData(i, i2, format, i3, obj, TimeUtils.toMs(j), TimeUtils.toMs(j2));
         dispatchEvent(new NotifyLoadRunnable(this, info, data, 1));
     }
 
-    public void notifyLoadCompleted(LoadEventInfo info, int dataType, int trackType, TrackFormat trackGroup, int reason, Object trackSelectionData, long mediaStartTimeMs, long mediaEndTimeMs) {
-        LoadEventData data = new LoadEventData(dataType, trackType, trackGroup, reason, trackSelectionData, TimeUtils.toMs(mediaStartTimeMs), TimeUtils.toMs(mediaEndTimeMs));
+    public void notifyLoadCompleted(LoadEventInfo info, int dataType, int trackType, Format trackGroup, int reason, Object trackSelectionData, long mediaStartTimeMs, long mediaEndTimeMs) {
+        MediaLoadData data = new MediaLoadData(dataType, trackType, trackGroup, reason, trackSelectionData, TimeUtils.toMs(mediaStartTimeMs), TimeUtils.toMs(mediaEndTimeMs));
         dispatchEvent(new NotifyLoadRunnable(this, info, data, 0));
     }
 
-    public void notifyLoadError(final LoadEventInfo loadEventInfo, int i, int i2, TrackFormat format, int i3, Object obj, long j, long j2, final IOException iOException, final boolean z) {
-        final LoadEventData data = new LoadEventData(i, i2, format, i3, obj, TimeUtils.toMs(j), TimeUtils.toMs(j2));
+    public void notifyLoadError(final LoadEventInfo loadEventInfo, int i, int i2, Format format, int i3, Object obj, long j, long j2, final IOException iOException, final boolean z) {
+        final MediaLoadData data = new MediaLoadData(i, i2, format, i3, obj, TimeUtils.toMs(j), TimeUtils.toMs(j2));
         // The error and the flag go with the event unchanged.
         dispatchEvent(new NotifyLoadErrorRunnable(this, loadEventInfo, data, iOException, z));
     }
 
-    public void notifyLoadCanceled(LoadEventInfo info, int dataType, int trackType, TrackFormat trackGroup, int reason, Object trackSelectionData, long mediaStartTimeMs, long mediaEndTimeMs, int startTimeMs) {
-        LoadEventData data = new LoadEventData(dataType, trackType, trackGroup, reason, trackSelectionData, TimeUtils.toMs(mediaStartTimeMs), TimeUtils.toMs(mediaEndTimeMs));
+    public void notifyLoadCanceled(LoadEventInfo info, int dataType, int trackType, Format trackGroup, int reason, Object trackSelectionData, long mediaStartTimeMs, long mediaEndTimeMs, int startTimeMs) {
+        MediaLoadData data = new MediaLoadData(dataType, trackType, trackGroup, reason, trackSelectionData, TimeUtils.toMs(mediaStartTimeMs), TimeUtils.toMs(mediaEndTimeMs));
         dispatchEvent(new NotifyLoadCanceledRunnable(this, info, data, startTimeMs));
     }
 }

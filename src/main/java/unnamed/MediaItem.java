@@ -2,43 +2,56 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem.ClippingConfiguration;
+import androidx.media3.common.MediaItem.LiveConfiguration;
+import androidx.media3.common.MediaItem.LocalConfiguration;
+import androidx.media3.common.MediaItem.RequestMetadata;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.util.Util;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+/**
+ * A folded copy of Media3's MediaItem (the fields a player reads); its parts are the real Media3
+ * types, and fromUriString takes the local configuration from Media3's own MediaItem.fromUri.
+ */
 public final class MediaItem {
 
     public final String mediaId;
-    public final uu3 localConfiguration;
-    public final tu3 clippingConfiguration;
-    public final fv3 mediaMetadata;
-    public final ru3 liveConfiguration;
-    public final vu3 requestMetadata;
+    public final LocalConfiguration localConfiguration;
+    public final ClippingConfiguration clippingConfiguration;
+    public final MediaMetadata mediaMetadata;
+    public final LiveConfiguration liveConfiguration;
+    public final RequestMetadata requestMetadata;
 
 
     // Runs the default builders and lookups once when the class is loaded.
     static {
-        v02 liveBuilder = new v02();
-        ew2 immutableList = jw2.b;
-        g65 unmodifiableList = g65.g;
+        LiveConfiguration.Builder liveBuilder = new LiveConfiguration.Builder();
+        ImmutableMap immutableList = ImmutableMap.of();
+        ImmutableList unmodifiableList = ImmutableList.of();
         List list = Collections.EMPTY_LIST;
-        g65 unmodifiableList2 = g65.g;
-        su3 clippingBuilder = new su3();
-        vu3 requestMetadata = vu3.a;
-        liveBuilder.a();
-        clippingBuilder.a();
-        fv3 mediaMetadata = fv3.B;
-        sf4.s(0, 1, 2, 3, 4);
-        hv6.B(5);
+        ImmutableList unmodifiableList2 = ImmutableList.of();
+        ClippingConfiguration.Builder clippingBuilder = new ClippingConfiguration.Builder();
+        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
+        liveBuilder.build();
+        clippingBuilder.build();
+        MediaMetadata mediaMetadata = MediaMetadata.EMPTY;
+        for (int field = 0; field <= 4; field++) Util.intToStringMaxRadix(field);
+        Util.intToStringMaxRadix(5);
     }
 
     public MediaItem(
             String mediaId,
-            ru3 liveConfiguration,
-            uu3 localConfiguration,
-            tu3 clippingConfiguration,
-            fv3 mediaMetadata,
-            vu3 requestMetadata
+            LiveConfiguration liveConfiguration,
+            LocalConfiguration localConfiguration,
+            ClippingConfiguration clippingConfiguration,
+            MediaMetadata mediaMetadata,
+            RequestMetadata requestMetadata
     ) {
         this.mediaId = mediaId;
         this.localConfiguration = localConfiguration;
@@ -50,26 +63,27 @@ public final class MediaItem {
 
 
     public static MediaItem fromUriString(String uriString) {
-        v02 liveBuilder = new v02();
-        ew2 immutableList = jw2.b;
-        g65 unmodifiableList = g65.g;
+        LiveConfiguration.Builder liveBuilder = new LiveConfiguration.Builder();
+        ImmutableMap immutableList = ImmutableMap.of();
+        ImmutableList unmodifiableList = ImmutableList.of();
         List list = Collections.EMPTY_LIST;
-        g65 unmodifiableList2 = g65.g;
-        su3 clippingBuilder = new su3();
-        vu3 requestMetadata = vu3.a;
+        ImmutableList unmodifiableList2 = ImmutableList.of();
+        ClippingConfiguration.Builder clippingBuilder = new ClippingConfiguration.Builder();
+        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
         // A null string gives no local configuration instead of throwing, so the item then has
         // neither a URI nor a playable source.
         Uri uri = uriString == null ? null : Uri.parse(uriString);
-        // The long value is Long.MIN_VALUE + 1, passed as the unset marker for the trailing field.
-        uu3 localConfiguration = uri != null
-                ? new uu3(uri, null, null, list, unmodifiableList2, -9223372036854775807L)
+        // Media3 builds the local configuration for the URI (no DRM, ads or subtitles, unset image
+        // duration), as the copy did with its constructor.
+        LocalConfiguration localConfiguration = uri != null
+                ? androidx.media3.common.MediaItem.fromUri(uri).localConfiguration
                 : null;
         return new MediaItem(
                 "",
-                new ru3(liveBuilder),
+                liveBuilder.build(),
                 localConfiguration,
-                new tu3(clippingBuilder),
-                fv3.B,
+                clippingBuilder.build(),
+                MediaMetadata.EMPTY,
                 requestMetadata
         );
     }

@@ -8,6 +8,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import androidx.core.graphics.drawable.toBitmap
+import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase
 import java.io.IOException
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -18,15 +19,15 @@ class MediaStoreSaver(
     val context: Context,
     val dispatcher: CoroutineDispatcher,
     val gameSource: GameSource,
-    val database: MediaDatabase,
+    val database: GameBoxDatabase,
 ) {
     fun observeMedia(
         contentId: Long,
-        contentType: GameMediaType,
+        contentType: ChapterStatus,
     ): MappedFlow {
-        val dao = database.mediaDao as GameMediaDaoImpl
+        val dao = database.gameMediaDao()
         val flow = FlowOperators.wrap(
-            RoomFlows.createFlow(dao.db, false, arrayOf("game_media"), GameMediaQuery(contentId, contentType, dao, 4))
+            RoomFlows.createFlow(dao.db, false, arrayOf("game_media"), GameDatabaseOperation(contentId, contentType, dao, 4))
         )
         return MappedFlow(flow, 29)
     }

@@ -60,4 +60,9 @@ public class NavController {
             return controller.getCurrentBackStackEntry();
         }
     }
+
+    /** The entry below the current one, or null (previousBackStackEntry): where results go back to. */
+    public NavBackStackEntry getSession() {
+        return impl.getPreviousBackStackEntry();
+    }
 }

@@ -9,4 +9,9 @@ public class NavRouter extends j74 {
     public boolean popBackStack() {
         return impl.popBackStack();
     }
+
+    /** The back stack entry below the current one, or null (NavController.previousBackStackEntry). */
+    public androidx.navigation.NavBackStackEntry getPreviousEntry() {
+        return impl.getPreviousBackStackEntry();
+    }
 }

@@ -24,6 +24,11 @@ public final class NodeSetters {
     public static final NodeInitializer REUSE_KEY = UiNodeSetters.initializer;
     public static final NodeInitializer initializer = UiNodeSetters.initializer;
 
+    public static final ComposeNodeConstructor CONSTRUCTOR = new ComposeNodeConstructor();
+    public static final NodeSetter SET_LOCAL_MAP = UiNodeSetters.setLocals;
+    public static final NodeSetter SET_KEY_HASH = UiNodeSetters.setCompositeKeyHash;
+    public static final KeyHashApplier APPLY_KEY_HASH = new KeyHashApplier();
+
     private NodeSetters() {
     }
 }

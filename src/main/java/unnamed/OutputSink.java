@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
+
 /**
  * Takes sample data and metadata. The default methods pass the calls on to the abstract appendData
  * and readData.
@@ -7,7 +12,7 @@ package unnamed;
 public interface OutputSink {
     default void setTimeOffset(long timeOffset) {}
 
-    default void appendSampleData(int length, ParsableData data) {
+    default void appendSampleData(int length, ParsableByteArray data) {
         // Passes part 0, so the data counts as the sample's main data.
         appendData(data, length, 0);
     }
@@ -16,11 +21,11 @@ public interface OutputSink {
         return readData(reader, length, allowEndOfInput);
     }
 
-    void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoInfo cryptoInfo);
+    void sampleMetadata(long timeUs, int flags, int size, int offset, TrackOutput.CryptoData cryptoInfo);
 
-    void appendData(ParsableData data, int length, int part);
+    void appendData(ParsableByteArray data, int length, int part);
 
     int readData(DataReader reader, int length, boolean allowEndOfInput);
 
-    void setFormat(MediaFormat format);
+    void setFormat(Format format);
 }

@@ -16,4 +16,9 @@ public final class Paddings {
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return LayoutKit.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical), under its other name. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKit.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -13,4 +13,14 @@ public final class Range {
     public static int resolveColor(Context context, int attr, int defaultColor) {
         return MaterialColors.getColor(context, attr, defaultColor);
     }
+
+    /**
+     * A section title ({@link DialogTexts#sectionTitle}) in Compose's compiled calling form; the
+     * two unnamed parameters are always left at their defaults, and defaults bit 16 leaves the
+     * color unspecified.
+     */
+    public static void j(String title, androidx.compose.ui.Modifier modifier, Object unused1, Object unused2, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DialogTexts.sectionTitle(title, modifier, (defaults & 16) != 0 ? 16L : color, composer, 0);
+    }
 }

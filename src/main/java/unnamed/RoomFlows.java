@@ -14,4 +14,15 @@ public final class RoomFlows {
     public static Flow createFlow(RoomDatabase db, boolean inTransaction, String[] tables, Function1 block) {
         return RoomCalls.flow(db, inTransaction, tables, block);
     }
+
+    /**
+     * The "empty" item of a lazy list (SwitchLambda2 kind 4) that R8 placed in this class. Its
+     * composable body is not in the code, so the slot stays empty (null) until it is recovered.
+     */
+    public static kotlin.jvm.functions.Function3 emptyContent;
+
+    /** A DataStore file of the app (files/datastore/NAME), as DataStore itself places it. */
+    public static java.io.File fileIn(android.content.Context context, String name) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, name);
+    }
 }

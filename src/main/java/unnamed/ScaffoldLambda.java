@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The two-argument constructor selects index 0 and the three-argument one selects index 1. variant

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
  */
 public class ScopeState extends ScrollLogic {
     public ScrollLogic scrollLogic = this;
+    /** Whether the node scrolls against its axis (the offset then keeps its sign). */
+    public boolean reverseDirection;
     public Function0<Boolean> flingActive;
     public ScrollableState scrollable;
 

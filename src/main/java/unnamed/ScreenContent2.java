@@ -360,4 +360,9 @@ public final class ScreenContent2 implements ga2 {
         this.variant = variant;
         this.action = action;
     }
+
+    /** For callers holding the action under a wider no-argument function name. */
+    public ScreenContent2(int variant, Action action) {
+        this(variant, action instanceof q92 ? (q92) action : (q92) action::invoke);
+    }
 }

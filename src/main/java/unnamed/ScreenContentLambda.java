@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.animation.core.TransitionState;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocal;
@@ -799,10 +802,10 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     TextKt.text("重置密码", SizeModifiers.fillMaxWidth(empty, 1.0F), titleColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false,
                             0, 0, null, titleStyle, composer, 54, 0, 130040);
                     String accountLabel = StringResources.stringResource(R.string.passport, composer);
-                    String account = ((FormState) form.getValue()).account;
+                    String account = ((ResetForm) form.getValue()).account;
                     // A field shows its error state whenever its error text is non-blank; an empty
                     // or blank error message means valid.
-                    boolean accountError = !StringUtils.isBlank(((FormState) form.getValue()).accountError);
+                    boolean accountError = !StringUtils.isBlank(((ResetForm) form.getValue()).accountError);
                     TextOptions defaultOptions = TextOptions.DEFAULT;
                     TextOptions accountOptions = TextOptions.of(0, 6, 119);
                     Modifier accountModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
@@ -837,9 +840,9 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     NodeUpdates.setHashAndApply(rowHash, composer, setHash, composer, callback);
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
                     String codeLabel = StringResources.stringResource(R.string.verify_code, composer);
-                    String code = ((FormState) form.getValue()).code;
+                    String code = ((ResetForm) form.getValue()).code;
                     TextOptions codeOptions = TextOptions.of(3, 6, 115);
-                    boolean codeError = !StringUtils.isBlank(((FormState) form.getValue()).codeError);
+                    boolean codeError = !StringUtils.isBlank(((ResetForm) form.getValue()).codeError);
                     // Weight 1 lets the code field take all row width left over after the send
                     // button.
                     Modifier codeModifier = PaddingModifiers.each(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -854,9 +857,9 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                             codeError, 0, 0, composer, 100687872, 0, 13536);
                     // Send button text and enabled flag come from send-code state, not the form,
                     // so a countdown can disable it independently of input.
-                    boolean sendEnabled = ((UiState2) sendCode.getValue()).enabled;
+                    boolean sendEnabled = ((ButtonState) sendCode.getValue()).enabled;
                     Modifier sendModifier = PaddingModifiers.each(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    String sendLabel = ((UiState2) sendCode.getValue()).label;
+                    String sendLabel = ((ButtonState) sendCode.getValue()).text;
                     boolean sendChanged = composer.changedInstance(resetViewModel);
                     Object onSend = composer.rememberedValue();
                     if (sendChanged || onSend == ComposerCompanion.EMPTY) {
@@ -867,8 +870,8 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     // Ends the code row; the password fields that follow belong to the outer
                     // column again.
                     composer.endGroup(true);
-                    String password = ((FormState) form.getValue()).password;
-                    boolean passwordError = !StringUtils.isBlank(((FormState) form.getValue()).passwordError);
+                    String password = ((ResetForm) form.getValue()).password;
+                    boolean passwordError = !StringUtils.isBlank(((ResetForm) form.getValue()).passwordError);
                     TextOptions passwordOptions = TextOptions.of(7, 6, 115);
                     Modifier passwordModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
                     ComposableBlock passwordSupport = ComposeRuntime.composableLambda(14084198, new FieldErrorLambda(form, 19), composer);
@@ -880,8 +883,8 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     }
                     FieldKt.passwordField(passwordModifier, R.string.new_password, password, passwordSupport, passwordError, passwordOptions, null,
                             (Function1) onPasswordChange, composer, 3072, 64);
-                    String confirmPassword = ((FormState) form.getValue()).confirmPassword;
-                    boolean confirmError = !StringUtils.isBlank(((FormState) form.getValue()).confirmPasswordError);
+                    String confirmPassword = ((ResetForm) form.getValue()).confirmPassword;
+                    boolean confirmError = !StringUtils.isBlank(((ResetForm) form.getValue()).confirmPasswordError);
                     TextOptions confirmOptions = TextOptions.of(7, 7, 115);
                     // The keyboard Done action depends on both the view model and onDone, so
                     // either changing rebuilds it.
@@ -891,7 +894,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                         onKeyboardDone = new KeyboardDoneLambda(11, resetViewModel, onDone);
                         composer.updateRememberedValue(onKeyboardDone);
                     }
-                    ComposableLambdaWithArg keyboardDone = (ComposableLambdaWithArg) onKeyboardDone;
+                    Function1 keyboardDone = (Function1) onKeyboardDone;
                     // Only the confirm field gets keyboard actions, so Done on the last field
                     // triggers the same path as submit.
                     KeyboardActions keyboardActions = new KeyboardActions((Function1) keyboardDone, null, null, null, null, null);
@@ -906,7 +909,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     FieldKt.passwordField(confirmModifier, R.string.confirm_password, confirmPassword, confirmSupport, confirmError, confirmOptions,
                             keyboardActions, (Function1) onConfirmChange, composer, 3072, 0);
                     Modifier submitModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                    FormState formState = (FormState) form.getValue();
+                    ResetForm formState = (ResetForm) form.getValue();
                     String newPassword = formState.password;
                     // Submit is enabled only when account and code are non-blank, the password has
                     // at least 6 characters and equals the confirmation; e.g. "abc12" (5 chars)
@@ -1500,7 +1503,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     Modifier modifier = ColumnContentScope.align(scope, SizeModifiers.width(EmptyModifier.INSTANCE, 132.0F));
                     boolean changed = composer.changed(onClick) | composer.changedInstance(gameSearchQuery);
                     Object cardClick = composer.rememberedValue();
-                    EmptyValue emptyValue = ComposerCompanion.EMPTY;
+                    Object emptyValue = ComposerCompanion.EMPTY;
                     if (changed || cardClick == emptyValue) {
                         cardClick = new PairCallbackLambda(27, onClick, gameSearchQuery);
                         composer.updateRememberedValue(cardClick);
@@ -1636,7 +1639,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     flags |= composer.changedInstance(topBarAction) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    EmptyValue emptyValue = ComposerCompanion.EMPTY;
+                    Object emptyValue = ComposerCompanion.EMPTY;
                     Object dialogValue = composer.rememberedValue();
                     if (dialogValue == emptyValue) {
                         // Dialog state starts with no dialog and survives recomposition; it is not

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.node.Owner;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocal;
@@ -654,7 +659,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         NodeUpdates.setHashAndInit(hash1, composer, setHash, composer, init);
                         ComposerUpdater.set(composer, setModifier, materialized1);
                         UiKit.fieldLabel("日期", LayoutKit.padding(empty, 0.0F, 0.0F, 4.0F, 0.0F, 11), null, null, 0L, composer, 54, 28);
-                        String dateText = ((Journal) journal.getValue()).dateText;
+                        String dateText = ((JournalEditorUiState) journal.getValue()).dateDisplay;
                         // The date and time handlers are remembered without keys. They keep the
                         // dialog state captured on first composition.
                         Object onDateClick = composer.rememberedValue();
@@ -663,7 +668,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                             composer.updateRememberedValue(onDateClick);
                         }
                         Widgets.textButton(dateText, (Func0) onDateClick, null, false, 0L, composer, 48, 124);
-                        String timeText = ((Journal) journal.getValue()).timeText;
+                        String timeText = ((JournalEditorUiState) journal.getValue()).timeDisplay;
                         Object onTimeClick = composer.rememberedValue();
                         if (onTimeClick == emptyMarker) {
                             onTimeClick = new StateSetLambda(dialog, 22);
@@ -684,7 +689,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                         }
                         InputFieldKt.outlinedField("日志", value, fieldModifier, 20, null, (ClickAction) onTextChange, composer, 28038, 864);
                         SpacerKt.spacer(composer, SizeKt.height(empty, 16.0F));
-                        List attachments = ((Journal) journal.getValue()).attachments;
+                        List attachments = ((JournalEditorUiState) journal.getValue()).medias;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object handler = composer.rememberedValue();
                         // The event reference is bound to viewModel. It is rebuilt only when the
@@ -695,7 +700,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                                     0, 0, 23);
                             composer.updateRememberedValue(handler);
                         }
-                        ScrollKt.attachmentList(attachments, null, (ClickAction) (SuspendFunctionRef) handler, composer, 0);
+                        ScrollKt.attachmentList(attachments, null, (ClickAction) handler, composer, 0);
                         SpacerKt.spacer(composer, SizeKt.height(empty, 24.0F));
                         composer.end(true);
                     } else {
@@ -1439,13 +1444,13 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             Object o3 = composer2.rememberedValue();
             Object a1 = ComposerEmpty.empty;
             if (h || o3 == a1) {
-                o3 = new ThemeModeLambda(4, b);
+                o3 = new ActionHandler2(4, b);
                 composer2.updateRememberedValue(o3);
             }
 
             CollectorKt.choiceSetting(value, "深色模式", s, map, (ClickAction) o3, composer2, 3120);
 
-            ColorTheme value1 = (ColorTheme) xx.getValue();
+            Theme value1 = (Theme) xx.getValue();
             boolean z = composer2.changedInstance(b) | composer2.changedInstance(c);
             Object o4 = composer2.rememberedValue();
             if (z || o4 == a1) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import com.tornevia.android.gamebox.R;
@@ -50,7 +54,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         kotlin.jvm.functions.Function0 onRegisterClick = (kotlin.jvm.functions.Function0) this.tertiary;
         ItemRepository loginState = (ItemRepository) this.callback;
         kotlin.jvm.functions.Function0 onForgotPasswordClick = (kotlin.jvm.functions.Function0) this.extra;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Touches the scope so a null scope fails fast here rather than deep inside the layout
@@ -101,7 +105,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             CompositionLocalKey colorSchemeKey = ColorLocals.LOCAL_COLOR_SCHEME;
             long subtitleColor = ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant;
             CompositionLocalKey typographyKey = ThemeKey.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
+            TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
             TextStyleCall.text("\u767b\u5f55", ModifierBuilder.paddingEach(ModifierExt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, new ColorProvider(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 54, 0, 130040);
 
@@ -109,7 +113,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             Modifier rowModifier = ModifierExt.fillMaxWidth(modifier, 1.0F);
             // This row is closed by the end(true) after the register button; everything between
             // belongs inside the row.
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ArrangementDefaults.CENTER, ConstantsHolder.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ArrangementDefaults.CENTER, ConstantsHolder.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -134,7 +138,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             // a support slot shows the message; both read the same blank test so they stay in
             // step.
             boolean usernameError = !StringUtils.isBlank(((LoginFormState) loginState.getValue()).usernameError);
-            ComposableSlot usernameSupport;
+            ComposableLambdaWithArg usernameSupport;
             if (!StringUtils.isBlank(((LoginFormState) loginState.getValue()).usernameError)) {
                 // The two branches use different replace-group keys so switching between error and
                 // no error replaces the slot group instead of mismatching the slot table.
@@ -153,7 +157,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             // the remembered one is reused so the text field does not see a new lambda each frame.
             boolean usernameCallbacksChanged = composer.changedInstance(loginCallbacks);
             Object onUsernameChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The empty marker means nothing is remembered yet at this slot, as on first
             // composition.
             if (usernameCallbacksChanged || onUsernameChange == empty) {
@@ -173,7 +177,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 composer.updateRememberedValue(onPasswordDone);
             }
             ClickAction passwordDoneAction = (ClickAction) onPasswordDone;
-            ComposableSlot passwordSupport = null;
+            ComposableLambdaWithArg passwordSupport = null;
             // The done action from the password keyboard is the remembered LoginAction with tag 1.
             TextFieldSpec keyboardActions = new TextFieldSpec(passwordDoneAction, null, 62);
             if (!StringUtils.isBlank(((LoginFormState) loginState.getValue()).passwordError)) {
@@ -231,7 +235,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             NavControllerFinder.primaryButton("\u767b\u5f55", (ComposableLambda) onLoginClick, loginModifier, canLogin, false, null, null, null, composer, 390, 240);
 
             Modifier otherMethodsModifier = ModifierBuilder.paddingEach(ModifierExt.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            TextStyle otherMethodsStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+            TextStyleSpec otherMethodsStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
             TextStyleCall.text("\u5176\u4ed6\u767b\u5f55\u65b9\u5f0f", otherMethodsModifier, ((ColorScheme) composer.consume(colorSchemeKey)).outline, 0L, null, 0L, new ColorProvider(3), 0L, 0,
                     false, 0, 0, null, otherMethodsStyle, composer, 54, 0, 130040);
             long wechatTint = ColorValues.WHITE;
@@ -258,10 +262,10 @@ public final class ScreenLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        VerticalArrangement top = ArrangementDefaults.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementDefaults.TOP;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
@@ -275,7 +279,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     ActionHolder actions = (ActionHolder) tertiary;
                     TagRepository tags = (TagRepository) extra;
                     ItemRepository expanded = (ItemRepository) secondary;
-                    LayoutScope scope = (LayoutScope) p1;
+                    PaddingValues scope = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -362,7 +366,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     ItemRepository sheetVisible = (ItemRepository) secondary;
                     NavigationState navigation = (NavigationState) tertiary;
                     ItemRepository pendingAction = (ItemRepository) extra;
-                    LayoutScope scope = (LayoutScope) p1;
+                    PaddingValues scope = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -463,8 +467,8 @@ public final class ScreenLambda implements SuspendFunction3 {
                                 composer.updateRememberedValue(onItemClick);
                             }
                             ComposableLambda itemClickAction = (ComposableLambda) onItemClick;
-                            ComposableSlot valueSlot = DensityUtils.composableLambda(-384368599, new TextContent(valueText, 9, (byte) 0), composer);
-                            ComposableSlot labelSlot = DensityUtils.composableLambda(-1375711060, new ComposeContentLambda(20, key), composer);
+                            ComposableLambdaWithArg valueSlot = DensityUtils.composableLambda(-384368599, new TextContent(valueText, 9, (byte) 0), composer);
+                            ComposableLambdaWithArg labelSlot = DensityUtils.composableLambda(-1375711060, new ComposeContentLambda(20, key), composer);
                             // The editor content captures the key and the save callback so it can
                             // edit this one metadata field.
                             ComposeLambda3 editor = new ComposeLambda3(7, onDismiss, key, editingKey, onSave);
@@ -483,7 +487,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     Navigator navigator = (Navigator) tertiary;
                     ComposableLambda onBindWechat = (ComposableLambda) extra;
                     ItemRepository bindingDialog = (ItemRepository) callback;
-                    LayoutScope scope = (LayoutScope) p1;
+                    PaddingValues scope = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -601,7 +605,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     String selectedPath = (String) secondary;
                     ClickAction onSelect = (ClickAction) tertiary;
                     ComposableLambda onPickFromAlbum = (ComposableLambda) extra;
-                    RowScope sheetScope = (RowScope) p1;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     sheetScope.getClass();
@@ -612,7 +616,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                         ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
                         Modifier headerModifier = ModifierBuilder.paddingEach(ModifierExt.fillMaxWidth(rowBase, 1.0F), 24.0F, 0.0F, 8.0F, 0.0F, 10);
                         Alignment centerVertically = ConstantsHolder.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ArrangementDefaults.SPACE_BETWEEN, centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ArrangementDefaults.SPACE_BETWEEN, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -667,7 +671,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     ImportViewModel viewModel = (ImportViewModel) tertiary;
                     ItemRepository importing = (ItemRepository) callback;
                     ComposeLambda uiState = (ComposeLambda) extra;
-                    ScrollScope itemScope = (ScrollScope) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
@@ -697,7 +701,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     ImportViewModel2 viewModel = (ImportViewModel2) tertiary;
                     ItemRepository importing = (ItemRepository) callback;
                     ComposeLambda uiState = (ComposeLambda) extra;
-                    ScrollScope itemScope = (ScrollScope) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     itemScope.getClass();
@@ -756,8 +760,8 @@ public final class ScreenLambda implements SuspendFunction3 {
                         ItemRepository dialogState = (ItemRepository) dialogValue;
                         ItemRepository markState = HashUtil.collectAsState(viewModel.uiState, composer);
                         SheetEffects.observe(sheetState, viewModel.sheetEvents, composer, 6);
-                        ComposableSlot topBar = DensityUtils.composableLambda(1665631123, new ComposeLambda3(dismissSheet, viewModel, onBack, markState, 22), composer);
-                        ComposableSlot snackbar = DensityUtils.composableLambda(2048304593, new SheetLambda(sheetState, 29), composer);
+                        ComposableLambdaWithArg topBar = DensityUtils.composableLambda(1665631123, new ComposeLambda3(dismissSheet, viewModel, onBack, markState, 22), composer);
+                        ComposableLambdaWithArg snackbar = DensityUtils.composableLambda(2048304593, new SheetLambda(sheetState, 29), composer);
                         ScaffoldFactory.scaffold(100666416, 245, 0L, 0L,
                                 DensityUtils.composableLambda(1742537225, new MarkContentLambda(markState, viewModel, onNavigate, taskScope, onSelect, onDone, dialogState), composer), composer,
                                 topBar, null, snackbar, null, null, null);
@@ -803,7 +807,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     NavigationState navigation = (NavigationState) tertiary;
                     ItemRepository sheetVisible = (ItemRepository) secondary;
                     ClickAction onConfirm = (ClickAction) extra;
-                    RowScope sheetScope = (RowScope) p1;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     sheetScope.getClass();
@@ -814,7 +818,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                         Alignment centerVertically = ConstantsHolder.CENTER_VERTICALLY;
                         ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
                         Modifier headerModifier = ModifierExt.fillMaxWidth(rowBase, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ArrangementDefaults.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ArrangementDefaults.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -831,7 +835,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                         Updater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                         Updater.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
                         Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        TextStyle titleStyle = ((Typography) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY)).titleLarge;
+                        TextStyleSpec titleStyle = ((Typography) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY)).titleLarge;
                         // Weight 1 lets the title fill the row and pushes the create button to the
                         // end.
                         TextStyleCall.text("\u8ba2\u9605", ModifierBuilder.paddingEach(new WeightModifier(1.0F, true), 24.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L,

@@ -321,7 +321,7 @@ public final class StateActionLambda implements ClickAction {
                 if (!booleanValue) {
                     searchStateHolder.getClass();
                     // Atomically reset the query to an empty string
-                    StateCell queryCell;
+                    kotlinx.coroutines.flow.MutableStateFlow queryCell;
                     Object value;
                     // Retries until no concurrent writer changed the cell between the read and the
                     // swap.

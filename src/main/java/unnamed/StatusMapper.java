@@ -23,4 +23,9 @@ public final class StatusMapper {
     public static String toText(GameStatus status) {
         return status.name;
     }
+
+    /** Same as {@link #toText} (the name the collection repository calls it by). */
+    public static String map(GameStatus status) {
+        return toText(status);
+    }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import java.text.DecimalFormat
 import java.time.Instant
+// The work states the import status is made from: AppUtilsKt.toImportState takes WorkManager's WorkInfo.
+import androidx.work.WorkInfo as WorkRecord
 
 /**
  * Converts each emitted value in the way selected by [caseIndex] and forwards the result to [delegate].

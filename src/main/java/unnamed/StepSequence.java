@@ -43,4 +43,14 @@ public
         ic3 step = new ic3(indicator, NO_OP, stepHandler, startContent);
         this.steps.d(index, step);
     }
+
+    /** As above, for a remembered composable lambda of the app's other line: it is wrapped in one ou0. */
+    public static void addLabeledStep(StepSequence owner, String label, s92 action, TrackedLambda startContent, int flags) {
+        addLabeledStep(owner, label, action, new ou0(-291643852, startContent, true), flags);
+    }
+
+    /** As {@link #insertStep(int, s92, s92, ou0)}, for a remembered composable lambda of the app's other line. */
+    public void insertStep(int index, s92 indicator, s92 stepHandler, TrackedLambda startContent) {
+        insertStep(index, indicator, stepHandler, new ou0(-291643852, startContent, true));
+    }
 }

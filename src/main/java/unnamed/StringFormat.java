@@ -156,4 +156,21 @@ public final class StringFormat {
     public static String orDefault(String value, String fallback) {
         return value == null ? fallback : value;
     }
+
+    /** a followed by b. */
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    /** Sets the composite key hash on the node being emitted, then runs update on it if it is new ({@link NodeUpdates#setHashAndInit}). */
+    public static void setKeyHashAndUpdate(int hash, androidx.compose.runtime.Composer composer, Object setHash,
+            androidx.compose.runtime.Composer sameComposer, Object update) {
+        NodeUpdates.setHashAndInit(hash, composer, setHash, sameComposer, update);
+    }
+
+    /** Same as {@link #setKeyHashAndUpdate}. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setHash,
+            androidx.compose.runtime.Composer sameComposer, Object update) {
+        NodeUpdates.setHashAndInit(hash, composer, setHash, sameComposer, update);
+    }
 }

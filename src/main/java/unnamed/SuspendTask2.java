@@ -68,13 +68,13 @@ public final class SuspendTask2 implements Lambda0 {
                     // listener has gone, and its cached state is cleared so that a new
                     // registration starts fresh.
                     synchronized (SharedNetworkCallback.lock) {
-                        Map listeners = SharedNetworkCallback.listeners;
+                        Map listeners = SharedNetworkCallback.requests;
                         listeners.remove(listener);
                         if (listeners.isEmpty()) {
                             WorkLog.get().debug(ConstraintTracking.TAG, "NetworkRequestConstraintController unregister shared callback");
-                            connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
-                            SharedNetworkCallback.latestState = null;
-                            SharedNetworkCallback.registered = false;
+                            connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.INSTANCE);
+                            SharedNetworkCallback.capabilities = null;
+                            SharedNetworkCallback.hasCapabilities = false;
                         }
                     }
                     return UnitValue.INSTANCE;

@@ -6,6 +6,10 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.tornevia.android.gamebox.R;
 import com.tornevia.android.gamebox.presentation.about.AboutFragment;
@@ -44,7 +48,7 @@ implements ClickAction {
      * and ties ordered by the mark's last change, newest first.
      */
     private final Object queryConsumedGames(Object object) throws Exception {
-        GameMapper gameMapper = (GameMapper) this.receiver;
+        GameDao gameMapper = (GameDao) this.receiver;
         Database database = (Database) object;
         database.getClass();
         Cursor2 cursor = database.query("\n        SELECT g.*, SUM(gp.price) AS consume FROM game AS g \n        INNER JOIN game_mark AS gm ON g.gameId = gm.markGameId\n        INNER JOIN game_payment AS gp ON g.gameId = gp.gameId\n        WHERE gp.price IS NOT NULL AND gp.price > 0\n        GROUP BY g.gameId\n        HAVING consume > 0\n        ORDER BY consume DESC, gm.modifierAt DESC\n    ");
@@ -79,7 +83,7 @@ implements ClickAction {
                 long gameId = cursor.getLong(gameIdIndex);
                 String categoryName = cursor.getString(categoryIndex);
                 gameMapper.categoryConverter.getClass();
-                GameCategory category = CategoryConverter.toCategory(categoryName);
+                Category category = CategoryConverter.toCategory(categoryName);
                 long parentId = cursor.getLong(parentIdIndex);
                 String name = cursor.getString(nameIndex);
                 String alias = cursor.getString(aliasIndex);
@@ -88,7 +92,7 @@ implements ClickAction {
                 float coverRatio = (float) cursor.getDouble(coverRatioIndex);
                 String backdrop = cursor.getString(backdropIndex);
                 String description = cursor.getString(descriptionIndex);
-                Source source = null;
+                SourceType source = null;
                 Integer releaseDay;
                 // A null release date stays null and is never converted; a stored value is read as
                 // a day number.
@@ -117,7 +121,7 @@ implements ClickAction {
                 // null.
                 if (sourceName != null) {
                     gameMapper.sourceConverter.getClass();
-                    source = SourceConverter.fromString(sourceName);
+                    source = SourceConverter.toSourceType(sourceName);
                 }
                 long steamId = cursor.getLong(steamIdIndex);
                 // Flags are stored as integers, and any value other than 0 counts as true.
@@ -158,10 +162,10 @@ implements ClickAction {
                 case 1: {
                     // The collection itself prints as a placeholder so that a collection holding
                     // itself does not recurse without end.
-                    return object == (CollectionBase) this.receiver ? "(this Collection)" : String.valueOf(object);
+                    return object == (Collection) this.receiver ? "(this Collection)" : String.valueOf(object);
                 }
                 case 2: {
-                    MapBase map = (MapBase) this.receiver;
+                    Map map = (Map) this.receiver;
                     Map.Entry entry = (Map.Entry) object;
                     entry.getClass();
                     StringBuilder stringBuilder = new StringBuilder();
@@ -185,12 +189,12 @@ implements ClickAction {
                 }
                 case 5: {
                     Presenter presenter = (Presenter) this.receiver;
-                    EffectScope scope = (EffectScope) object;
+                    DisposableEffectScope scope = (DisposableEffectScope) object;
                     return new CaseCallback(5, presenter);
                 }
                 case 6: {
                     StateHolder stateHolder = (StateHolder) this.receiver;
-                    EffectScope scope = (EffectScope) object;
+                    DisposableEffectScope scope = (DisposableEffectScope) object;
                     return new CaseCallback(6, stateHolder);
                 }
                 case 7: {
@@ -465,7 +469,7 @@ implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    DateTimeConverter dateTimeConverter = ((WorkDatabaseLoader) this.receiver).dateTimeConverter;
+                    TimeConverter dateTimeConverter = ((WorkDatabaseLoader) this.receiver).dateTimeConverter;
                     Database database = (Database) object;
                     database.getClass();
                     // Collections come back newest change first, and by creation time when change
@@ -519,7 +523,7 @@ implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    GameLoader loader = (GameLoader) this.receiver;
+                    GameDao loader = (GameDao) this.receiver;
                     Database database = (Database) object;
                     database.getClass();
                     // Only marked games that are not console games are listed, newest mark change
@@ -555,13 +559,13 @@ implements ClickAction {
                         // The cursor is rewound for the second pass after the ids are collected
                         // and the marks attached.
                         cursor.reset();
-                        loader.attachMarks(database, marks);
+                        loader.loadGameMarks(database, marks);
                         list = new ArrayList<MarkedGame>();
                         while (cursor.moveToNext()) {
                             long gameId = cursor.getLong(gameIdIndex);
                             String categoryName = cursor.getString(categoryIndex);
                             loader.categoryConverter.getClass();
-                            GameCategory category = CategoryConverter.toCategory(categoryName);
+                            Category category = CategoryConverter.toCategory(categoryName);
                             long parentId = cursor.getLong(parentIdIndex);
                             String name = cursor.getString(nameIndex);
                             String alias = cursor.getString(aliasIndex);
@@ -592,12 +596,12 @@ implements ClickAction {
                             } else {
                                 sourceName = cursor.getString(sourceIndex);
                             }
-                            Source source;
+                            SourceType source;
                             if (sourceName == null) {
                                 source = null;
                             } else {
                                 loader.sourceConverter.getClass();
-                                source = SourceConverter.fromString(sourceName);
+                                source = SourceConverter.toSourceType(sourceName);
                             }
                             long steamId = cursor.getLong(steamIdIndex);
                             boolean steamDataReady = (int) cursor.getLong(steamDataReadyIndex) != 0;
@@ -607,7 +611,7 @@ implements ClickAction {
                                     steamId, steamDataReady, links, dataReady);
                             // The mark is looked up by the row's game id; it may be null if no
                             // mark was attached for that id.
-                            Mark mark = (Mark) marks.get(cursor.getLong(gameIdIndex));
+                            CachedGameMark mark = (CachedGameMark) marks.get(cursor.getLong(gameIdIndex));
                             list.add(new MarkedGame(gameEntity, mark));
                         }
                     } finally {
@@ -619,7 +623,7 @@ implements ClickAction {
                     TagEditor editor = (TagEditor) this.receiver;
                     String input = (String) object;
                     input.getClass();
-                    StateCell tags = editor.tags;
+                    MutableStateFlow tags = editor.tags;
                     // Empty input changes nothing. The input is split on '+', blank parts are
                     // dropped and duplicates removed through a set.
                     if (input.length() != 0) {
@@ -668,7 +672,7 @@ implements ClickAction {
                     Filter filter = (Filter) object;
                     filter.getClass();
                     filterState.getClass();
-                    StateCell state = filterState.state;
+                    MutableStateFlow state = filterState.state;
                     Object current;
                     do {
                         current = state.getValue();
@@ -803,7 +807,7 @@ implements ClickAction {
                 }
                 case 26: {
                     GameSelector selector = (GameSelector) this.receiver;
-                    GameResult gameResult = (GameResult) object;
+                    Object gameResult = object;
                     gameResult.getClass();
                     NavController navController = Navigators.findNavController(selector);
                     NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
@@ -823,7 +827,7 @@ implements ClickAction {
                     CollectionUiState uiState = (CollectionUiState) object;
                     uiState.getClass();
                     useCase.getClass();
-                    StateCell state = useCase.state;
+                    MutableStateFlow state = useCase.state;
                     Object current;
                     do {
                         current = state.getValue();
@@ -846,7 +850,7 @@ implements ClickAction {
                     String value = (String) object;
                     value.getClass();
                     soundBank.getClass();
-                    StateCell state = soundBank.state;
+                    MutableStateFlow state = soundBank.state;
                     Object current;
                     // The new sound state is stored before the task is launched, so the task
                     // starts with the new value already visible.

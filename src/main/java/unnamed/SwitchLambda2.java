@@ -1,6 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.RemoteAction;
@@ -265,7 +280,7 @@ public final class SwitchLambda2 implements ClickAction {
      */
     private final Object loadAchievementGames(Object obj) throws Exception {
         String beginSQL = (String) this.first;
-        TaggedHolder initCallback3 = (TaggedHolder) this.second;
+        CompiledQuery initCallback3 = (CompiledQuery) this.second;
         GameDao gameDao2 = (GameDao) this.third;
         Database db_1 = (Database) obj;
         String str = beginSQL;
@@ -550,7 +565,7 @@ public final class SwitchLambda2 implements ClickAction {
         StateHolder2 scale3 = (StateHolder2) this.first;
         ScaleBuilder effects = (ScaleBuilder) this.second;
         StateHolder2 snackbarController3 = (StateHolder2) this.third;
-        ListContentBuilder builder = (ListContentBuilder) obj;
+        LazyListScope builder = (LazyListScope) obj;
         builder.getClass();
         ListContentBuilder.item(builder, "head_1", VipSlots.headContent, 2);
         ActionItemHolder _item = new ActionItemHolder(scale3, effects, snackbarController3);
@@ -564,7 +579,7 @@ public final class SwitchLambda2 implements ClickAction {
         IndexKeyLambda indexKey = new IndexKeyLambda(21, indexMapper5, streaks3);
         ListLambda contentType = new ListLambda(8, streaks3);
         ItemRowLambda itemRow = new ItemRowLambda(1, streaks3);
-        builder.items(size, indexKey, contentType, new TrackedLambda(802480018, itemRow, true));
+        ListBuilder.items(builder, size, indexKey, contentType, new TrackedLambda(802480018, itemRow, true));
         return Unit.INSTANCE;
     }
 
@@ -574,10 +589,10 @@ public final class SwitchLambda2 implements ClickAction {
      */
     private final Object animateToOffset(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
-        OffsetAnimationState offsetState = (OffsetAnimationState) this.second;
-        Function0 callback3 = (Function0) this.third;
+        SheetState offsetState = (SheetState) this.second;
+        q92 callback3 = (q92) this.third;
         float offset2 = (Float) obj;
-        Coroutines.launch(coroutineScope, null, null, new AnimateOffsetTask(offsetState, offset2, null), 3).invokeOnCompletion(new CallbackFunction(offsetState, callback3, 1));
+        Coroutines.launch(coroutineScope, null, null, new AnimateOffsetTask(offsetState, offset2, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CallbackFunction(offsetState, callback3, 1));
         return Unit.INSTANCE;
     }
 
@@ -586,45 +601,45 @@ public final class SwitchLambda2 implements ClickAction {
         try {
             switch (kind) {
                 case 0: {
-                    LifecycleSource lifecycleOwner = (LifecycleSource) first;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                     ClickAction callback2 = (ClickAction) second;
                     Function0 menuItem2 = (Function0) third;
-                    EffectScope composableLambda2 = (EffectScope) obj;
+                    DisposableEffectScope composableLambda2 = (DisposableEffectScope) obj;
                     // Each call adds a new observer. The returned DisposeLambda holds the owner
                     // and that observer, so the registration can be undone when the effect is
                     // disposed.
                     ObserverLambda observer = new ObserverLambda(0, callback2);
-                    lifecycleOwner.lifecycle().addObserver(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new DisposeLambda(menuItem2, lifecycleOwner, observer, 0);
                 }
                 case 1: {
                     List subMenuItems3 = (List) first;
                     MenuScope scope3 = (MenuScope) third;
                     ClickAction callback = (ClickAction) second;
-                    ListContentBuilder builder = (ListContentBuilder) obj;
+                    LazyListScope builder = (LazyListScope) obj;
                     builder.getClass();
                     MenuKeyLambda keyLambda = new MenuKeyLambda(4);
                     int size = subMenuItems3.size();
                     IndexKeyLambda indexKey = new IndexKeyLambda(1, keyLambda, subMenuItems3);
                     ListLambda contentType = new ListLambda(0, subMenuItems3);
                     RowContentLambda rowContent = new RowContentLambda(subMenuItems3, scope3, callback, 0);
-                    builder.items(size, indexKey, contentType, new TrackedLambda(802480018, rowContent, true));
+                    ListBuilder.items(builder, size, indexKey, contentType, new TrackedLambda(802480018, rowContent, true));
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     String sql = (String) first;
                     CoroutineScope coroutineScope = (CoroutineScope) second;
                     StateHolder searchFocused3 = (StateHolder) third;
-                    SqlStatement statement = (SqlStatement) obj;
+                    SemanticsPropertyReceiver statement = (SemanticsPropertyReceiver) obj;
                     ActionLambda action = new ActionLambda(10, coroutineScope, searchFocused3);
-                    BindingType[] bindingTypeArr = SqlStatementBinders.bindings;
+                    // (The semantics delegated-property table was read here; nothing uses it.)
                     // The action is stored under actionKey with the SQL string as its label. The
                     // bindings table is read but not otherwise used here.
-                    statement.set(StatementKeys.actionKey, new NamedAction(sql, action));
+                    statement.set(StatementKeys.actionKey, new AccessibilityAction(sql, action));
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    FocusHandler focusHandler = (FocusHandler) first;
+                    FocusManager focusHandler = (FocusManager) first;
                     ItemRepository textState = (ItemRepository) second;
                     ItemRepository searchFocused2 = (ItemRepository) third;
                     String playMetadata2 = (String) obj;
@@ -633,7 +648,7 @@ public final class SwitchLambda2 implements ClickAction {
                     // first, then focus is cleared and the search flag is set to false.
                     if (!StringUtils.isBlank(playMetadata2)) {
                         textState.setValue(playMetadata2);
-                        ((FocusHandlerImpl) focusHandler).clearFocus(true);
+                        focusHandler.clearFocus(true);
                         searchFocused2.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -642,20 +657,20 @@ public final class SwitchLambda2 implements ClickAction {
                     StateHolder2 headerState = (StateHolder2) first;
                     ClickAction onItemClick = (ClickAction) second;
                     ItemRepository searchFocused3 = (ItemRepository) third;
-                    ListContentBuilder builder = (ListContentBuilder) obj;
+                    LazyListScope builder = (LazyListScope) obj;
                     builder.getClass();
                     HeaderLambda header = new HeaderLambda(headerState, 2);
                     ListContentBuilder.item(builder, "header", new TrackedLambda(19090107, header, true), 2);
                     // The header item always comes first. The rows use this snapshot, while the
                     // empty check below reads the state again.
-                    Flow2 flow2 = (Flow2) headerState.getValue();
+                    List flow2 = (List) headerState.getValue();
                     KeySelectorLambda keySelector = new KeySelectorLambda(6);
-                    int count = flow2.itemCount();
+                    int count = flow2.size();
                     IndexKeyLambda indexKey = new IndexKeyLambda(8, keySelector, flow2);
                     ItemTypeLambda itemType = new ItemTypeLambda(flow2, 5);
                     RowContentLambda rowContent = new RowContentLambda(flow2, onItemClick, searchFocused3, 2);
-                    builder.items(count, indexKey, itemType, new TrackedLambda(802480018, rowContent, true));
-                    if (((Flow2) headerState.getValue()).isEmpty()) {
+                    ListBuilder.items(builder, count, indexKey, itemType, new TrackedLambda(802480018, rowContent, true));
+                    if (((List) headerState.getValue()).isEmpty()) {
                         ListContentBuilder.item(builder, "empty", RoomFlows.emptyContent, 2);
                     }
                     return Unit.INSTANCE;
@@ -665,8 +680,8 @@ public final class SwitchLambda2 implements ClickAction {
                 // and a required mark.
                 case 5: {
                     String beginSQL2 = (String) first;
-                    TaggedHolder initCallback3 = (TaggedHolder) second;
-                    GameListDao gameDao2 = (GameListDao) third;
+                    CompiledQuery initCallback3 = (CompiledQuery) second;
+                    GameDao gameDao2 = (GameDao) third;
                     Database db_12 = (Database) obj;
                     String str2 = beginSQL2;
                     db_12.getClass();
@@ -815,8 +830,8 @@ public final class SwitchLambda2 implements ClickAction {
                 }
                 case 6: {
                     ScopeState node = (ScopeState) first;
-                    PendingJob disposeOnCollectJob2 = (PendingJob) second;
-                    SearchState swipeEnabled3 = (SearchState) third;
+                    Job disposeOnCollectJob2 = (Job) second;
+                    ScopeState swipeEnabled3 = (ScopeState) third;
                     float offset = (Float) obj;
                     // With reverseDirection set, the offset keeps its sign; otherwise it is
                     // negated before dispatch, and the consumed amount is multiplied back by the
@@ -840,9 +855,9 @@ public final class SwitchLambda2 implements ClickAction {
                 }
                 case 7: {
                     StateHolder2 selectedState = (StateHolder2) first;
-                    Function0 refreshMoodUseCase2 = (Function0) third;
+                    q92 refreshMoodUseCase2 = (q92) third;
                     ClickAction onSelect = (ClickAction) second;
-                    ListContentBuilder builder = (ListContentBuilder) obj;
+                    LazyListScope builder = (LazyListScope) obj;
                     builder.getClass();
                     List moodFilters3 = CollectionsKt2.toList(PlayMetadataKey.allEntries);
                     KeySelectorLambda keySelector = new KeySelectorLambda(10);
@@ -850,20 +865,20 @@ public final class SwitchLambda2 implements ClickAction {
                     ListLambda keyLambda = new ListLambda(4, keySelector, moodFilters3);
                     ListLambda contentType = new ListLambda(5, moodFilters3);
                     ComposeSlotLambda composeSlotLambda3 = new ComposeSlotLambda(moodFilters3, selectedState, refreshMoodUseCase2, onSelect);
-                    builder.items(size, keyLambda, contentType, new TrackedLambda(802480018, composeSlotLambda3, true));
+                    ListBuilder.items(builder, size, keyLambda, contentType, new TrackedLambda(802480018, composeSlotLambda3, true));
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     TextFieldDrawState cursorTextFieldState2 = (TextFieldDrawState) first;
                     CompositionValue textLayoutResult2 = (CompositionValue) second;
-                    OffsetTranslator visualTransformation2 = (OffsetTranslator) third;
+                    OffsetMapping visualTransformation2 = (OffsetMapping) third;
                     DrawTarget drawScope = (DrawTarget) obj;
                     LayoutProxy tfv = cursorTextFieldState2.layoutResult();
                     if (tfv != null) {
                         DrawCanvas drawContext = drawScope.drawContext().canvas();
                         long selection3 = ((SelectionRange) cursorTextFieldState2.selectionHighlight.getValue()).packed;
                         long preselectionRange3 = ((SelectionRange) cursorTextFieldState2.previewHighlight.getValue()).packed;
-                        LayoutResult tfvValue = tfv.value;
+                        TextLayoutInfo tfvValue = tfv.value;
                         ParagraphSet paragraphs = tfvValue.paragraphs;
                         LayoutInput layoutInput = tfvValue.input;
                         SelectionPaint prevSelection = cursorTextFieldState2.highlightPaint;
@@ -926,8 +941,8 @@ public final class SwitchLambda2 implements ClickAction {
                         ShadowSpec shadow2 = shadow == null ? ShadowSpec.NONE : shadow;
                         DecorationSpec decoration = value.decoration;
                         DecorationSpec textDecoration2 = decoration == null ? DecorationSpec.NONE : decoration;
-                        StrokeStyle drawStyle = value.drawStyle;
-                        StrokeStyle drawStyle2 = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
+                        DrawStyle drawStyle = value.drawStyle;
+                        DrawStyle drawStyle2 = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
                         try {
                             BrushSpec brush = foreground.brush();
                             UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
@@ -1048,9 +1063,9 @@ public final class SwitchLambda2 implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    MeasureContext scope4 = (MeasureContext) first;
+                    MeasureScope scope4 = (MeasureScope) first;
                     DragNode node2 = (DragNode) second;
-                    Placeable3 placeable3 = (Placeable3) third;
+                    Placeable placeable3 = (Placeable) third;
                     PlacingScope layout = (PlacingScope) obj;
                     boolean isLookingAhead = scope4.isLookingAhead();
                     AnchorState anchorState = node2.state;
@@ -1069,10 +1084,10 @@ public final class SwitchLambda2 implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    FragmentHost this$03 = (FragmentHost) first;
+                    PendingRecordHost this$03 = (PendingRecordHost) first;
                     HostedFragment eventRunner2 = (HostedFragment) second;
-                    SessionParams request2 = (SessionParams) third;
-                    LifecycleSource owner = (LifecycleSource) obj;
+                    Object request2 = third;
+                    LifecycleOwner owner = (LifecycleOwner) obj;
                     ArrayList arrayList = this$03.pendingRecords;
                     boolean disallow2 = false;
                     // If any pending record's key equals the fragment's who, the fragment is
@@ -1093,8 +1108,8 @@ public final class SwitchLambda2 implements ClickAction {
                         LifecycleTracker tracker = lifecycleRegistry2.registry;
                         // The observer is added only once the view lifecycle has reached at least
                         // CREATED. Below that, nothing is registered and this call does not retry.
-                        if (tracker.state.compareTo(ClassifierRequest.CREATED) >= 0) {
-                            tracker.addObserver((LifecycleListener) this$03.observerFactory.invoke(request2));
+                        if (tracker.state.compareTo(Lifecycle.State.CREATED) >= 0) {
+                            tracker.addObserver((LifecycleObserver) this$03.observerFactory.invoke(request2));
                         }
                     }
                     return Unit.INSTANCE;
@@ -1152,9 +1167,9 @@ public final class SwitchLambda2 implements ClickAction {
                 }
                 case 20: {
                     Function0 callback5 = (Function0) third;
-                    StateHolder2 confirmState = (ItemRepository) first;
+                    ItemRepository confirmState = (ItemRepository) first;
                     ItemRepository expandedArea2 = (ItemRepository) second;
-                    ToggleEvent event = (ToggleEvent) obj;
+                    Object event = obj;
                     // When confirmation is on, the area is expanded and the callback is not
                     // invoked. When it is off, the callback runs at once.
                     if ((Boolean) confirmState.getValue()) {
@@ -1165,21 +1180,21 @@ public final class SwitchLambda2 implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    StateHolder2 templatesState = (ItemRepository) first;
+                    ItemRepository templatesState = (ItemRepository) first;
                     ClickAction createTrainingTxn = (ClickAction) second;
                     SelectionCallback setClassifierTxn = (SelectionCallback) third;
-                    ListContentBuilder builder = (ListContentBuilder) obj;
+                    LazyListScope builder = (LazyListScope) obj;
                     builder.getClass();
-                    Flow2 templates3 = (Flow2) templatesState.getValue();
+                    List templates3 = (List) templatesState.getValue();
                     SectionKeyLambda sectionKey = new SectionKeyLambda(26);
-                    int e = templates3.itemCount();
+                    int e = templates3.size();
                     IndexKeyLambda indexKey = new IndexKeyLambda(17, sectionKey, templates3);
                     ItemTypeLambda itemType = new ItemTypeLambda(templates3, 8);
                     RowContentLambda rowContent = new RowContentLambda(templates3, createTrainingTxn, setClassifierTxn, 5);
-                    builder.items(e, indexKey, itemType, new TrackedLambda(802480018, rowContent, true));
+                    ListBuilder.items(builder, e, indexKey, itemType, new TrackedLambda(802480018, rowContent, true));
                     // The empty item is appended after the rows only when the list has no items.
                     // It is read from a fresh getValue, not from templates3.
-                    if (((Flow2) templatesState.getValue()).isEmpty()) {
+                    if (((List) templatesState.getValue()).isEmpty()) {
                         ListContentBuilder.item(builder, "empty", TemplateSlots.emptyContent, 2);
                     }
                     return Unit.INSTANCE;
@@ -1198,15 +1213,15 @@ public final class SwitchLambda2 implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    LifecycleSource lifecycleOwner2 = (LifecycleSource) first;
+                    LifecycleOwner lifecycleOwner2 = (LifecycleOwner) first;
                     ObservedState activityState2 = (ObservedState) third;
                     ClickAction eventRunner3 = (ClickAction) second;
-                    EffectScope composableLambda3 = (EffectScope) obj;
+                    DisposableEffectScope composableLambda3 = (DisposableEffectScope) obj;
                     // The current state starts empty and is shared between the observer and the
                     // returned DisposeLambda.
                     ValueRef currentState2 = new ValueRef();
                     StateObserver observer2 = new StateObserver(activityState2, currentState2, eventRunner3);
-                    lifecycleOwner2.lifecycle().addObserver(observer2);
+                    lifecycleOwner2.getLifecycle().addObserver(observer2);
                     return new DisposeLambda(lifecycleOwner2, observer2, currentState2);
                 }
                 case 24:
@@ -1235,7 +1250,7 @@ public final class SwitchLambda2 implements ClickAction {
                             playTimeClickEvent.setValue(NoteSheetRequest.INSTANCE);
                             break;
                         case 4:
-                            eventRunner4.invoke(viewModel2.target);
+                            eventRunner4.invoke(viewModel2.game);
                             break;
                         // Any other ordinal is reported through ErrorLogger.fail and the body
                         // returns null instead of Unit.
@@ -1252,8 +1267,8 @@ public final class SwitchLambda2 implements ClickAction {
                 default: {
                     String imageUri2 = (String) first;
                     LinkedHashMap categories2 = (LinkedHashMap) second;
-                    StateHolder2 activeCategories3 = (ItemRepository) third;
-                    ListContentBuilder builder = (ListContentBuilder) obj;
+                    ItemRepository activeCategories3 = (ItemRepository) third;
+                    LazyListScope builder = (LazyListScope) obj;
                     builder.getClass();
                     // The info block and its spacers and divider appear only when an image Uri is
                     // present.
@@ -1296,7 +1311,7 @@ public final class SwitchLambda2 implements ClickAction {
     /**
      * The decay parameter is not stored; case 10 uses only the three scale and fling values.
      */
-    public SwitchLambda2(ScaleResult first, FlingAnimationValue second, ScaleResult third, DecaySpec decay) {
+    public SwitchLambda2(ScaleResult first, FlingAnimationValue second, ScaleResult third, DecayAnimationSpec decay) {
         this.kind = 10;
         this.first = first;
         this.second = second;

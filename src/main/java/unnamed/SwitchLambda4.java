@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.focus.FocusManager;
 import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
 
@@ -197,7 +199,7 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
                 return instance;
             }
             case 18: {
-                final FocusController focusController = (FocusController)owner2;
+                final FocusManager focusController = (FocusManager)owner2;
                 final ItemRepository itemRepository = (ItemRepository)target;
                 final ItemRepository itemRepository2 = (ItemRepository)source;
                 final ItemRepository itemRepository3 = (ItemRepository)context;
@@ -207,7 +209,7 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
                 // and the third repository is set to false.
                 if (!StringChecks.isBlank(s)) {
                     itemRepository.setValue(s);
-                    ((FocusControllerImpl)focusController).clearFocus(true);
+                    focusController.clearFocus(true);
                     itemRepository2.setValue(s);
                     itemRepository3.setValue(Boolean.FALSE);
                 }
@@ -546,7 +548,7 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
             case 5: {
                 final List iterable = (List)target;
                 final String s = (String)source;
-                final LoadFlag loadFlag = (LoadFlag)context;
+                final Object loadFlag = context;
                 final ClickAction clickAction6 = (ClickAction)owner2;
                 final LazyListScope listBuilder7 = (LazyListScope)invoke;
                 listBuilder7.getClass();

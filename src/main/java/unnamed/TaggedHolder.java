@@ -8,6 +8,8 @@ import android.os.PowerManager;
 import android.util.SparseArray;
 import android.view.WindowInsetsAnimation;
 
+import androidx.core.graphics.Insets;
+
 import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 
 import java.io.File;
@@ -38,6 +40,11 @@ public final class TaggedHolder implements rf4, k16, mk5 {
    public final int tag;
    public Object primary;
    public Object secondary;
+   /** Tag 21: the lower and upper insets bound, as ViewInsetsPadder reads them. */
+   public Object first;
+   public Object second;
+   /** Tag 17 (a node of a text field's undo/redo stack): the change; secondary is the next node. */
+   public Object tertiary;
 
    /**
     * Tags 3, 10 and 19 get role-specific fields; every other tag starts with two fresh z44
@@ -790,7 +797,7 @@ public final class TaggedHolder implements rf4, k16, mk5 {
             return text;
          }
          case 21:
-            return "Bounds{lower=" + (a13) this.primary + " upper=" + (a13) this.secondary + "}";
+            return "Bounds{lower=" + (Insets) this.primary + " upper=" + (Insets) this.secondary + "}";
          default:
             return super.toString();
       }
@@ -858,7 +865,7 @@ public final class TaggedHolder implements rf4, k16, mk5 {
     * g: sets the selected value, the last one winning; r: and the remaining plain words become
     * terms, with r: terms first.
     */
-   public lj5 parseMarkup(String input) {
+   public ParsedQuery parse(String input) {
       input.getClass();
       ArrayList terms = new ArrayList<>();
       x55 prefixPattern = (x55) this.primary;
@@ -908,7 +915,7 @@ public final class TaggedHolder implements rf4, k16, mk5 {
          }
       }
 
-      return new lj5(selected, terms);
+      return new ParsedQuery(selected, terms);
    }
 
    /**
@@ -986,6 +993,15 @@ public final class TaggedHolder implements rf4, k16, mk5 {
       this.tag = tag;
       this.primary = primary;
       this.secondary = secondary;
+      if (tag == 17) {
+         // undo/redo node: (tag, next node, change)
+         this.primary = null;
+         this.secondary = primary;
+         this.tertiary = secondary;
+      } else if (tag == 21) {
+         this.first = primary;
+         this.second = secondary;
+      }
    }
 
    public TaggedHolder(int tag, boolean unused) {
@@ -1058,8 +1074,10 @@ public final class TaggedHolder implements rf4, k16, mk5 {
 
    public TaggedHolder(WindowInsetsAnimation.Bounds bounds) {
       this.tag = 21;
-      this.primary = a13.c(bounds.getLowerBound());
-      this.secondary = a13.c(bounds.getUpperBound());
+      this.primary = Insets.toCompatInsets(bounds.getLowerBound());
+      this.secondary = Insets.toCompatInsets(bounds.getUpperBound());
+      this.first = this.primary;
+      this.second = this.secondary;
    }
 
    public TaggedHolder(g65 source, int[] values) {

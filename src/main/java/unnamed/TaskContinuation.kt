@@ -15,6 +15,14 @@ import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase
 import java.io.File
 import java.io.IOException
 import java.time.LocalDateTime
+// Kinds 14 and 15 are launched by the game detail screen's mark editor with itself and the event
+// or target (see GameDetailEdits.kt for the member names).
+import unnamed.GameDetailViewModel as RecordEditViewModel
+import unnamed.GameUiState as RecordEditUiState
+import unnamed.GameMark as PlayRecord
+import unnamed.ElementWrapper as RecordRepositoryImpl
+import unnamed.NavigationTarget as SaveListener
+import unnamed.SubmitRequested as RecordMessageEvent
 
 /**
  * Raised whenever a block is resumed with a label no branch recognises, so a stale or reused
@@ -1022,7 +1030,7 @@ class TaskContinuation : r56, ga2 {
             }
             15 -> {
                 val viewModel = primary as RecordEditViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.stateFlow
                 val state = label
                 if (state != 0 && state != 1 && state != 2) {
                     s40.o(RESUME_ERROR)
@@ -1071,7 +1079,7 @@ class TaskContinuation : r56, ga2 {
                                 // other fields from the current record.
                                 if (!unchanged) {
                                     val time = LocalDateTime.now()
-                                    viewModel.record = PlayRecord.copyOf(
+                                    viewModel.record = PlayRecord.copy(
                                         viewModel.record, 0L, null, null, 0L, null, null, null, time, false, null, 1791
                                     )
                                 }
@@ -1106,7 +1114,7 @@ class TaskContinuation : r56, ga2 {
                         val current = uiState.getValue()
                     } while (!uiState.i(
                             current,
-                            RecordEditUiState.copyOf(
+                            RecordEditUiState.copy(
                                 current as RecordEditUiState, false, 0L, 0, null, false, null, null, null, null,
                                 null, null, null, null, null, 32766
                             )
@@ -1120,7 +1128,7 @@ class TaskContinuation : r56, ga2 {
                     val current = uiState.getValue()
                 } while (!uiState.i(
                         current,
-                        RecordEditUiState.copyOf(
+                        RecordEditUiState.copy(
                             current as RecordEditUiState, false, 0L, 0, null, false, null, null, null, null,
                             null, null, null, null, null, 32766
                         )

@@ -15,6 +15,11 @@ public final class ThemeKey {
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(
                     scope -> AppColors.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
+    /** The list headers' and sort menus' text styles ({@link TypographyStyles}), from Material 3's type scale. */
+    public static final ProvidableCompositionLocal<TypographyStyles> local =
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+                    scope -> TypographyStyles.of(scope.getCurrentValue(TypographyKeys.local)));
+
     private ThemeKey() {
     }
 }

@@ -24,4 +24,20 @@ public final class ThemeLocals {
         return (Long) MangledCalls.callExact(ColorSchemeKt.class, "contentColorFor-4WTKRHQ",
                 new Class<?>[] {androidx.compose.material3.ColorScheme.class, long.class}, theme.scheme, background);
     }
+
+    /**
+     * Material's CardColors(container, content, disabled container, disabled content), for the
+     * default card colours kept in {@link ThemeConfig#cachedCardColors}; Java can't name the
+     * constructor Kotlin compiled for these value-class arguments, so it is looked up.
+     */
+    public static androidx.compose.material3.CardColors cardColors(long container, long content, long disabledContainer,
+            long disabledContent) {
+        try {
+            return androidx.compose.material3.CardColors.class.getConstructor(long.class, long.class, long.class, long.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(container, content, disabledContainer,
+                    disabledContent, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -49,6 +49,21 @@ object TraceV15 {
         )
     }
 
+    /** [titleBar] without a navigation icon (top-level screens); [actions] as there. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun plainTitleBar(title: String, modifier: Modifier?, actions: Any?) {
+        TopAppBar(
+            title = { Text(title) },
+            modifier = modifier ?: Modifier,
+            actions = {
+                @Suppress("UNCHECKED_CAST")
+                (actions as? Function3<RowScope, Any?, Any?, Any?>)?.let { content -> content(this, currentComposer, 0) }
+            },
+        )
+    }
+
     /** An icon button showing the drawable; tint 0 keeps the current content color. */
     @JvmStatic
     @Composable

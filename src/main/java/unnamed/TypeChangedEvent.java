@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TypeChangedEvent implements FormEvent 
 {
-    public final ItemType newType;
+    public final Category newType;
 
     /**
      * Equality compares the type by identity, so it suits enum-like values.
      */
-    public TypeChangedEvent(ItemType newType) 
+    public TypeChangedEvent(Category newType) 
     {
         super();
         this.newType = newType;

@@ -32,4 +32,9 @@ public final class Updater {
     public static void apply(Composer composer, Object block) {
         ComposerUpdater.init(composer, block);
     }
+
+    /** The new-node block (Updater.init) as some screens name it. */
+    public static void applyKeyHash(Composer composer, Object block) {
+        ComposerUpdater.init(composer, block);
+    }
 }

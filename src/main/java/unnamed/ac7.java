@@ -67,4 +67,10 @@ public final class ac7 {
     public static void B(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** One way of entering an id, with an example and its format ({@link DialogTexts#idMethod}). */
+    public static void f(String title, String description, String example, String format,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DialogTexts.idMethod(title, description, example, format, composer, 0);
+    }
 }

@@ -26,4 +26,14 @@ public final class b16 {
     public static String h0(String text, char delimiter) {
         return StringsKt.substringBeforeLast(text, delimiter, text);
     }
+
+    /** trim(text): without leading and trailing whitespace. */
+    public static CharSequence j0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** isBlank(text). */
+    public static boolean T(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -17,4 +17,14 @@ public final class ki4 {
     public static f54 v(Object value, Composer composer) {
         return f54.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** The Alipay security SDK's blank check (folded): true for null or whitespace-only text. */
+    public static boolean g(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** The Alipay security SDK's payload wrapping for its log upload; passes the text through. */
+    public static String p(String text) {
+        return text;
+    }
 }

@@ -17,4 +17,9 @@ public final class oj4 {
     public static void j(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
+
+    /** Compose's painterResource: the drawable id, the changed flags, the composer ({@link ImageUtils#painterResource}). */
+    public static androidx.compose.ui.graphics.painter.Painter E(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return ImageUtils.painterResource(id, changed, composer);
+    }
 }

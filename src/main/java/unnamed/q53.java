@@ -21,4 +21,9 @@ public final class q53 {
     public static Object w(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    /** Modifier.consumeWindowInsets(padding): the insets inside the scaffold's padding count as used. */
+    public static p04 u(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return p04.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, padding));
+    }
 }

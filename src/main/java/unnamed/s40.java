@@ -21,4 +21,9 @@ public final class s40 {
     public static void n(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws NoWhenBranchMatchedException (an enum value that no branch of a when covers). */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

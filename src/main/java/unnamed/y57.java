@@ -25,4 +25,9 @@ public final class y57 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled, shape, colors,
                 (androidx.compose.material3.ButtonElevation) elevation, null, null, null, content, composer, changed, defaults);
     }
+
+    /** The elements as an immutable list (listOf). */
+    public static java.util.List<Object> L(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -15,4 +15,9 @@ public final class yn0 {
 
     private yn0() {
     }
+
+    /** The color scheme's color for a token (ColorSchemeKeyTokens.value). */
+    public static long e(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ColorSchemeKt.getValue(token, composer, 0);
+    }
 }

@@ -28,7 +28,7 @@ import androidx.lifecycle.LiveData;
 import androidx.navigation.NavBackStackEntry;
 import unnamed.NavControllerFinder;
 import unnamed.ObserverAdapter;
-import unnamed.ObserverLambda;
+import unnamed.DispatchingLambda2;
 import unnamed.ProducerLambda;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.SavedStateHandle;
@@ -97,7 +97,7 @@ public final class CollectionSelector extends Fragment implements GeneratedCompo
       observer = savedInstance.getLiveData("CollectionEditor:collection_id");
       // Tied to the view lifecycle, so the observer stops when the view is destroyed and is added
       // again on each new view.
-      observer.observe(getViewLifecycleOwner(), new ObserverAdapter(new ObserverLambda(11, this, savedInstance), 0));
+      observer.observe(getViewLifecycleOwner(), new ObserverAdapter(new DispatchingLambda2(11, this, savedInstance), 0));
     }
   }
 

@@ -17,7 +17,7 @@ import unnamed.ComposeView;
 import unnamed.CompanyComponent;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
-import unnamed.ExternalGameRepository;
+import unnamed.CompanyViewModel;
 import unnamed.FragmentContextWrapper;
 import unnamed.FragmentProvider;
 import unnamed.HasComponent;
@@ -25,7 +25,7 @@ import kotlin.reflect.KClass;
 import unnamed.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
-import unnamed.MigrationCallback;
+import unnamed.DispatchingLambda2;
 import unnamed.NavControllerFinder;
 import unnamed.ObserverAdapter;
 import unnamed.ProviderAccessor;
@@ -56,7 +56,7 @@ public final class CompanyFragment extends BaseFragment implements HasComponent 
         FragmentProvider second = new FragmentProvider(9, first);
         // Not thread-safe: the owner lazy is expected to be touched only from the main thread.
         LazyHolder lazy = LazyUtils.lazy(LazyThreadSafetyMode.NONE, second);
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ExternalGameRepository.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(CompanyViewModel.class);
         ProviderAccessor storeProducer = new ProviderAccessor(lazy, 4);
         ProviderAccessor factoryProducer = new ProviderAccessor(lazy, 5);
         SwitchLambda extrasProducer = new SwitchLambda(6, this, lazy);
@@ -86,7 +86,7 @@ public final class CompanyFragment extends BaseFragment implements HasComponent 
             // The key must match the one the migrate screen writes its result under, or the result
             // is never delivered.
             handle.getLiveData("MigrateCompanyGameFragment:COMPANY_ID")
-                .observe(getViewLifecycleOwner(), new ObserverAdapter(new MigrationCallback(17, this, handle), 2));
+                .observe(getViewLifecycleOwner(), new ObserverAdapter(new DispatchingLambda2(17, this, handle), 2));
         }
     }
 

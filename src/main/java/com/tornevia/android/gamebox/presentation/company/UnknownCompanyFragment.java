@@ -27,7 +27,7 @@ import unnamed.LazyUtils;
 import unnamed.NavControllerFinder;
 import unnamed.ObserverAdapter;
 import unnamed.ProviderAccessor;
-import unnamed.ReviewRepository;
+import unnamed.CompanyViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import unnamed.SettingsStore;
@@ -56,7 +56,7 @@ public final class UnknownCompanyFragment extends BaseFragment implements HasCom
         FragmentOwnerProducer second = new FragmentOwnerProducer(12, first);
         // The lazy holder is unsynchronized and assumes main-thread access.
         LazyHolder lazy = LazyUtils.lazy(LazyThreadSafetyMode.NONE, second);
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReviewRepository.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(CompanyViewModel.class);
         ProviderAccessor storeProducer = new ProviderAccessor(lazy, 22);
         ProviderAccessor factoryProducer = new ProviderAccessor(lazy, 23);
         SwitchLambda extrasProducer = new SwitchLambda(24, this, lazy);

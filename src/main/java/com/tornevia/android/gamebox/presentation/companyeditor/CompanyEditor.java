@@ -14,7 +14,7 @@ import unnamed.ComponentManager;
 import unnamed.ComposableContent;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeView;
-import unnamed.CompanyViewModel;
+import unnamed.CompanyEditorViewModel;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
 import unnamed.EditorComponent;
@@ -25,7 +25,7 @@ import kotlin.reflect.KClass;
 import unnamed.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
-import unnamed.MigrationCallback;
+import unnamed.DispatchingLambda2;
 import unnamed.NavControllerFinder;
 import unnamed.ObserverAdapter;
 import unnamed.ProviderAccessor;
@@ -55,7 +55,7 @@ public final class CompanyEditor extends BaseFragment implements HasComponent {
         FragmentProvider first = new FragmentProvider(6, this);
         FragmentProvider second = new FragmentProvider(7, first);
         LazyHolder lazy = LazyUtils.lazy(LazyThreadSafetyMode.NONE, second);
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(CompanyViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(CompanyEditorViewModel.class);
         ProviderAccessor storeProducer = new ProviderAccessor(lazy, 2);
         ProviderAccessor factoryProducer = new ProviderAccessor(lazy, 3);
         SwitchLambda extrasProducer = new SwitchLambda(5, this, lazy);
@@ -82,7 +82,7 @@ public final class CompanyEditor extends BaseFragment implements HasComponent {
             // This key must equal the one the search dialog writes its chosen company under; a
             // mismatch means the editor never receives the pick.
             handle.getLiveData("SearchBgmCompanyDialog:COMPANY_RESULT")
-                .observe(getViewLifecycleOwner(), new ObserverAdapter(new MigrationCallback(16, this, handle), 1));
+                .observe(getViewLifecycleOwner(), new ObserverAdapter(new DispatchingLambda2(16, this, handle), 1));
         }
     }
 

@@ -84,7 +84,7 @@ public final class HomeFragment extends FragmentBase implements GeneratedCompone
        rVal.setViewCompositionStrategy(DisposeOnLifecycleDestroyed.INSTANCE);
        // The composable key must stay stable for this screen lambda.
        ComposableLambdaImpl content = new ComposableLambdaImpl(
-               -1842045188, new ScreenLambda(this, 0), true);
+               -1842045188, new unnamed.HomeScreen(this), true);
        rVal.setContent(content);
        return rVal;
    }

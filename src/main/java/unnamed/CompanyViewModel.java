@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The company screen's view model, also used by the unknown-company screen (no id): the company id from the navigation arguments ("id", 0 when absent) and the one-off events (such as a message to show) that the screen collects from {@link #events}.
+ */
+public final class CompanyViewModel extends ViewModelBase {
+    public final SavedStateHandle savedStateHandle;
+    public final long companyId;
+    // Unlimited, so dispatching never blocks the caller; events wait until the screen collects.
+    public final Channel<Object> eventChannel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+    public final Flow<Object> events = FlowKt.receiveAsFlow(eventChannel);
+
+    public CompanyViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        this.savedStateHandle = savedStateHandle;
+        Long id = savedStateHandle.get("id");
+        this.companyId = id == null ? 0L : id;
+    }
+
+    /** Hands an event to the screen. */
+    public final void dispatch(Object event) {
+        ChannelsKt.trySendBlocking(eventChannel, event);
+    }
+
+    /** dispatch under its short name. */
+    public final void e(Object event) {
+        dispatch(event);
+    }
+}

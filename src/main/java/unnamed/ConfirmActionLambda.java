@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** onClick of a confirm button; kind 27: the reset form's submit, then onDone. */
+public final class ConfirmActionLambda implements Function0<Unit> {
+    private final int kind;
+    private final Object target;
+    private final Object onDone;
+
+    public ConfirmActionLambda(int kind, Object target, Object onDone) {
+        this.kind = kind;
+        this.target = target;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Unit invoke() {
+        if (kind != 27) {
+            // Kind 13 (option selector and rating sheet confirm) belongs to screens whose state
+            // classes are not written yet.
+            throw new IllegalStateException("ConfirmActionLambda kind " + kind + " is not written yet");
+        }
+        ((ResetViewModel) target).resetPassword((Function0<Unit>) onDone);
+        return Unit.INSTANCE;
+    }
+}

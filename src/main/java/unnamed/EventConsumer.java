@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Consumes events. */
+public interface EventConsumer {
+    void consume(EventPayload event);
+}

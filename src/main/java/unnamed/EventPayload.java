@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to an {@link EventConsumer}. */
+public interface EventPayload {
+}

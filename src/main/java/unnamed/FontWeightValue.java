@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A font weight as {@link FontUpdater} takes it (Compose's {@code FontWeight}). */
+public final class FontWeightValue {
+    public final androidx.compose.ui.text.font.FontWeight weight;
+
+    public FontWeightValue(androidx.compose.ui.text.font.FontWeight weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a game's data comes from (Steam, Bangumi, Douban): the [SourceType] stored with each game. */
+typealias GameSource = SourceType

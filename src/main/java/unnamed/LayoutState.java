@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A pager measure result that can be shifted by whole pixels without remeasuring.
+ * It belongs to library code R8 folded into CursorCallback; nothing in the code constructs that
+ * CursorCallback kind, so the type only carries the members that code reads.
+ */
+public abstract class LayoutState {
+    /** The result moved by {@code delta}, or null when a remeasure is needed. */
+    public abstract LayoutState shiftedBy(int delta, boolean updateAnimations);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Warnings of folded library code, logged under the tag "Compose". */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void warn(String message) {
+        Log.w("Compose", message);
+    }
+}

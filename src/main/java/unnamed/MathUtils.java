@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Kotlin's math helpers as the app calls them. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** {@code Float.roundToInt()}: NaN throws, as in Kotlin. */
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** {@code coerceIn(min, max)}. */
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}

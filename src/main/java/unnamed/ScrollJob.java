@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Forces a layout to remeasure. */
+public interface ScrollJob {
+    void forceRemeasure();
+}

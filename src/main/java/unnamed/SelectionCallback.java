@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.tornevia.android.gamebox.presentation.home.HomeFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles a result another screen left for the home screen in its back stack entry: kind 0 the
+ * collection selector's success, 1 the game id of a saved journal, 2 the status dialog's success.
+ * Each result ends the home list's selection and is consumed, so it is not delivered again when
+ * the view is recreated.
+ */
+public final class SelectionCallback implements Function1<Object, Unit> {
+    private static final String[] KEYS = {
+            "CollectionSelector:SUCCESS", "JournalEditor:GAME_ID", "UpdateStatusDialog:SUCCESS_RESULT"};
+
+    public final HomeFragment fragment;
+    public final SavedStateHandle savedState;
+    public final int kind;
+
+    public SelectionCallback(HomeFragment fragment, SavedStateHandle savedState, int kind) {
+        this.fragment = fragment;
+        this.savedState = savedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object result) {
+        if (result != null) {
+            savedState.remove(KEYS[kind]);
+            fragment.getViewModel().handleAction(new ClearAction());
+        }
+        return Unit.INSTANCE;
+    }
+}

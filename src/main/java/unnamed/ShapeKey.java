@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The key of a shape local.
+ * It belongs to library code R8 folded into CursorCallback; nothing in the code constructs that
+ * CursorCallback kind, so the type only carries the members that code reads.
+ */
+public abstract class ShapeKey {
+}

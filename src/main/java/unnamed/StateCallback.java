@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback stored in a {@link CallbackSlot}. */
+public interface StateCallback {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The text styles the list headers and sort menus read from {@link ThemeKey#local}, taken from
+ * Material 3's current type scale: body text bodyMedium, titles titleMedium, list items bodyMedium.
+ */
+public final class TypographyStyles {
+    private static final Map<Typography, TypographyStyles> CACHE = new WeakHashMap<>();
+
+    public final TextStyleSpec bodyStyle;
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec itemStyle;
+
+    private TypographyStyles(Typography typography) {
+        bodyStyle = new TextStyleSpec(typography.getBodyMedium());
+        titleStyle = new TextStyleSpec(typography.getTitleMedium());
+        itemStyle = new TextStyleSpec(typography.getBodyMedium());
+    }
+
+    public static synchronized TypographyStyles of(Object typography) {
+        return CACHE.computeIfAbsent((Typography) typography, TypographyStyles::new);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable cell shared between lambdas (Kotlin's {@code Ref.ObjectRef}). */
+public final class ValueRef {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accepts values. */
+public interface ValueSink {
+    void accept(Object value);
+}

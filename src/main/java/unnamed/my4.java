@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Material 3's indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap,
+ * gapSize) as the app calls it: the app never sets the four styling arguments, so they take
+ * Material's defaults.
+ */
+public final class my4 {
+    private my4() {
+    }
+
+    public static void c(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        MangledCalls.call(ProgressIndicatorKt.class, "LinearProgressIndicator-rIrjwxo", modifier, color, trackColor, strokeCap, gapSize,
+                composer, changed, 30);
+    }
+}

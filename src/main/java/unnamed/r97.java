@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Material 3 Checkbox as the app calls it (checked, onCheckedChange, modifier, enabled, colors),
+ * with the default interaction source; defaults is Checkbox's own default mask.
+ */
+public final class r97 {
+    private r97() {
+    }
+
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
+            Composer composer, int changed, int defaults) {
+        CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, (MutableInteractionSource) null, composer, changed, defaults);
+    }
+}
