@@ -33,12 +33,12 @@ public final class AboutScreenContent implements TwoArgFunction {
                     // whether the two low bits differ from 2. Otherwise the group is skipped and
                     // its earlier output is kept.
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                        FillSpec color = Sizing.fillSize;
-                        MeasureRule measurePolicy = BoxLayouts.boxPolicy(ConstantsHolder.CENTER, false);
+                        FillModifier color = Sizing.fillSize;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(ConstantsHolder.CENTER, false);
                         // The key hash, the locals and the materialized modifier are all captured
                         // before the node is started.
                         int hashCode = Long.hashCode(composer.compoundKey);
-                        LocalsMap compositionLocals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentLocals();
                         androidx.compose.ui.Modifier content = ModifierMaterializer.materialize(composer, color);
                         UiNode.COMPANION.getClass();
                         NodeConstructor materializer = UiNodeOps.create;
@@ -127,7 +127,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                 }
             case 7:
                 {
-                    SaveableScope scope = (SaveableScope) first;
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     Integer[] integers = new Integer[2];
                     ItemOwner owner = (ItemOwner) second;
                     scope.getClass();
@@ -140,7 +140,7 @@ public final class AboutScreenContent implements TwoArgFunction {
             case 8:
                 {
                     String prefix = (String) first;
-                    ContextPart context = (ContextPart) second;
+                    kotlin.coroutines.CoroutineContext.Element context = (kotlin.coroutines.CoroutineContext.Element) second;
                     prefix.getClass();
                     context.getClass();
                     // Joins the parts with ", ", and an empty prefix yields only the context. For
@@ -152,7 +152,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                     ComposeSession composer = (ComposeSession) first;
                     int intValue = (Integer) second;
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : notSet)) {
-                        ImagePainter logo = PainterLoader.load(R.drawable.gamebox_logo, 6, composer);
+                        androidx.compose.ui.graphics.painter.Painter logo = PainterLoader.load(R.drawable.gamebox_logo, 6, composer);
                         ScaleMode scale = AppIdentifierProvider.fitScale;
                         // The image is given an empty string as its description.
                         ImageViews.image(logo, "", Sizing.size(modifier, 136.0F), null, scale, 0.0F, null, composer, 25016, 104);
@@ -297,7 +297,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                         AlignmentRule alignment = ConstantsHolder.HORIZONTAL_CENTER;
                         RowLayoutPolicy layoutPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKey);
-                        LocalsMap compositionLocals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentLocals();
                         androidx.compose.ui.Modifier contentModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor materializer = UiNodeOps.create;

@@ -73,11 +73,12 @@ public final class ActionHandler implements ClickAction {
                 return unit;
             }
             case 3: {
-                SearchStore searchHolder = (SearchStore) first;
+                SubscriptionPaymentLoader searchHolder = (SubscriptionPaymentLoader) first;
                 Database database = (Database) second;
                 LongSparseMap map = (LongSparseMap) obj;
                 map.getClass();
-                searchHolder.loadRelations(database, map);
+                // Only SubscriptionPaymentLoader builds this kind: a chunk of its payment keys.
+                try { searchHolder.loadPayments(database, map); } catch (Exception e) { throw sneakyThrow(e); }
                 return unit;
             }
             case 4: {
@@ -434,5 +435,11 @@ public final class ActionHandler implements ClickAction {
                 return result;
             }
         }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -27,6 +27,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.media3.ui.PlayerView;
 
 /**
  * Dispatches one of several callbacks on type, with target holding the per-case receiver. Each
@@ -451,7 +452,7 @@ public final class ActionHandler2 implements ClickAction {
                 ValueScoreRankFragment self = (ValueScoreRankFragment) target;
                 long gameId = (Long) arg;
                 NavController navController = ComposeUtils3.findNavController(self);
-                Bundle args = NavArguments.withLong(navController, "id", gameId);
+                Bundle args = AppUtils.bundleWithLong(navController, "id", gameId);
                 navController.navigate(R.id.action_to_game, args, null);
                 return Unit.INSTANCE;
             }

@@ -498,7 +498,7 @@ public class AppIdentifierProvider implements
      * Compose-style toggle. Bits 8, 0x40 and 0x80 of defaults mark modifier, checkedThumbSize and
      * uncheckedThumbSize as defaulted, and those fall back to the empty modifier, 2.0 and 1.0.
      */
-    public void drawToggle(final boolean checked, final boolean enabled, final Key state, final ModifierChain modifier,
+    public void drawToggle(final boolean checked, final boolean enabled, final InteractionKey state, final androidx.compose.ui.Modifier modifier,
             final FieldColors colors, final OutlineShape shape, float checkedThumbSize, float uncheckedThumbSize,
             final Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1035477640);
@@ -506,7 +506,7 @@ public class AppIdentifierProvider implements
         int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        ModifierChain modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -553,7 +553,7 @@ public class AppIdentifierProvider implements
             long trackColor = colors.indicatorColor(checked, enabled, checkState);
             MotionSchemeKeyTokens fastEffects = MotionToken.FastEffects;
             FiniteAnimationSpec checkedTrackColorFadeSpec = MotionSpecs.specFor(fastEffects, composer);
-            StateHolder trackColor$delegate;
+            androidx.compose.runtime.State trackColor$delegate;
             // Only the checked state animates the track colour and thumb size. Unchecked state
             // holds the current values without animation.
             if (checked) {
@@ -566,7 +566,7 @@ public class AppIdentifierProvider implements
                 composer.endGroup(false);
             }
             FiniteAnimationSpec spatialSpec = MotionSpecs.specFor(MotionToken.FastSpatial, composer);
-            StateHolder thumbValue$delegate;
+            androidx.compose.runtime.State thumbValue$delegate;
             if (checked) {
                 composer.startReplaceGroup(-1674245832);
                 thumbValue$delegate = DpAnimations.animate(checkState ? checkedThumbSize : uncheckedThumbSize, spatialSpec,
@@ -577,21 +577,21 @@ public class AppIdentifierProvider implements
                 thumbValue$delegate = StateUtils.rememberUpdated(new DpValue(uncheckedThumbSize), composer);
                 composer.endGroup(false);
             }
-            StateHolder borderStroke = StateUtils.rememberUpdated(AppUtilsKt.createBorderStroke(
+            androidx.compose.runtime.State borderStroke = StateUtils.rememberUpdated(AppUtilsKt.createBorderStroke(
                     ((DpValue) thumbValue$delegate.getValue()).value, ((ColorBox) trackColor$delegate.getValue()).value),
                     composer);
             // The colour is chosen in order: disabledContainer when unchecked, errorContainer when
             // enabled, then focused or unfocused by checkState.
-            StateHolder trackColorPainterState$delegate = ColorAnimations.animate(!checked ? colors.disabledContainerColor
+            androidx.compose.runtime.State trackColorPainterState$delegate = ColorAnimations.animate(!checked ? colors.disabledContainerColor
                     : enabled ? colors.errorContainerColor
                     : checkState ? colors.focusedContainerColor : colors.unfocusedContainerColor,
                     MotionSpecs.specFor(fastEffects, composer),
                     null,
                     composer, 0, 12);
-            OutlineStroke stroke = (OutlineStroke) borderStroke.getValue();
-            float borderWidth = stroke.width;
-            PaintBrush borderBrush = stroke.brush;
-            ModifierChain bordered = modifier2.then(new BorderElement(borderWidth, borderBrush, shape));
+            androidx.compose.foundation.BorderStroke stroke = (androidx.compose.foundation.BorderStroke) borderStroke.getValue();
+            float borderWidth = (Float) MangledCalls.callOn(stroke, "getWidth-D9Ej5fM");
+            androidx.compose.ui.graphics.Brush borderBrush = stroke.getBrush();
+            androidx.compose.ui.Modifier bordered = modifier2.then(new BorderElement(borderWidth, borderBrush, shape));
             ObservedValueReference valueReference = new ObservedValueReference(0, 4, StateHolder.class,
                     trackColorPainterState$delegate, "value", "getValue()Ljava/lang/Object;");
             ReferenceProvider provider = new ReferenceProvider(valueReference);
@@ -600,12 +600,12 @@ public class AppIdentifierProvider implements
             composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart lambda captures modifier2 and the resolved sizes, so a recomposition reuses
         // the values chosen here.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleRestartLambda(AppIdentifierProvider.this, checked, enabled, state, modifier2,
-                    colors, shape, checkedThumbSize, uncheckedThumbSize, changed, defaults);
+            endRestartGroup.updateScope(new ToggleRestartLambda(AppIdentifierProvider.this, checked, enabled, state, modifier2,
+                    colors, shape, checkedThumbSize, uncheckedThumbSize, changed, defaults));
         }
 
     }
@@ -614,7 +614,7 @@ public class AppIdentifierProvider implements
      * Outlined text field. When defaults apply, padding is 16 on all four sides.
      */
     public void drawTextField(final String value, final Function2 function2, final boolean enabled,
-            final boolean singleLine, final TextTransform visualTransformation, final Key keyboardOptions,
+            final boolean singleLine, final TextTransformation visualTransformation, final InteractionKey keyboardOptions,
             final boolean keyboardActions, final Function2 function22, final Function2 function23,
             final Function2 function24, final Function2 function25, final FieldColors colors,
             final PaddingSpec padding, final ComposableBlock container, final Composer composer, final int changed) {
@@ -728,11 +728,11 @@ public class AppIdentifierProvider implements
             padding2 = padding;
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldRestartLambda(AppIdentifierProvider.this, value, function2, enabled,
+            endRestartGroup.updateScope(new TextFieldRestartLambda(AppIdentifierProvider.this, value, function2, enabled,
                     singleLine, visualTransformation, keyboardOptions, keyboardActions, function22, function23,
-                    function24, function25, colors, padding2, container, changed);
+                    function24, function25, colors, padding2, container, changed));
         }
     }
 
@@ -741,7 +741,7 @@ public class AppIdentifierProvider implements
      * widthDp, color and shape are replaced by IndicatorDefaults.
      */
     public void drawIcon(final float startPadding, float widthDp, final int changed, long color,
-            final Composer composer, final ModifierChain modifier, final OutlineShape shape) {
+            final Composer composer, final androidx.compose.ui.Modifier modifier, final OutlineShape shape) {
         composer.startRestartGroup(-1895596205);
         // 0x6580 marks the remaining parameters as static, so only modifier is compared.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | 0x6580;
@@ -765,10 +765,10 @@ public class AppIdentifierProvider implements
             shape2 = shape;
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconRestartLambda(AppIdentifierProvider.this, modifier, startPadding, widthDp,
-                    color, shape2, changed);
+            endRestartGroup.updateScope(new IconRestartLambda(AppIdentifierProvider.this, modifier, startPadding, widthDp,
+                    color, shape2, changed));
         }
     }
 

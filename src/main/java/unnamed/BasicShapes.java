@@ -9,4 +9,7 @@ public final class BasicShapes {
 
     private BasicShapes() {
     }
+
+    /** RectangleShape, under its other name. */
+    public static final Shape RECTANGLE = rectangle;
 }

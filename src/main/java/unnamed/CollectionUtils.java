@@ -40,4 +40,14 @@ public final class CollectionUtils {
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** buildList { } for tick values: a new, empty builder. */
+    public static DoubleListBuilder newDoubleList() {
+        return new DoubleListBuilder();
+    }
+
+    /** Finishes a builder from {@link #newDoubleList}. */
+    public static DoubleListBuilder buildList(DoubleListBuilder builder) {
+        return builder;
+    }
 }

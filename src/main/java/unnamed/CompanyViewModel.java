@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The company screen's view model, also used by the unknown-company screen (no id): the company id from the navigation arguments ("id", 0 when absent) and the one-off events (such as a message to show) that the screen collects from {@link #events}.
  */
-public final class CompanyViewModel extends ViewModelBase {
+public final class CompanyViewModel extends ViewModelBase implements MessageHost {
     public final SavedStateHandle savedStateHandle;
     public final long companyId;
     // Unlimited, so dispatching never blocks the caller; events wait until the screen collects.
@@ -34,5 +34,12 @@ public final class CompanyViewModel extends ViewModelBase {
     /** dispatch under its short name. */
     public final void e(Object event) {
         dispatch(event);
+    }
+
+    /** The event channel as MessageHost's channel of messages (MultiTaskContinuation kind 7 sends there). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.channels.SendChannel<UiMessage> getMessages() {
+        return (kotlinx.coroutines.channels.SendChannel) eventChannel;
     }
 }

@@ -46,16 +46,16 @@ public final class ComposableContent implements TwoArgFunction {
                         Object empty = ComposerEmpty.EMPTY;
                         // The scope holder is created once and then reused from the slot table on
                         // later recompositions.
-                        ScopeHolder scopeHolder = (ScopeHolder) (rememberedHolder == empty ? ScopeHolders.createRemembered(composer) : rememberedHolder);
+                        androidx.compose.material3.SnackbarHostState scopeHolder = (androidx.compose.material3.SnackbarHostState) (rememberedHolder == empty ? ScopeHolders.createRemembered(composer) : rememberedHolder);
                         Context context = (Context) composer.consume(LocalsHolder.localContext);
                         DialogParams dialogParams = new DialogParams(5);
                         boolean changedInstance = composer.changedInstance(moveableNode);
                         Object rememberedCallback = composer.rememberedValue();
                         if (changedInstance || rememberedCallback == empty) {
-                            rememberedCallback = new ScaffoldLambda(moveableNode, 5);
+                            rememberedCallback = new SteamResultLambda(moveableNode, 5);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        ActivityLauncher rememberActivityResultLauncher = AppUtils.rememberActivityResultLauncher(dialogParams, (ClickAction) rememberedCallback, composer, 0);
+                        ActivityLauncher rememberActivityResultLauncher = AppUtilsKt.rememberActivityResultLauncher(dialogParams, (ClickAction) rememberedCallback, composer, 0);
                         // Visibility state starts false and is remembered once, so it survives
                         // recomposition.
                         Object rememberedState = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class ComposableContent implements TwoArgFunction {
                             rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedState);
                         }
-                        SaveableState visibleState = (SaveableState) rememberedState;
+                        androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) rememberedState;
                         // Each branch opens a group with its own key, and the shared endGroup
                         // below closes whichever was opened.
                         if ((Boolean) visibleState.getValue()) {
@@ -81,8 +81,8 @@ public final class ComposableContent implements TwoArgFunction {
                         // Binds the remembered scope holder to the query's scope on every
                         // recomposition.
                         ScopeEffects.bindScope(scopeHolder, moveableNode.scope, composer, 6);
-                        CallbackHolder topBar = DensityUtils.composableLambda(-1043585967, new VisibleLambda(content, visibleState, 0), composer);
-                        CallbackHolder snackbarHost = DensityUtils.composableLambda(-1915996529, new ScopeLambda(scopeHolder, 24), composer);
+                        ComposableLambdaWithArg topBar = DensityUtils.composableLambda(-1043585967, new VisibleLambda(content, visibleState, 0), composer);
+                        ComposableLambdaWithArg snackbarHost = DensityUtils.composableLambda(-1915996529, new ScopeLambda(scopeHolder, 24), composer);
                         ScaffoldLayout.render(100666416, 245, 0L, 0L,
                                 DensityUtils.composableLambda(-1466936633, new ComposeLambdaRenderer(moveableNode, context, rememberActivityResultLauncher, 6), composer),
                                 composer, topBar, null, snackbarHost, null, null, null);

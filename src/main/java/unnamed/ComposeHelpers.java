@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FlowLineInfo;
 
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.media3.common.util.ParsableBitArray;
@@ -528,7 +527,7 @@ public abstract class ComposeHelpers {
      * Flow layout in which verticalAlignment and maxItemsInRow are not used. TOP and
      * Integer.MAX_VALUE take their place, and the restart block is given those.
      */
-    public static final void FlowLayout(int maxItemsPerLine, RowArrangement horizontalArrangement, RowAlignment verticalAlignment, int maxItemsInRow, int maxLines, OverflowSpec overflow, PainterHolder content, ComposeContext composer, int changed) {
+    public static final void FlowLayout(int maxItemsPerLine, RowArrangement horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, int maxItemsInRow, int maxLines, OverflowSpec overflow, PainterHolder content, ComposeContext composer, int changed) {
         composer.startRestartGroup(-294153140);
         int dirty;
         if ((changed & 6) == 0) {
@@ -555,7 +554,7 @@ public abstract class ComposeHelpers {
         }
         int flags = (changed & 0x6000000) == 0 ? dirtyAll | (composer.changedInstance(content) ? 67108864 : 33554432) : dirtyAll;
         boolean alwaysTrue = true;
-        RowAlignment currentAlignment;
+        androidx.compose.ui.Alignment.Vertical currentAlignment;
         if (composer.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
             currentAlignment = ConstantsHolder.TOP;
             int overflowBits = flags & 0x1c00000;
@@ -618,7 +617,7 @@ public abstract class ComposeHelpers {
      * "+N" for the rest, so 7 URLs show "+3".
      */
     public static final void ImageGrid(List urls, Modifier modifier, ClickAction onImageClick, ComposeContext composer, int changed) {
-        RowAlignment topAlignment = ConstantsHolder.TOP;
+        androidx.compose.ui.Alignment.Vertical topAlignment = ConstantsHolder.TOP;
         urls.getClass();
         composer.startRestartGroup(-339239014);
         int dirty = changed | (composer.changedInstance(urls) ? 4 : 2) | (composer.changedInstance(onImageClick) ? 256 : 128);
@@ -637,7 +636,7 @@ public abstract class ComposeHelpers {
                 return;
             }
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnAlignment startAlignment = ConstantsHolder.START;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = ConstantsHolder.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localValues = composer.currentLocalMap();
@@ -806,7 +805,7 @@ public abstract class ComposeHelpers {
                             NodeUpdater.set(composer, setModifier, overlayMaterialized);
                             String countLabel = "+" + extraCount;
                             long textColor = ColorUtils.overlayTextColor;
-                            TextStyleValue labelStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).smallLabel;
+                            Object labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
                             TextComponent.text(countLabel, null, textColor, 0L, FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0,
                                     131002);
                             composer.endGroup(true);
@@ -849,7 +848,7 @@ public abstract class ComposeHelpers {
                                 throw null;
                             }
                             String url = (String) item;
-                            Modifier imageModifier = ComposeExtensions.aspectRatio(1.0F, new LayoutWeight(1.0F, true), false);
+                            Modifier imageModifier = ComposeExtensions.aspectRatio(1.0F, RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F), false);
                             RoundedCornerShape shape = ShapeFactory.rounded(8.0F);
                             boolean clickChanged = (dirty & 0x380) == 256;
                             boolean invalid = composer.changedInstance(urls) | clickChanged | composer.changedInt(index);
@@ -893,7 +892,7 @@ public abstract class ComposeHelpers {
                             throw null;
                         }
                         String url = (String) item;
-                        Modifier imageModifier = ComposeExtensions.aspectRatio(1.0F, new LayoutWeight(1.0F, true), false);
+                        Modifier imageModifier = ComposeExtensions.aspectRatio(1.0F, RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F), false);
                         RoundedCornerShape shape = ShapeFactory.rounded(8.0F);
                         boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(urls) | composer.changedInt(index);
                         Object cachedClick = composer.rememberedValue();
@@ -939,9 +938,9 @@ public abstract class ComposeHelpers {
      * Horizontal pager. Its parameters span two changed ints, and the body is skipped only when
      * both dirty words report every tracked slot unchanged.
      */
-    public static final void PagerLayout(int beyondViewportPageCount, int changed, int changed1, PagerFlingBehavior flingBehavior, RowAlignment verticalAlignment, PageSizeSpec pageSize, PainterHolder content, ComposeContext composer, Modifier modifier, OverscrollSpec overscroll, PagerPadding contentPadding,
+    public static final void PagerLayout(int beyondViewportPageCount, int changed, int changed1, PagerFlingBehavior flingBehavior, androidx.compose.ui.Alignment.Vertical verticalAlignment, PageSizeSpec pageSize, PainterHolder content, ComposeContext composer, Modifier modifier, OverscrollSpec overscroll, PagerPadding contentPadding,
             PagerStateHolder state, SnapPositionSpec snapPosition, PageSpacing pageSpacing, boolean userScrollEnabled) {
-        ColumnAlignment centerHorizontally = ConstantsHolder.CENTER_HORIZONTALLY;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = ConstantsHolder.CENTER_HORIZONTALLY;
         composer.startRestartGroup(-572816025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1819,7 +1818,7 @@ public abstract class ComposeHelpers {
                     } else {
                         start = beyondBoundsState.firstPlacedIndex();
                     }
-                    ValueHolder intervalRef = new ValueHolder();
+                    kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     IntervalRegistry registry = modifier.registry;
                     registry.getClass();
                     // The starting interval holds one item and is registered before any growth, so

@@ -31,6 +31,14 @@ public final class ComposeLambda implements TwoArgFunction {
         this.$arg2 = arg2;
     }
 
+    /** Id 7: the restart block of VectorTreeBuilder.subscriptionActions, whose callback is a q92. */
+    public ComposeLambda(Object arg0, q92 arg1, Object arg2, int ignored, int id) {
+        this.$id = id;
+        this.$arg0 = arg0;
+        this.$arg1 = arg1;
+        this.$arg2 = arg2;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         int id = this.$id;
@@ -140,12 +148,12 @@ public final class ComposeLambda implements TwoArgFunction {
                 }
             case 7:
                 {
-                    ActionBarLayout actionBarLayout = (ActionBarLayout) captured0;
-                    NoArgAction action = (NoArgAction) captured1;
-                    ClickAction clickAction = (ClickAction) captured2;
+                    Subscription actionBarLayout = (Subscription) captured0;
+                    q92 action = (q92) captured1;
+                    s92 clickAction = (s92) captured2;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).intValue();
-                    VectorTreeBuilder.SubscriptionActions(actionBarLayout, action, clickAction, composer, ComposerUtils.encodeChanged(49));
+                    VectorTreeBuilder.subscriptionActions(actionBarLayout, action, clickAction, composer, ComposerUtils.encodeChanged(49));
                     return unit;
                 }
             case 8:

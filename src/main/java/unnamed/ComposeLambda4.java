@@ -330,15 +330,20 @@ public final class ComposeLambda4 implements SuspendFunction2 {
             case 11: {
                 Modifier modifier = (Modifier) this.target;
                 Composer composer = (Composer) first;
-                ButtonHelpers.modifierContent(modifier, composer, LayoutHelpers.changedFlags(7));
-                return unit;
+                // Restart block of a composable whose body is not in the first commit and that
+                // nothing calls; re-enable when it is written:
+                // ButtonHelpers.modifierContent(modifier, composer, LayoutHelpers.changedFlags(7));
+                throw new IllegalStateException("ComposeLambda4 kind 11: composable not written");
             }
             case 12: {
-                FilterChipState filterChipState = (FilterChipState) this.target;
+                // Kind 12 likewise (filter chip restart block; FilterChipState and
+                // ButtonHelpers.filterChip are not in the first commit):
+                // FilterChipState filterChipState = (FilterChipState) this.target;
                 Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ButtonHelpers.filterChip(filterChipState, null, null, 0, composer, 0);
+                    // ButtonHelpers.filterChip(filterChipState, null, null, 0, composer, 0);
+                    throw new IllegalStateException("ComposeLambda4 kind 12: composable not written");
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -514,7 +514,7 @@ public final class ComposeLambdaRenderer implements ha2 {
      * is not blank according to b16.T.
      */
     private final Object renderCreateForm(Object arg1, Object arg2, Object arg3) {
-        z42 focusTarget = (z42) this.firstArg;
+        androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) this.firstArg;
         q92 onCreate = (q92) this.thirdArg;
         f54 name = (f54) this.secondArg;
         ColumnScope sheetScope = (ColumnScope) arg1;
@@ -1491,7 +1491,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                                 thumbnail = item.e;
                             }
                             // only the outer corners of the first and last item are rounded
-                            vo5 shape;
+                            Shape shape;
                             // A single item counts as the first, so only its left corners are
                             // rounded.
                             if (index == 0) {
@@ -1626,12 +1626,12 @@ public final class ComposeLambdaRenderer implements ha2 {
                                 "4. \u5f00\u59cb\u5bfc\u5165\u540e\u5373\u53ef\u79bb\u5f00\u672c\u9875\uff0c\u7cfb\u7edf\u5c06\u5728\u540e\u53f0\u81ea\u52a8\u5b8c\u6210\u3002"}),
                                 ac7.P(kr5.d(modifierBase, 1.0F), 16.0F, 0.0F, 2), composer, 438, 0);
                         wi4.c(composer, kr5.g(modifierBase, 16.0F, 0.0F, 2));
-                        lx2 status = ((ry2) progress.getValue()).a;
-                        String headline = ((ry2) progress.getValue()).c;
-                        String summary = ((ry2) progress.getValue()).d;
-                        String detail = ((ry2) progress.getValue()).e;
-                        float fraction = ((ry2) progress.getValue()).b;
-                        String footnote = ((ry2) progress.getValue()).f;
+                        ResultState status = ((BgmStateData) progress.getValue()).state;
+                        String headline = ((BgmStateData) progress.getValue()).total;
+                        String summary = ((BgmStateData) progress.getValue()).success;
+                        String detail = ((BgmStateData) progress.getValue()).failed;
+                        float fraction = ((BgmStateData) progress.getValue()).progress;
+                        String footnote = ((BgmStateData) progress.getValue()).message;
                         List recordList = (List) records.getValue();
                         p04 statusModifier = ac7.P(modifierBase, 16.0F, 0.0F, 2);
                         Object onStatusClick = composer.L();
@@ -1668,7 +1668,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                         }
                         composer.p(false);
                         // importing needs an id and no import already running
-                        boolean canImport = !b16.T(((ky2) settings.getValue()).a) && ((ry2) progress.getValue()).a != lx2.Running;
+                        boolean canImport = !b16.T(((ky2) settings.getValue()).a) && ((BgmStateData) progress.getValue()).state != ResultState.Running;
                         p04 importModifier = ac7.P(kr5.d(modifierBase, 1.0F), 16.0F, 0.0F, 2);
                         boolean importChanged = composer.h(context) | composer.h(viewModel) | composer.h(navigator);
                         Object onImport = composer.L();
@@ -1910,5 +1910,10 @@ public final class ComposeLambdaRenderer implements ha2 {
         firstArg = first;
         secondArg = second;
         thirdArg = third;
+    }
+
+    /** rememberComposableLambda as some screens call it (see {@link ComposableLambda#remember}). */
+    public static ComposableLambdaWithArg render(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements ga2 {
             int changed = (Integer)second;
             Object empty = zv0.a;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               MigrateCompanyGameState state = (MigrateCompanyGameState)fragment.viewModelLazy.getValue();
+               MigrateCompanyGameViewModel state = (MigrateCompanyGameViewModel)fragment.viewModelLazy.getValue();
                j74 navController = NavControllerFinder.I(fragment);
                boolean navChanged = composer.h(navController);
                Object onBack = composer.L();

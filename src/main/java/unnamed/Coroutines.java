@@ -109,4 +109,9 @@ public final class Coroutines {
      * no shape local is set. Its value is not in the code; it stays null until recovered.
      */
     public static Object defaultShape;
+
+    /** Compose's invalidateDraw on a draw modifier node. */
+    public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
 }

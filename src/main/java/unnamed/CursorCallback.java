@@ -181,9 +181,9 @@ public final class CursorCallback implements s92 {
                 }
                 return -0.0f;
             case 6:
-                return new ActionHandler(9, this.target);
+                return new ActionHandler(9, this.target, null);
             case 7:
-                return new ActionHandler(11, (SheetHolder) this.target);
+                return new ActionHandler(11, (SheetHolder) this.target, null);
             case 8:
                 ((Integer) arg).getClass();
                 // The same target is returned for every index.
@@ -258,7 +258,7 @@ public final class CursorCallback implements s92 {
                     Checks.throwUninitialized("listener");
                     throw null;
                 }
-                homeFragment5.getViewModel().onAction(new SelectionAction(selection));
+                homeFragment5.getViewModel().handleAction(new HomeOptionSelected(selection));
                 // The selection is forwarded before the holder is dismissed.
                 homeFragmentHolder.dismiss();
                 return UnitValue.INSTANCE;
@@ -296,9 +296,9 @@ public final class CursorCallback implements s92 {
 
                 dialog5.show();
                 // The dialog is already shown; the returned handler is bound to it.
-                return new ActionHandler(12, dialog5);
+                return new ActionHandler(12, dialog5, null);
             case 17:
-                ClassifierLoader classifierLoader = (ClassifierLoader) this.target;
+                kotlinx.coroutines.channels.SendChannel classifierLoader = (kotlinx.coroutines.channels.SendChannel) this.target;
                 Throwable cause = (Throwable) arg;
                 // Closes the loader whatever the completion cause.
                 classifierLoader.close(null);

@@ -46,4 +46,13 @@ public final class CursorUtil {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
     }
+
+    /** The outlined text field decoration as AppIdentifierProvider.drawTextField calls it; see {@link FieldDecorator}. */
+    public static void decorate(FieldStyle style, String value, Object innerTextField, TextTransformation transformation,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, boolean enabled,
+            boolean isError, InteractionKey interactionSource, PaddingSpec padding, FieldColors colors, Object container,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        FieldDecorator.decorate(FieldKind.Outlined, value, innerTextField, transformation, label, placeholder, leadingIcon,
+                trailingIcon, singleLine, enabled, isError, interactionSource, padding, colors, container, composer, changed, changed1);
+    }
 }

@@ -112,4 +112,19 @@ public class DensityUtils {
     public static void sectionHeader(String heading, Object modifier, Object actions, androidx.compose.runtime.Composer composer, int changed) {
         AppWidgets.sectionHeader(heading, modifier, actions, composer, 0);
     }
+
+    /** Same as toBundle: AndroidX's bundleOf. */
+    public static android.os.Bundle bundleOf(ObjectPair[] pairs) {
+        return toBundle(pairs);
+    }
+
+    /**
+     * One row of the membership dialog's feature comparison (modifier, row, text style), in the
+     * compiled calling form. Its body is not in the code; only a dialog case that nothing
+     * constructs calls it.
+     */
+    public static void i(androidx.compose.ui.Modifier modifier, pr6 row, ef6 style, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("the feature comparison row is not in the code");
+    }
 }

@@ -293,7 +293,7 @@ public final class DialogContentRenderer implements ha2 {
                 composer23.R();
                 return unit;
             case 23:
-                mc3 RowPrimaryFullButton2 = (mc3) obj;
+                RowScope RowPrimaryFullButton2 = (RowScope) obj;
                 fw0 composer24 = (fw0) obj2;
                 int intValue24 = (Integer) obj3;
                 if (composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {

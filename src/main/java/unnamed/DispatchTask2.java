@@ -44,13 +44,13 @@ public final class DispatchTask2 implements q92 {
                 owner.listeners().add(new ListenerTask(i, owner));
                 return xs6.a;
             case 1:
-                ay5 selection = ((SendState) obj).selection;
+                kotlinx.coroutines.flow.MutableStateFlow selection = ((SendState) obj).getSelection();
                 Object current;
                 // Compare-and-set loop: keeps retrying until the selection is replaced with the
                 // empty set without a concurrent change in between.
                 do {
                     current = selection.getValue();
-                } while (!selection.i(current, EmptySetHolder.INSTANCE));
+                } while (!selection.compareAndSet(current, kotlin.collections.EmptySet.INSTANCE));
                 return xs6.a;
             case 2:
                 LocalValueNode localValueNode = (LocalValueNode) obj;
@@ -214,9 +214,9 @@ public final class DispatchTask2 implements q92 {
                 return xs6.a;
             case 22:
                 NavController navController6 = NavControllerFinder.find((UpdateStatusDialog) obj);
-                l64 entry = navController6.c();
-                SavedStateStore savedState;
-                if (entry != null && (savedState = entry.a()) != null) {
+                androidx.navigation.NavBackStackEntry entry = navController6.c();
+                androidx.lifecycle.SavedStateHandle savedState;
+                if (entry != null && (savedState = entry.getSavedStateHandle()) != null) {
                     // The result is stored on the previous back stack entry before popping, so the
                     // screen below can read it; it is skipped if there is no such entry.
                     savedState.set("UpdateStatusDialog:SUCCESS_RESULT", Boolean.TRUE);
@@ -236,7 +236,7 @@ public final class DispatchTask2 implements q92 {
                 Releaser.release((Releasable) obj);
                 return xs6.a;
             default:
-                return ((Worker) obj).c();
+                return ((Worker) obj).doWork();
         }
     }
 

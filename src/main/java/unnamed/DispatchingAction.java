@@ -11,6 +11,8 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.SavedStateHandle;
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -308,8 +310,8 @@ public final class DispatchingAction implements ClickAction {
                     if (companyId == null) {
                         return unit;
                     }
-                    ReviewRepository repository = (ReviewRepository) fragment.repository.getValue();
-                    ErrorEvent event = new ErrorEvent("\u8fc1\u79fb\u6210\u529f", "\u67e5\u770b", new SuspendTask2(18, fragment, companyId), 8);
+                    CompanyViewModel repository = (CompanyViewModel) fragment.viewModelLazy.getValue();
+                    UiMessage event = new UiMessage("\u8fc1\u79fb\u6210\u529f", "\u67e5\u770b", new SuspendTask2(18, fragment, companyId), 8);
                     Coroutines.launch(ViewModelScopes.scopeOf(repository), null, null, new MultiTaskContinuation(repository, event, null, 7), 3);
                     savedState.remove("MigrateCompanyGameFragment:COMPANY_ID");
                     return unit;

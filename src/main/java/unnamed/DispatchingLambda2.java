@@ -211,10 +211,10 @@ public final class DispatchingLambda2 implements ClickAction {
             }
             case 11: {
                 CollectionSelector collectionSelector = (CollectionSelector) this.first;
-                ResultStore resultStore = (ResultStore) this.second;
+                androidx.lifecycle.SavedStateHandle resultStore = (androidx.lifecycle.SavedStateHandle) this.second;
                 Long collectionId = (Long) arg;
                 if (collectionId != null) {
-                    CollectionViewModel collectionViewModel = (CollectionViewModel) collectionSelector.viewModelDelegate.getValue();
+                    CollectionSelectorViewModel collectionViewModel = (CollectionSelectorViewModel) collectionSelector.viewModelDelegate.getValue();
                     long longValue = collectionId;
                     Launcher.launch$default(ViewModelScopes.scopeOf(collectionViewModel), null, null, new CollectionTask(collectionViewModel, longValue, null, 0), 3);
                     // The stored result is removed once it has been consumed, so it is acted on
@@ -294,7 +294,7 @@ public final class DispatchingLambda2 implements ClickAction {
             }
             case 16: {
                 CompanyEditor companyEditor = (CompanyEditor) this.first;
-                ResultStore resultStore = (ResultStore) this.second;
+                androidx.lifecycle.SavedStateHandle resultStore = (androidx.lifecycle.SavedStateHandle) this.second;
                 CompanyResult companyResult = (CompanyResult) arg;
                 if (companyResult != null) {
                     ((CompanyEditorViewModel) companyEditor.viewModelDelegate.getValue()).dispatch(new CompanySelected(companyResult));
@@ -306,12 +306,12 @@ public final class DispatchingLambda2 implements ClickAction {
             }
             case 17: {
                 CompanyFragment companyFragment = (CompanyFragment) this.first;
-                ResultStore resultStore = (ResultStore) this.second;
+                androidx.lifecycle.SavedStateHandle resultStore = (androidx.lifecycle.SavedStateHandle) this.second;
                 Long companyId = (Long) arg;
                 if (companyId != null) {
                     CompanyViewModel companyViewModel = (CompanyViewModel) companyFragment.viewModelDelegate.getValue();
                     FragmentAction action = new FragmentAction(14, companyFragment, companyId);
-                    MessageSpec message = new MessageSpec("迁移成功", "查看", action, 8);
+                    UiMessage message = new UiMessage("迁移成功", "查看", action, 8);
                     companyViewModel.dispatch(new ShowMessage(message));
                     // The company id is removed only after the message has been dispatched. A null
                     // id leaves the store untouched.
@@ -402,19 +402,19 @@ public final class DispatchingLambda2 implements ClickAction {
                 return obj;
             }
             case 25: {
-                DateFilter dateFilter = (DateFilter) this.first;
+                androidx.compose.material3.SelectableDates dateFilter = (androidx.compose.material3.SelectableDates) this.first;
                 Locale locale = (Locale) this.second;
                 List values = (List) arg;
                 // values needs at least five entries in order: start, end, from, to, mode. start
                 // and end may be null, but null Integer entries fail on unboxing.
                 Long start = (Long) values.get(0);
                 Long end = (Long) values.get(1);
-                Object companion = IntSpan.Companion;
+                Object companion = kotlin.ranges.IntRange.Companion;
                 int from = (Integer) values.get(2);
                 int to = (Integer) values.get(3);
-                IntSpan span = new IntSpan(from, to, 1);
+                kotlin.ranges.IntRange span = new kotlin.ranges.IntRange(from, to);
                 int mode = (Integer) values.get(4);
-                return new DateRangeSelection(start, end, span, mode, dateFilter, locale);
+                return MangledCalls.call(androidx.compose.material3.DateRangePickerKt.class, "DateRangePickerState-HVP43zI", locale, start, end, start, span, mode, dateFilter);
             }
             case 26: {
                 ItemDao dao = (ItemDao) this.first;

@@ -7,4 +7,9 @@ public final class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    /** Compares two dp values (Dp.compareTo). */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

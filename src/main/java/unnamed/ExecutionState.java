@@ -25,4 +25,17 @@ public class ExecutionState {
                 containerColor, iconContentColor, titleContentColor, textContentColor, 0.0f, properties, composer, 0, 0,
                 defaults | (1 << 4) | (1 << 12));
     }
+
+    /**
+     * Kotlin's Result.success as compiled code calls it: a successful Result is the value itself
+     * (a value class), so the mapped list goes downstream unchanged.
+     */
+    public static Object success(Object value) {
+        return value;
+    }
+
+    /** The last node pushed on the stack, removed; null when there is none or no stack. */
+    public static ModifierNode popLast(NodeStack stack) {
+        return stack != null ? stack.removeLast() : null;
+    }
 }

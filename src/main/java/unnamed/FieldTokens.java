@@ -37,4 +37,10 @@ public final class FieldTokens {
 
     private FieldTokens() {
     }
+
+    /** Modifier.background(color, shape); an app shape that is no Compose Shape (or none) draws a rectangle. */
+    public static androidx.compose.ui.Modifier withBackground(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return ColorModifiers.background(modifier, color, shape instanceof androidx.compose.ui.graphics.Shape
+                ? (androidx.compose.ui.graphics.Shape) shape : androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }

@@ -146,4 +146,12 @@ public final class FlowUtils {
     public static androidx.work.Data dataFromBytes(byte[] bytes) {
         return androidx.work.Data.fromByteArray(bytes);
     }
+
+    /**
+     * A one-action composable whose body was lost; only its restart lambda (ScreenContent2 kind 17)
+     * remains, and no remaining code composes it, so reaching it is an error.
+     */
+    public static void actionContent(q92 action, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: FlowUtils.actionContent");
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
+
 /**
  * Builder for ShapeAppearance. Each of the twelve parts is held as Object and cast in build, so a
  * field holding another type fails there with ClassCastException.
@@ -22,10 +26,10 @@ public final class GameDaoRepository {
      * Defaults are rounded corners, zero corner sizes and edges of ConstantsHolder(0).
      */
     public GameDaoRepository() {
-        this.topLeftCorner = new RoundedCorner();
-        this.topRightCorner = new RoundedCorner();
-        this.bottomRightCorner = new RoundedCorner();
-        this.bottomLeftCorner = new RoundedCorner();
+        this.topLeftCorner = new RoundedCornerTreatment();
+        this.topRightCorner = new RoundedCornerTreatment();
+        this.bottomRightCorner = new RoundedCornerTreatment();
+        this.bottomLeftCorner = new RoundedCornerTreatment();
         this.topLeftCornerSize = new FixedCornerSize(0.0F);
         this.topRightCornerSize = new FixedCornerSize(0.0F);
         this.bottomRightCornerSize = new FixedCornerSize(0.0F);
@@ -47,14 +51,14 @@ public final class GameDaoRepository {
     public final ShapeAppearance build() {
         ShapeAppearance shape = new ShapeAppearance(0);
 
-        shape.topLeftCorner = (CornerShape) this.topLeftCorner;
-        shape.topRightCorner = (CornerShape) this.topRightCorner;
-        shape.bottomRightCorner = (CornerShape) this.bottomRightCorner;
-        shape.bottomLeftCorner = (CornerShape) this.bottomLeftCorner;
-        shape.topLeftCornerSize = (CornerSizing) this.topLeftCornerSize;
-        shape.topRightCornerSize = (CornerSizing) this.topRightCornerSize;
-        shape.bottomRightCornerSize = (CornerSizing) this.bottomRightCornerSize;
-        shape.bottomLeftCornerSize = (CornerSizing) this.bottomLeftCornerSize;
+        shape.topLeftCorner = (CornerTreatment) this.topLeftCorner;
+        shape.topRightCorner = (CornerTreatment) this.topRightCorner;
+        shape.bottomRightCorner = (CornerTreatment) this.bottomRightCorner;
+        shape.bottomLeftCorner = (CornerTreatment) this.bottomLeftCorner;
+        shape.topLeftCornerSize = (CornerSize) this.topLeftCornerSize;
+        shape.topRightCornerSize = (CornerSize) this.topRightCornerSize;
+        shape.bottomRightCornerSize = (CornerSize) this.bottomRightCornerSize;
+        shape.bottomLeftCornerSize = (CornerSize) this.bottomLeftCornerSize;
         shape.topLeftEdge = (ConstantsHolder) this.topLeftEdge;
         shape.topRightEdge = (ConstantsHolder) this.topRightEdge;
         shape.bottomRightEdge = (ConstantsHolder) this.bottomRightEdge;

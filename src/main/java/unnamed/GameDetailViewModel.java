@@ -85,7 +85,7 @@ public final class GameDetailViewModel extends ViewModelBase {
                 ParcelableTransportKt.launch(ViewModelScopes.get(this), null, null, new TaskContinuation(this, target, null, 15), 3);
             }
         } else if (event instanceof StatusChanged) {
-            CollectionType2 status = ((StatusChanged) event).status;
+            CollectionType2 status = (CollectionType2) ((StatusChanged) event).value;
             // Republishes only when the status actually changes.
             if (!Nullables.equal(status, this.game.status)) {
                 this.game = GameMark.copy(this.game, 0L, status, null, 0L, null, null, null, null, false, null, 2045);

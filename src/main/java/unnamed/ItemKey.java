@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ItemKey {
 
-    public final ItemId key;
+    public final Object key;
 
-    public final Session source;
+    public final Object source;
 
-    public ItemKey(ItemId itemId, Session session) {  this.key = itemId;
+    public ItemKey(Object itemId, Object session) {  this.key = itemId;
         this.source = session;
     }
 

@@ -173,7 +173,7 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
      * left at zero by the caller means the composer is asked here whether that argument changed.
      * This sets "changed" (4, 32, ...) or "same" (2, 16, ...) in i1.
      */
-    public void drawLabelButton(final String label, final ContentLambda onCheckedChange, final boolean enabled, final boolean checked, final TextTransformation checkedColor, final InteractionKey uncheckedColor, final ContentLambda thumbContent, final OutlineShape trackColor, final FieldColors uncheckedTrackColor, final ContentPadding checkedThumbColor, final ContentLambda thumbPadding, UiComposer uncheckedThumbColor, final int i) {
+    public void drawLabelButton(final String label, final ContentLambda onCheckedChange, final boolean enabled, final boolean checked, final TextTransformation checkedColor, final InteractionKey uncheckedColor, final ContentLambda thumbContent, final OutlineShape trackColor, final FieldColors uncheckedTrackColor, final ContentPadding checkedThumbColor, final kotlin.jvm.functions.Function2 thumbPadding, UiComposer uncheckedThumbColor, final int i) {
         uncheckedThumbColor.startRestartGroup(1806980801);
         int i1;
         if ((i & 6) == 0) {
@@ -218,7 +218,7 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
                 | (uncheckedThumbColor.changed(trackColor) ? 16384 : i3) | (!uncheckedThumbColor.changed(uncheckedTrackColor) ? 65536 : i4) | 0xc80000;
         int i6 = 1;
         ContentPadding padding;
-        ContentLambda containerContent;
+        kotlin.jvm.functions.Function2 containerContent;
         // The body is skipped only when every tracked argument is known to be unchanged and the
         // composer allows skipping. The magic masks test that all groups report "same".
         if (uncheckedThumbColor.shouldExecute(i1 & 1, (i1 & 0x12492493) != 306783378 || (0x2492493 & i5) != 38347922)) {
@@ -266,11 +266,11 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
             padding = checkedThumbColor;
             containerContent = thumbPadding;
         }
-        RestartScope scope = uncheckedThumbColor.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = uncheckedThumbColor.endRestartGroup();
         // A restart scope exists only when the group read state. It re-runs this function with the
         // same arguments and the resolved padding and content.
         if (scope != null) {
-            scope.restartBlock = new LabelButtonRestart(this, label, onCheckedChange, enabled, checked, checkedColor, uncheckedColor, thumbContent, trackColor, uncheckedTrackColor, padding, containerContent, i);
+            scope.updateScope(new LabelButtonRestart(this, label, onCheckedChange, enabled, checked, checkedColor, uncheckedColor, thumbContent, trackColor, uncheckedTrackColor, padding, containerContent, i));
         }
     }
 
@@ -290,7 +290,7 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
             boolean active = (Boolean) InteractionStates.collectState(equippable, uncheckedTrackColor, i1 >> 6 & 0xe).getValue();
             // Colour choice: disabled when not equipped; otherwise focused or unfocused depending
             // on the collected interaction state.
-            long checkedIconColor = !equipped ? loadoutDrop.disabledColor : active ? loadoutDrop.focusedColor : loadoutDrop.unfocusedColor;
+            long checkedIconColor = !equipped ? loadoutDrop.disabledIndicatorColor : active ? loadoutDrop.focusedIndicatorColor : loadoutDrop.unfocusedIndicatorColor;
             Class<AnimatedValueState> stateClass = AnimatedValueState.class;
             AnimatedValueState animatedColor = ColorAnimations.animateColor(checkedIconColor, MotionSpecs.specOf(MotionSchemeKey.FastEffects, uncheckedTrackColor), null, uncheckedTrackColor, 0, 12);
             // The colour is read through a property reference to the animated state. The draw
@@ -303,9 +303,9 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
         } else {
             uncheckedTrackColor.skipToGroupEnd();
         }
-        RestartScope scope = uncheckedTrackColor.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = uncheckedTrackColor.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SubscriptionEvent(this, equipped, equippable, loadoutDrop, uncheckedIcon, i);
+            scope.updateScope(new SubscriptionEvent(this, equipped, equippable, loadoutDrop, uncheckedIcon, i));
         }
     }
 

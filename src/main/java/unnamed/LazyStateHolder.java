@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 public final class LazyStateHolder {
     public final LazyOwner owner;
     public final LazyRegistry registry;
-    public final CachedState cachedValue;
+    public final MutableState cachedValue;
 
     public LazyStateHolder(LazyOwner lazyOwner, LazyRegistry lazyRegistry, String str) {
         this.owner = lazyOwner;
         this.registry = lazyRegistry;
-        this.cachedValue = StateFactory.create(null);
+        this.cachedValue = StateFactory.mutableStateOf(null);
     }
 
-    public final LazyState getOrCreate(ComposableLambdaWithArg composableLambdaWithArg, ComposableLambdaWithArg composableLambdaWithArg2) {
-        CachedState cachedState = this.cachedValue;
+    public final LazyState getOrCreate(Function1 composableLambdaWithArg, Function1 composableLambdaWithArg2) {
+        MutableState cachedState = this.cachedValue;
         // The state is built once, on the first call, and is reused on every later call.
         LazyState lazyState = (LazyState) cachedState.getValue();
         LazyOwner lazyOwner = this.owner;
@@ -25,7 +28,7 @@ public final class LazyStateHolder {
             ResourceHandle resourceHandle = (ResourceHandle) lazyRegistry.entries.get(invoke2);
             // The registry must already contain an entry for this key, otherwise resourceHandle is
             // null and load throws.
-            resourceHandle.load();
+            resourceHandle.getClass();
             LazyNode lazyNode = new LazyNode(lazyOwner, invoke, resourceHandle, lazyRegistry);
             LazyState lazyState2 = new LazyState(this, lazyNode, composableLambdaWithArg, composableLambdaWithArg2);
             cachedState.setValue(lazyState2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.util.SntpClient;
+
 import java.io.IOException;
 import java.util.ConcurrentModificationException;
 
@@ -7,7 +11,7 @@ import java.util.ConcurrentModificationException;
  * Dispatches on kind: 0 treats the loadable as a LoadRecord owned by a LoadOwner, any other value
  * treats the target as a RetryOwner.
  */
-public final class LoadCallback implements LoadEventListener {
+public final class LoadCallback implements Loader.Callback {
     public final int kind;
     public final Object target;
 
@@ -16,14 +20,19 @@ public final class LoadCallback implements LoadEventListener {
         this.target = target;
     }
 
+    /** Kind 4 is built by a tooltip's show (StateHolder) with the state holder in third. */
+    public LoadCallback(int kind, Object target, Object third) {
+        this(kind, third);
+    }
+
     /**
      * Empty body; nothing calls it in this class.
      */
-    private final void discard(ik3 loadable, long elapsedMs, long durationMs, boolean released) {
+    private final void discard(Loader.Loadable loadable, long elapsedMs, long durationMs, boolean released) {
     }
 
     @Override
-    public final void onLoadCanceled(ik3 loadable, long elapsedMs, long durationMs, boolean released) {
+    public final void onLoadCanceled(Loader.Loadable loadable, long elapsedMs, long durationMs, boolean released) {
        // Only kind 0 reacts to cancellation; other kinds ignore it.
        switch (this.kind) {
           case 0:
@@ -36,16 +45,16 @@ public final class LoadCallback implements LoadEventListener {
     }
 
     @Override
-    public final void onLoadCompleted(ik3 loadable, long elapsedMs, long durationMs) {
+    public final void onLoadCompleted(Loader.Loadable loadable, long elapsedMs, long durationMs) {
        switch (this.kind) {
           case 0:
              LoadRecord record = (LoadRecord)loadable;
              LoadOwner owner = (LoadOwner)this.target;
-             fk3 info = new fk3(
+             LoadEventInfo info = new LoadEventInfo(record.loadTaskId,
                 record.dataSpec,
                 record.dataResponse.uri,
                 record.dataResponse.responseHeaders,
-                elapsedMs,
+                elapsedMs, durationMs,
                 record.dataResponse.bytesLoaded
              );
              // Throws NullPointerException when the owner has no source, before any event is
@@ -62,8 +71,8 @@ public final class LoadCallback implements LoadEventListener {
              boolean initialized;
              // The shared flag is read under the lock so a value written on another thread is
              // seen.
-             synchronized(ExecutionState.LOCK) {
-                initialized = ExecutionState.sharedFlag;
+             synchronized(SntpClient.class) {
+                initialized = SntpClient.isInitialized();
              }
              // When the flag is unset the completion is reported as an IOException wrapping a
              // ConcurrentModificationException instead of retrying.
@@ -77,17 +86,17 @@ public final class LoadCallback implements LoadEventListener {
     }
 
     @Override
-    public final ek3 onLoadError(ik3 loadable, long elapsedMs, long durationMs, IOException error, int errorCount) {
+    public final Loader.LoadErrorAction onLoadError(Loader.Loadable loadable, long elapsedMs, long durationMs, IOException error, int errorCount) {
        int kind = this.kind;
        // Both branches return the same default action, so the caller's retry handling never varies
        // with kind.
-       ek3 action = CacheSync.defaultAction;
+       Loader.LoadErrorAction action = Loader.DONT_RETRY;
        switch (kind) {
           case 0:
              LoadRecord record = (LoadRecord)loadable;
              LoadOwner owner = (LoadOwner)this.target;
              MediaEventDispatcher dispatcher = owner.eventDispatcher;
-             fk3 info = new fk3(record.dataSpec, record.dataResponse.uri, record.dataResponse.responseHeaders, elapsedMs, record.dataResponse.bytesLoaded);
+             LoadEventInfo info = new LoadEventInfo(record.loadTaskId, record.dataSpec, record.dataResponse.uri, record.dataResponse.responseHeaders, elapsedMs, durationMs, record.dataResponse.bytesLoaded);
              // The trailing true flags the error as canceled in the dispatched event.
              dispatcher.notifyLoadError(info, record.dataType, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L, error, true);
              owner.source.getClass();

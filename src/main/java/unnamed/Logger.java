@@ -10,4 +10,9 @@ public final class Logger {
     public static void warn(String message) {
         Log.w("Compose", message);
     }
+
+    /** Kotlin's error(message) as folded library code calls it: fails with an IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

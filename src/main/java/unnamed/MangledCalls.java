@@ -41,6 +41,13 @@ public final class MangledCalls {
         return invoke(method, target, new Object[0]);
     }
 
+    /** As {@link #call}, for an instance member of {@code target} (e.g. TextFieldDefaults.INSTANCE). */
+    public static Object callOn(Object target, String name, Object... args) {
+        Class<?> owner = target.getClass();
+        Method method = METHODS.computeIfAbsent(owner.getName() + '#' + name + "/this/" + args.length, key -> find(owner, name, args.length));
+        return invoke(method, target, args);
+    }
+
     private static Object invoke(Method method, Object target, Object[] args) {
         try {
             return method.invoke(target, args);

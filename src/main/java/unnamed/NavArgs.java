@@ -10,4 +10,9 @@ public interface NavArgs {
     Bundle getArgs();
 
     int getRequestCode();
+
+    /** Same as AppUtils.bundleWithLong: navigation arguments holding one long under key. */
+    static Bundle bundleWithLong(NavController navController, String key, long value) {
+        return AppUtils.bundleWithLong(navController, key, value);
+    }
 }

@@ -65,4 +65,9 @@ public class NavController {
     public NavBackStackEntry getSession() {
         return impl.getPreviousBackStackEntry();
     }
+
+    /** previousBackStackEntry under its short name (same as getSession). */
+    public NavBackStackEntry c() {
+        return impl.getPreviousBackStackEntry();
+    }
 }

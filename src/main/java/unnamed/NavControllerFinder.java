@@ -35,4 +35,14 @@ public final class NavControllerFinder {
             long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
         AppButtons.filledIconButton(onClick, modifier, icon, containerColor, contentColor, composer, changed);
     }
+
+    /**
+     * Material 3's Icon of a drawable without a content description ({@link ResultContract#icon}):
+     * resId, modifier, tint; default bits modifier 1, tint 2.
+     */
+    public static void smallIcon(int resId, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResultContract.icon(resId, modifier, null, tint, composer, changed,
+                (defaults & 2) | ((defaults & 4) != 0 ? 8 : 0));
+    }
 }

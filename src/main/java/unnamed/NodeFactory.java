@@ -16,4 +16,7 @@ public class NodeFactory implements Function0<Object> {
     public Object invoke() {
         return ComposeUiNode.Companion.getConstructor().invoke();
     }
+
+    /** The one factory instance (ComposeUiNode.Companion as the layouts read it). */
+    public static final NodeFactory COMPANION = new NodeFactory();
 }

@@ -21,4 +21,19 @@ public final class Paddings {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return LayoutKit.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) with both given. */
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return LayoutKit.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical); defaults marks the sides left at 0. */
+    public static Modifier symmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKit.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) under another name. */
+    public static Modifier edges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKit.padding(modifier, start, top, end, bottom, defaults);
+    }
 }

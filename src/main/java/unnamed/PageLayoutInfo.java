@@ -4,9 +4,9 @@ import androidx.compose.foundation.gestures.Orientation;
 
 public final class PageLayoutInfo implements ItemRangeInfo {
 
-    public final jf3 state;
+    public final PagerDragState state;
 
-    public PageLayoutInfo(jf3 state) {
+    public PageLayoutInfo(PagerDragState state) {
         this.state = state;
     }
 
@@ -27,7 +27,7 @@ public final class PageLayoutInfo implements ItemRangeInfo {
         if (this.state.j().visiblePagesInfo.isEmpty()) {
             return 0;
         }
-        jf3 pagerState = this.state;
+        PagerDragState pagerState = this.state;
         // The viewport size packs width in the high and height in the low 32 bits.
         long viewportSize = pagerState.j().orientation == Orientation.Vertical ? pagerState.j().viewportSize() & 4294967295L : pagerState.j().viewportSize() >> 32;
         // An average page size of 0 would make the division below fail, so it returns 1 instead.

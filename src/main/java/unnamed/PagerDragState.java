@@ -23,4 +23,15 @@ public abstract class PagerDragState {
 
     public abstract Object currentLayoutInfo();
     public boolean dragged;
+
+    /** The latest measure result (PagerState.layoutInfo). */
+    public LayoutState j() {
+        return (LayoutState) this.layoutInfoState.getValue();
+    }
+
+    /** The first visible page (PagerState.firstVisiblePage). */
+    public int h() {
+        java.util.List pages = j().visiblePagesInfo;
+        return pages.isEmpty() ? 0 : ((PageItemInfo) pages.get(0)).index;
+    }
 }

@@ -15,4 +15,9 @@ public final class PaletteAccess {
     public static long colorFor(ColorScheme scheme, ColorSchemeKeyTokens token) {
         return ColorSchemeKt.fromToken(scheme, token);
     }
+
+    /** The current Material colour scheme's colour for a token. */
+    public static long currentColor(ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return colorFor((ColorScheme) composer.consume(LOCAL_PALETTE), token);
+    }
 }

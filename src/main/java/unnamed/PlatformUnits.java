@@ -6,4 +6,15 @@ public final class PlatformUnits {
 
     private PlatformUnits() {
     }
+
+    /** Compose's Modifier.drawWithCache: the block gets the cache scope as a {@link DrawCacheScope} and builds the draw result once per size. */
+    public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(p04.unwrap(modifier),
+                cache -> (androidx.compose.ui.draw.DrawResult) block.invoke(new DrawCacheScope(cache)));
+    }
+
+    /** The same drawWithCache call under the name AppIdentifierProvider uses. */
+    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return decorate(modifier, block);
+    }
 }

@@ -107,7 +107,7 @@ class PlayTimeViewModel(
 
     private suspend fun loadDefault(kind: Int) { }
     private suspend fun loadRequested(
-        request: SyncRequest,
+        request: PlayTimeRequest,
         callback: (Long) -> Unit,
         kind: Int,
     ) { }

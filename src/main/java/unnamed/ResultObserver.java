@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
 /** Observes a LiveData result with a handler function; kind tells which screen's it is. */
-public final class ResultObserver implements Observer<Object> {
+public final class ResultObserver implements Observer<Object>, FragmentResultListener {
     public final Function1<Object, ?> handler;
     public final int kind;
 
@@ -17,5 +19,22 @@ public final class ResultObserver implements Observer<Object> {
     @Override
     public void onChanged(Object value) {
         handler.invoke(value);
+    }
+
+    /**
+     * A fragment-result listener of a screen (kind 23: the company selector that
+     * MigrateCompanyGameFragment opens in its child fragment manager). The handling of that
+     * result is not in the code, so results of such a listener are not acted on.
+     */
+    public ResultObserver(int kind, Object owner) {
+        this.handler = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onFragmentResult(String requestKey, Bundle result) {
+        if (handler != null) {
+            handler.invoke(result);
+        }
     }
 }

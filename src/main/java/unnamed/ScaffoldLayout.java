@@ -16,4 +16,12 @@ public final class ScaffoldLayout {
         Scaffolds.scaffold(changed, defaults, containerColor, contentColor, content, composer, topBar, bottomBar, snackbarHost,
                 floatingActionButton, modifier, contentWindowInsets);
     }
+
+    /** {@link #scaffold} under the name the Steam import screen calls it by. */
+    public static void render(int changed, int defaults, long containerColor, long contentColor, Function3 content, Composer composer,
+            Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, Object modifier,
+            Object contentWindowInsets) {
+        scaffold(changed, defaults, containerColor, contentColor, content, composer, topBar, bottomBar, snackbarHost,
+                floatingActionButton, modifier, contentWindowInsets);
+    }
 }

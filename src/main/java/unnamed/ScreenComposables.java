@@ -28,4 +28,15 @@ public final class ScreenComposables {
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1) content, composer, changed, defaults);
     }
+
+    /**
+     * A twelve-parameter screen composable whose body and parameter types were lost; only its
+     * restart lambda (ScreenContent) remains, and no remaining code composes it.
+     */
+    public static void screen(Object state, boolean enabled, ComposableLambda content, Object style,
+            androidx.compose.foundation.layout.PaddingValues padding, boolean expanded, Object listConfig,
+            Object palette, Object folderTarget, SuspendFunction2 sidebar, Object slot,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: ScreenComposables.screen");
+    }
 }

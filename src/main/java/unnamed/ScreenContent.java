@@ -5,20 +5,20 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
 public final class ScreenContent implements SuspendFunction2 {
-    public final ScreenState state;
+    public final Object state;
     public final boolean enabled;
     public final ComposableLambda content;
-    public final ScreenStyle style;
+    public final Object style;
     public final PaddingValues padding;
     public final boolean expanded;
-    public final ListConfig listConfig;
-    public final Palette palette;
-    public final FolderTarget folderTarget;
+    public final Object listConfig;
+    public final Object palette;
+    public final Object folderTarget;
     public final SuspendFunction2 sidebar;
-    public final SlotContent slot;
+    public final Object slot;
     public final int changed;
 
-    public ScreenContent(ScreenState state, boolean enabled, ComposableLambda content, ScreenStyle style, PaddingValues padding, boolean expanded, ListConfig listConfig, Palette palette, FolderTarget folderTarget, SuspendFunction2 sidebar, SlotContent slot, int changed) {
+    public ScreenContent(Object state, boolean enabled, ComposableLambda content, Object style, PaddingValues padding, boolean expanded, Object listConfig, Object palette, Object folderTarget, SuspendFunction2 sidebar, Object slot, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.content = content;

@@ -93,7 +93,7 @@ public final class SelectionViewModel extends ViewModelBase {
         // either changes.
         CombinedFlow countFlow = new CombinedFlow(this.listState, this.selectedIds, selectionMapper);
         CoroutineScope countScope = ViewModelScopes.scopeOf(this);
-        SharingPolicy defaultPolicy = SharingPolicy.DEFAULT;
+        Object defaultPolicy = EmptyList.INSTANCE;
         this.countState = FlowUtils.stateIn(countFlow, countScope, Timeouts.of(5000L), defaultPolicy);
     }
 
@@ -169,7 +169,7 @@ public final class SelectionViewModel extends ViewModelBase {
             if (action instanceof ItemClickAction) {
                 // Same rule for item clicks, but gated on the derived selecting flag rather than
                 // on the raw set, so it follows whatever the combined state last emitted.
-                if (((HomeUiState) this.selectionState.state.getValue()).isSelecting) {
+                if (((HomeUiState) this.selectionState.state.getValue()).actionMode) {
                     this.toggleSelection(((ItemClickAction) action).item.id);
                     return;
                 }

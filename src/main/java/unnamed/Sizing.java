@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 public final class Sizing {
     /** Modifier.fillMaxSize(). */
     public static final FillModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
+    /** Modifier.fillMaxSize() under another name. */
+    public static final FillModifier fillSize = FillModifier.FILL_MAX_SIZE;
 
     private Sizing() {
     }
@@ -29,5 +31,10 @@ public final class Sizing {
     /** Modifier.heightIn(min, max); mask 2 leaves max unspecified. */
     public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return DpModifiersKt.dpHeightIn(modifier, min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** Modifier.fillMaxWidth(fraction) under another name. */
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateHolder {
-    public final StateRepository repository;
+    public final MutationLock repository;
     public final ActivityFlags state;
-    public JobHandle job;
+    public kotlinx.coroutines.CancellableContinuation job;
 
-    public StateHolder(StateRepository repository) {
+    public StateHolder(MutationLock repository) {
         this.repository = repository;
         this.state = new ActivityFlags(Boolean.FALSE);
     }
@@ -23,12 +24,12 @@ public final class StateHolder {
         return ((Boolean) state.running.getValue()).booleanValue() || ((Boolean) state.queued.getValue()).booleanValue();
     }
 
-    public final Object load(LoadSource source, SuspendLambda suspendLambda) {
+    public final Object load(androidx.compose.foundation.MutatePriority source, kotlin.coroutines.Continuation suspendLambda) {
         LoadCallback callback = new LoadCallback(4, null, this);
         RetryAttemptContinuation retry = new RetryAttemptContinuation(this, callback, source, null, 2);
-        StateRepository repository = this.repository;
+        MutationLock repository = this.repository;
         repository.getClass();
-        Object o = CoroutineScopes.run(new LoadTask(source, repository, retry, null, 4), suspendLambda);
+        Object o = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new LoadTask(source, repository, retry, null, 4), suspendLambda);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }

@@ -1,17 +1,27 @@
 package unnamed;
 
-public final class StepSequence extends ac7 {
-    public static final g22 NO_OP = new g22(2);
-    public final xc3 lifecycle;
-    public final hd steps;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+// A folded copy of LazyGridIntervalContent (LazyVerticalGrid's LazyGridScope): the real grid hands
+// its own LazyGridIntervalContent to the content lambda, so callers should use LazyGridScope.item.
+
+public final class StepSequence extends LazyLayoutIntervalContent {
+    public static final Function2 NO_OP = GridSpans.DEFAULT;
+    public final Object lifecycle;
+    public final MutableIntervalList steps;
     public boolean hasListener;
 
     /**
      * Both fields are set before owner.b runs, so the owner can add steps right away.
      */
     public StepSequence(s92 owner) {
-        this.lifecycle = new xc3(this);
-        this.steps = new hd();
+        this.lifecycle = null; // the real LazyGridSpanLayoutProvider takes only the real LazyGridIntervalContent
+        this.steps = new MutableIntervalList();
         owner.b(this);
     }
 
@@ -20,13 +30,14 @@ public final class StepSequence extends ac7 {
         if ((flags & 2) != 0) {
             action = null;
         }
-        hd sequence = owner.steps;
-        ux2 indicator = new ux2(8, label);
-        ga2 stepHandler = action != null ? new at0(action, 2) : NO_OP;
-        cd3 nextHandler = new cd3(1);
-        s11 composeStep = new s11(startContent, 2);
+        MutableIntervalList sequence = owner.steps;
+        Function1 indicator = index -> label;
+        final s92 span = action;
+        Function2 stepHandler = action != null ? (scope, index) -> span.invoke(scope) : NO_OP;
+        Function1 nextHandler = index -> null;
+        Function4 composeStep = (scope, index, composer, changed) -> startContent.invoke(scope, composer, changed);
         ou0 step = new ou0(-291643851, composeStep, true);
-        sequence.d(1, new ic3(indicator, stepHandler, nextHandler, step));
+        sequence.addInterval(1, new LazyGridInterval(indicator, stepHandler, nextHandler, (Function4) step));
         if (action != null) {
             owner.hasListener = true;
         }
@@ -34,14 +45,14 @@ public final class StepSequence extends ac7 {
 
 public
     @Override
-    hd F() {
+    MutableIntervalList getIntervals() {
         return this.steps;
     }
 
     public void insertStep(int index, s92 indicator, s92 stepHandler, ou0 startContent) {
         // Inserted steps always get NO_OP as their second handler.
-        ic3 step = new ic3(indicator, NO_OP, stepHandler, startContent);
-        this.steps.d(index, step);
+        LazyGridInterval step = new LazyGridInterval(indicator, NO_OP, stepHandler, (Function4) startContent);
+        this.steps.addInterval(index, step);
     }
 
     /** As above, for a remembered composable lambda of the app's other line: it is wrapped in one ou0. */

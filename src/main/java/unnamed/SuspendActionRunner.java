@@ -18,7 +18,7 @@ import java.io.Closeable;
  * Runs one of several no-argument actions chosen by the variant stored in $arity; the receiver is
  * this.b and its type depends on the variant.
  */
-public final class SuspendActionRunner extends ra2 implements q92 {
+public final class SuspendActionRunner extends BoundFunctionReference implements q92 {
     public final int $arity;
 
     public SuspendActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int variant) {
@@ -162,7 +162,7 @@ public final class SuspendActionRunner extends ra2 implements q92 {
                     req.scope = "snsapi_userinfo";
                     req.state = "gamebox_bind_wechat";
                     IWXAPI wxApi = GameApplication.wxApi;
-                    WxApiHolder.instance().sendReq(req);
+                    WxApiProvider.get().sendReq(req);
                     return xs6.a;
                 case 11:
                     ((Poller) this.b).start();
@@ -358,10 +358,10 @@ public final class SuspendActionRunner extends ra2 implements q92 {
                     req2.scope = "snsapi_userinfo";
                     req2.state = "gamebox_wechat_login";
                     IWXAPI wxApi2 = GameApplication.wxApi;
-                    WxApiHolder.instance().sendReq(req2);
+                    WxApiProvider.get().sendReq(req2);
                     return xs6.a;
                 case 23:
-                    ((SheetFragment) this.b).O(false, false);
+                    ((androidx.fragment.app.DialogFragment) this.b).dismiss();
                     return xs6.a;
                 case 24:
                     ((ListController) this.b).reload();

@@ -100,7 +100,7 @@ public final class SuspendTask2 implements Lambda0 {
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    LongState longState = (LongState) this.first;
+                    androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) this.first;
                     ValueState flag = (ValueState) this.second;
                     // The long value is reset before the flag is set, so anything reacting to the
                     // flag sees the value already at 0.
@@ -130,7 +130,7 @@ public final class SuspendTask2 implements Lambda0 {
                     // CanceledException reaches the outer catch and is rethrown.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
+                            activity.send(ActivityOptionsApi34.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                         }
@@ -144,7 +144,7 @@ public final class SuspendTask2 implements Lambda0 {
                     Lambda1 callback = (Lambda1) this.second;
                     // UNDISPATCHED makes the block run at once on the current thread until its
                     // first suspension.
-                    Coroutines.launch(scope, null, LaunchStart.UNDISPATCHED, new SuspendBlock(12, null, callback), 1);
+                    Coroutines.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendBlock(12, null, callback), 1);
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
@@ -305,9 +305,9 @@ public final class SuspendTask2 implements Lambda0 {
                 case 18: {
                     UnknownCompanyFragment fragment = (UnknownCompanyFragment) this.first;
                     Long companyId = (Long) this.second;
-                    NavigationController controller = NavigationHelpers.findController(fragment);
+                    NavigationController controller = NavControllerFinder.find(fragment);
                     // The company id is passed under the "id" argument key.
-                    controller.navigate(R.id.action_to_company, BundleHelpers.argumentsOf(controller, "id", companyId), null);
+                    controller.navigate(R.id.action_to_company, AppUtils.bundleWithLong(controller, "id", companyId), null);
                     return UnitValue.INSTANCE;
                 }
                 case 19: {
@@ -341,7 +341,7 @@ public final class SuspendTask2 implements Lambda0 {
                 }
                 default: {
                     TimedViewModel viewModel = (TimedViewModel) this.first;
-                    LongState longState = (LongState) this.second;
+                    androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) this.second;
                     // The value is read before it is reset so the launched job gets the old value.
                     long value = longState.getLongValue();
                     Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LongArgJob(14, value, null, viewModel), 3);

@@ -188,7 +188,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 ((ValueRef) first).value = Queries.find((QueryScope) second, QueryKey.INSTANCE);
                 return unit;
             case 9:
-                ((ValueRef) first).value = ((ValueProvider) second).currentValue();
+                ((ValueRef) first).value = ((CurrentValueSource) second).currentValue();
                 return unit;
             case 10: {
                 StoreOwner owner = StoreOwner.of(((Lazy) second).getValue());

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import java.time.Instant;
 import java.util.List;
 
-public final class SyncRequestContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class SyncRequestContinuation extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public Object result;
     public final int mode;
     public final List items;

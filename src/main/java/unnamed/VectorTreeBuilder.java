@@ -87,7 +87,7 @@ public abstract class VectorTreeBuilder {
     // 0x93 covers the handler, function and buttons bit pairs; 146 means all three are unchanged.
     if (composer.O(number & 1, (number & 0x93) != 146)) {
       boolean isGame = handler instanceof GameSubscription;
-      f60 empty = zv0.a;
+      Object empty = zv0.a;
       if (isGame) {
         composer.X(2133058797);
         GameSubscription game = (GameSubscription) handler;
@@ -152,7 +152,7 @@ public abstract class VectorTreeBuilder {
           return;
         }
         n41 extras = owner instanceof am2 ? ((am2) owner).g() : l41.b;
-        brokenPipeHandler = (ViewModelHolder) kf4.p(r55.a(ViewModelHolder.class), owner, extras, composer);
+        brokenPipeHandler = (ViewModelHolder) (Object) kf4.p(r55.a(ViewModelHolder.class), owner, extras, composer);
       }
       composer.q();
       AppTheme.wrap(null, tq6.P(-244535361, new ModelLambda(brokenPipeHandler, pipe), composer), composer, 48);
@@ -371,7 +371,7 @@ public abstract class VectorTreeBuilder {
    * A missing start or end date shows as "_"; the range text stays empty only when both are
    * missing, and the price text when price is null.
    */
-  public static DateRangeItem buildDateRangeItem(DateRange range) {
+  public static DateRangeItem buildDateRangeItem(PeriodRecord range) {
     range.getClass();
     LocalDate endDate = range.endDate;
     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy/MM/dd");

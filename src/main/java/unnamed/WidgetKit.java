@@ -11,4 +11,19 @@ public final class WidgetKit {
     public static void section(Object modifier, float spacing, Object content, Composer composer, int changed) {
         AppWidgets.section(modifier, spacing, content, composer, 0);
     }
+
+    /**
+     * Material 3's Icon of a drawable ({@link ResultContract#icon}): resId, modifier, content
+     * description, tint, with its default bits (modifier 1, description 2, tint 3).
+     */
+    public static void iconImage(int resId, Object modifier, String contentDescription, long tint, Composer composer,
+            int changed, int defaults) {
+        ResultContract.icon(resId, modifier, contentDescription, tint, composer, changed, defaults);
+    }
+
+    /** The same Icon call under the name trailing icons use. */
+    public static void trailingIcon(int resId, Object modifier, String contentDescription, long tint, Composer composer,
+            int changed, int defaults) {
+        ResultContract.icon(resId, modifier, contentDescription, tint, composer, changed, defaults);
+    }
 }

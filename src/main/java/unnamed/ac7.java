@@ -73,4 +73,12 @@ public final class ac7 {
             androidx.compose.runtime.Composer composer, int changed) {
         DialogTexts.idMethod(title, description, example, format, composer, 0);
     }
+
+    /**
+     * A one-action composable whose body was lost; only its restart lambda (ScreenContent2 kind 25)
+     * remains, and no remaining code composes it, so reaching it is an error.
+     */
+    public static void h(q92 action, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: ac7.h");
+    }
 }

@@ -19,4 +19,14 @@ public final class lz0 {
     public static String f(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * The key-hash and apply-node steps of a layout node's setup in one call (R8 outlined them):
+     * sets the composite key hash, then runs the node's apply hook.
+     */
+    public static void s(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, Object applyNode) {
+        uf4.r(composer, keyHash, setKeyHash);
+        uf4.u(applyComposer, applyNode);
+    }
 }

@@ -41,4 +41,26 @@ object u97 {
     /** kotlinx.coroutines' CoroutineContext.isActive: true while the context's Job (if any) is active. */
     @JvmStatic
     fun E(context: kotlin.coroutines.CoroutineContext): Boolean = context[kotlinx.coroutines.Job]?.isActive ?: true
+
+    /**
+     * Material 3's IconButton as the app calls it: shape is left out (always the default); the
+     * changed flags and the default mask count the full IconButton's parameters.
+     */
+    @JvmStatic
+    fun d(
+        onClick: Any,
+        modifier: androidx.compose.ui.Modifier?,
+        enabled: Boolean,
+        colors: androidx.compose.material3.IconButtonColors?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        content: Any,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        MangledCalls.call(
+            Class.forName("androidx.compose.material3.IconButtonKt"), "IconButton",
+            onClick, modifier?.let { p04.unwrap(it) }, enabled, colors, interactionSource, null, content, composer, changed, defaults,
+        )
+    }
 }

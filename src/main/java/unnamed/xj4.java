@@ -12,4 +12,15 @@ public final class xj4 {
     public static <T> Set<T> p(Set<? extends T> set, Iterable<? extends T> elements) {
         return SetsKt.plus(set, elements);
     }
+
+    /** rowColumnParentData: a row/column child's parent data, or null. */
+    public static ad5 k(Object measurable) {
+        Object data = ((androidx.compose.ui.layout.IntrinsicMeasurable) measurable).getParentData();
+        return data instanceof ad5 ? (ad5) data : null;
+    }
+
+    /** weight: the child's weight, 0 when it has no parent data. */
+    public static float l(ad5 data) {
+        return data != null ? data.a : 0.0f;
+    }
 }

@@ -30,4 +30,9 @@ public final class y57 {
     public static java.util.List<Object> L(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Kotlin's throwIndexOverflow(): an indexed loop ran past Int.MAX_VALUE. */
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -29,4 +29,9 @@ public final class zm0 {
     public static <T> boolean V(java.util.Collection<? super T> collection, Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.addAll(collection, items);
     }
+
+    /** joinToString(separator, prefix, postfix); mask bits leave null prefix/postfix at "". */
+    public static String f0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
 }

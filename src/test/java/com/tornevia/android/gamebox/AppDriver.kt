@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tornevia.android.gamebox.presentation.main.MainActivity
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -23,11 +24,7 @@ import org.robolectric.shadows.ShadowLooper
  * saves screenshots.
  */
 class AppDriver {
-    // By name: MainActivity is not in the build yet (README, left-out files).
-    @Suppress("UNCHECKED_CAST")
-    private val controller: ActivityController<ComponentActivity> = Robolectric.buildActivity(
-        Class.forName("com.tornevia.android.gamebox.presentation.main.MainActivity") as Class<ComponentActivity>,
-    ).setup()
+    private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: ComponentActivity get() = controller.get()
 
     fun idle() {

@@ -164,8 +164,8 @@ public final class MigrateCompanyGameFragment extends BaseFragment implements Ge
         super.onCreate(savedInstanceState);
         // Registered in onCreate with this fragment as lifecycle owner, so results are delivered
         // only while it is active and child results sent earlier are not seen.
-        getChildFragmentManager().observe(
-                this,
+        getChildFragmentManager().setFragmentResultListener(
+                "CompanySelector", this,
                 new ResultObserver(23, this)
         );
     }

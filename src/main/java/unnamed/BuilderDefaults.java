@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default builder settings of a graph definition. */
+public final class BuilderDefaults {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+/** A draw pass's scope (Compose's DrawScope) as the folded draw blocks use it. */
+public final class CanvasScope {
+    public final DrawScope real;
+
+    public CanvasScope(DrawScope real) {
+        this.real = real;
+    }
+
+    /** Density.toPx for a dp value. */
+    public float toPx(float dp) {
+        return (Float) MangledCalls.callOn(real, "toPx-0680j_4", dp);
+    }
+
+    /**
+     * DrawScope.drawCircle with default arguments: the style is a {@link StrokeStyle} or a real
+     * DrawStyle (Fill); the mask's bits say which arguments (center 2, alpha 3, colour filter 5,
+     * blend mode 6) take their defaults.
+     */
+    public static void drawCircleDefault(CanvasScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        Object drawStyle = style instanceof StrokeStyle ? ((StrokeStyle) style).real : style;
+        MangledCalls.call(DrawScope.class, "drawCircle-VaOC9Bg$default", scope.real, color, radius, center, 1.0f, drawStyle, null, blendMode, mask, null);
+    }
+}

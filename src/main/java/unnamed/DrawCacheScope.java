@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Compose's CacheDrawScope as the folded drawWithCache blocks use it (PlatformUnits.decorate
+ * hands them this wrapper): the size and layout direction, and onDraw for the draw block.
+ */
+public final class DrawCacheScope {
+    public final CacheDrawScope real;
+    public final Context drawContext;
+
+    public DrawCacheScope(CacheDrawScope real) {
+        this.real = real;
+        this.drawContext = new Context();
+    }
+
+    public DrawResult onDraw(DrawAction action) {
+        return real.onDrawBehind(action);
+    }
+
+    /** The size and direction of the drawn area. */
+    public final class Context {
+        public long getSize() {
+            return (Long) MangledCalls.callOn(real, "getSize-NH-jbRc");
+        }
+
+        public LayoutDirection getLayoutDirection() {
+            return real.getLayoutDirection();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Compose font weights under the app's names: STRONG is FontWeight.Bold. */
+public final class FontWeights {
+    public static final FontWeight STRONG = FontWeight.Companion.getBold();
+
+    private FontWeights() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media repository GameEditViewModel is built with. */
+public interface GlobalStatsSource {
+}

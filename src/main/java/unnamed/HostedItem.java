@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item handed to an {@link ItemHost}. */
+public class HostedItem {
+}

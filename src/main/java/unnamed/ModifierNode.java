@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A node of a modifier chain in folded Compose code (a real Modifier.Node): the folded copy's kind bits, child link and delegate link. */
+public class ModifierNode extends androidx.compose.ui.Modifier.Node {
+    public int kindSet;
+    public int aggregateKindSet;
+    public ModifierNode child;
+    public ModifierNode nextDelegate;
+    public boolean attached;
+    /** The node this one is a delegate or view of (Modifier.Node.node). */
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Helpers R8 merged under one name; the screens use its collectAsState: Compose's
+ * StateFlow.collectAsState() (a plain Flow starts from null), held as the app's read-only state
+ * ({@link StateHolder2}, the most derived name of the state line, so it passes every state cast).
+ */
+public final class NullSafeEquals {
+    private NullSafeEquals() {
+    }
+
+    public static StateHolder2 collectAsState(Object flow, Composer composer) {
+        Object state = flow instanceof StateFlow
+                ? SnapshotStateKt.collectAsState((StateFlow<?>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0)
+                : SnapshotStateKt.collectAsState((Flow<?>) flow, null, EmptyCoroutineContext.INSTANCE, composer, 48, 0);
+        return (StateHolder2) f54.of(state);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A size packed into a long: width bits in the high 32, height bits in the low 32 (floats). */
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}

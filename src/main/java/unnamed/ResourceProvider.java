@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The string/resource source injected into the filter and selection view models. */
+public interface ResourceProvider {
+}

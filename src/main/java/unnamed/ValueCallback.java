@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gets each value after it was offered to a {@link ValueChannel}. */
+public interface ValueCallback {
+    void onValue(Object value);
+}

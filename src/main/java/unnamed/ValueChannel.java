@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes values offered to it (StateActionLambda case 7). */
+public interface ValueChannel {
+    boolean offer(Object value);
+}
