@@ -129,7 +129,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                 {
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     Integer[] integers = new Integer[2];
-                    ItemOwner owner = (ItemOwner) second;
+                    TextRange owner = (TextRange) second;
                     scope.getClass();
                     owner.getClass();
                     // Both start and end are boxed into a two-element list, start first.
@@ -153,9 +153,9 @@ public final class AboutScreenContent implements TwoArgFunction {
                     int intValue = (Integer) second;
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : notSet)) {
                         androidx.compose.ui.graphics.painter.Painter logo = PainterLoader.load(R.drawable.gamebox_logo, 6, composer);
-                        ScaleMode scale = AppIdentifierProvider.fitScale;
+                        androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                         // The image is given an empty string as its description.
-                        ImageViews.image(logo, "", Sizing.size(modifier, 136.0F), null, scale, 0.0F, null, composer, 25016, 104);
+                        androidx.compose.foundation.ImageKt.Image(logo, "", Sizing.size(modifier, 136.0F), null, scale, 0.0F, null, composer, 25016, 104);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -249,8 +249,8 @@ public final class AboutScreenContent implements TwoArgFunction {
                     ComposeSession composer = (ComposeSession) first;
                     int intValue = (Integer) second;
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : notSet)) {
-                        long colorValue = ColorConstants.accent;
-                        TextLook style = TextLook.copyOf(((TypeScale) composer.consume(ThemeKey.typeScale)).smallLabel, 0L, ComposeHelpers.sp(10), FontWeights.medium, null, 0L, 0L, null, null, 16777209);
+                        long colorValue = Colors.of(composer.consume(ColorKeysHolder.local)).accent;
+                        ef6 style = ef6.a(new ef6(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall()), 0L, ComposeHelpers.sp(10), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777209);
                         // A copy of the small label style with a 10 sp size and medium weight,
                         // padded 12 horizontally and 2 vertically.
                         TextStyleCall.text("\u7a00\u6709", Paddings.symmetric(modifier, 12.0F, 2.0F), colorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -290,12 +290,12 @@ public final class AboutScreenContent implements TwoArgFunction {
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         androidx.compose.ui.Modifier sizeModifier = Sizing.fillWidth(Sizing.height(baseModifier, 32.0F), 1.0F);
-                        LocalKey key = ColorSchemes.local;
+                        androidx.compose.runtime.CompositionLocal key = ColorKeysHolder.local;
                         // A 32-high row that fills the width, with the container color background
                         // and 8 of horizontal padding.
-                        androidx.compose.ui.Modifier paddedModifier = Paddings.symmetricDefaults(Backgrounds.background(sizeModifier, ((ColorSet) composer.consume(key)).containerColor, ValueHelpers.roundedShape), 8.0F, 0.0F, 2);
-                        AlignmentRule alignment = ConstantsHolder.HORIZONTAL_CENTER;
-                        RowLayoutPolicy layoutPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
+                        androidx.compose.ui.Modifier paddedModifier = Paddings.symmetricDefaults(Backgrounds.background(sizeModifier, Colors.of(composer.consume(key)).surfaceContainerHighest, Shapes.medium), 8.0F, 0.0F, 2);
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy layoutPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentLocals();
                         androidx.compose.ui.Modifier contentModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -313,11 +313,11 @@ public final class AboutScreenContent implements TwoArgFunction {
                         NodeUpdater.init(composer, UiNodeOps.onInit);
                         NodeUpdater.set(composer, UiNodeOps.setModifier, contentModifier);
                         // Fixed 17-size circle in the primary color, placed first in the row.
-                        BoxLayouts.box(Backgrounds.background(Sizing.size(baseModifier, 17.0F), ((ColorSet) composer.consume(key)).primaryColor, CircleShapes.circle), composer, 0);
+                        BoxLayouts.box(Backgrounds.background(Sizing.size(baseModifier, 17.0F), Colors.of(composer.consume(key)).primary, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                         // Weighted bar of track color taking 0.6 fraction of the remaining width,
                         // 8 start padding, height 17.
-                        BoxLayouts.box(Backgrounds.background(WeightModifiers.weight(1.0F, Sizing.height(FractionModifiers.fraction(Paddings.edges(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0.6F), 17.0F), true),
-                                ((ColorSet) composer.consume(key)).trackColor, ((ShapeSet) composer.consume(ShapeLocals.shapes)).small), composer, 0);
+                        BoxLayouts.box(Backgrounds.background(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Sizing.height(Sizing.fillWidth(Paddings.edges(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0.6F), 17.0F), 1.0F, true),
+                                Colors.of(composer.consume(key)).surfaceContainerHighest, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall()), composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class AboutScreenContent implements TwoArgFunction {
                     int intValue = (Integer) second;
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : notSet)) {
                         // Indicator drawn with zero values and null optional arguments.
-                        ProgressIndicators.INSTANCE.indicator(0.0F, 0.0F, 196608, 0L, composer, null, null);
+                        MangledCalls.call(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     } else {
                         composer.skipToGroupEnd();
                     }

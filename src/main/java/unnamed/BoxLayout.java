@@ -21,4 +21,9 @@ public final class BoxLayout {
     public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    /** Compose's content-less Box(modifier), under the name some screens call. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -12,4 +12,14 @@ public final class BoxLayouts {
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** An empty Box drawing only its modifier (foundation.layout BoxKt.Box(modifier)). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** The same box policy under the name other layouts call it by. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

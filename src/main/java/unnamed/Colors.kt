@@ -32,6 +32,15 @@ class Colors(scheme: ColorScheme) {
         /** The colors of the scheme read from [ColorKeysHolder.local]. */
         @JvmStatic
         fun of(scheme: Any?): Colors = Colors(scheme as ColorScheme)
+
+        /** Color.Black as a packed long. */
+        @JvmField
+        val black: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+
+        /** The packed color with its alpha replaced (Color.copy(alpha = alpha)). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long =
+            androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
 

@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                SaveableState state = NullSafeEquals.collectAsState(repository.m, composer);
-               FillModifier modifier = SizeModifiers.FILL_MAX_SIZE;
+               androidx.compose.ui.Modifier modifier = SizeModifiers.FILL_MAX_SIZE;
                PaddingSpec padding = ModifierUtils.paddingValues(0.0F, 8.0F, 0.0F, 32.0F, 5);
                SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AboutScreenContent(2));
                // `|` is used instead of `||` so both changed checks always run. Each one records a
@@ -169,17 +169,17 @@ public final class ComposeContentLambda implements TwoArgLambda {
             return unit;
          }
          case 1: {
-            ScreenPadding screenPadding = (ScreenPadding) target;
+            androidx.compose.foundation.layout.PaddingValues screenPadding = (androidx.compose.foundation.layout.PaddingValues) target;
             AppComposer composer = (AppComposer) p1;
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Padding is applied before the 16dp horizontal padding and the scroll, so the
                // screen insets stay outside the scrolling area.
                UiModifier columnModifier = ScrollModifiers.verticalScroll(ModifierUtils.symmetricPadding(ModifierUtils.padding(SizeModifiers.FILL_MAX_SIZE, screenPadding), 16.0F, 0.0F, 2), ScrollModifiers.rememberScrollState(composer), true);
-               ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, ConstantsHolder.START, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, ConstantsHolder.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValuesMap locals = composer.currentLocalMap();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+               androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
+               androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                // Opening the node here must be balanced by end(true) below. A node is created only
                // while inserting; otherwise the existing one is reused.
@@ -196,24 +196,24 @@ public final class ComposeContentLambda implements TwoArgLambda {
                NodeUpdater.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
                NodeUpdater.apply(composer, UiNodeOps.APPLY_KEY_HASH);
                NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-               TypographyLocal typography = TypographyLocals.LOCAL;
+               androidx.compose.runtime.CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                // The title, bullet headings and bodies are emitted in a fixed order, and that
                // order determines where they appear in the column.
                TextStyleCall.text("\u6ce8\u9500\u8d26\u53f7\u6709\u4ee5\u4e0b\u98ce\u9669", null, 0L, 0L, null, 0L, null,
-                     0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typography)).titleMedium, composer, 6, 0, 131070);
-               BaseModifier base = BaseModifier.INSTANCE;
+                     0L, 0, false, 0, 0, null, AppTypography.of(composer.consume(typography)).titleMedium, composer, 6, 0, 131070);
+               androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                Range.bulletTitle("\u64cd\u4f5c\u4e0d\u53ef\u9006", ModifierUtils.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, 0L,
                      composer, 54, 28);
                TextStyleCall.text("\u6ce8\u9500\u64cd\u4f5c\u4e0d\u53ef\u9006\uff0c\u4e00\u65e6\u6ce8\u9500\uff0c\u5f7b\u5e95\u6e05\u7a7a\uff0c\u8bf7\u8c28\u614e\u64cd\u4f5c\uff01",
-                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typography)).bodyMedium, composer, 6, 0,
+                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.of(composer.consume(typography)).bodyMedium, composer, 6, 0,
                      131070);
                Range.bulletTitle("\u6c38\u4e45\u6ce8\u9500\uff0c\u65e0\u6cd5\u767b\u5f55",
                      ModifierUtils.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, 0L, composer, 54, 28);
                TextStyleCall.text("\u8d26\u53f7\u4e00\u65e6\u6ce8\u9500\uff0c\u5c06\u65e0\u6cd5\u767b\u5f55", null, 0L, 0L,
-                     null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typography)).bodyMedium, composer, 6, 0, 131070);
+                     null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.of(composer.consume(typography)).bodyMedium, composer, 6, 0, 131070);
                // A 64dp spacer closes the column, leaving room after the last paragraph when
                // scrolled to the end.
-               SqlBuilder.spacer(composer, SizeModifiers.height(base, 64.0F));
+               SpacerKt.spacer(composer, SizeModifiers.height(base, 64.0F));
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                SaveableState state = NullSafeEquals.collectAsState(searchQuery.results, composer);
-               FillModifier modifier = SizeModifiers.FILL_MAX_SIZE;
+               androidx.compose.ui.Modifier modifier = SizeModifiers.FILL_MAX_SIZE;
                // Only the bottom has 32dp of padding, so the last result can scroll clear of the
                // screen edge.
                PaddingSpec padding = ModifierUtils.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);

@@ -1937,4 +1937,9 @@ public abstract class ComposeHelpers {
     public static void horizontalPager(int beyondViewportPageCount, int changed, int defaults, Object flingBehavior, Object verticalAlignment, Object pageSize, Object content, androidx.compose.runtime.Composer composer, Modifier modifier, Object overscroll, Object contentPadding, androidx.compose.foundation.pager.PagerState state, Object snapPosition, Object pageSpacing, boolean userScrollEnabled) {
         PagerViews.horizontalPager(state, modifier, (defaults & 0x100) != 0 || userScrollEnabled, content, composer, 0);
     }
+
+    /** Compose's TextStyle.resolveDefaults: fills every unset attribute for the layout direction. */
+    public static androidx.compose.ui.text.TextStyle resolveDefaults(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
 }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -529,7 +530,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     // Unavailable items are dimmed with a translucent overlay.
                     if (!available) {
                         composer.startReplaceGroup(236705941);
-                        BoxLayout.box(UiHelpers.background(BoxScopeInstance.INSTANCE.fillParent(),
+                        BoxLayout.box(UiHelpers.background(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion),
                                 Colors.withAlpha(0.3F, Colors.black), ShapeDefaults.rectangle), composer, 0);
                     } else {
                         composer.startReplaceGroup(227998754);
@@ -619,7 +620,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     String title = summary.title;
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
                     TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyLarge, 0L, 0L,
-                            FontWeight.medium, null, 0L, 0L, null, null, 16777211);
+                            FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777211);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     TextViews.styledText(title, Padding.edges(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), 0L, 0L, null, 0L, null, 0L,
                             2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110588);
@@ -663,7 +664,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     // in the 36sp bold style, followed by " 款" at 12sp.
                     int countStyle = builder.pushStyle(new SpanStyle(
                             ((ColorScheme) composer.consume(colorLocal = ColorSchemeLocals.localColorScheme)).secondaryText,
-                            TextUnits.sp(36), FontWeight.bold, new FontStyle(1), null, null, null, 0L, null, null, null, 0L,
+                            TextUnits.sp(36), FontWeight.Companion.getBold(), new FontStyle(1), null, null, null, 0L, null, null, null, 0L,
                             null, null, 65520));
                     // pop runs in finally so the style stack stays balanced even if append throws.
                     try {
@@ -907,7 +908,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
             Integer wechatImage = R.drawable.le_wechat;
             Modifier imageModifier = Padding.edges(Sizing.size(modifier, 200.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(1451072229);
-            BiasAlignment center = Alignment.center;
+            BiasAlignment center = (BiasAlignment) Alignment.center;
             ContentScale contentScale = LayoutHelpers.defaultContentScale;
             StateTransform transform = UiHelpers.defaultTransform;
             ImageLoader localLoader = (ImageLoader) composer.consume(ImageLoaderLocals.localImageLoader);
@@ -1235,7 +1236,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
         // This replace group stays open until 1136, just before the modifier is returned.
         composer.startReplaceGroup(1582736677);
         Density density = (Density) composer.consume(UiLocals.localDensity);
-        FontResolver fontResolver = (FontResolver) composer.consume(UiLocals.localFontResolver);
+        FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(UiLocals.localFontResolver);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.localLayoutDirection);
         // The resolved style depends on both the input style and the layout direction. The
         // direction is compared by its ordinal as an int.
@@ -1252,17 +1253,17 @@ public final class ComposeLambda2 implements SuspendFunction3 {
         boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
         Object typefaceState = composer.rememberedValue();
         if (fontChanged || typefaceState == empty) {
-            SpanStyle spanStyle = resolvedStyle.spanStyle;
-            FontFamily fontFamily = spanStyle.fontFamily;
-            FontWeight weight = spanStyle.fontWeight;
-            FontWeight fontWeight = weight == null ? FontWeight.normal : weight;
-            FontStyle fontStyle = spanStyle.fontStyle;
-            int style = fontStyle != null ? fontStyle.value : 0;
-            FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+            SpanStyle spanStyle = resolvedStyle.toSpanStyle();
+            FontFamily fontFamily = spanStyle.getFontFamily();
+            FontWeight weight = spanStyle.getFontWeight();
+            FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
+            FontStyle fontStyle = SpanStyleFonts.fontStyle(spanStyle);
+            int style = fontStyle != null ? fontStyle.getValue() : 0;
+            FontSynthesis fontSynthesis = SpanStyleFonts.fontSynthesis(spanStyle);
             // A missing weight, style or synthesis falls back to normal weight, 0 and 65535 before
             // the typeface is resolved.
-            int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
-            typefaceState = ((FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight, style, synthesis);
+            int synthesis = fontSynthesis != null ? SpanStyleFonts.synthesisValue(fontSynthesis) : 65535;
+            typefaceState = SpanStyleFonts.resolve(fontResolver, fontFamily, fontWeight, style, synthesis);
             composer.updateRememberedValue(typefaceState);
         }
         State typeface = (State) typefaceState;

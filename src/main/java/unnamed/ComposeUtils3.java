@@ -8,4 +8,11 @@ public final class ComposeUtils3 {
     public static NavigationController findNavController(androidx.fragment.app.Fragment fragment) {
         return NavControllerFinder.findNavController(fragment);
     }
+
+    /** jsoup's Validate.notNull, as the folded HTML nodes call it. */
+    public static void checkNotNull(Object obj) {
+        if (obj == null) {
+            throw new IllegalArgumentException("Object must not be null");
+        }
+    }
 }

@@ -60,8 +60,14 @@ public class ConstantsHolder
     public static final HorizontalAlignment HORIZONTAL_END = new HorizontalAlignment(1.0f);
 
     public static final Alignment.Vertical VERTICAL_TOP = new BiasAlignment.Vertical(-1.0f);
+    /** Compose's own Alignment.Top, Alignment.Start and Alignment.CenterHorizontally. */
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
 
     public static final Alignment.Vertical VERTICAL_CENTER = new BiasAlignment.Vertical(0.0f);
+    /** Compose's own Alignment.CenterVertically. */
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
 
     public static final Alignment.Vertical VERTICAL_BOTTOM = new BiasAlignment.Vertical(1.0f);
 

@@ -1,5 +1,60 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /** A node of the folded jsoup HTML tree (jsoup's Node); the files that walk the tree add the members they use. */
-public abstract class HtmlNode {
+public abstract class HtmlNode implements Cloneable {
+    /** The child list of nodes that have no children (jsoup's EmptyNodes). */
+    public static final List c = Collections.emptyList();
+
+    /** The parent element (jsoup's parentNode). */
+    public HtmlElement a;
+
+    /** nodeName(). */
+    public abstract String s();
+
+    /** attr(key, value) after the attributes exist; answers the stored value. */
+    public String append(String str) {
+        getDocument().p(s(), str);
+        return str;
+    }
+
+    /** hasAttributes(). */
+    public abstract boolean isMutable();
+
+    /** attr(key): the attribute value, or "" (jsoup's Node.attr). */
+    public String valueOr(String str) {
+        ComposeUtils3.checkNotNull(str);
+        return isMutable() ? getDocument().get(str) : "";
+    }
+
+    /** attributes(). */
+    public abstract xq getDocument();
+
+    /** baseUri(). */
+    public abstract String f();
+
+    /** childNodeSize(). */
+    public abstract int size();
+
+    /** doClone(parent): a shallow copy under the given parent. */
+    public HtmlNode copy(HtmlNode other) {
+        try {
+            HtmlNode clone = (HtmlNode) super.clone();
+            clone.a = other instanceof HtmlElement ? (HtmlElement) other : null;
+            return clone;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ensureChildNodes(). */
+    public abstract List childNodes();
+
+    /** The node's own text. */
+    public abstract String textValue();
+
+    /** parent(). */
+    public abstract HtmlElement owner();
 }

@@ -22,4 +22,9 @@ public final class NullSafeEquals {
                 : SnapshotStateKt.collectAsState((Flow<?>) flow, null, EmptyCoroutineContext.INSTANCE, composer, 48, 0);
         return (StateHolder2) f54.of(state);
     }
+
+    /** RowScope's Modifier.weight(weight, fill): the share of the row's remaining width. */
+    public static p04 widthFraction(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return p04.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(p04.unwrap(modifier), weight, fill));
+    }
 }

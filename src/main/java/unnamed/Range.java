@@ -23,4 +23,10 @@ public final class Range {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DialogTexts.sectionTitle(title, modifier, (defaults & 16) != 0 ? 16L : color, composer, 0);
     }
+
+    /** The section title of {@link #j} under the name some screens call it by. */
+    public static void bulletTitle(String title, androidx.compose.ui.Modifier modifier, Object unused1, Object unused2, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j(title, modifier, unused1, unused2, color, composer, changed, defaults);
+    }
 }

@@ -232,7 +232,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 onLoginClick = new ButtonAction(8, loginCallbacks);
                 composer.updateRememberedValue(onLoginClick);
             }
-            NavControllerFinder.primaryButton("\u767b\u5f55", (ComposableLambda) onLoginClick, loginModifier, canLogin, false, null, null, null, composer, 390, 240);
+            NavControllerFinder.primaryButton("\u767b\u5f55", (kotlin.jvm.functions.Function0) onLoginClick, loginModifier, canLogin, false, null, null, null, composer, 390, 240);
 
             Modifier otherMethodsModifier = ModifierBuilder.paddingEach(ModifierExt.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             TextStyleSpec otherMethodsStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
@@ -396,7 +396,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 }
             case 2:
                 {
-                    ComposeLambda gameState = (ItemRepository) callback;
+                    ItemRepository gameState = (ItemRepository) callback;
                     ComposeLambda editingKey = (ComposeLambda) primary;
                     ComposableLambda onDismiss = (ComposableLambda) secondary;
                     ClickAction onSelect = (ClickAction) tertiary;
@@ -577,7 +577,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                             composer.updateRememberedValue(onSave);
                         }
                         // The save button is passed false for its enabled flag here.
-                        NavControllerFinder.primaryButton("\u4fdd\u5b58", (ComposableLambda) onSave, saveModifier, false, false, null, null, null, composer, 390, 248);
+                        NavControllerFinder.primaryButton("\u4fdd\u5b58", (kotlin.jvm.functions.Function0) onSave, saveModifier, false, false, null, null, null, composer, 390, 248);
                         // The WeChat row shows only when loading is done and binding is not
                         // NOT_ALLOWED; the else branch opens an empty group with its own key so
                         // both branches share the single end(false) below.
@@ -585,7 +585,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                             composer.startReplaceGroup(2016550931);
                             StateHolder2.settingsItem("\u5fae\u4fe1\u8d26\u53f7", ModifierBuilder.paddingEach(ModifierExt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     "\u7ed1\u5b9a\u540e\u53ef\u4f7f\u7528\u5fae\u4fe1\u767b\u5f55",
-                                    new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ConstantsHolder.CENTER_VERTICALLY,
+                                    LayoutKit.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 0), ConstantsHolder.CENTER_VERTICALLY,
                                     DensityUtils.composableLambda(-1935922001, new ComposeLambda3(8, onBindWechat, wechatState, viewModel, bindingDialog), composer), composer, 224694, 0);
                         } else {
                             composer.startReplaceGroup(2010567280);
@@ -615,7 +615,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
                         Modifier headerModifier = ModifierBuilder.paddingEach(ModifierExt.fillMaxWidth(rowBase, 1.0F), 24.0F, 0.0F, 8.0F, 0.0F, 10);
-                        Alignment centerVertically = ConstantsHolder.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = ConstantsHolder.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ArrangementDefaults.SPACE_BETWEEN, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -670,7 +670,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     Navigator navigator = (Navigator) secondary;
                     ImportViewModel viewModel = (ImportViewModel) tertiary;
                     ItemRepository importing = (ItemRepository) callback;
-                    ComposeLambda uiState = (ComposeLambda) extra;
+                    ItemRepository uiState = (ItemRepository) extra;
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
@@ -700,7 +700,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     Navigator navigator = (Navigator) secondary;
                     ImportViewModel2 viewModel = (ImportViewModel2) tertiary;
                     ItemRepository importing = (ItemRepository) callback;
-                    ComposeLambda uiState = (ComposeLambda) extra;
+                    ItemRepository uiState = (ItemRepository) extra;
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
@@ -815,7 +815,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                         flags |= composer.changed(sheetScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Alignment centerVertically = ConstantsHolder.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = ConstantsHolder.CENTER_VERTICALLY;
                         ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
                         Modifier headerModifier = ModifierExt.fillMaxWidth(rowBase, 1.0F);
                         MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ArrangementDefaults.START, centerVertically, composer, 48);
@@ -847,7 +847,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                             onCreate = new NavigateLambda(4, navigation, sheetVisible);
                             composer.updateRememberedValue(onCreate);
                         }
-                        NavControllerFinder.textButton("\u65b0\u5efa", (ComposableLambda) onCreate, ModifierBuilder.paddingEach(rowBase, 0.0F, 0.0F, 12.0F, 0.0F, 11), false, 0L, composer, 438, 120);
+                        NavControllerFinder.textButton("\u65b0\u5efa", (kotlin.jvm.functions.Function0) onCreate, ModifierBuilder.paddingEach(rowBase, 0.0F, 0.0F, 12.0F, 0.0F, 11), false, 0L, composer, 438, 120);
                         composer.end(true);
                         // The list takes the weighted space between the header row and the bottom
                         // surface.

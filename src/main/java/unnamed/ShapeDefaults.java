@@ -7,6 +7,8 @@ package unnamed;
  */
 public abstract class ShapeDefaults {
     public static Object localShape;
+    /** Compose's RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     public static OutlineShape resolve(ShapeKey key, Object fallback) {
         // A set local wins over the fallback.

@@ -8,6 +8,9 @@ import java.text.DecimalFormat
 import java.time.Instant
 // The work states the import status is made from: AppUtilsKt.toImportState takes WorkManager's WorkInfo.
 import androidx.work.WorkInfo as WorkRecord
+// Cases 16 and 17 are built by no caller (IndexedFlowProxy uses 1, 6, 8, 10-13, 15); their value
+// types were lost with the code that made those flows. Case 16 only tests presence, so any value
+// passes; case 17's insight mapping is lost and fails loudly (see the helpers at the end).
 
 /**
  * Converts each emitted value in the way selected by [caseIndex] and forwards the result to [delegate].
@@ -247,3 +250,14 @@ class StepInvoker2(
         }
     }
 }
+
+private typealias FilterState = Any
+private typealias Point2 = Any
+
+/** Case 17's point-to-insight mapping was lost; no caller builds case 17. */
+private fun toInsightItem(point: Point2): Any? =
+    throw UnsupportedOperationException("StepInvoker2 case 17: insight mapping is not available")
+
+/** Case 17's insight flow builder was lost; no caller builds case 17. */
+private fun buildInsightFlow(items: List<Any?>): Any? =
+    throw UnsupportedOperationException("StepInvoker2 case 17: insight flow is not available")

@@ -173,4 +173,10 @@ public final class StringFormat {
             androidx.compose.runtime.Composer sameComposer, Object update) {
         NodeUpdates.setHashAndInit(hash, composer, setHash, sameComposer, update);
     }
+    /** Appends value and then end to builder, and returns the builder's text (a data class toString's last field). */
+    public static String appendPosition(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

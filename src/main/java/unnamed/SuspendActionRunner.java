@@ -134,7 +134,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     }
                     return xs6.a;
                 case 6:
-                    ((DialogFragmentBase) this.b).O(false, false);
+                    ((androidx.fragment.app.DialogFragment) this.b).dismiss();
                     return xs6.a;
                 case 7:
                     DataSettingsFragment dataSettingsFragment = (DataSettingsFragment) this.b;

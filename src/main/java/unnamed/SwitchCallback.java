@@ -10,6 +10,16 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.MoveCursorCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
 
 import com.tornevia.android.gamebox.R;
 import com.tornevia.android.gamebox.presentation.about.AboutFragment;
@@ -33,7 +43,7 @@ implements ClickAction {
     public final int caseIndex;
     public final Object receiver;
 
-    public SwitchCallback(EditCommand receiver, EditCommandSource source) {
+    public SwitchCallback(EditCommand receiver, EditProcessor source) {
         caseIndex = 21;
         this.receiver = receiver;
     }
@@ -746,23 +756,23 @@ implements ClickAction {
                         // Only the text length is logged, not the text itself.
                         StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                         CommitTextCommand commitText = (CommitTextCommand) command;
-                        builder.append(commitText.text.value.length());
+                        builder.append(commitText.getText().length());
                         builder.append(", newCursorPosition=");
-                        description = StringFormat.appendPosition(builder, commitText.newCursorPosition, ')');
+                        description = StringFormat.appendPosition(builder, commitText.getNewCursorPosition(), ')');
                     } else if (command instanceof SetComposingTextCommand) {
                         StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                         SetComposingTextCommand composingText = (SetComposingTextCommand) command;
-                        builder.append(composingText.text.value.length());
+                        builder.append(composingText.getText().length());
                         builder.append(", newCursorPosition=");
-                        description = StringFormat.appendPosition(builder, composingText.newCursorPosition, ')');
+                        description = StringFormat.appendPosition(builder, composingText.getNewCursorPosition(), ')');
                     } else if (command instanceof SetSelectionCommand) {
                         description = ((SetSelectionCommand) command).toString();
-                    } else if (command instanceof DeleteSurroundingCommand) {
-                        description = ((DeleteSurroundingCommand) command).toString();
-                    } else if (command instanceof DeleteRangeCommand) {
-                        description = ((DeleteRangeCommand) command).toString();
-                    } else if (command instanceof CursorMoveCommand) {
-                        description = ((CursorMoveCommand) command).toString();
+                    } else if (command instanceof DeleteSurroundingTextCommand) {
+                        description = ((DeleteSurroundingTextCommand) command).toString();
+                    } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                        description = ((DeleteSurroundingTextInCodePointsCommand) command).toString();
+                    } else if (command instanceof MoveCursorCommand) {
+                        description = ((MoveCursorCommand) command).toString();
                     } else if (command instanceof FinishComposingTextCommand) {
                         description = "FinishComposingTextCommand()";
                     } else if (command instanceof DeleteAllCommand) {

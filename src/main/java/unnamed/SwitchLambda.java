@@ -376,7 +376,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 long start = position != null ? position.packed : 0L;
                 state.startPosition.setValue(new PositionValue(start));
                 RateLimitWorker worker = state.worker;
-                Coroutines.launch(worker.scope, null, null, new ResetBlock(worker, null, 1), 3);
+                Coroutines.launch(worker.getScope(), null, null, new ResetBlock(worker, null, 1), 3);
                 state.pendingStart.setValue(null);
                 state.pendingEnd.setValue(null);
                 ((NoArgFunction) second).invoke();

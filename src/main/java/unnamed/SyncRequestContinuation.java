@@ -59,12 +59,12 @@ public final class SyncRequestContinuation extends SuspendLambda implements Susp
                 ResultKt.throwOnFailure(value);
 
                 SessionBuilder builder = (SessionBuilder) session.toBuilder();
-                builder.copyOnWrite();
-                Session.clearList((Session) builder.instance);
+                builder.prepare();
+                Session.clearList(builder.message());
                 builder.prepare();
 
-                builder.copyOnWrite();
-                Session.putList((Session) builder.instance, items);
+                builder.prepare();
+                Session.putList(builder.message(), items);
                 builder.setTimestamp(Instant.now().toEpochMilli());
                 return builder.build();
 
@@ -74,8 +74,8 @@ public final class SyncRequestContinuation extends SuspendLambda implements Susp
                 SessionBuilder otherBuilder = (SessionBuilder) session.toBuilder();
 
                 otherBuilder.prepare();
-                otherBuilder.copyOnWrite();
-                Session.mergeList((Session) otherBuilder.instance, items);
+                otherBuilder.prepare();
+                Session.mergeList(otherBuilder.message(), items);
                 otherBuilder.setTimestamp(Instant.now().toEpochMilli());
                 return otherBuilder.build();
 

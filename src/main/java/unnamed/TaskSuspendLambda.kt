@@ -582,4 +582,70 @@ class TaskSuspendLambda(
             // Run again when the last successful run did not finish today
             if (finishTime == null || finishTime.toLocalDate().compareTo(LocalDate.now()) < 0) { worker.reschedule() } } }
         return Unit}
+
+    // Stand-ins for classes lost with the code that built these cases. The only constructions of
+    // this lambda are DispatchTask2 kind 12 (case 7) and SuspendActionRunner's default branch
+    // (case 5), and neither payload exists in the app, so no case runs; the stand-ins only let the
+    // bodies compile and fail loudly if one is ever reached. Nested, they shadow same-named
+    // package classes (other files' FlowHandle, FlowStage, DecodeAction, ClickHandler) only here.
+    private object StatusKind {
+        val DEFAULT: Any? get() = lost("StatusKind")
+    }
+    private fun FlowTransform(items: kotlinx.coroutines.flow.Flow<Any?>, statuses: kotlinx.coroutines.flow.Flow<Any?>, combiner: Any?): kotlinx.coroutines.flow.Flow<Any?> = lost("combined status flow")
+    private class FlowHandle(kind: Int, completion: Continuation<*>?, request: Any?) : Function2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? = lost("FlowHandle")
+    }
+    private class StatusCollectorTask(service: Any?, items: List<Any?>, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? = lost("StatusCollectorTask")
+    }
+    private class FlowFn(counter: Any?, source: Any?, completion: Continuation<*>?)
+    private class FlowStage(kind: Int, fn: FlowFn)
+    private object FlowUtils {
+        fun adapt(stage: FlowStage): kotlinx.coroutines.flow.Flow<Any?> = lost("FlowUtils.adapt")
+        fun collect(flow: Any?, collector: Any?, continuation: Continuation<*>): Any? = unnamed.FlowUtils.collect(flow, collector, continuation)
+        fun first(flow: Any?, continuation: Continuation<*>): Any? = unnamed.FlowUtils.first(flow, continuation)
+    }
+    private class DecodeAction(kind: Int, completion: Continuation<*>?, state: Any?)
+    private interface ImportRun { val store: Any? }
+    private interface ClassifierHolder {
+        val primary: Runner
+        val secondary: Runner
+        interface Runner {
+            val runner: Runner
+            val executor: Runner
+            fun run(call: Any?, continuation: Continuation<*>): Any?
+        }
+    }
+    private class ClassifierCall(kind: Int, completion: Continuation<*>?, index: Int)
+    private interface LoadingStateJob
+    private class ClickHandler(kind: Int, completion: Continuation<*>?, job: Any?) : Function2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? = lost("ClickHandler")
+    }
+    private class ItemCollector(kind: Int, ref: Any?, owner: Any?) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+        override suspend fun emit(value: Any?): Unit = lost("ItemCollector")
+    }
+    private class BackupWorkerCoroutine2(kind: Int, loader: Any?) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+        override suspend fun emit(value: Any?): Unit = lost("BackupWorkerCoroutine2")
+    }
+    private val PlayTimeTracker.store: Any? get() = lost("PlayTimeTracker.store")
+    private val ScreenContent2.pointerHandler: PointerInputEventHandler get() = lost("ScreenContent2.pointerHandler")
+    private fun PointerInputEventHandler.invoke(scope: Any?, continuation: Continuation<*>): Any? = lost("pointer handler call")
+
+    // Case 6 reads its payload as the backup scheduler (work source + reschedule), which is not
+    // the package's BackupWorkerCoroutine (a progress collector); case 8 reads its payload as a
+    // selection owner, not the package's SyncRequestContinuation. Neither case is built.
+    private interface BackupWorkerCoroutine {
+        val workSource: WorkSource
+        fun reschedule()
+        interface WorkSource {
+            fun observe(): kotlinx.coroutines.flow.Flow<List<SyncItem>>
+        }
+    }
+    private val SyncRequestContinuation.snapshotStore: Any? get() = lost("SyncRequestContinuation.snapshotStore")
+    private val SyncRequestContinuation.selection: kotlinx.coroutines.flow.MutableStateFlow<Any?> get() = lost("SyncRequestContinuation.selection")
+    private val SyncRequestContinuation.errorEvents: kotlinx.coroutines.channels.SendChannel<Any?> get() = lost("SyncRequestContinuation.errorEvents")
+
+    private companion object {
+        fun lost(what: String): Nothing = throw UnsupportedOperationException("TaskSuspendLambda: $what was lost")
+    }
 }

@@ -32,4 +32,14 @@ public final class UiHelpers {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposableContent(onBack, viewModel, changed));
         }
     }
+
+    /** Modifier.background(color, shape) with the color as a packed long. */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ColorModifiers.background(modifier, color, shape);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the sides marked in mask left at 0 (see {@link ac7#R}). */
+    public static p04 paddingWith(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ac7.R(modifier, start, top, end, bottom, mask);
+    }
 }

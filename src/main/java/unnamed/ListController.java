@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list that SuspendActionRunner variant 24 reloads. */
+public interface ListController {
+    void reload();
+}

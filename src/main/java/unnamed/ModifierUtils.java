@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+/** Compose's padding modifiers and PaddingValues (foundation.layout PaddingKt) as some screens call them. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** PaddingValues(start, top, end, bottom) as a {@link PaddingSpec}; defaults marks the sides left at 0. */
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int defaults) {
+        PaddingValues values = LayoutKit.paddingValues(start, top, end, bottom, defaults);
+        return () -> values;
+    }
+
+    /** Modifier.padding(paddingValues), e.g. a scaffold's inner padding. */
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return LayoutKit.paddingOf(modifier, padding);
+    }
+
+    /** Modifier.padding(horizontal, vertical); defaults marks the arguments left at 0. */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKit.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); defaults marks the sides left at 0. */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKit.padding(modifier, start, top, end, bottom, defaults);
+    }
+}
