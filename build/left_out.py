@@ -30,12 +30,13 @@ for d,_,fs in os.walk(SRC):
 text={f:open(os.path.join(SRC,f),encoding='utf-8',errors='replace').read() for f in files}
 pkg={f:os.path.dirname(f).replace('/','.') for f in files}
 decl={}
+aliases=set()  # (kt file, typealias name): Java files can't use these
 for f in files:
     names=set() if f.endswith('.kt') else {os.path.basename(f).split('.')[0]}
     if f.endswith('.kt'):
         jvm=re.search(r'@file:JvmName\("(\w+)"\)',text[f])
         if jvm: names.add(jvm.group(1))
-        for m in re.finditer(r'^(?:[a-z]+ )*typealias\s+(\w+)',text[f],re.M): names.add(m.group(1))
+        for m in re.finditer(r'^(?:[a-z]+ )*typealias\s+(\w+)',text[f],re.M): names.add(m.group(1)); aliases.add((f,m.group(1)))
         # top-level declarations only: a nested class is no simple name elsewhere
         for m in re.finditer(r'^(?:[a-z]+ )*(?:class|object|interface)\s+(\w+)',text[f],re.M): names.add(m.group(1))
         names.add(os.path.basename(f)[:-3]+'Kt')
@@ -56,7 +57,12 @@ def propagate(lo):
             if f in lo: continue
             p=pkg[f]
             for (bp,n),src in bad.items():
-                if n in words[f] and (bp==p or (bp+'.'+n) in text[f]):
+                # one- and two-letter names are mostly variables: the next compile finds real uses;
+                # a class imported from another package hides a same-named class of this one
+                if n not in words[f] or len(n)<=2: continue
+                if f.endswith('.java') and (src,n) in aliases: continue
+                if re.search(r'^import\s+[\w.]+\.'+n+r'\s*;?\s*$',text[f],re.M): continue
+                if bp==p or (bp+'.'+n) in text[f]:
                     lo.add(f); reason.setdefault(f,['uses %s (%s, left out)'%(n,src)]); changed=True; break
     return lo
 hdr=[l for l in open(MAIN+'/build/left-out.txt') if l.startswith('#')]

@@ -26,14 +26,54 @@ data class Achievement(
     @JvmField val source: SourceType? = null,
     @JvmField val steamId: Long = 0L,
     @JvmField val steamDataReady: Boolean = false,
-    @JvmField val links: String = "",
+    @JvmField val links: List<Link> = emptyList(),
     @JvmField val tags: List<String> = emptyList(),
     @JvmField val companies: List<ChapterRecord> = emptyList(),
     @JvmField val genres: List<GenreTag> = emptyList(),
     @JvmField val platforms: List<String> = emptyList(),
     @JvmField val payments: List<GamePayment> = emptyList(),
     @JvmField val dataReady: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * The game editor's copy (GameEditViewModel's submit): the arguments are the fields the
+         * editor sets, in its order (the backdrop before the cover); bit i of [mask] set keeps
+         * field i (in declaration order) of [source]. Fields without an argument are kept.
+         */
+        @JvmStatic
+        fun copy(
+            source: Achievement, category: Category?, parentId: Long, name: String?, alias: String?,
+            backdrop: String?, coverWHRatio: Float, cover: String?, description: String?,
+            releaseDate: LocalDate?, releaseDateText: String?, steamId: Long, links: List<*>?,
+            tags: List<String>?, companies: List<ChapterRecord>?, genres: List<GenreTag>?,
+            platforms: List<String>?, payments: List<GamePayment>?, metacriticScore: Int?,
+            metacriticUrl: String?, mask: Int,
+        ): Achievement {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return source.copy(
+                category = if (keep(1)) source.category else category,
+                parentId = if (keep(2)) source.parentId else parentId,
+                name = if (keep(3)) source.name else name ?: "",
+                alias = if (keep(4)) source.alias else alias ?: "",
+                cover = if (keep(5)) source.cover else cover ?: "",
+                coverWHRatio = if (keep(7)) source.coverWHRatio else coverWHRatio,
+                backdrop = if (keep(8)) source.backdrop else backdrop ?: "",
+                description = if (keep(9)) source.description else description ?: "",
+                releaseDate = if (keep(10)) source.releaseDate else releaseDate,
+                releaseDateText = if (keep(11)) source.releaseDateText else releaseDateText ?: "",
+                metacriticScore = if (keep(12)) source.metacriticScore else metacriticScore,
+                metacriticUrl = if (keep(13)) source.metacriticUrl else metacriticUrl,
+                steamId = if (keep(16)) source.steamId else steamId,
+                links = if (keep(18)) source.links else Converters.asLinks(links),
+                tags = if (keep(19)) source.tags else tags ?: emptyList(),
+                companies = if (keep(20)) source.companies else companies ?: emptyList(),
+                genres = if (keep(21)) source.genres else genres ?: emptyList(),
+                platforms = if (keep(22)) source.platforms else platforms ?: emptyList(),
+                payments = if (keep(23)) source.payments else payments ?: emptyList(),
+            )
+        }
+    }
+}
 
 /** The Kotlin files' name for [Achievement]. */
 typealias Game = Achievement
@@ -59,6 +99,6 @@ fun GameEntity.toAchievement(): Achievement =
         source = source,
         steamId = steamId,
         steamDataReady = steamDataReady,
-        links = links,
+        links = Converters.toLinks(links),
         dataReady = dataReady,
     )

@@ -36,9 +36,14 @@ public final class ActionHandler implements ClickAction {
     }
 
     @Override
+    public Object invoke(Object obj) {
+        return handleEvent(obj);
+    }
+
+    @Override
     public final Object handleEvent(Object obj) {
         int kind = this.kind;
-        SessionParams result = null;
+        androidx.navigation.NavBackStackEntry result = null;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -59,7 +64,7 @@ public final class ActionHandler implements ClickAction {
                 // The fallback value is stored only on a 404 HTTP error, when it is non-blank and
                 // differs from the current value, so repeated failures do not re-set the same
                 // value.
-                if (th instanceof HttpError && ((HttpError) th).response.code == 404 && !StringChecks.isBlank(str) && !Checks.areEqual((String) itemRepository.getValue(), str)) {
+                if (th instanceof retrofit2.HttpException && ((retrofit2.HttpException) th).code() == 404 && !StringChecks.isBlank(str) && !Checks.areEqual((String) itemRepository.getValue(), str)) {
                     itemRepository.setValue(str);
                 }
                 return unit;
@@ -92,10 +97,10 @@ public final class ActionHandler implements ClickAction {
                 // re-reads the value, so both must agree for the placeholder to appear only with
                 // zero items.
                 int iB = flow2.size();
-                PairLambda pairLambda = new PairLambda(11, simpleLambda, flow2);
-                ItemLambda itemLambda = new ItemLambda(flow2, 6);
+                IndexedItemLambda pairLambda = new IndexedItemLambda(11, simpleLambda, flow2);
+                IndexedItemLambda itemLambda = new IndexedItemLambda(6, null, flow2);
                 ItemContentLambda contentLambda = new ItemContentLambda(flow2, query, 4);
-                builder.items(iB, pairLambda, itemLambda, new TrackedLambda(802480018, contentLambda, true));
+                builder.items(iB, pairLambda, null, itemLambda, (kotlin.jvm.functions.Function4) new TrackedLambda(802480018, contentLambda, true));
                 if (((Flow2) searchHolder.getValue()).isEmpty()) {
                     // Span argument 2 keeps the placeholder under its own stable key "empty".
                     LazyGridBuilder.item(builder, "empty", ListPlaceholders.empty, 2);
@@ -106,10 +111,10 @@ public final class ActionHandler implements ClickAction {
                 EventSource eventSource = (EventSource) first;
                 SyncRequest request = (SyncRequest) second;
                 long longValue = (Long) obj;
-                EventChannel events = eventSource.events;
-                String key = request.key;
+                kotlinx.coroutines.channels.SendChannel events = eventSource.events;
+                String key = request.sourceId;
                 String name = request.name;
-                events.send(new ItemEvent(longValue, key, name));
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(events, new ItemEvent(longValue, key, name));
                 return unit;
             }
             case 6: {
@@ -129,8 +134,8 @@ public final class ActionHandler implements ClickAction {
                 return unit;
             }
             case 8: {
-                Scheduler scheduler = (Scheduler) first;
-                PendingTask task = (PendingTask) second;
+                HandlerHost scheduler = (HandlerHost) first;
+                Runnable task = (Runnable) second;
                 scheduler.handler.removeCallbacks(task);
                 return unit;
             }
@@ -139,18 +144,18 @@ public final class ActionHandler implements ClickAction {
                 ArrayList items = (ArrayList) second;
                 Database database = (Database) obj;
                 database.getClass();
-                gameRepository.adapter.upsertAll(database, items);
+                UpsertAdapter.NONE.upsertAll(database, items); // GameDao keeps no upsert adapter of its own
                 return unit;
             }
             case 10: {
-                PathShape path = (PathShape) first;
+                androidx.compose.ui.graphics.Path path = (androidx.compose.ui.graphics.Path) first;
                 HighlightNode node = (HighlightNode) second;
-                DrawingScope drawScope = (DrawingScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 drawScope.drawContent();
-                RunController controller = node.colorAnimation;
+                androidx.compose.animation.core.Animatable controller = node.colorAnimation;
                 controller.getClass();
-                long j = ((ColorValue) controller.currentValue()).value;
-                DrawUtils.drawPath(drawScope, path, new SolidFill(j), 0.0f, null, 60);
+                long j = ColorValue.unbox(controller.getValue());
+                BorderDraws.DrawingScope.drawPath(drawScope, path, DpModifiersKt.solidColorBrush(j), 0.0f, null, 60);
                 return unit;
             }
             case 11: {
@@ -159,7 +164,7 @@ public final class ActionHandler implements ClickAction {
                 registry.listeners.add(listener);
                 registry.active.setValue(Boolean.TRUE);
                 // The returned disposer undoes this registration, so callers must keep and run it.
-                return new DisposeLambda(3, registry, listener);
+                return new ObserverDisposer(registry, listener);
             }
             case 12: {
                 TagDao tagDao = (TagDao) first;
@@ -192,12 +197,12 @@ public final class ActionHandler implements ClickAction {
             case 15: {
                 List settingsList = (ArrayList) first;
                 SettingsActions onClick = (SettingsActions) second;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 builder.getClass();
                 int size = settingsList.size();
                 ListLambda listLambda = new ListLambda(1, settingsList);
                 ItemContentLambda contentLambda = new ItemContentLambda(settingsList, onClick, 5);
-                builder.items(size, null, listLambda, new TrackedLambda(-1117249557, contentLambda, true));
+                builder.items(size, null, listLambda, (kotlin.jvm.functions.Function4) new TrackedLambda(-1117249557, contentLambda, true));
                 return unit;
             }
             case 16: {
@@ -228,7 +233,7 @@ public final class ActionHandler implements ClickAction {
             }
             case 17: {
                 SlotMeasurer measurer = (SlotMeasurer) first;
-                ItemProvider drawerState = (ItemProvider) second;
+                GridItemProvider drawerState = (GridItemProvider) second;
                 int iIntValue = (Integer) obj;
                 GridSlots slots = (GridSlots) measurer.slots;
                 int columnCount = slots.columnCount;
@@ -240,10 +245,10 @@ public final class ActionHandler implements ClickAction {
             case 18: {
                 StateRegistry registry = (StateRegistry) first;
                 registry.entries.add(second);
-                return new DisposeLambda(4, registry, second);
+                return new RegistryDisposer(registry, second);
             }
             case 19: {
-                StateOwner uiRef = (StateOwner) first;
+                Object uiRef = first;
                 StateSaver persistedState = (StateSaver) second;
                 Map ids = (Map) obj;
                 return new StateRegistry(uiRef, ids, persistedState);
@@ -251,19 +256,19 @@ public final class ActionHandler implements ClickAction {
             case 20: {
                 List list = (List) second;
                 LayoutItem layoutItem = (LayoutItem) first;
-                PlacementScope frameInfo = (PlacementScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope frameInfo = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // A null result means nothing to place, and the method then returns without
                 // placing.
-                ArrayList placeables = PlacementUtils.collectPlaceables(list, (Callback) layoutItem.sizeProvider);
+                ArrayList placeables = PlacementUtils.collectPlaceables(list, layoutItem.sizeProvider);
                 if (placeables != null) {
                     int size4 = placeables.size();
                     for (int i5 = 0; i5 < size4; i5++) {
                         ObjectPair objectPair = (ObjectPair) placeables.get(i5);
-                        PlaceableItem placeable = (PlaceableItem) objectPair.first;
-                        Callback offsetProvider = (Callback) objectPair.second;
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) objectPair.first;
+                        kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) objectPair.second;
                         // Items without an offset provider are placed at packed offset 0, the
                         // origin.
-                        PlacementScope.place(frameInfo, placeable, offsetProvider != null ? ((IntOffsetValue) offsetProvider.invoke()).packed : 0L);
+                        PlacementUtils.place(frameInfo, placeable, offsetProvider != null ? ((androidx.compose.ui.unit.IntOffset) offsetProvider.invoke()).getPackedValue() : 0L);
                     }
                 }
                 return unit;
@@ -283,7 +288,7 @@ public final class ActionHandler implements ClickAction {
                 lazyVerticalGrid.getClass();
                 FilterSectionLambda section = new FilterSectionLambda(viewModel, xx, 1);
                 LazyGridBuilder.item(lazyVerticalGrid, "owned", new TrackedLambda(186533576, section, true), 2);
-                if (!((MarkFilterUiState) xx.getValue()).statuses.isEmpty()) {
+                if (!((MarkFilterUiState) xx.getValue()).statusList.isEmpty()) {
                     HeaderLambda header = new HeaderLambda(xx, 13);
                     LazyGridBuilder.item(lazyVerticalGrid, "status_header", new TrackedLambda(-998979293, header, true), 2);
                     FilterSectionLambda section2 = new FilterSectionLambda(xx, viewModel, 2);
@@ -292,12 +297,12 @@ public final class ActionHandler implements ClickAction {
                 LazyGridBuilder.item(lazyVerticalGrid, "rating_header", FilterHeaders.ratingHeader, 2);
                 FilterSectionLambda section3 = new FilterSectionLambda(viewModel, xx, 3);
                 LazyGridBuilder.item(lazyVerticalGrid, "rating", new TrackedLambda(2019518976, section3, true), 2);
-                if (!((MarkFilterUiState) xx.getValue()).consoles.isEmpty()) {
+                if (!((MarkFilterUiState) xx.getValue()).consoleList.isEmpty()) {
                     LazyGridBuilder.item(lazyVerticalGrid, "console_header", FilterHeaders.consoleHeader, 2);
                     FilterSectionLambda section4 = new FilterSectionLambda(xx, viewModel, 4);
                     LazyGridBuilder.item(lazyVerticalGrid, "console", new TrackedLambda(67681361, section4, true), 2);
                 }
-                if (!((MarkFilterUiState) xx.getValue()).genres.isEmpty()) {
+                if (!((MarkFilterUiState) xx.getValue()).genreList.isEmpty()) {
                     LazyGridBuilder.item(lazyVerticalGrid, "genre_header", FilterHeaders.genreHeader, 2);
                     FilterSectionLambda section5 = new FilterSectionLambda(xx, viewModel, 5);
                     LazyGridBuilder.item(lazyVerticalGrid, "genre", new TrackedLambda(-390954158, section5, true), 2);
@@ -339,30 +344,30 @@ public final class ActionHandler implements ClickAction {
             case 25: {
                 String str2 = (String) first;
                 Callback onClick = (Callback) second;
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Traversal index 1 orders this node after siblings left at the default index.
                 Semantics.setTraversalIndex(receiver, 1.0f);
                 Semantics.setDescription(receiver, str2);
                 RefLambda action = new RefLambda(4, onClick);
-                receiver.set(SemanticsActions.onClick, new ActionEntry(null, action));
+                receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                 return unit;
             }
             case 26: {
-                BottomSheetModel sheetState = (BottomSheetModel) first;
-                RunController wg1 = (RunController) second;
-                GraphicsLayer layer = (GraphicsLayer) obj;
-                float f = sheetState.anchoredState.offset.floatValue();
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) first;
+                androidx.compose.animation.core.Animatable wg1 = (androidx.compose.animation.core.Animatable) second;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                float f = GraphicsLayerBlocks.sheetOffset(sheetState);
                 // the lower 32 bits of the packed size hold the height
-                float fIntBitsToFloat = Float.intBitsToFloat((int) (layer.size & 4294967295L));
+                float fIntBitsToFloat = GraphicsLayerBlocks.layerHeight(layer);
                 // The transform is skipped while the sheet offset is unknown (NaN) or the layer
                 // has no height, which would divide by zero below.
                 if (!Float.isNaN(f) && !Float.isNaN(fIntBitsToFloat) && fIntBitsToFloat != 0.0f) {
-                    float fFloatValue = ((Number) wg1.currentValue()).floatValue();
-                    layer.setScaleX(SheetScale.scaleX(layer, fFloatValue));
-                    layer.setScaleY(SheetScale.scaleY(layer, fFloatValue));
+                    float fFloatValue = ((Number) wg1.getValue()).floatValue();
+                    layer.setScaleX(GraphicsLayerBlocks.sheetScaleX(layer, fFloatValue));
+                    layer.setScaleY(GraphicsLayerBlocks.sheetScaleY(layer, fFloatValue));
                     // The vertical origin is (offset + height) / height; an offset of -200 with
                     // height 800 puts the pivot at 0.75 of the layer.
-                    layer.setOrigin(Origins.of(0.5f, (f + fIntBitsToFloat) / fIntBitsToFloat));
+                    GraphicsLayerBlocks.setTransformOrigin(layer, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, (f + fIntBitsToFloat) / fIntBitsToFloat));
                 }
                 return unit;
             }
@@ -383,53 +388,55 @@ public final class ActionHandler implements ClickAction {
                 return unit;
             }
             case 28: {
-                Destination backStackEntry = (Destination) first;
-                BackStack backQueue = ((NavigationController) second).backStack;
-                NavigationOptions state2 = (NavigationOptions) obj;
+                androidx.navigation.NavDestination backStackEntry = (androidx.navigation.NavDestination) first;
+                NavController.BackStack backQueue = ((NavigationController) second).backStack;
+                androidx.navigation.NavOptionsBuilder state2 = (androidx.navigation.NavOptionsBuilder) obj;
                 state2.getClass();
-                AnimOptions anim = state2.anim;
                 // Pop animations are cleared on every navigation through this branch, whether or
                 // not a pop target is set.
-                anim.popEnter = 0;
-                anim.popExit = 0;
+                state2.anim(anim -> {
+                    anim.setPopEnter(0);
+                    anim.setPopExit(0);
+                    return unit;
+                });
                 // Walks the graph and its parents; if none of them is the target of the last back
                 // stack entry, the pop goes up to and including the start destination.
-                if (backStackEntry instanceof DestinationGraph) {
-                    int defaultId = Destination.DEFAULT_ID;
-                    Iterator it = Sequences.generate(backStackEntry, new ParentLambda(5)).iterator();
-                    Destination current;
-                    Destination last;
+                if (backStackEntry instanceof androidx.navigation.NavGraph) {
+                    Iterator it = androidx.navigation.NavDestination.Companion.getHierarchy(backStackEntry).iterator();
+                    androidx.navigation.NavDestination current;
+                    androidx.navigation.NavBackStackEntry last;
                     do {
                         if (!it.hasNext()) {
                             // no destination of the graph is on the back stack: pop up to the start
-                            int rootId = DestinationGraph.ROOT_ID;
-                            state2.popUpToId = Checks.findStart(backQueue.root()).info.id;
-                            state2.inclusive = true;
+                            state2.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(backQueue.controller.getGraph()).getId(), popUpTo -> {
+                                popUpTo.setInclusive(true);
+                                return unit;
+                            });
                             return unit;
                         }
-                        current = (Destination) it.next();
-                        last = backQueue.last();
-                    } while (!Checks.areEqual(current, last != null ? last.target : null));
+                        current = (androidx.navigation.NavDestination) it.next();
+                        last = backQueue.current();
+                    } while (!Checks.areEqual(current, last != null ? last.getDestination() : null));
                 }
                 return unit;
             }
             default: {
                 DestinationNavigator navigator = (DestinationNavigator) first;
-                NavigationSettings settings = (NavigationSettings) second;
-                SessionParams sessionParams = (SessionParams) obj;
+                androidx.navigation.NavOptions settings = (androidx.navigation.NavOptions) second;
+                androidx.navigation.NavBackStackEntry sessionParams = (androidx.navigation.NavBackStackEntry) obj;
                 sessionParams.getClass();
-                EntryState entryState = sessionParams.entryState;
-                Destination destination = sessionParams.destination;
+                android.os.Bundle arguments = sessionParams.getArguments();
+                androidx.navigation.NavDestination destination = sessionParams.getDestination();
                 if (destination == null) {
                     destination = null;
                 }
                 if (destination != null) {
-                    Destination resolved = navigator.navigate(destination, entryState.arguments(), settings);
+                    androidx.navigation.NavDestination resolved = navigator.navigate(destination, arguments, settings);
                     if (resolved != null) {
                         // The original entry is reused when navigation resolves to the same
                         // destination; otherwise a new entry is built with defaults merged into
                         // the old arguments. A null destination or resolution returns null.
-                        result = resolved.equals(destination) ? sessionParams : navigator.state().createEntry(resolved, resolved.withDefaults(entryState.arguments()));
+                        result = resolved.equals(destination) ? sessionParams : navigator.state().createBackStackEntry(resolved, resolved.addInDefaultArgs(arguments));
                     }
                 }
                 return result;

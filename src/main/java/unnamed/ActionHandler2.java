@@ -47,7 +47,7 @@ public final class ActionHandler2 implements ClickAction {
      * This constructor always builds a type 18 handler that forwards to ref. The marker argument
      * only tells the overloads apart and is not read.
      */
-    public ActionHandler2(ActionHandler2 ref, ConstructorMarker ignored) {
+    public ActionHandler2(ActionHandler2 ref, kotlin.jvm.internal.DefaultConstructorMarker ignored) {
         this.type = 18;
         this.target = ref;
     }
@@ -96,15 +96,15 @@ public final class ActionHandler2 implements ClickAction {
             }
             case 2: {
                 SelectionLayout self = (SelectionLayout) target;
-                PointerChange change = (PointerChange) arg;
-                long positionInput = change.position;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
+                long positionInput = (Long) MangledCalls.get(change, "getPosition-F1C5BW0");
                 FieldState state = (FieldState) self.owner;
                 boolean result = false;
                 // Selection only changes when the field is focused, holds text and has laid-out
                 // coordinates. Empty text or a detached layout leaves the change untouched.
-                if (state.isFocused() && state.getValue().annotatedString.text.length() != 0) {
-                    LayoutHolder layoutHolder = state.layoutHolder;
-                    if (layoutHolder != null && layoutHolder.getCoordinates() != null) {
+                if (state.isFocused() && state.getValue().text.length() != 0) {
+                    androidx.compose.foundation.text.TextLayoutResultProxy layoutHolder = state.real.getLayoutResult();
+                    if (layoutHolder != null && layoutHolder.getInnerTextFieldCoordinates() != null) {
                         self.updateSelection(state.getValue(), positionInput, false, FlowKeys.SELECTION_ADJUSTMENT);
                         result = true;
                     }
@@ -146,12 +146,12 @@ public final class ActionHandler2 implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                CacheHolder self = (CacheHolder) target;
+                ChangeObserver self = (ChangeObserver) target;
                 Object output = arg;
-                CacheValue value;
+                androidx.collection.MutableObjectIntMap value;
                 // All reads and writes of the entry happen under the holder's lock.
                 synchronized (self.lock) {
-                        CacheEntry entry = self.entry;
+                        ScopeMap entry = self.entry;
                         Object key = entry.key;
                         // Throws NullPointerException on a null key before anything is stored.
                         key.getClass();
@@ -160,7 +160,7 @@ public final class ActionHandler2 implements ClickAction {
                         // The value is created lazily on first use and registered in the entry's
                         // map under the key. Later calls reuse it.
                         if (value == null) {
-                            value = new CacheValue();
+                            value = new androidx.collection.MutableObjectIntMap();
                             entry.value = value;
                             entry.map.put((Object) key, value);
                         }
@@ -169,7 +169,7 @@ public final class ActionHandler2 implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                GameLoader self = (GameLoader) target;
+                GameDao self = (GameDao) target;
                 Database database = (Database) arg;
                 // Lists unowned marked games that have a Steam id. GROUP BY keeps one row per game
                 // even when several marks join. The LEFT JOIN keeps games with no price row.
@@ -232,7 +232,7 @@ public final class ActionHandler2 implements ClickAction {
                         String metacriticUrlValue = cursor.isNull(metacriticUrl) ? null : cursor.getString(metacriticUrl);
                         String sourceIdValue = cursor.getString(sourceId);
                         String sourceValue = cursor.isNull(source) ? null : cursor.getString(source);
-                        Source gameSource = null;
+                        SourceType gameSource = null;
                         if (sourceValue != null) {
                             self.sourceConverter.getClass();
                             gameSource = SourceConverter.toSource(sourceValue);
@@ -248,7 +248,7 @@ public final class ActionHandler2 implements ClickAction {
                         // Can be null when no mark was loaded for this steam id; the item is still
                         // added.
                         GameMark mark = (GameMark) steamIdGameMarks.get(markKey);
-                        result.add(new GameItem(game, mark));
+                        result.add(new UnownedSteamGame(game, mark));
                     }
 
                     return result;
@@ -258,7 +258,7 @@ public final class ActionHandler2 implements ClickAction {
                 }
             }
             case 9: {
-                FragmentHolder self = (FragmentHolder) target;
+                androidx.fragment.app.Fragment self = (androidx.fragment.app.Fragment) target;
                 long gameId = (Long) arg;
                 NavController navController = FragmentNavigation.findNavController(self);
                 Bundle args = new Bundle();
@@ -278,9 +278,9 @@ public final class ActionHandler2 implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                PaymentHolder self = (PaymentHolder) target;
+                SubscriptionPaymentLoader self = (SubscriptionPaymentLoader) target;
                 Database output = (Database) arg;
-                PaymentSource dateConverter = self.dateConverter;
+                DateConverter dateConverter = self.dateConverter;
                 Database database = (Database) output;
                 // Newest access start first. Ties fall back to the later end date, then the higher
                 // paymentId, so the order is total.
@@ -318,10 +318,10 @@ public final class ActionHandler2 implements ClickAction {
             case 12: {
                 ValueUpdater overridable = (ValueUpdater) target;
                 AnimationData data = (AnimationData) arg;
-                ValueConverter converter = Converters.DEFAULT_CONVERTER;
+                androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
                 Object value = data.valueState.getValue();
                 ValueUpdater self = overridable;
-                self.update(value, converter.fromVector.invoke(data.vector));
+                self.update(value, converter.getConvertFromVector().invoke(data.vector));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -363,13 +363,13 @@ public final class ActionHandler2 implements ClickAction {
             }
             case 16: {
                 Drawable self = (Drawable) target;
-                DrawingScope scope = (DrawingScope) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
 
-                ComposeCanvas canvas = scope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = scope.getDrawContext().getCanvas();
                 // The size packs the width (high 32 bits) and height (low 32 bits) as float bits
-                self.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
-                        (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
-                self.draw(CanvasUtils.toNativeCanvas(canvas));
+                self.setBounds(0, 0, (int) Float.intBitsToFloat((int) (BorderDraws.sizeOf(scope) >> 32)),
+                        (int) Float.intBitsToFloat((int) (BorderDraws.sizeOf(scope) & 0xffffffffL)));
+                self.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
 
                 return Unit.INSTANCE;
             }
@@ -412,20 +412,20 @@ public final class ActionHandler2 implements ClickAction {
                 return rawDelta;
             }
             case 20: {
-                TextLinkHandler self = (TextLinkHandler) target;
-                TextRange range = (TextRange) arg;
-                AnnotatedItem annotationItem = (AnnotatedItem) range.item;
+                androidx.compose.ui.text.LinkInteractionListener self = (androidx.compose.ui.text.LinkInteractionListener) target;
+                androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) arg;
+                Object annotationItem = range.getItem();
                 // Only links without a listener get the target as their listener. Links that
                 // already have one, and other annotations, come back unchanged.
-                if (annotationItem instanceof LinkAnnotationUrl && ((LinkAnnotationUrl) annotationItem).listener == null) {
-                    LinkAnnotationUrl linkUrl = (LinkAnnotationUrl) annotationItem;
-                    return TextRange.copy(range, new LinkAnnotationUrl(linkUrl.value, self,
-                            linkUrl.styles), 0, 14);
+                if (annotationItem instanceof androidx.compose.ui.text.LinkAnnotation.Url && ((androidx.compose.ui.text.LinkAnnotation.Url) annotationItem).getLinkInteractionListener() == null) {
+                    androidx.compose.ui.text.LinkAnnotation.Url linkUrl = (androidx.compose.ui.text.LinkAnnotation.Url) annotationItem;
+                    return range.copy(new androidx.compose.ui.text.LinkAnnotation.Url(linkUrl.getUrl(), linkUrl.getStyles(),
+                            self), range.getStart(), range.getEnd(), range.getTag());
                 } else {
-                    if (annotationItem instanceof LinkAnnotationObject && ((LinkAnnotationObject) annotationItem).listener == null) {
-                        LinkAnnotationObject linkObject = (LinkAnnotationObject) annotationItem;
-                        return TextRange.copy(range, new LinkAnnotationObject(linkObject.value, self,
-                                linkObject.styles), 0, 14);
+                    if (annotationItem instanceof androidx.compose.ui.text.LinkAnnotation.Clickable && ((androidx.compose.ui.text.LinkAnnotation.Clickable) annotationItem).getLinkInteractionListener() == null) {
+                        androidx.compose.ui.text.LinkAnnotation.Clickable linkObject = (androidx.compose.ui.text.LinkAnnotation.Clickable) annotationItem;
+                        return range.copy(new androidx.compose.ui.text.LinkAnnotation.Clickable(linkObject.getTag(), linkObject.getStyles(),
+                                self), range.getStart(), range.getEnd(), range.getTag());
                     } else {
                         return range;
                     }
@@ -458,7 +458,7 @@ public final class ActionHandler2 implements ClickAction {
             }
             case 23: {
                 RemoteHolder self = (RemoteHolder) target;
-                RemoteItem item = (RemoteItem) arg;
+                RemoteEntry item = (RemoteEntry) arg;
                 String name2 = item.name;
                 // Throws NullPointerException on a null item name before the state is touched.
                 name2.getClass();
@@ -479,7 +479,7 @@ public final class ActionHandler2 implements ClickAction {
             }
             case 24: {
                 PlayerHolder self = (PlayerHolder) target;
-                RemoteItem item = (RemoteItem) arg;
+                RemoteEntry item = (RemoteEntry) arg;
 
                 self.select(item.source);
                 return Unit.INSTANCE;
@@ -503,7 +503,7 @@ public final class ActionHandler2 implements ClickAction {
             }
             default: {
                 // Reached for every type without its own case, including negative values.
-                Dispatcher self = (Dispatcher) target;
+                WorkSpecRelations self = (WorkSpecRelations) target;
                 Database database = (Database) arg;
                 // Columns are read by position below, so indexes 0 to 22 must follow this SELECT
                 // list: 0 is id and 22 is stop_reason.

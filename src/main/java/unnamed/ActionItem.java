@@ -1,5 +1,10 @@
 package unnamed;
 
-/** An item that carries an action button (see {@link ClickActionButton}). */
-public interface ActionItem {
+/** An item that carries an action button (see {@link ClickActionButton}): its id selects it. */
+public abstract class ActionItem {
+    public final long id;
+
+    protected ActionItem(long id) {
+        this.id = id;
+    }
 }

@@ -44,4 +44,9 @@ public final class AliasLists {
     public static int round(float value) {
         return MathUtils.round(value);
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged). */
+    public static androidx.compose.ui.Modifier onFocusChanged(androidx.compose.ui.Modifier modifier, ClickAction onFocusChanged) {
+        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, (kotlin.jvm.functions.Function1) onFocusChanged);
+    }
 }

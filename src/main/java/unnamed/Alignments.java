@@ -31,4 +31,11 @@ public final class Alignments {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Alignments under the names the achievement widgets use. */
+    public static final HorizontalAlignment CENTER_HORIZONTAL = new HorizontalAlignment(0.0F);
+    public static final VerticalAlignment CENTER_VERTICAL = VerticalAlignment.Center;
+    public static final Alignment.Horizontal START = start;
+    public static final Alignment CENTER = center;
+    public static final Alignment TOP_START = topStart;
 }

@@ -10,4 +10,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalContext under the name the activity-result launcher reads. */
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = localContext;
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.FloatCompanionObject;
 /** Compose animation's shared converters. */
 public final class AnimationDefaults {
     /** Float.VectorConverter. */
+    /** The defaults marker that compiled default-argument calls read (its value is unused). */
+    public static final Object DEFAULT = null;
     public static final TwoWayConverter FLOAT_CONVERTER = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
     private AnimationDefaults() {

@@ -6,6 +6,23 @@ import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase;
 
 import dagger.internal.DoubleCheck;
 
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.work.ListenableWorker;
+
+import com.tornevia.android.gamebox.core.worker.account.RefreshHostWorker;
+import com.tornevia.android.gamebox.core.worker.backup.BackupWorker;
+import com.tornevia.android.gamebox.core.worker.bgm.BgmWorker;
+import com.tornevia.android.gamebox.core.worker.importdata.BangumiImportWorker;
+import com.tornevia.android.gamebox.core.worker.importdata.DoubanImportWorker;
+import com.tornevia.android.gamebox.core.worker.importdata.SteamImportWorker;
+import com.tornevia.android.gamebox.core.worker.syncsteam.SyncSteamPlaytimeWorker;
+import com.tornevia.android.gamebox.core.worker.syncsteamprice.SyncSteamPriceWorker;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import javax.inject.Provider;
 
 /**
@@ -193,5 +210,61 @@ public final class AppComponent extends SingletonGraph {
             }
         }
         return null;
+    }
+
+    // The workers' sources, as AppWorkerFactory reads them (spec.holder.component.X). The graph
+    // numbers bindings in the order the worker factories first ask for them, so after each
+    // worker factory's index come its new sources: 1 after 0, 10 after 9 (11 is its API), 12 and
+    // 13, 15 after 14, 20 after 19, 23 after 22, 25 and 28 after 24. Where the written worker
+    // takes another type than that binding builds, its source is one of ProviderFactory's cases
+    // 47 to 51 instead.
+    public final Provider<BackupManager> backupSource = binding(47);
+    public final Provider<BangumiRepositoryImpl> bgmSource = binding(48);
+    public final Provider<DoubanRepositoryImpl> doubanSource = binding(49);
+    public final Provider<GameRepositoryImpl> importStore = binding(50);
+    public final Provider<CollectionRepositoryImpl> elementWrapper = binding(51);
+    public final Provider<BackendRepository> serviceHolder = existing(15);
+    public final Provider<SessionManager> navigationArgs = existing(23);
+    public final Provider<SteamRepository> databaseSource = existing(25);
+    public final Provider<ImportRepository> steamSource = existing(28);
+
+    /** A binding past the indexed ones, made once like them. */
+    @SuppressWarnings("unchecked")
+    private <T> Provider<T> binding(int index) {
+        return DoubleCheck.provider(new ProviderFactory(this, index));
+    }
+
+    /** One of the indexed bindings (read when asked, as the array is filled in the constructor). */
+    @SuppressWarnings("unchecked")
+    private <T> Provider<T> existing(int index) {
+        return () -> (T) providers[index].get();
+    }
+
+    /** The workers, in AppWorkerFactory's numbering (class-name order). */
+    private static final Class<?>[] WORKERS = {
+            BackupWorker.class, BangumiImportWorker.class, BgmWorker.class, DoubanImportWorker.class,
+            RefreshHostWorker.class, SteamImportWorker.class, SyncSteamPlaytimeWorker.class,
+            SyncSteamPriceWorker.class};
+
+    /** The ProviderFactory index of each worker's factory (a SwitchProvider), in that order. */
+    private static final int[] WORKER_BINDINGS = {0, 9, 14, 19, 22, 24, 29, 30};
+
+    /**
+     * WorkManager's worker factory: Hilt's, with one assisted factory per worker class name, each
+     * building its worker through AppWorkerFactory from this component's sources.
+     */
+    public HiltWorkerFactory workerFactory() {
+        Map<String, Provider<WorkerSpec>> specs = new LinkedHashMap<>();
+        Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> factories = new LinkedHashMap<>();
+        AppWorkerFactory appWorkerFactory = new AppWorkerFactory(specs);
+        for (int i = 0; i < WORKERS.length; i++) {
+            String name = WORKERS[i].getName();
+            Provider<?> spec = providers[WORKER_BINDINGS[i]];
+            specs.put(name, () -> new WorkerSpec((SwitchProvider) spec.get()));
+            WorkerAssistedFactory<ListenableWorker> assisted =
+                    (context, parameters) -> appWorkerFactory.createWorker(context, name, parameters);
+            factories.put(name, () -> assisted);
+        }
+        return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(factories);
     }
 }

@@ -83,6 +83,8 @@ public class AppIdentifierProvider implements
     public static final IndexedOperation OPERATION_2 = new IndexedOperation(2);
     public static final IndexedOperation OPERATION_4 = new IndexedOperation(4);
     public static final DefaultProvider DEFAULT_PROVIDER = new DefaultProvider();
+    /** The same object under the name DispatchTask2 kind 24 reads. */
+    public static final DefaultProvider DEFAULT = DEFAULT_PROVIDER;
     public static final IndexedOperation OPERATION_1 = new IndexedOperation(1);
     public static final AppIdentifierProvider KIND_6 = new AppIdentifierProvider(6);
     public static final AppIdentifierProvider KIND_7 = new AppIdentifierProvider(7);
@@ -225,7 +227,7 @@ public class AppIdentifierProvider implements
         }
         final GraphBody body = new GraphBody(graph, content);
         BuilderDefaults defaultImpl = new BuilderDefaults();
-        List destinations = CollectionsKt.listOf(new CoroutineTask(0, null, nestedGraphs));
+        List destinations = CollectionsKt.listOf(new GraphNesting(0, null, nestedGraphs));
         return new GraphDefinition(body, destinations, defaultImpl, customBuilder);
     }
 

@@ -19,6 +19,8 @@ import android.view.KeyEvent;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.media3.common.util.ParsableByteArray;
+import coil.size.Scale;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -281,7 +283,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final boolean isNavigationKey(KeyEvent keyEvent) {
-        long key = ComposeUtils2.keyOf(keyEvent);
+        long key = q53.j(keyEvent.getKeyCode());
         int cardinal = KeyNavigation.KEY_COUNT;
         // Enter, numpad Enter, D-pad center and Space all count as navigation keys.
         return KeyNavigation.matches(key, KeyNavigation.ENTER) || KeyNavigation.matches(key, KeyNavigation.NUMPAD_ENTER) || KeyNavigation.matches(key, KeyNavigation.DIRECTION_CENTER) || KeyNavigation.matches(key, KeyNavigation.SPACE);
@@ -309,7 +311,7 @@ public abstract class AppUtilsKt {
             return elementKey;
         }
 
-        return (CoroutineContext) elementValue.fold(new CombinedContextStep(23), elementKey);
+        return (CoroutineContext) elementValue.fold(elementKey, new CombinedContextStep(23));
     }
 
     /**
@@ -318,19 +320,19 @@ public abstract class AppUtilsKt {
      */
     public static final ActivityResultLauncher rememberActivityResultLauncher(ResultContract activityResultContract, ClickAction clickAction, Composer composer, int i) {
         ComposeUtils3.rememberUpdated(activityResultContract, composer);
-        StateHolder flowStage = ComposeUtils3.rememberUpdated(clickAction, composer);
+        androidx.compose.runtime.State flowStage = ComposeUtils3.rememberUpdated(clickAction, composer);
         Object[] NEW_ARRAY = new Object[0];
         Object rememberedValue = composer.rememberedValue();
 
         Object empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
-            rememberedValue = new FrameRunnable(1);
+            rememberedValue = new RandomKeyFactory();
             composer.updateRememberedValue(rememberedValue);
         }
 
         // The generated key is kept with rememberSaveable, so the registration keeps the same key
         // when the screen is recreated.
-        String str = (String) ComposeBlock.rememberSaveable(NEW_ARRAY, (ComposeFunction0) rememberedValue, composer, 48);
+        String str = (String) SaveableState.rememberSaveable(NEW_ARRAY, (ComposeFunction0) rememberedValue, composer, 48);
         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistry.OWNER);
         // Distinct replace-group keys keep the two lookup branches from sharing slots.
         if (registryOwner == null) {
@@ -551,7 +553,7 @@ public abstract class AppUtilsKt {
                 composer.skipToGroupEnd();
                 targetModifier = modifier;
             } else {
-                LocalColorsKey colorsKey = ThemeHolder.LOCAL_COLORS;
+                androidx.compose.runtime.CompositionLocal colorsKey = ThemeHolder.LOCAL_COLORS;
                 activeColor = ((ThemeValues) composer.consume(colorsKey)).accentColor;
                 inactiveColor = ((ThemeValues) composer.consume(colorsKey)).mutedColor;
                 targetModifier = emptyModifier;
@@ -559,7 +561,7 @@ public abstract class AppUtilsKt {
             composer.endDefaults();
 
             HorizontalAlignment alignBox = Alignments.CENTER_HORIZONTAL;
-            ColumnMeasurePolicy measurePolicy = MeasureHelpers.column(Layouts.TOP, alignBox, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasureHelpers.column(Layouts.TOP, alignBox, composer, 48);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localCompositionScope = composer.currentLocals();
             Modifier factoryModifier = ComposeUtils.materialize(composer, targetModifier);
@@ -585,7 +587,7 @@ public abstract class AppUtilsKt {
             ComposeSetter.set(composer, setModifier, factoryModifier);
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICAL;
             modifier = targetModifier;
-            RowMeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(new Rounded(4.0F, true, new SpacingAlignment(2)), rowAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(new Rounded(4.0F, true, new SpacingAlignment(2)), rowAlignment, composer, 54);
             int secondCompositeHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap secondLocalCompositionScope = composer.currentLocals();
             Modifier secondFactoryModifier = ComposeUtils.materialize(composer, emptyModifier);
@@ -604,7 +606,7 @@ public abstract class AppUtilsKt {
             ResultContract.icon(R.drawable.rounded_trophy_24dp, Sizes.size(emptyModifier, 14.0F), "成就图标", isUnlocked ? activeColor : inactiveColor, composer, 438, 0);
             // Double's toString is used, so 42.0 becomes "42.0%".
             String percentText = percentage + "%";
-            TextStyleHolder labelSmallReadStyle = ((TypographyValues) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY)).labelStyle;
+            TextStyleSpec labelSmallReadStyle = ((Typography) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY)).labelSmall;
             FontWeightValue fontWeight = FontWeightValue.MEDIUM;
             TextStyleCall.text(percentText, null, isUnlocked ? activeColor : inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleHolder.copy(labelSmallReadStyle, 0L, Fonts.sp(13), fontWeight, null, 0L, 0L, null, null, 16777209), composer, 0, 0, 131066);
@@ -640,7 +642,7 @@ public abstract class AppUtilsKt {
 
         if (composer.shouldExecute(totalInt & 1, (totalInt & 3) != 2)) {
             Modifier fillModifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-            ColorSet themedColorsReadColors = FlowStream.defaultColors(composer);
+            ColorSet themedColorsReadColors = SurfaceCard.defaultColors(composer);
             long targetBackground = ((ThemeValues) composer.consume(ThemeHolder.LOCAL_COLORS)).containerColor;
 
             long result = themedColorsReadColors.content;
@@ -720,21 +722,21 @@ public abstract class AppUtilsKt {
                 screenState = filterScreenState;
             } else {
                 // Without a ViewModelStoreOwner this fails and returns before anything is drawn.
-                ViewModelStoreOwnerState result = LocalViewModelStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner result = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (result == null) {
                     ErrorLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras asState = result instanceof HasExtras ? ((HasExtras) result).getDefaultExtras() : ExtrasEmpty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras asState = result instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) result).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-                screenState = (FilterScreenState) ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(FilterScreenState.class), result, asState, composer);
+                screenState = (FilterScreenState) ViewModelProviders.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterScreenState.class), result, asState, composer);
             }
             composer.endDefaults();
 
-            StateHolder tabState = StateCollectors.collectAsState(screenState.achievementList, composer);
-            StateHolder2 achievementMapState = StateCollectors.collectAsState(screenState.statsFlow, composer);
-            StateHolder2 filterParamsState = StateCollectors.collectAsState(screenState.filterFlow, composer);
-            ListState listState = ListStates.remember(0, 3, composer);
+            androidx.compose.runtime.State tabState = StateCollectors.collectAsState(screenState.achievementList, composer);
+            androidx.compose.runtime.State achievementMapState = StateCollectors.collectAsState(screenState.statsFlow, composer);
+            androidx.compose.runtime.State filterParamsState = StateCollectors.collectAsState(screenState.filterFlow, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(0, 3, composer);
 
             GameSearchParams gameSearchParams = (GameSearchParams) filterParamsState.getValue();
             boolean changed = composer.changed(listState);
@@ -747,10 +749,10 @@ public abstract class AppUtilsKt {
                 rememberedValue = new ScrollResetEffect(listState, null, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChipGroup.launchEffect(composer, (SuspendBlock) rememberedValue, gameSearchParams);
+            ChipGroup.launchEffect(composer, (kotlin.jvm.functions.Function2) rememberedValue, gameSearchParams);
 
             Modifier clipModifier = Padding.padding(Sizes.FILL_MAX_SIZE, filterState);
-            ColumnMeasurePolicy measurement = MeasureHelpers.column(Layouts.TOP, Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurement = MeasureHelpers.column(Layouts.TOP, Alignments.START, composer, 0);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localCompositionScope = composer.currentLocals();
             Modifier rowModifier = ComposeUtils.materialize(composer, clipModifier);
@@ -1036,7 +1038,7 @@ public abstract class AppUtilsKt {
             // Mask 10 sets bits 2 and 8 for applyTestTag. The label argument becomes null, while
             // enabled and the role are kept.
             Modifier clickableModifier = applyTestTag(Backgrounds.background(Clip.clip(sizedModifier, Borders.CIRCLE), enabled ? resolvedColors.containerColor : resolvedColors.disabledContainerColor, ShapeConstants.RECTANGLE), enabled, null, new ClickableDefaults(0), onClick, 10);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int i63 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localCompositionScope = composer.currentLocals();
 
@@ -1070,7 +1072,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final BorderStroke createBorderStroke(float borderWidth, long color) {
-        return new BorderStroke(borderWidth, new SolidColorBrush(color));
+        return new BorderStroke(borderWidth, DpModifiersKt.solidColorBrush(color));
     }
 
     public static final void achievementFilterOptions(GameSearchParams gameSearchParams, ComposeFunction0 onSelect, ClickAction onAction, ComposeFunction0 onSwitch, Composer composer, int i) {
@@ -1086,7 +1088,7 @@ public abstract class AppUtilsKt {
             Modifier boundedModifier = FlowUtils.horizontalScroll(sizeModifier, FlowUtils.rememberScrollState(composer), false);
             Rounded innerRounded = new Rounded(8.0F, true, new SpacingAlignment(2));
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICAL;
-            RowMeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(innerRounded, rowAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(innerRounded, rowAlignment, composer, 54);
             int compositeIndex = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localCompositionScope = composer.currentLocals();
             Modifier columnModifier = ComposeUtils.materialize(composer, boundedModifier);
@@ -1168,7 +1170,7 @@ public abstract class AppUtilsKt {
             Modifier fillModifier = Sizes.size(emptyModifier, 56.0f);
 
             Modifier wrapperModifier = Clip.clip(fillModifier, CornerShapes.DEFAULT);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localCompositionScope = composer.currentLocals();
             Modifier boxModifier = ComposeUtils.materialize(composer, wrapperModifier);
@@ -1202,7 +1204,7 @@ public abstract class AppUtilsKt {
             if (!unlocked && StringUtils.isBlank(unlockText)) {
                 composer.startReplaceGroup(478431586);
                 Modifier baseModifier = Backgrounds.background(textColor, ColorValue.withAlpha(0.3F, ColorValue.BLACK), ShapeConstants.RECTANGLE);
-                BoxMeasurePolicy overlayMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                androidx.compose.ui.layout.MeasurePolicy overlayMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 int overlayHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.currentLocals();
                 Modifier modifierWithBackground = ComposeUtils.materialize(composer, baseModifier);
@@ -1442,13 +1444,13 @@ public abstract class AppUtilsKt {
 
             // The position now sits at the first payload byte. Position plus size is therefore
             // where the next message starts, however much of the payload is read below.
-            int readLimit = parsableByteArray.position;
+            int readLimit = parsableByteArray.getPosition();
             int targetPadding = readLimit + writeIndex;
             // A size that is missing or larger than the remaining bytes abandons the rest of the
             // unit. The jump to the limit also ends the outer loop.
             if (writeIndex == -1 || writeIndex > parsableByteArray.bytesLeft()) {
                 AppUtilsKt.logWarning("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
-                targetPadding = parsableByteArray.limit;
+                targetPadding = parsableByteArray.limit();
             } else if (readIndex == 4 && writeIndex >= 8) {
                 int ldChannelCount = parsableByteArray.readUnsignedByte();
                 int ldFrameSize = parsableByteArray.readUnsignedShort();
@@ -1492,7 +1494,7 @@ public abstract class AppUtilsKt {
             // is 9 bytes.
             int writeSize = readIndex & 31;
             int size = writeSize * 3;
-            int targetSize = parsableByteArray.position;
+            int targetSize = parsableByteArray.getPosition();
             for (OutputSink outputSink : outputSinkArray) {
                 // Rewinding before each sink gives every sink the same bytes.
                 parsableByteArray.setPosition(targetSize);
@@ -1663,5 +1665,20 @@ public abstract class AppUtilsKt {
     /** Rethrows any throwable, checked or not, without wrapping it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The screen that ComposeBlock tag 0 restarts (its model and callbacks); its body is not in the code. */
+    public static void screen(ScreenModel model, ScreenCallbacks callbacks, Composer composer, int changed) {
+        throw new IllegalStateException("body lost: AppUtilsKt.screen");
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with the theme's indication. Default
+     * bits: 1 enabled (true), 2 the label (none), 4 the role (none).
+     */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return (Modifier) MangledCalls.call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI", modifier,
+                (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
+                (defaults & 4) != 0 ? null : role instanceof ClickableDefaults ? ((ClickableDefaults) role).toRole() : role, onClick);
     }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
  * name.
  */
 public final class AppWorkerFactory extends WorkerFactory {
-    public final Map<String, ValueProvider<WorkerSpec>> workerProviders;
+    public final Map<String, javax.inject.Provider<WorkerSpec>> workerProviders;
 
     public AppWorkerFactory(Map workerProviders) {
         this.workerProviders = workerProviders;
@@ -32,7 +32,7 @@ public final class AppWorkerFactory extends WorkerFactory {
     public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         // An unknown class name returns null, which leaves WorkManager to fall back to its default
         // factory.
-        ValueProvider<WorkerSpec> provider = this.workerProviders.get(workerClassName);
+        javax.inject.Provider<WorkerSpec> provider = this.workerProviders.get(workerClassName);
         if (provider == null) {
             return null;
         }

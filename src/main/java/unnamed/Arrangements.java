@@ -14,4 +14,7 @@ public final class Arrangements {
 
     public static final Arrangement.Horizontal START = start;
     public static final Arrangement.Vertical TOP = top;
+
+    /** Row's default horizontal arrangement (Arrangement.Start). */
+    public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
 }

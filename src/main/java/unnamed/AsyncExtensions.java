@@ -35,4 +35,9 @@ public final class AsyncExtensions {
     public static <T> ListenableFuture<T> getFuture(CallbackToFutureAdapter.Resolver<T> resolver) {
         return CallbackToFutureAdapter.getFuture(resolver);
     }
+
+    /** Combines two flows into a flow of their latest (first, second) pairs. */
+    public static Flow combine(Flow first, Flow second) {
+        return FlowKt.flowCombine(first, second, (a, b, continuation) -> new kotlin.Pair(a, b));
+    }
 }

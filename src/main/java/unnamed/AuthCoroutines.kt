@@ -44,6 +44,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+// updateEntry's entry: the entry editor's (other files mean rows by GameEntry).
+import unnamed.EditedEntry as GameEntry
+
 class AuthCoroutines : suspend (CoroutineScope) -> Unit {
     // The launched form that Java callers build: kind picks the member below in declaration
     // order (0 saveGame, 13 loadGame, ...) and the captured values are its arguments in order.
@@ -156,7 +159,7 @@ class AuthCoroutines : suspend (CoroutineScope) -> Unit {
     }
 
     suspend fun sendSelection(viewModel: SelectionViewModel, items: List<*>, key: String) {
-        viewModel.events.send(SelectionResult(items, key))
+        viewModel.eventFlow.send(SelectionResult(items, key))
     }
 
     suspend fun collapse(state: SwipeState, spec: AnimationSpec<Float>, listener: ProgressListener) {
@@ -208,7 +211,7 @@ class AuthCoroutines : suspend (CoroutineScope) -> Unit {
         }
     }
 
-    suspend fun applySelection(viewModel: FilterViewModel, selection: FilterSelection) {
+    suspend fun applySelection(viewModel: FilterSelectionHost, selection: FilterSelection) {
         val platformIds = viewModel.platformSource.observeAll().first().map { it.id }
         val genres = viewModel.genreSource.observeAll().first()
         viewModel.uiState.update {
@@ -436,7 +439,7 @@ class AuthCoroutines : suspend (CoroutineScope) -> Unit {
     }
 
     suspend fun animateOffset(
-        viewModel: OffsetViewModel,
+        viewModel: OffsetDragHost,
         dragPosition: MutableState<Offset>,
         size: MutableState<IntSize>,
     ) {

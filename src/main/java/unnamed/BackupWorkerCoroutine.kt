@@ -4,6 +4,25 @@ import android.os.Build
 import android.view.View
 
 import com.tornevia.android.gamebox.core.worker.backup.BackupWorker
+// The names this file uses for the types its kinds act on.
+import unnamed.SuspendCollector as FlowCollector2
+import unnamed.SnackMessage as Failure
+import androidx.compose.material3.SnackbarHostState as MessageHost
+import androidx.compose.material3.SnackbarDuration as MessageDuration
+import androidx.compose.material3.SnackbarResult as MessageResult
+import unnamed.FirstValueHolder as ValueHolder
+import unnamed.FlowAbortException as CollectionAbortedException
+import unnamed.ValueSelectionModel as SelectionViewModel
+import androidx.compose.runtime.State as ObservedValue
+import unnamed.LayoutValueHolder as LayoutHolder
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction.Press as StartInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelInteraction
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as EnterInteraction
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ExitInteraction
+import java.util.concurrent.atomic.AtomicInteger as IntCounter
+import unnamed.ReadSource as ValueSource
 
 /**
  * Flow collectors that share one class; [kind] picks the handler and [worker] is the object it acts on.

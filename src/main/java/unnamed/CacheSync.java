@@ -29,4 +29,30 @@ public final class CacheSync {
     public final CoroutineContext getDispatcher() {
         return (CoroutineContext) context;
     }
+
+    /**
+     * Writes collection_game rows (insert or replace by collectionId and gameId) in one
+     * transaction. The two name lists have no column in that table and are not stored.
+     */
+    public final void saveCollectionGames(java.util.List<Detail> rows, java.util.List<String> names, java.util.List<String> otherNames) {
+        androidx.room.RoomDatabase db = ((WorkDatabaseLoader) loader).database;
+        db.runInTransaction(() -> {
+            androidx.sqlite.db.SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+            for (Detail row : rows) {
+                sql.execSQL("INSERT OR REPLACE INTO collection_game (collectionId, gameId, gameName, gameCover, sort, createdAt) VALUES (?, ?, ?, ?, ?, ?)",
+                        new Object[]{row.getCollectionId(), row.getGameId(), row.getTitle(), row.getPlatform(), row.getRank(), row.getUpdatedAt()});
+            }
+        });
+    }
+
+    /** The collections (game_collection rows) that hold this game, by name. */
+    public final java.util.List<GameCollection> collectionsForGame(long gameId) {
+        java.util.ArrayList<GameCollection> result = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = ((WorkDatabaseLoader) loader).database.query(
+                "SELECT gc.collectionId, gc.name FROM game_collection gc INNER JOIN collection_game cg ON cg.collectionId = gc.collectionId WHERE cg.gameId = ? ORDER BY gc.name",
+                new Object[]{gameId})) {
+            while (cursor.moveToNext()) result.add(new GameCollection(cursor.getLong(0), cursor.getString(1)));
+        }
+        return result;
+    }
 }

@@ -24,4 +24,19 @@ public final class CanvasScope {
         Object drawStyle = style instanceof StrokeStyle ? ((StrokeStyle) style).real : style;
         MangledCalls.call(DrawScope.class, "drawCircle-VaOC9Bg$default", scope.real, color, radius, center, 1.0f, drawStyle, null, blendMode, mask, null);
     }
+
+    /** Same as {@link #toPx}, under the name the time-picker dial uses (DispatchingAction kind 4). */
+    public float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    /** The drawing area's size as a packed Size (DrawScope.getSize). */
+    public long size() {
+        return (Long) MangledCalls.callOn(real, "getSize-NH-jbRc");
+    }
+
+    /** Draws the modified content (the scope is a ContentDrawScope in drawWithContent). */
+    public void drawContent() {
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) real).drawContent();
+    }
 }

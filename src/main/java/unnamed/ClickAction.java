@@ -34,4 +34,9 @@ public interface ClickAction extends UnaryFunction {
     default Object action(Object arg) {
         return invoke(arg);
     }
+
+    /** The member under a sixth name, like action: a class that defines its body here also defines invoke to call it. */
+    default Object handleEvent(Object arg) {
+        return invoke(arg);
+    }
 }

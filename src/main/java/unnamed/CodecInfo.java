@@ -7,6 +7,9 @@ public class CodecInfo {
     public final String name;
     public final CodecCapabilities capabilities;
 
+    /** Whether the decoder supports tunneled playback (Media3's MediaCodecInfo.tunneling). */
+    public boolean tunnelingSupported;
+
     public CodecInfo(String name, CodecCapabilities capabilities) {
         this.name = name;
         this.capabilities = capabilities;

@@ -18,7 +18,7 @@ import unnamed.CollectionType2.Beaten as OnHoldStatus
 import unnamed.CollectionType2.Endless as WishlistStatus
 
 class CollectionGameRepository(
-    private val database: CacheSync,
+    val database: CacheSync,
     private val dispatcher: CollectionFlowHolder
 ) {
     fun getCollections(): IndexedFlowProxy {
@@ -325,7 +325,7 @@ class CollectionGameRepository(
         }
     }
 
-    suspend fun createCollection(d: Record): Any {
+    suspend fun createCollection(d: CollectionRecord): Any? {
         val dao = database.loader as WorkDatabaseLoader
         // A positive id means the collection already exists and is updated. The membership limit
         // applies only to new collections.

@@ -18,6 +18,11 @@ public final class CollectionJoiner {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
     /** toList(). */
+    /** Kotlin's toMutableList: a new ArrayList with the items. */
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
+
     public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
@@ -36,5 +41,11 @@ public final class CollectionJoiner {
     /** plus(): the items of first followed by those of second, in a new list. */
     public static <T> java.util.ArrayList<T> join(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return new java.util.ArrayList<>(CollectionsKt.plus(first, second));
+    }
+
+    /** Called by ComposeBlock; the body of this app composable or helper is lost with the code that defined it. */
+    /** Kotlin's Collection<Int>.toIntArray(). */
+    public static int[] toIntArray(Object list) {
+        return kotlin.collections.CollectionsKt.toIntArray((java.util.Collection<Integer>) list);
     }
 }

@@ -21,4 +21,14 @@ public final class CollectionRecord {
         this.createdAt = (mask & 16) != 0 ? Long.valueOf(0L) : createdAt;
         this.modifierAt = (mask & 32) != 0 ? Long.valueOf(0L) : modifierAt;
     }
+
+    /** The description (the desc column): the name the collection repository reads it by. */
+    public final String getDescription() {
+        return note;
+    }
+
+    /** The modification time (the modifierAt column), as the collection repository reads it. */
+    public final Long getUpdatedAt() {
+        return modifierAt;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.tornevia.android.gamebox.R;
 import com.tornevia.android.gamebox.presentation.collectionsquare.CollectionSquareFragment;
 

@@ -48,4 +48,20 @@ public abstract class CollectionType2 extends GameStatus {
         }
         return result;
     }
+
+    /** The group's main status, whose icon stands for the group (ComposeBlock kind 14's header). */
+    public final CollectionType2 selected() {
+        for (CollectionType2 status : ALL) {
+            if (status.isSimple() && status.label.equals(this.label)) return status;
+        }
+        return this;
+    }
+
+    /** The status's own text, as a header shows it. */
+    public final String title = this.detail;
+
+    /** The name ComposeBlock and ComposeLambda2 call {@link #expand} by. */
+    public final List<CollectionType2> entries(boolean includeSelf) {
+        return expand(includeSelf);
+    }
 }

@@ -17,4 +17,13 @@ public final class ColorValues {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    /** Opaque white, packed. */
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+
+    /** Color.Unspecified's packed value: an icon drawn with it keeps the drawable's own colors (brand logos). */
+    public static final long ICON_TINT = 0x10L;
+
+    /** Text colour left to the style (Color.Unspecified). */
+    public static final long TEXT_COLOR = 0x10L;
 }

@@ -9,4 +9,9 @@ public final class CompanyDao {
     public CompanyDao(TransactionContext database) {
         this.database = database;
     }
+
+    /** Inserts company rows (DispatchingLambda2 kinds 13 to 15); single, batch and ignore-conflict inserts share it. */
+    public final CompanyInsertAdapter insertAdapter = new CompanyInsertAdapter();
+    public final CompanyInsertAdapter singleAdapter = insertAdapter;
+    public final CompanyInsertAdapter batchAdapter = insertAdapter;
 }

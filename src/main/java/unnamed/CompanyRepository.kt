@@ -1,5 +1,21 @@
 package unnamed
 
+// The names this file uses for the statuses, the placeholder helper and the suspending Room call.
+import unnamed.CollectionType2 as StatusFilter
+import unnamed.CollectionType2.Playing as PlayStatusFilterPlanned
+import unnamed.CollectionType2.Completed as DoingStatus
+import unnamed.CollectionType2.Backlog as PlayStatusFilterFinished
+import unnamed.CollectionType2.Wishlist as DroppedStatus
+import unnamed.CollectionType2.Paused as DoneStatus
+import unnamed.CollectionType2.Abandoned as PlayStatusFilterAll
+import unnamed.CollectionType2.Replaying as PlayStatusFilter
+import unnamed.CollectionType2.Mastered as CompletedStatus
+import unnamed.CollectionType2.Shelved as DefaultLabel
+import unnamed.CollectionType2.Beaten as OnHoldStatus
+import unnamed.CollectionType2.Endless as AnyStatus
+import unnamed.PlaceholderBuilder as QueryStrings
+import unnamed.RoomTransactions as RoomCalls
+
 class CompanyRepository(val converters: Converters) {
     fun observeCompaniesByName(name: String): MappedFlow {
         // A blank name gives a null pattern; otherwise the name is wrapped for a substring LIKE
@@ -195,9 +211,9 @@ class CompanyRepository(val converters: Converters) {
 
     private fun sqlColumn(sort: GameSortField): String {
         return when (sort) {
-            GameSortField.MARK_TIME -> "gm.modifierAt"
-            GameSortField.ADDING_TIME -> "gm.createdAt"
-            GameSortField.PLAY_TIME -> "gm.playtime"
+            GameSortField.DateModifier -> "gm.modifierAt"
+            GameSortField.DateCreated -> "gm.createdAt"
+            GameSortField.Playtime -> "gm.playtime"
             GameSortField.PlayStartDate -> "gm.playStartDate"
             GameSortField.PlayEndDate -> "gm.playEndDate"
         }
@@ -206,8 +222,8 @@ class CompanyRepository(val converters: Converters) {
     suspend fun insertCompanies(list: List<ChapterRecord>): Any? {
         return converters.saveCompanies(list.map { company ->
             ChapterItem(
-                company.id, company.name, company.originalName, company.description, company.country, company.logoUrl,
-                company.aliases.joinToString("##") { it }, company.kind,
+                company.id, company.name, company.slug, company.cover, company.alias, company.description,
+                company.links, company.role,
             )
         })
     }

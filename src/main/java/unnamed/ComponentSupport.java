@@ -45,4 +45,14 @@ public final class ComponentSupport {
         int defaults = (colors == null ? 4 : 0) | (elevation == null ? 8 : 0);
         CardKt.OutlinedCard(modifier, shape, colors, elevation, border, (Function3) content, composer, changed, defaults);
     }
+
+    /** Called by ComposeHelpers; the body of this app composable or helper is lost with the code that defined it. */
+    public static Object clickableSurface(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) {
+        throw new IllegalStateException("body lost: ComponentSupport.clickableSurface");
+    }
+
+    /** Called by ComposeHelpers; the body of this app composable or helper is lost with the code that defined it. */
+    public static Modifier lazyLayoutSemantics(Object a0, Object a1, Object a2, Object a3, boolean a4) {
+        throw new IllegalStateException("body lost: ComponentSupport.lazyLayoutSemantics");
+    }
 }

@@ -182,21 +182,21 @@ public final class ComposeBlock implements SuspendFunction2 {
         return unit;
       }
       case 6: {
-        MeasureScope scope = (MeasureScope) first;
+        MeasurePolicy scope = (MeasurePolicy) first;
         Function3 content = (Function3) second;
-        ScopeType subScope = (ScopeType) arg1;
+        androidx.compose.ui.layout.SubcomposeMeasureScope subScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg1;
         SizeHolder constraints = SizeHolder.of(arg2);
-        LayoutResult result = new LayoutResult(subScope, constraints.value);
+        androidx.compose.foundation.layout.BoxWithConstraintsScope result = MeasureCalls.boxScope(subScope, constraints.value);
         // The inner block uses tag 7, which calls content with this layout result inside the
         // subcomposition.
         ComposeBlock block = new ComposeBlock(7, content, result);
         // The content is composed into subScope first, and the nodes it yields are then measured
         // with the same constraints.
-        return scope.measure(subScope, subScope.compose(new ComposableLambda(-431986394, block, true), unit), constraints.value);
+        return MeasureCalls.measure(scope, subScope, subScope.subcompose(unit, (kotlin.jvm.functions.Function2) new ComposableLambda(-431986394, block, true)), constraints.value);
       }
       case 7: {
         Function3 content = (Function3) first;
-        LayoutResult result = (LayoutResult) second;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope result = (androidx.compose.foundation.layout.BoxWithConstraintsScope) second;
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -298,7 +298,7 @@ public final class ComposeBlock implements SuspendFunction2 {
         return unit;
       }
       case 12: {
-        GameDatabase database = (GameDatabase) first;
+        CursorEventTarget database = (CursorEventTarget) first;
         SessionFactory session = (SessionFactory) second;
         int intValue = (Integer) arg1;
         // Events are sent by type: cursor events are queued, skip events are dropped, and result
@@ -504,7 +504,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             cached = new ScaleFactory6(visible, 1);
             composer.updateRememberedValue(cached);
           }
-          ListUtils.button((Action) cached, null, false, null, null, null, SizeHolderUtils.composableLambda(1159795248, new ScreenContent2(6, label), composer), composer,
+          ListUtils.button((Action) cached, null, false, null, null, null, SizeHolderUtils.composableLambda(1159795248, new ChipLabelLambda(label, 6, null), composer), composer,
               805306374, 510);
         } else {
           composer.skipToGroupEnd();
@@ -547,7 +547,7 @@ public final class ComposeBlock implements SuspendFunction2 {
         // Example: width 100, spacing 4 and 3 columns leave 92 pixels, so the sizes are 31, 31 and
         // 30.
         int width = SizeHolder.maxWidth(constraints.value);
-        int spacing = density.roundToPx(arrangement.spacing());
+        int spacing = Math.round(arrangement.getSpacing() * density.getDensity());
         int count = grid.count;
         // Split the width left after spacing evenly; the first columns take the remainder.
         int available = width - (count - 1) * spacing;
@@ -561,12 +561,12 @@ public final class ComposeBlock implements SuspendFunction2 {
         int[] sizes = CollectionJoiner.toIntArray(list);
         int[] positions = new int[sizes.length];
         // Positions are always laid out left to right, whatever the layout direction.
-        arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
+        arrangement.placeChildren(density, width, sizes, LayoutDirection.Ltr, positions);
         return new LayoutPair(27, sizes, positions);
       }
       case 24: {
         PagerHolder holder = (PagerHolder) first;
-        PagerState state = (PagerState) second;
+        CachedItemSlot state = (CachedItemSlot) second;
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

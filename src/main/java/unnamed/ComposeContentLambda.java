@@ -99,35 +99,35 @@ public final class ComposeContentLambda implements TwoArgLambda {
             callback1 = new GameEditorCallbacks(editor, 0);
             composer.updateRememberedValue(callback1);
          }
-         ComposableLambdaWithArg first = (ComposableLambdaWithArg) callback1;
+         ClickAction first = (ClickAction) callback1;
          boolean changed2 = composer.changedInstance(editor);
          Object callback2 = composer.rememberedValue();
          if (changed2 || callback2 == empty) {
             callback2 = new GameEditorCallbacks(editor, 1);
             composer.updateRememberedValue(callback2);
          }
-         ComposableLambdaWithArg second = (ComposableLambdaWithArg) callback2;
+         ClickAction second = (ClickAction) callback2;
          boolean changed3 = composer.changedInstance(editor);
          Object callback3 = composer.rememberedValue();
          if (changed3 || callback3 == empty) {
             callback3 = new GameEditorCallbacks(editor, 2);
             composer.updateRememberedValue(callback3);
          }
-         ComposableLambdaWithArg third = (ComposableLambdaWithArg) callback3;
+         ClickAction third = (ClickAction) callback3;
          boolean changed4 = composer.changedInstance(editor);
          Object callback4 = composer.rememberedValue();
          if (changed4 || callback4 == empty) {
             callback4 = new GameEditorCallbacks(editor, 3);
             composer.updateRememberedValue(callback4);
          }
-         ComposableLambdaWithArg fourth = (ComposableLambdaWithArg) callback4;
+         ClickAction fourth = (ClickAction) callback4;
          boolean changed5 = composer.changedInstance(editor);
          Object callback5 = composer.rememberedValue();
          if (changed5 || callback5 == empty) {
             callback5 = new GameEditorCallbacks(editor, 4);
             composer.updateRememberedValue(callback5);
          }
-         ScreenComposables.gameEditorScreen(viewModel, onNavigateUp, first, second, third, fourth, (ComposableLambdaWithArg) callback5, composer, 0);
+         ScreenComposables.gameEditorScreen(viewModel, onNavigateUp, first, second, third, fourth, (ClickAction) callback5, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -142,11 +142,11 @@ public final class ComposeContentLambda implements TwoArgLambda {
       Object target = this.target;
       switch (kind) {
          case 0: {
-            TagRepository repository = (TagRepository) target;
+            TagListState repository = (TagListState) target;
             AppComposer composer = (AppComposer) p1;
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               SaveableState state = NullSafeEquals.collectAsState(repository.m, composer);
+               StateHolder2 state = NullSafeEquals.collectAsState(repository.m, composer);
                androidx.compose.ui.Modifier modifier = SizeModifiers.FILL_MAX_SIZE;
                PaddingSpec padding = ModifierUtils.paddingValues(0.0F, 8.0F, 0.0F, 32.0F, 5);
                SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AboutScreenContent(2));
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
             AppComposer composer = (AppComposer) p1;
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               SaveableState state = NullSafeEquals.collectAsState(searchQuery.results, composer);
+               StateHolder2 state = NullSafeEquals.collectAsState(searchQuery.results, composer);
                androidx.compose.ui.Modifier modifier = SizeModifiers.FILL_MAX_SIZE;
                // Only the bottom has 32dp of padding, so the last result can scroll clear of the
                // screen edge.
@@ -269,14 +269,14 @@ public final class ComposeContentLambda implements TwoArgLambda {
                   value3 = new SwitchCallback(0, aboutFragment);
                   composer.updateRememberedValue(value3);
                }
-               AboutScreens.aboutScreen(first, onNavigateToPrivacy, (ComposableLambdaWithArg) value3, null, composer, 0);
+               AboutScreens.aboutScreen(first, onNavigateToPrivacy, (ClickAction) value3, null, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 4: {
-            GameSearchParams params = (GameSearchParams) target;
+            ErrorMessage params = (ErrorMessage) target;
             AppComposer composer = (AppComposer) p1;
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                   value2 = new SwitchCallback(11, editor);
                   composer.updateRememberedValue(value2);
                }
-               CollectionScreens.collectionEditorScreen(onNavigateUp, (ComposableLambdaWithArg) value2, null, composer, 0);
+               CollectionScreens.collectionEditorScreen(onNavigateUp, (ClickAction) value2, null, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -394,35 +394,35 @@ public final class ComposeContentLambda implements TwoArgLambda {
                   value2 = new CollectionCallbacks(collectionFragment, 0);
                   composer.updateRememberedValue(value2);
                }
-               ComposableLambdaWithArg first = (ComposableLambdaWithArg) value2;
+               ClickAction first = (ClickAction) value2;
                boolean changed2 = composer.changedInstance(collectionFragment);
                Object value3 = composer.rememberedValue();
                if (changed2 || value3 == empty) {
                   value3 = new CollectionCallbacks(collectionFragment, 1);
                   composer.updateRememberedValue(value3);
                }
-               ComposableLambdaWithArg second = (ComposableLambdaWithArg) value3;
+               ClickAction second = (ClickAction) value3;
                boolean changed3 = composer.changedInstance(collectionFragment);
                Object value4 = composer.rememberedValue();
                if (changed3 || value4 == empty) {
                   value4 = new CollectionCallbacks(collectionFragment, 2);
                   composer.updateRememberedValue(value4);
                }
-               ComposableLambdaWithArg third = (ComposableLambdaWithArg) value4;
+               ClickAction third = (ClickAction) value4;
                boolean changed4 = composer.changedInstance(collectionFragment);
                Object value5 = composer.rememberedValue();
                if (changed4 || value5 == empty) {
                   value5 = new CollectionCallbacks(collectionFragment, 3);
                   composer.updateRememberedValue(value5);
                }
-               ComposableLambdaWithArg fourth = (ComposableLambdaWithArg) value5;
+               ClickAction fourth = (ClickAction) value5;
                boolean changed5 = composer.changedInstance(collectionFragment);
                Object value6 = composer.rememberedValue();
                if (changed5 || value6 == empty) {
                   value6 = new CollectionCallbacks(collectionFragment, 4);
                   composer.updateRememberedValue(value6);
                }
-               ExecutionState.collectionScreen(null, onNavigateUp, first, second, third, fourth, (ComposableLambdaWithArg) value6, composer, 0);
+               ExecutionState.collectionScreen(null, onNavigateUp, first, second, third, fourth, (ClickAction) value6, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                   value3 = new SwitchCallback(12, squareFragment);
                   composer.updateRememberedValue(value3);
                }
-               CollectionScreens.collectionSquareScreen(null, onNavigateToGame, onNavigateToProfile, (ComposableLambdaWithArg) value3, composer, 0);
+               CollectionScreens.collectionSquareScreen(null, onNavigateToGame, onNavigateToProfile, (ClickAction) value3, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -538,14 +538,14 @@ public final class ComposeContentLambda implements TwoArgLambda {
                   value2 = new CompanyEditorCallbacks(editor, 0);
                   composer.updateRememberedValue(value2);
                }
-               ComposableLambdaWithArg onSetupWebsite = (ComposableLambdaWithArg) value2;
+               ClickAction onSetupWebsite = (ClickAction) value2;
                boolean changed2 = composer.changedInstance(editor);
                Object value3 = composer.rememberedValue();
                if (changed2 || value3 == empty) {
                   value3 = new CompanyEditorCallbacks(editor, 1);
                   composer.updateRememberedValue(value3);
                }
-               ComposableHelpers.companyEditorScreen(viewModel, onNavigateUp, onSetupWebsite, (ComposableLambdaWithArg) value3, composer, 0);
+               ComposableHelpers.companyEditorScreen(viewModel, onNavigateUp, onSetupWebsite, (ClickAction) value3, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -572,28 +572,28 @@ public final class ComposeContentLambda implements TwoArgLambda {
                   value2 = new CompanyCallbacks(companyFragment, 0);
                   composer.updateRememberedValue(value2);
                }
-               ComposableLambdaWithArg first = (ComposableLambdaWithArg) value2;
+               ClickAction first = (ClickAction) value2;
                boolean changed2 = composer.changedInstance(companyFragment);
                Object value3 = composer.rememberedValue();
                if (changed2 || value3 == empty) {
                   value3 = new CompanyCallbacks(companyFragment, 1);
                   composer.updateRememberedValue(value3);
                }
-               ComposableLambdaWithArg second = (ComposableLambdaWithArg) value3;
+               ClickAction second = (ClickAction) value3;
                boolean changed3 = composer.changedInstance(companyFragment);
                Object value4 = composer.rememberedValue();
                if (changed3 || value4 == empty) {
                   value4 = new CompanyCallbacks(companyFragment, 2);
                   composer.updateRememberedValue(value4);
                }
-               ComposableLambdaWithArg third = (ComposableLambdaWithArg) value4;
+               ClickAction third = (ClickAction) value4;
                boolean changed4 = composer.changedInstance(companyFragment);
                Object value5 = composer.rememberedValue();
                if (changed4 || value5 == empty) {
                   value5 = new CompanyCallbacks(companyFragment, 3);
                   composer.updateRememberedValue(value5);
                }
-               ModifierUtils.companyScreen(viewModel, onNavigateUp, first, second, third, (ComposableLambdaWithArg) value5, composer, 0);
+               ModifierUtils.companyScreen(viewModel, onNavigateUp, first, second, third, (ClickAction) value5, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -618,28 +618,28 @@ public final class ComposeContentLambda implements TwoArgLambda {
                   value2 = new CompanySquareCallbacks(companySquareFragment, 0);
                   composer.updateRememberedValue(value2);
                }
-               ComposableLambdaWithArg second = (ComposableLambdaWithArg) value2;
+               ClickAction second = (ClickAction) value2;
                boolean changed3 = composer.changedInstance(companySquareFragment);
                Object value3 = composer.rememberedValue();
                if (changed3 || value3 == empty) {
                   value3 = new CompanySquareCallbacks(companySquareFragment, 1);
                   composer.updateRememberedValue(value3);
                }
-               ComposableLambdaWithArg third = (ComposableLambdaWithArg) value3;
+               ClickAction third = (ClickAction) value3;
                boolean changed4 = composer.changedInstance(companySquareFragment);
                Object value4 = composer.rememberedValue();
                if (changed4 || value4 == empty) {
                   value4 = new CompanySquareCallbacks(companySquareFragment, 2);
                   composer.updateRememberedValue(value4);
                }
-               CompanySquareScreens.companySquareScreen(viewModel, first, second, third, (ComposableLambdaWithArg) value4, composer, 0);
+               CompanySquareScreens.companySquareScreen(viewModel, first, second, third, (ClickAction) value4, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 18: {
-            GameDatabase database = (GameDatabase) target;
+            PendingChanges database = (PendingChanges) target;
             // These type checks are independent, not else-if. One value can be recorded in more
             // than one way if it matches several types.
             if (p2 instanceof ChangeEntry) {
@@ -765,21 +765,21 @@ public final class ComposeContentLambda implements TwoArgLambda {
                   composer.updateRememberedValue(restartApp);
                   value2 = restartApp;
                }
-               DataSettingsScreens.dataSettingsScreen(first, (NoArgLambda) (FunctionRef) value2, null, composer, 0);
+               DataSettingsScreens.dataSettingsScreen(first, (NoArgLambda) value2, null, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 24: {
-            ScaleRange range = (ScaleRange) target;
+            Object range = target;
             ConstraintsHolder first = (ConstraintsHolder) p1;
             ConstraintsHolder second = (ConstraintsHolder) p2;
             // Returns the target range whatever constraints are passed in.
             return range;
          }
          case 25: {
-            LabelHolder holder = (LabelHolder) target;
+            ActionEntry holder = (ActionEntry) target;
             AppComposer composer = (AppComposer) p1;
             // The replace group opened here must be closed by end(false) before returning, or
             // group nesting breaks.
@@ -810,7 +810,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                   composer.updateRememberedValue(bindWechat);
                   value2 = bindWechat;
                }
-               NoArgLambda onBindWechat = (NoArgLambda) (FunctionRef) value2;
+               NoArgLambda onBindWechat = (NoArgLambda) value2;
                boolean changed3 = composer.changedInstance(editUserProfileFragment);
                Object value3 = composer.rememberedValue();
                if (changed3 || value3 == empty) {
@@ -830,7 +830,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
          default: {
             // Reached by kind 29 and any other value not listed above. It sends the ids and
             // collection name to the view model as a single action.
-            GameViewModel viewModel = (GameViewModel) target;
+            CollectionActionTarget viewModel = (CollectionActionTarget) target;
             List ids = (List) p1;
             String collection = (String) p2;
             viewModel.onAction(new AddToCollectionAction(ids, collection));

@@ -12,4 +12,10 @@ public final class ComposeExtensions {
     public static Modifier aspectRatio(float ratio, Modifier modifier, boolean matchHeightConstraintsFirst) {
         return AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
+
+    /** StateFlow.collectAsState() as ComposeHelpers calls it: the flow's current value as a state. */
+    public static ObservableValue collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return new ObservableValue(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
 }

@@ -173,7 +173,7 @@ public abstract class ComposeHelpers {
                     disabledContainerColor, disabledLabelColor);
             finalSubtitle = resolvedSubtitle;
             finalCount = currentCount;
-            ChipComponent.chip(ComposableLambdas.rememberLambda(-1917983489, new TextLambda(text, 2, finalSubtitle), composer), onClick, currentModifier,
+            ChipComponent.chip(ComposableLambdas.rememberLambda(-1917983489, new ChipLabelLambda(text, 2, finalSubtitle), composer), onClick, currentModifier,
                     ComposableLambdas.rememberLambda(324292892, new ItemLambda(0, finalCount), composer), false, chipColors, null, composer,
                     flags & 0x70 | 0xc06 | flags & 0x380);
         } else {
@@ -185,7 +185,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The restart block is given the original changed and defaults so a later
             // recomposition resolves defaults the same way.
-            scope.updateScope((Function2) new ActionLambda2(text, onClick, currentModifier, finalSubtitle, color, finalCount, changed, defaults, 0));
+            scope.updateScope((Function2) new ActionLambda2(text, (kotlin.jvm.functions.Function0) (Object) onClick, currentModifier, finalSubtitle, color, finalCount, changed, defaults, 0));
         }
     }
 
@@ -512,14 +512,14 @@ public abstract class ComposeHelpers {
                 | (composer.changedInstance(primaryAction) ? 256 : 128) | (composer.changedInstance(secondaryAction) ? 2048 : 1024)
                 | (composer.changedInstance(tertiaryAction) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SurfaceHost.host(null, ComposableLambdas.rememberLambda(-1016628332, new ScreenLambda(state, onClick, secondaryAction, primaryAction, tertiaryAction), composer),
+            SurfaceHost.host(null, ComposableLambdas.rememberLambda(-1016628332, new ContentScreenLambda(state, onClick, secondaryAction, primaryAction, tertiaryAction), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ScreenLambda(state, onClick, primaryAction, secondaryAction, tertiaryAction, changed));
+            scope.updateScope((Function2) new ContentScreenLambda(state, onClick, primaryAction, secondaryAction, tertiaryAction, changed));
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onSearch) ? 32 : 16)
                 | (composer.changedInstance(onBaseGameClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ObservableValue uiState = ComposeExtensions.collectAsState(viewModel.uiState, composer);
+            ObservableValue uiState = ComposeExtensions.collectAsState(viewModel.listStateLive, composer);
             Modifier scrollModifier = UiDefaults.verticalScroll(Paddings.symmetricPadding(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 2),
                     UiDefaults.rememberScrollState(composer), true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ConstantsHolder.START, composer, 0);
@@ -1177,8 +1177,8 @@ public abstract class ComposeHelpers {
             Labels.sectionTitle("\u5206\u7c7b", null, null, null, 0L, composer, 6, 30);
             LayoutComponents.flowRow(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), new SpacingArrangement(8.0F, true, new AlignLambda(2)), null, null, 0, 0,
                     ComposableLambdas.rememberLambda(-2095482596, new CategoryChipsLambda(9, viewModel, uiState), composer), composer, 1572918, 60);
-            DbCategory category = ((TypePanelUiState) uiState.getValue()).category;
-            if (category != DbCategory.DLC && category != DbCategory.Mod) {
+            Category category = ((TypePanelUiState) uiState.getValue()).category;
+            if (category != Category.DLC && category != Category.Mod) {
                 composer.startReplaceGroup(905820833);
                 composer.endGroup(false);
             } else {
@@ -1186,7 +1186,7 @@ public abstract class ComposeHelpers {
                 Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
                 Labels.sectionTitle("\u6e38\u620f\u672c\u4f53", null, null, null, 0L, composer, 6, 30);
                 Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
-                String baseGameName = ((TypePanelUiState) uiState.getValue()).baseGameName;
+                String baseGameName = ((TypePanelUiState) uiState.getValue()).parentName;
                 // An empty base-game name shows a placeholder label instead.
                 Components.selectorButton(baseGameName.length() == 0 ? "\u6dfb\u52a0" : baseGameName, onBaseGameClick, null, false, composer, dirty >> 3 & 0x70, 60);
                 composer.endGroup(false);

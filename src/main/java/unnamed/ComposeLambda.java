@@ -80,7 +80,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         // The close action is passed both as the top bar's close callback and into
                         // the content lambda, so both paths run the same onClose.
                         ScaleRunner.show("\u7f16\u8f91\u987a\u5e8f", null, R.drawable.rounded_close_24, null, onClose,
-                                DensityUtils.composableLambda(1741200423, new ContentLambda(listViewModel, saveableState, onClose), composer),
+                                DensityUtils.composableLambda(1741200423, new ContentLambda(onClose, listViewModel, saveableState, 3), composer),
                                 composer, 1573254, 26);
                     } else {
                         composer.skipCurrentGroup();
@@ -111,7 +111,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     ScaleResult scaleResult = (ScaleResult) captured0;
                     ScopeState scopeState = (ScopeState) captured1;
-                    SearchState searchState = (SearchState) captured2;
+                    NestedScrollHandle searchState = (NestedScrollHandle) captured2;
                     float floatValue = (Float) p1;
                     ((Float) p2).floatValue();
                     // The drag delta is measured against the running total, so only the part not
@@ -158,7 +158,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 }
             case 8:
                 {
-                    SelectionState selectionState = (SelectionState) captured0;
+                    ItemSelection selectionState = (ItemSelection) captured0;
                     NoArgAction onBack = (NoArgAction) captured1;
                     androidx.compose.runtime.State saveableState = (androidx.compose.runtime.State) captured2;
                     UiComposer composer = (UiComposer) p1;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements TwoArgFunction {
                             // The count comes from the current set size, so the label tracks the
                             // number of selected items.
                             String stringFormat = StringFormat.format("\u5df2\u9009\u62e9", ((Set) collectAsState.getValue()).size(), "\u9879");
-                            IconPainter iconPainter = IconUtils.iconPainter(((AppColors) composer.consume(ThemeKey.localColors)).surfaceContainerLow, composer);
+                            androidx.compose.material3.TopAppBarColors iconPainter = IconUtils.iconPainter(((AppColors) composer.consume(ThemeKey.localColors)).surfaceContainerLow, composer);
                             Integer closeIcon = R.drawable.rounded_close_24;
                             boolean changedInstance2 = composer.changedInstance(selectionState);
                             Object rememberedValue2 = composer.rememberedValue();

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.ContentScale;
+import coil.ImageLoader;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.BiasAlignment;
 
@@ -58,9 +59,9 @@ public final class ComposeLambda2 implements SuspendFunction3 {
 
     /**
      * Always selects body 20, clearCurrentJob, so the target stored here must be a
-     * ClassifierLoader.
+     * kotlinx.coroutines Mutex (its cancellation handler: unlock).
      */
-    public ComposeLambda2(ClassifierLoader loader, LockWaiter waiter) {
+    public ComposeLambda2(kotlinx.coroutines.sync.Mutex loader, LockWaiter waiter) {
         this.caseIndex = 20;
         this.target = loader;
     }
@@ -151,7 +152,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                 return unit;
             }
             case 1: {
-                SearchModel searchModel = (SearchModel) obj4;
+                GameSearchQuery searchModel = (GameSearchQuery) obj4;
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -166,7 +167,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     if (modelChanged || onSearch == empty) {
                         // Bound to the model's search method and rebuilt only when the model
                         // instance changes.
-                        onSearch = new ReferenceLambda1(1, searchModel, SearchModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 18);
+                        onSearch = new ReferenceLambda1(1, searchModel, GameSearchQuery.class, "search", "search(Ljava/lang/String;)V", 0, 0, 18);
                         composer.updateRememberedValue(onSearch);
                     }
                     SearchLayouts.searchLayout(value, (Function1) onSearch, contentModifier, false,
@@ -269,12 +270,12 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     Updater.set(composer, NodeUpdaters.setModifier, materialized);
                     String imageUrl = entry.imageUrl;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    CornerShape shape;
+                    androidx.compose.foundation.shape.CornerBasedShape shape;
                     // Only the start corners take the medium shape's radii; the end corners are
                     // square.
                     Widgets.networkImage(imageUrl, Sizing.size(modifier, 88.0F), null, null, null, null,
-                            new CornerShape((shape = Shapes.medium).topStart, new CornerSize(0.0F), new CornerSize(0.0F),
-                                    shape.bottomStart),
+                            new androidx.compose.foundation.shape.RoundedCornerShape((shape = Shapes.medium).getTopStart(), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0.0F), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0.0F),
+                                    shape.getBottomStart()),
                             0.0F, 0L, false, null, composer, 48, 8124);
                     String title = entry.title;
                     TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
@@ -352,7 +353,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     MutableState items = FlowStates.collectAsState(listModel.items, composer);
                     Modifier contentModifier = Padding.values(Sizing.fillMaxSize, padding);
-                    ContentPadding contentPadding = new ContentPadding(16.0F, 8.0F, 16.0F, 80.0F);
+                    PaddingValues contentPadding = DpModifiersKt.dpPaddingValues(16.0F, 8.0F, 16.0F, 80.0F);
                     SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda(2));
                     // The content lambda captures both the items state and the model, so a change
                     // to either rebuilds it.
@@ -383,8 +384,8 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     if (statuses == empty) {
                         // The four statuses are remembered once, in this fixed order, and the chip
                         // row receives the same list instance each time.
-                        statuses = Lists.listOf(new MarkStatus[]{WishStatus.INSTANCE, PlayingStatus.INSTANCE,
-                                PlayedStatus.INSTANCE, DroppedStatus.INSTANCE});
+                        statuses = Lists.listOf(new CollectionType2[]{CollectionType2.Wishlist, CollectionType2.Playing,
+                                CollectionType2.Completed, CollectionType2.Abandoned});
                         composer.updateRememberedValue(statuses);
                     }
                     List list = (List) statuses;
@@ -411,7 +412,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     FlowLayouts.flowRow(Sizing.fillMaxWidth(companion, 1.0F), 0.0F,
                             ComposableLambdas.remember(1038854677, new StatusChipsContent(list, statusModel, uiState, 10), composer),
                             composer, 390);
-                    MarkStatus status = ((StatusUiState) uiState.getValue()).status;
+                    CollectionType2 status = ((StatusUiState) uiState.getValue()).status;
                     List options = ((StatusUiState) uiState.getValue()).options.entries(true);
                     boolean modelChanged = composer.changedInstance(statusModel);
                     Object onStatusChange = composer.rememberedValue();
@@ -577,7 +578,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                 // context and is then dispatched. Every call reuses that same payload object and
                 // overwrites both fields.
                 if (key != null) {
-                    EventPayload payload = dispatcher.pendingEvent;
+                    DispatchPayload payload = dispatcher.pendingEvent;
                     payload.args = args;
                     payload.context = context;
                     dispatcher.dispatch(key, payload);
@@ -619,7 +620,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = summary.title;
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
-                    TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyLarge, 0L, 0L,
+                    TextStyle titleStyle = TypeStyle.copy(((Typography) composer.consume(typographyLocal)).bodyLarge.real, 0L, 0L,
                             FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777211);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     TextViews.styledText(title, Padding.edges(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), 0L, 0L, null, 0L, null, 0L,
@@ -662,9 +663,9 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     ProvidableCompositionLocal colorLocal;
                     // The count and the unit suffix get separate spans. A count of 12 renders "12"
                     // in the 36sp bold style, followed by " 款" at 12sp.
-                    int countStyle = builder.pushStyle(new SpanStyle(
+                    int countStyle = builder.pushStyle(SpanStyles.span(
                             ((ColorScheme) composer.consume(colorLocal = ColorSchemeLocals.localColorScheme)).secondaryText,
-                            TextUnits.sp(36), FontWeight.Companion.getBold(), new FontStyle(1), null, null, null, 0L, null, null, null, 0L,
+                            TextUnits.sp(36), FontWeight.Companion.getBold(), SpanStyles.fontStyle(1), null, null, null, 0L, null, null, null, 0L,
                             null, null, 65520));
                     // pop runs in finally so the style stack stays balanced even if append throws.
                     try {
@@ -672,14 +673,14 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                     } finally {
                         builder.pop(countStyle);
                     }
-                    int unitStyle = builder.pushStyle(new SpanStyle(((ColorScheme) composer.consume(colorLocal)).tertiaryText,
+                    int unitStyle = builder.pushStyle(SpanStyles.span(((ColorScheme) composer.consume(colorLocal)).tertiaryText,
                             TextUnits.sp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                     try {
                         builder.append(" 款");
                     } finally {
                         builder.pop(unitStyle);
                     }
-                    AnnotatedText countText = builder.build();
+                    androidx.compose.ui.text.AnnotatedString countText = builder.build();
                     composer.end(false);
                     TextStyleSpec countTextStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                     TextViews.annotatedText(countText, Padding.edges(modifier, 16.0F, 0.0F, 16.0F, 0.0F, 10), 0L, 0L, null, 0L, 0L,
@@ -763,12 +764,12 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                 // least at the cached size but never past the maximum. For example, minSize (120L
                 // << 32) | 40 with a width range of 0..100 and a height range of 0..200 gives
                 // minimum width 100 and minimum height 40.
-                Placeable3 placeable = measurable.measure(SizeHolder.copy(value,
+                androidx.compose.ui.layout.Placeable placeable = MeasureCalls.measure(measurable, SizeHolder.copy(value,
                         Ranges.coerceIn((int) (minSize >> 32), minWidth, SizeHolder.maxWidth(value2)), 0,
                         Ranges.coerceIn((int) (minSize & 0xffffffffL), SizeHolder.minHeight(value2), SizeHolder.maxHeight(value2)),
                         0, 10));
-                int width = placeable.width;
-                int height = placeable.height;
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 PlaceableBlock block = new PlaceableBlock(placeable, 14);
                 // The layout takes exactly the child's measured size and supplies no alignment
                 // lines.
@@ -797,7 +798,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
         boolean enabled = selectionHolder.enabled;
         boolean changed = false;
         if (enabled) {
-            long selection = selectionHolder.value.selection;
+            long selection = TextFieldCalls.selection(selectionHolder.value);
             int rangeMarker = TextRange.initMarker;
             // selection packs its start in the high 32 bits and its end in the low 32 bits; for
             // example, (3L << 32) | 7 is start 3, end 7. A request equal to the current selection
@@ -807,22 +808,22 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                 HandleState none = HandleState.None;
                 // Both ends must lie within 0..text length. Otherwise the toolbar and handles are
                 // hidden, and false is returned without touching the value.
-                if (min >= 0 && Math.max(intValue, intValue2) <= selectionHolder.value.annotatedString.text.length()) {
+                if (min >= 0 && Math.max(intValue, intValue2) <= selectionHolder.value.getAnnotatedString().getText().length()) {
                     // A non-empty range given in transformed coordinates enters selection mode. A
                     // collapsed range, or any range already in original coordinates, hides the
                     // toolbar and handles instead.
                     if (!booleanValue && intValue != intValue2) {
                         selectionHolder.selectionManager.setSelectionMode(true);
                     } else {
-                        SelectionManager manager = selectionHolder.selectionManager;
+                        TextSelectionManager manager = selectionHolder.selectionManager;
                         manager.setShowToolbar(false);
                         manager.setHandleState(none);
                     }
-                    selectionHolder.state.onValueChange.invoke(new TextFieldValue(selectionHolder.value.annotatedString,
+                    selectionHolder.state.getOnValueChange().invoke(TextFieldCalls.of(selectionHolder.value.getAnnotatedString(),
                             TextRanges.of(intValue, intValue2), null));
                     changed = true;
                 } else {
-                    SelectionManager manager = selectionHolder.selectionManager;
+                    TextSelectionManager manager = selectionHolder.selectionManager;
                     manager.setShowToolbar(false);
                     manager.setHandleState(none);
                 }
@@ -832,7 +833,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
     }
 
     private final Object showContactSection(Object obj, Object obj2, Object obj3) {
-        AboutModel aboutModel = (AboutModel) this.target;
+        androidx.compose.material3.SnackbarHostState aboutModel = (androidx.compose.material3.SnackbarHostState) this.target;
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int n = (Integer) obj3;
@@ -961,7 +962,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
     }
 
     private final Object showMigrationSteps(Object obj, Object obj2, Object obj3) {
-        MigrationState migrationState = (MigrationState) this.target;
+        GameSection migrationState = (GameSection) this.target;
         Composer composer = (Composer) obj2;
         int n = (Integer) obj3;
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
@@ -1049,16 +1050,15 @@ public final class ComposeLambda2 implements SuspendFunction3 {
     }
 
     private final Object clearCurrentJob(Object obj, Object obj2, Object obj3) {
-        ClassifierLoader classifierLoader = (ClassifierLoader) this.target;
+        kotlinx.coroutines.sync.Mutex classifierLoader = (kotlinx.coroutines.sync.Mutex) this.target;
         // The owner field is cleared through its field updater before release is called. All three
         // arguments are ignored.
-        ClassifierLoader.ownerUpdater.set(classifierLoader, null);
-        classifierLoader.release(null);
+        classifierLoader.unlock(null);
         return Unit.INSTANCE;
     }
 
     private final Object showTotalCount(Object obj, Object obj2, Object obj3) {
-        CountSource countSource = (CountHolder) this.target;
+        Flow2 countSource = (Flow2) this.target;
         Composer composer = (Composer) obj2;
         int n = (Integer) obj3;
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
@@ -1078,14 +1078,14 @@ public final class ComposeLambda2 implements SuspendFunction3 {
     private final Object measureOffset(Object obj, Object obj2, Object obj3) {
         OrientedNode node = (OrientedNode) this.target;
         MeasureScope measureScope = (MeasureScope) obj;
-        Placeable3 placeable = ((Measurable) obj2).measure(SizeHolder.of(obj3).value);
+        androidx.compose.ui.layout.Placeable placeable = MeasureCalls.measure((Measurable) obj2, SizeHolder.of(obj3).value);
         // The reported baseline falls back to half the cross size: half the width for vertical
         // orientation, half the height otherwise. A horizontal node 48px high reports 24.
         int baseline = DpUtil.dpEquals(Float.NaN, Float.NaN)
-                ? node.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
-                : measureScope.roundToPx(Float.NaN);
-        int width = placeable.width;
-        int height = placeable.height;
+                ? node.orientation == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
+                : MeasureCalls.roundToPx(measureScope, Float.NaN);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         // Only the baseline line is provided to the parent.
         Map singletonMap = Collections.singletonMap(AlignmentLines.baseline, baseline);
         return measureScope.layout(width, height, singletonMap, new PlaceableBlock(placeable, 11));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.tornevia.android.gamebox.R;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
      * The kind is fixed at 19 here. The last int is never read, and the parameters are given in
      * arg2, arg0, arg1, arg3 order.
      */
-    public ComposeLambda3(SuspendLambda arg2, Modifier arg0, EntryState arg1, EntryEvents arg3, int ignored) {
+    public ComposeLambda3(Function0 arg2, Modifier arg0, EntryState arg1, EntryEvents arg3, int ignored) {
         kind = 19;
         this.arg2 = arg2;
         this.arg0 = arg0;
@@ -60,7 +61,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     String str = (String) arg0;
                     String str2 = (String) arg1;
-                    SuspendLambda suspendLambda = (SuspendLambda) arg2;
+                    ComposeFunction0 suspendLambda = (ComposeFunction0) arg2;
                     ComposableLambdaWithArg composableLambdaWithArg = (ComposableLambdaWithArg) arg3;
                     Composer composer = (Composer) p1;
                     int i = (Integer) p2;
@@ -121,10 +122,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    FilterAction content = (FilterAction) arg0;
-                    SuspendLambda filter = (SuspendLambda) arg2;
-                    ComposableLambdaWithArg gameCollectionType2 = (ComposableLambdaWithArg) arg3;
-                    SuspendLambda gameCollectionType = (SuspendLambda) arg1;
+                    GameSearchParams content = (GameSearchParams) arg0;
+                    ComposeFunction0 filter = (ComposeFunction0) arg2;
+                    ClickAction gameCollectionType2 = (ClickAction) arg3;
+                    ComposeFunction0 gameCollectionType = (ComposeFunction0) arg1;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     AppUtilsKt.achievementFilterOptions(content, filter, gameCollectionType2, gameCollectionType,
@@ -178,7 +179,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             objL2 = new StateResetLambda(viewModel, 1);
                             composer.updateRememberedValue(objL2);
                         }
-                        font.render((SuspendLambda) objL2, composer, 6);
+                        font.render((Function0) objL2, composer, 6);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -189,7 +190,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     ListItemModel model = (ListItemModel) arg0;
                     List list = (List) arg1;
-                    SuspendLambda content = (SuspendLambda) arg2;
+                    Function0 content = (Function0) arg2;
                     ComposableLambdaWithArg selectableButtons = (ComposableLambdaWithArg) arg3;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
@@ -201,7 +202,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     ControllerState controller = (ControllerState) arg0;
                     SteamSearchParams params = (SteamSearchParams) arg1;
-                    SuspendLambda content = (SuspendLambda) arg2;
+                    Function0 content = (Function0) arg2;
                     ComposableLambdaWithArg price = (ComposableLambdaWithArg) arg3;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
@@ -214,7 +215,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     String label = (String) arg0;
                     String value = (String) arg1;
                     NestedScrollNode icon = (NestedScrollNode) arg3;
-                    SuspendLambda onClick = (SuspendLambda) arg2;
+                    Function0 onClick = (Function0) arg2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     Coroutines.labeledValue(label, value, icon, onClick, composer, ComposableKt.changedFlags(1));
@@ -222,10 +223,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 }
             case 6:
                 {
-                    SuspendLambda onNavigateBack = (SuspendLambda) arg2;
-                    StateHolder itemState = (StateHolder) arg0;
+                    Function0 onNavigateBack = (Function0) arg2;
+                    StateHolder2 itemState = (StateHolder2) arg0;
                     StateHolder2 selection = (StateHolder2) arg1;
-                    StateHolder extraState = (StateHolder) arg3;
+                    StateHolder2 extraState = (StateHolder2) arg3;
                     Composer composer = (Composer) p1;
                     int i = (Integer) p2;
                     if (composer.shouldRun(i & 1, (i & 3) != 2)) {
@@ -234,7 +235,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // rememberLambda must stay unique for this call site.
                         ScaleRunner.titledScaffold(((TitledItem) itemState.getValue()).title, null,
                                 R.drawable.rounded_arrow_back_24, null, onNavigateBack,
-                                DensityUtils.rememberLambda(-987087141, new TopBarActions(selection, extraState),
+                                DensityUtils.rememberLambda(-987087141, new SelectionBarActions(selection, extraState),
                                         composer),
                                 composer, 1573248, 26);
                     } else {
@@ -244,9 +245,9 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 }
             case 7:
                 {
-                    EditMode mode = (EditMode) arg0;
-                    StateHolder unlockState = (StateHolder) arg1;
-                    SuspendLambda onClose = (SuspendLambda) arg2;
+                    PlayMetadataKey mode = (PlayMetadataKey) arg0;
+                    StateHolder2 unlockState = (StateHolder2) arg1;
+                    Function0 onClose = (Function0) arg2;
                     ComposableLambdaWithArg onSelect = (ComposableLambdaWithArg) arg3;
                     Composer composer = (Composer) p1;
                     int i = (Integer) p2;
@@ -270,8 +271,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        IconViews.icon(icon, AppUtilsKt.clickableModifier(sizeModifier, false, null, null,
-                                (SuspendLambda) remembered, 15), null, 0L, composer, 0, 12);
+                        IconViews.icon(icon, p53.q(sizeModifier, false, null, null,
+                                (Function0) remembered, 15), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -281,14 +282,16 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     StateHolder2 formState = (StateHolder2) arg0;
                     ScopeHolder scope = (ScopeHolder) arg1;
-                    SuspendLambda onDismiss = (SuspendLambda) arg2;
+                    Function0 onDismiss = (Function0) arg2;
                     StateHolder2 resultState = (StateHolder2) arg3;
                     Composer composer = (Composer) p1;
                     int i = (Integer) p2;
                     if (composer.shouldRun(i & 1, (i & 3) != 2)) {
                         // The button label follows the selected entry's name from the current form
                         // state.
-                        String name = ((FormState) formState.getValue()).selected.name;
+                        // The state is the account's WeChat binding (ScreenLambda passes wechatState); the
+                        // label text per status is lost, so the status name stands in for it.
+                        String name = ((BindingInfo) formState.getValue()).status.name();
                         // resultState is not in the change keys. A new resultState instance alone
                         // keeps the old action.
                         boolean changed = composer.changed(formState) | composer.changedInstance(scope)
@@ -299,7 +302,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        NavControllerFinder.textButton(name, (SuspendLambda) remembered, null, false, 0L, composer, 0,
+                        NavControllerFinder.textButton(name, (Function0) remembered, null, false, 0L, composer, 0,
                                 124);
                     } else {
                         composer.skipToGroupEnd();
@@ -311,7 +314,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     String first = (String) arg0;
                     String second = (String) arg1;
                     String third = (String) arg3;
-                    SuspendLambda onClick = (SuspendLambda) arg2;
+                    Function0 onClick = (Function0) arg2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     ListSections.infoRow(first, second, third, onClick, composer, ComposableKt.changedFlags(1));
@@ -320,8 +323,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 10:
                 {
                     GameTypeItem item = (GameTypeItem) arg0;
-                    SuspendLambda onNavigateBack = (SuspendLambda) arg2;
-                    StateHolder selection = (StateHolder) arg1;
+                    Function0 onNavigateBack = (Function0) arg2;
+                    StateHolder2 selection = (StateHolder2) arg1;
                     StateHolder2 extraState = (StateHolder2) arg3;
                     Composer composer = (Composer) p1;
                     int i = (Integer) p2;
@@ -337,8 +340,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             remembered = new CallbackLambda(26, onNavigateBack);
                             composer.updateRememberedValue(remembered);
                         }
-                        ScaleRunner.titledScaffold(title, null, backIcon, null, (SuspendLambda) remembered,
-                                DensityUtils.rememberLambda(58109957, new TopBarActions(selection, extraState, 2),
+                        ScaleRunner.titledScaffold(title, null, backIcon, null, (Function0) remembered,
+                                DensityUtils.rememberLambda(58109957, new SelectionBarActions(selection, extraState, 2),
                                         composer),
                                 composer, 1573248, 26);
                     } else {
@@ -349,8 +352,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 11:
                 {
                     GameBoxSortCallback params = (GameBoxSortCallback) arg0;
-                    ListState listState = (ListState) arg1;
-                    SuspendLambda checked = (SuspendLambda) arg2;
+                    Object listState = arg1;
+                    Function0 checked = (Function0) arg2;
                     ComposableLambdaWithArg onCheckedChange = (ComposableLambdaWithArg) arg3;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
@@ -361,9 +364,9 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 12:
                 {
                     Modifier modifier = (Modifier) arg0;
-                    SuspendLambda first = (SuspendLambda) arg2;
-                    SuspendLambda second = (SuspendLambda) arg1;
-                    SuspendLambda third = (SuspendLambda) arg3;
+                    Function0 first = (Function0) arg2;
+                    Function0 second = (Function0) arg1;
+                    Function0 third = (Function0) arg3;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     RoomFlows.actionRow(modifier, first, second, third, composer, ComposableKt.changedFlags(3073));
@@ -374,7 +377,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     ReviewData review = (ReviewData) arg1;
                     RatingType ratingType = (RatingType) arg3;
                     String label = (String) arg0;
-                    SuspendLambda onClick = (SuspendLambda) arg2;
+                    Function0 onClick = (Function0) arg2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     LayoutHelpers.ratingSection(review, ratingType, label, onClick, composer,
@@ -386,7 +389,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     ReviewData review = (ReviewData) arg1;
                     ScoreType scoreType = (ScoreType) arg3;
                     String label = (String) arg0;
-                    SuspendLambda onClick = (SuspendLambda) arg2;
+                    Function0 onClick = (Function0) arg2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     RatingViews.scoreRow(review, scoreType, label, onClick, composer, ComposableKt.changedFlags(49));
@@ -406,7 +409,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 16:
                 {
                     SettingItem item = (SettingItem) arg0;
-                    SuspendLambda onClick = (SuspendLambda) arg2;
+                    Function0 onClick = (Function0) arg2;
                     ComposableLambdaWithArg onChange = (ComposableLambdaWithArg) arg3;
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) p1;
@@ -418,8 +421,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 17:
                 {
                     JournalEditorViewModel viewModel = (JournalEditorViewModel) arg0;
-                    SuspendLambda onNavigateBack = (SuspendLambda) arg2;
-                    StateHolder uiState = (StateHolder2) arg1;
+                    Function0 onNavigateBack = (Function0) arg2;
+                    StateHolder2 uiState = (StateHolder2) arg1;
                     StateHolder2 extraState = (StateHolder2) arg3;
                     Composer composer = (Composer) p1;
                     int i = (Integer) p2;
@@ -427,7 +430,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // The content flow is collected into state inside the composition, so new
                         // emissions trigger recomposition of this scaffold.
                         StateHolder2 contentState = NullSafeEquals.collectAsState(viewModel.contentFlow, composer);
-                        ScaleRunner.titledScaffold(((JournalEditorUiState) uiState.getValue()).title, null,
+                        ScaleRunner.titledScaffold(((JournalEditorUiState) uiState.getValue()).barTitle, null,
                                 R.drawable.rounded_close_24, null, onNavigateBack,
                                 DensityUtils.rememberLambda(1172482250,
                                         new ComposeLambdaRenderer(viewModel, extraState, contentState, 26), composer),
@@ -451,7 +454,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 }
             case 19:
                 {
-                    SuspendLambda onClick = (SuspendLambda) arg2;
+                    Function0 onClick = (Function0) arg2;
                     Modifier modifier = (Modifier) arg0;
                     EntryState entryState = (EntryState) arg1;
                     EntryEvents entryEvents = (EntryEvents) arg3;
@@ -488,7 +491,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         Updater.set(composer, NodeSetters.SET_MODIFIER, modifierCompose);
                         // The scroll state is remembered with initial index 0 and offset 0, and it
                         // survives recomposition.
-                        MediaSource source = ScrollStates.remember(0, 3, composer);
+                        androidx.compose.foundation.lazy.LazyListState source = ScrollStates.remember(0, 3, composer);
                         boolean changedMap = composer.changedInstance(map);
                         // This reads the same value as the local arg1. The group data is checked
                         // by instance identity, as is the map.
@@ -535,7 +538,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 21:
                 {
                     MarkerInfo marker = (MarkerInfo) arg0;
-                    SuspendLambda onClick = (SuspendLambda) arg2;
+                    Function0 onClick = (Function0) arg2;
                     ComposableLambdaWithArg onChange = (ComposableLambdaWithArg) arg3;
                     MarkerOptions options = (MarkerOptions) arg1;
                     Composer composer = (Composer) p1;
@@ -546,10 +549,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 }
             case 22:
                 {
-                    SuspendLambda onClose = (SuspendLambda) arg2;
-                    MarkerDraft draft = (MarkerDraft) arg0;
-                    SuspendLambda onSave = (SuspendLambda) arg1;
-                    StateHolder draftState = (StateHolder) arg3;
+                    Function0 onClose = (Function0) arg2;
+                    MarkViewModel draft = (MarkViewModel) arg0;
+                    Function0 onSave = (Function0) arg1;
+                    StateHolder2 draftState = (StateHolder2) arg3;
                     Composer composer = (Composer) p1;
                     int i = (Integer) p2;
                     if (composer.shouldRun(i & 1, (i & 3) != 2)) {
@@ -578,19 +581,19 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 }
             case 24:
                 {
-                    StateHolder loadState = (StateHolder) arg0;
-                    SheetState sheet = (SheetState) arg1;
+                    StateHolder2 loadState = (StateHolder2) arg0;
+                    bx3 sheet = (bx3) arg1;
                     SuspendFunction2 content = (SuspendFunction2) arg2;
-                    StateHolder extraState = (StateHolder) arg3;
+                    StateHolder2 extraState = (StateHolder2) arg3;
                     Composer composer = (Composer) p1;
                     int i = (Integer) p2;
                     if (composer.shouldRun(i & 1, (i & 3) != 2)) {
                         // The surface is drawn only once the load state holds loaded content. In
                         // any other state an empty group keeps the group structure balanced.
-                        if (((LoadState) loadState.getValue()).content instanceof LoadedContent) {
+                        if (((LoadStatus) loadState.getValue()).content instanceof LoadedContent) {
                             composer.startGroup(950651683);
                             Surfaces.surface(null, 0L, 0L, null, null,
-                                    DensityUtils.rememberLambda(-1440967799,
+                                    (kotlin.jvm.functions.Function2) DensityUtils.rememberLambda(-1440967799,
                                             new ComposeLambdaRenderer(sheet, content, extraState, 28), composer),
                                     composer, 1572864, 63);
                         } else {
@@ -605,8 +608,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 25:
                 {
                     ListItemModel model = (ListItemModel) arg0;
-                    SuspendLambda first = (SuspendLambda) arg2;
-                    SuspendLambda second = (SuspendLambda) arg1;
+                    Function0 first = (Function0) arg2;
+                    Function0 second = (Function0) arg1;
                     Modifier modifier = (Modifier) arg3;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
@@ -617,8 +620,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     ComposableLambdaWithArg first = (ComposableLambdaWithArg) arg3;
                     ComposableLambdaWithArg second = (ComposableLambdaWithArg) arg0;
-                    SuspendLambda third = (SuspendLambda) arg2;
-                    SuspendLambda fourth = (SuspendLambda) arg1;
+                    Function0 third = (Function0) arg2;
+                    Function0 fourth = (Function0) arg1;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     FilterViews.filterBar(first, second, third, fourth, composer, ComposableKt.changedFlags(1));
@@ -659,11 +662,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         Integer boxedHash = hash;
                         NodeSetter setHash = NodeSetters.SET_HASH;
                         Updater.setHash(composer, boxedHash, setHash);
-                        NodeUpdater reuseKey = NodeSetters.REUSE_KEY;
+                        NodeInitializer reuseKey = NodeSetters.REUSE_KEY;
                         Updater.reuse(composer, reuseKey);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(composer, setModifier, rowMaterialized);
-                        TextWeight bold = TextWeights.BOLD;
+                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         NavControllerFinder.textLabel(title,
                                 NullSafeEquals.widthFraction(0.7F, SizeModifiers.height(
                                         Paddings.padding(rowCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 80.0F), true),
@@ -692,11 +695,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // single helper call.
                         ComposeHelpers.applyHashAndReuse(columnHash, composer, setHash, composer, reuseKey);
                         Updater.set(composer, setModifier, columnMaterialized);
-                        CompositionLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
+                        androidx.compose.runtime.CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
                         // The subtitle uses the theme title style, limited to 2 lines.
                         Texts.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                                 ((TypeScale) composer.consume(typeScaleLocal)).titleStyle, composer, 0, 24960, 110590);
-                        TextAppearance bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
                         // The detail uses the body style with the secondary text colour from the
                         // palette.
                         Texts.text(detail, null, ((ColorPalette) composer.consume(ColorLocal.LOCAL)).secondaryText, 0L,
@@ -723,10 +726,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 }
             case 28:
                 {
-                    SuspendLambda onNavigateBack = (SuspendLambda) arg2;
+                    Function0 onNavigateBack = (Function0) arg2;
                     PriceData priceData = (PriceData) arg0;
                     StateHolder2 groupData = (StateHolder2) arg1;
-                    StateHolder extraState = (StateHolder) arg3;
+                    StateHolder2 extraState = (StateHolder2) arg3;
                     Composer composer = (Composer) p1;
                     int i = (Integer) p2;
                     if (composer.shouldRun(i & 1, (i & 3) != 2)) {
@@ -745,7 +748,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // Default case, reached for every kind not listed above.
                     List list = (List) arg0;
                     Set set = (Set) arg1;
-                    SuspendLambda onClick = (SuspendLambda) arg2;
+                    Function0 onClick = (Function0) arg2;
                     ComposableLambdaWithArg onChange = (ComposableLambdaWithArg) arg3;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
@@ -769,7 +772,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
     /**
      * The kind is given explicitly, and the parameters arrive in arg2, arg0, arg1, arg3 order.
      */
-    public ComposeLambda3(SuspendLambda arg2, Object arg0, Object arg1, StateHolder2 arg3, int kind) {
+    public ComposeLambda3(Function0 arg2, Object arg0, Object arg1, StateHolder2 arg3, int kind) {
         this.kind = kind;
         this.arg2 = arg2;
         this.arg0 = arg0;
@@ -781,8 +784,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
      * The kind is fixed at 26, and the last int is never read. The field layout must match case
      * 26's casts: arg3 and arg0 hold the composable lambdas, arg2 and arg1 the suspend lambdas.
      */
-    public ComposeLambda3(ComposableLambdaWithArg arg3, ComposableLambdaWithArg arg0, SuspendLambda arg2,
-            SuspendLambda arg1, int ignored) {
+    public ComposeLambda3(ComposableLambdaWithArg arg3, ComposableLambdaWithArg arg0, Function0 arg2,
+            Function0 arg1, int ignored) {
         kind = 26;
         this.arg3 = arg3;
         this.arg0 = arg0;
@@ -794,7 +797,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
      * Used by cases 13 and 14, where arg3 holds the rating or score enum. The first int is never
      * read.
      */
-    public ComposeLambda3(ReviewData arg1, Enum arg3, String arg0, SuspendLambda arg2, int ignored, int kind) {
+    public ComposeLambda3(ReviewData arg1, Enum arg3, String arg0, Function0 arg2, int ignored, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -805,7 +808,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
     /**
      * In this constructor and the ones below, the int before kind is never read.
      */
-    public ComposeLambda3(Object arg0, SuspendLambda arg2, SuspendLambda arg1, Object arg3, int ignored, int kind) {
+    public ComposeLambda3(Object arg0, Function0 arg2, Function0 arg1, Object arg3, int ignored, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -813,7 +816,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         this.arg3 = arg3;
     }
 
-    public ComposeLambda3(Object arg0, SuspendLambda arg2, ComposableLambdaWithArg arg3, Object arg1, int ignored,
+    public ComposeLambda3(Object arg0, Function0 arg2, ComposableLambdaWithArg arg3, Object arg1, int ignored,
             int kind) {
         this.kind = kind;
         this.arg0 = arg0;

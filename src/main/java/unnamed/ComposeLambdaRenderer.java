@@ -310,10 +310,10 @@ public final class ComposeLambdaRenderer implements ha2 {
      * replaced when either one changes.
      */
     private final Object renderClickableTitle(Object arg1, Object arg2, Object arg3) {
-        y viewModel = (y) this.firstArg;
+        VersionState viewModel = (VersionState) this.firstArg;
         q92 onClick = (q92) this.thirdArg;
         xx5 state = (xx5) this.secondArg;
-        RowScope rowScope = (RowScope) arg1;
+        Object rowScope = arg1;
         fw0 composer = (fw0) arg2;
         int changed = (Integer) arg3;
         rowScope.getClass();
@@ -494,7 +494,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                         null, composer, 384, 0, 4088);
             }
             composer.p(false);
-            kf0 chipColors = kf0.a(tq6.y(composer), ((wn0) composer.j(yn0.a)).a);
+            androidx.compose.material3.ChipColors chipColors = kf0.a(tq6.y(composer), ((wn0) composer.j(yn0.a)).a);
             Object onAddClick = composer.L();
             // The add-chip lambda has no keys. It is built once and kept, so addChipState must be
             // the same object for the lifetime of this slot.
@@ -791,7 +791,7 @@ public final class ComposeLambdaRenderer implements ha2 {
      * group keeps the group count the same.
      */
     private final Object renderConditionalSaveAction(Object arg1, Object arg2, Object arg3) {
-        mr3 viewModel = (mr3) this.firstArg;
+        MarkViewModel viewModel = (MarkViewModel) this.firstArg;
         q92 onSaved = (q92) this.thirdArg;
         xx5 uiState = (xx5) this.secondArg;
         RowScope actionsScope = (RowScope) arg1;
@@ -1198,7 +1198,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         switch (kind) {
             case 0:
                 {
-                    y viewModel = (y) first;
+                    ListFlowViewModel viewModel = (ListFlowViewModel) first;
                     s92 onItemClick = (s92) second;
                     q92 onAction = (q92) third;
                     PaddingValues innerPadding = (PaddingValues) arg1;
@@ -1586,7 +1586,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                 {
                     // Kind 6. Import settings page with notes, progress card, id field, import
                     // button and sync preferences.
-                    qy2 viewModel = (qy2) first;
+                    SteamGameQuery viewModel = (SteamGameQuery) first;
                     Context context = (Context) second;
                     ActivityLauncher navigator = (ActivityLauncher) third;
                     PaddingValues innerPadding = (PaddingValues) arg1;
@@ -1597,7 +1597,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        xx5 settings = z97.v(viewModel.j, composer);
+                        xx5 settings = z97.v(viewModel.state, composer);
                         xx5 records = z97.v(viewModel.p, composer);
                         f54 requestState = z97.v(viewModel.l, composer);
                         xx5 progress = z97.v(viewModel.n, composer);
@@ -1658,9 +1658,9 @@ public final class ComposeLambdaRenderer implements ha2 {
                         // The first argument shows the content only while the request state's b is
                         // not a yt2. The spacer after it follows the same test, so the gap appears
                         // only with the content.
-                        x87.b(!(((dl4) requestState.getValue()).b instanceof yt2), null, du1.d(null, 3), du1.e(null, 3), null,
+                        x87.b(!(((SteamUserLookup) requestState.getValue()).b instanceof yt2), null, du1.d(null, 3), du1.e(null, 3), null,
                                 tq6.P(1266225941, new f75(requestState, 7), composer), composer, 1600518);
-                        if (!(((dl4) requestState.getValue()).b instanceof yt2)) {
+                        if (!(((SteamUserLookup) requestState.getValue()).b instanceof yt2)) {
                             composer.X(846907221);
                             wi4.c(composer, kr5.e(modifierBase, 8.0F));
                         } else {

@@ -93,7 +93,7 @@ public final class ComposeScreenLambda implements ga2 {
                   composer.i0(onSelect);
                }
 
-               GameSelectorScreens.gameSelectorScreen(backAction, (s92)onSelect, null, composer, 0);
+               GameSelectorScreens.gameSelectorScreen(backAction, (ClickAction)onSelect, null, composer, 0);
             } else {
                composer.R();
             }
@@ -204,7 +204,7 @@ public final class ComposeScreenLambda implements ga2 {
             return xs6.a;
          }
          case 6: {
-            ScreenContent content = (ScreenContent)this.receiver;
+            SectionContent content = (SectionContent)this.receiver;
             fw0 composer = (fw0)first;
             // Does not read the changed flags, so nothing is skipped. The content is called on
             // every invocation with li4.u(1).
@@ -891,8 +891,8 @@ public final class ComposeScreenLambda implements ga2 {
             // For the job key, the element's parent chain is walked upward through cg5 parents
             // until it reaches the collector's job or a non-cg5 element.
             if (key == o40.v) {
-               q63 collectJob = (q63)collectElement;
-               q63 emissionParent = (q63)element;
+               kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job)collectElement;
+               kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job)element;
                while (true) {
                   if (emissionParent == null) {
                      break;
@@ -1090,7 +1090,7 @@ public final class ComposeScreenLambda implements ga2 {
             return xs6.a;
          }
          default: {
-            ChipHolder holder = (ChipHolder)this.receiver;
+            SectionContent holder = (SectionContent)this.receiver;
             fw0 composer = (fw0)first;
             // Like branch 6, this has no skip check and uses li4.u(7).
             holder.content(li4.u(7), composer);

@@ -106,7 +106,7 @@ public final class ComposeSlotLambda implements ia2 {
                 if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     // This branch fetches the item through Flow2, so items must be a Flow2 for
                     // kind 0.
-                    GameEntry entry = (GameEntry) ((Flow2) this.items).get(index);
+                    GameCardEntry entry = (GameCardEntry) ((Flow2) this.items).get(index);
                     // This group key must be unique among the kinds, so each branch has its own
                     // value.
                     composer.startReplaceGroup(-1265749969);
@@ -225,7 +225,7 @@ public final class ComposeSlotLambda implements ia2 {
                 if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     // Like kind 0, but the secondary action is a second EntryClickLambda (tag 2)
                     // and not a repository pair.
-                    GameEntry entry = (GameEntry) ((Flow2) this.items).get(index);
+                    GameCardEntry entry = (GameCardEntry) ((Flow2) this.items).get(index);
                     composer.startReplaceGroup(516230939);
                     String title = entry.title;
                     String subtitle = entry.subtitle;
@@ -437,7 +437,7 @@ public final class ComposeSlotLambda implements ia2 {
                 if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     // Kind 6 reads the list directly, so a plain List works here, unlike kinds 0
                     // and 2.
-                    GameEntry entry = (GameEntry) this.items.get(index);
+                    GameCardEntry entry = (GameCardEntry) this.items.get(index);
                     composer.startReplaceGroup(1141972447);
                     String title = entry.title;
                     String subtitle = entry.subtitle;
@@ -500,7 +500,7 @@ public final class ComposeSlotLambda implements ia2 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     // Default branch: renders a remote item.
-                    RemoteItem remoteItem = (RemoteItem) this.items.get(index);
+                    RemoteOption remoteItem = (RemoteOption) this.items.get(index);
                     composer.startReplaceGroup(658473854);
                     String name = remoteItem.name;
                     String summary = remoteItem.summary;

@@ -13,4 +13,12 @@ public final class ComposeUiHelpers {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** An empty composable slot. */
+    public static final kotlin.jvm.functions.Function2 emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Called by ScreenContentLambda; the body of this app composable or helper is lost with the code that defined it. */
+    public static Object provideStyle(Object a0, Object a1, Object a2, int a3) {
+        throw new IllegalStateException("body lost: ComposeUiHelpers.provideStyle");
+    }
 }

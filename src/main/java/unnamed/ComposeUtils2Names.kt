@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import java.util.ServiceLoader
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.toTimeUnit
+import androidx.compose.ui.node.requireOwner
 
 /*
  * Short names that only ComposeUtils2 uses, joined to the real types (typealiases and extension
@@ -165,6 +166,44 @@ val ob3.x: nh4? get() = owner
 val androidx.compose.ui.node.NodeChain.g: o04 get() = head
 typealias nh4 = androidx.compose.ui.node.Owner
 
+// DelegatableNode.requestAutofill() as R8 inlined it (ComposeUtils2.invalidateDrawModifier):
+// if (!layoutNode.D) (owner as ta).U?.d.a.x(layoutNode.b, v9(manager, layoutNode)), that is
+// AndroidAutofillManager.requestAutofill: rectManager.rects.withRect(semanticsId, lambda).
+
+/** D: LayoutNode.isCurrentlyCalculatingSemanticsConfiguration (private field); b: its semanticsId. */
+val ob3.D: Boolean get() = privateField(ob3::class.java, "isCurrentlyCalculatingSemanticsConfiguration").getBoolean(this)
+val ob3.b: Int get() = semanticsId
+
+/** LayoutNode.requireOwner(). */
+object rb3 {
+    @JvmStatic
+    fun a(node: ob3): nh4 = node.requireOwner()
+}
+
+/** The view that owns the layout nodes; U is its autofill manager (null where autofill is off). */
+typealias ta = androidx.compose.ui.platform.AndroidComposeView
+val ta.U: androidx.compose.ui.autofill.AndroidAutofillManager? get() = _autofillManager
+
+/** d: the autofill manager's RectManager (private field); a: its RectList; x: RectList.withRect. */
+val androidx.compose.ui.autofill.AndroidAutofillManager.d: androidx.compose.ui.spatial.RectManager
+    get() = privateField(androidx.compose.ui.autofill.AndroidAutofillManager::class.java, "rectManager").get(this)
+        as androidx.compose.ui.spatial.RectManager
+val androidx.compose.ui.spatial.RectManager.a: androidx.compose.ui.spatial.RectList get() = rects
+fun androidx.compose.ui.spatial.RectList.x(id: Int, block: Function4<Int, Int, Int, Int, Unit>): Boolean = withRect(id, block)
+
+/** The manager's own requestAutofill lambda (it reports the node's bounds to the platform autofill). */
+@Suppress("UNCHECKED_CAST")
+fun v9(manager: androidx.compose.ui.autofill.AndroidAutofillManager, node: ob3): Function4<Int, Int, Int, Int, Unit> {
+    val type = Class.forName("androidx.compose.ui.autofill.AndroidAutofillManager\$requestAutofill\$1")
+    val constructor = type.getDeclaredConstructor(
+        androidx.compose.ui.autofill.AndroidAutofillManager::class.java, androidx.compose.ui.semantics.SemanticsInfo::class.java)
+    constructor.isAccessible = true
+    return constructor.newInstance(manager, node) as Function4<Int, Int, Int, Int, Unit>
+}
+
+private fun privateField(owner: Class<*>, name: String): java.lang.reflect.Field =
+    owner.getDeclaredField(name).apply { isAccessible = true }
+
 /** NodeKind helpers: g is includeSelfInTraversal (the LayoutAware bit). */
 object ua4 {
     @JvmStatic
@@ -262,10 +301,12 @@ fun <E> qs5<E>.c(): vp4<E> = builder()
 // Recomposition: the blocks a restart scope re-runs.
 
 /** Setting d gives the scope the block it re-runs on recomposition (updateScope). */
-var androidx.compose.runtime.ScopeUpdateScope.d: ((androidx.compose.runtime.Composer, Int) -> Unit)?
+@Suppress("UNCHECKED_CAST")
+var androidx.compose.runtime.ScopeUpdateScope.d: Any?
     get() = null
     set(block) {
-        if (block != null) updateScope(block)
+        // a (composer, changed) block; Java lambda classes implement it as an erased Function2
+        if (block != null) updateScope(block as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 
 /** The app composer that a restart block hands to the composable it re-runs. */
@@ -358,3 +399,237 @@ class y7(
 object EmptyRowContent : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
+
+// The lambdas of ComposeUtils2's composables whose bodies are not in the code (see LostCallback).
+class p3(vararg captured: Any?) : LostCallback(-1, *captured)
+class xu0(vararg captured: Any?) : LostCallback(-1, *captured)
+class g22(vararg captured: Any?) : LostCallback(-1, *captured)
+class t64(vararg captured: Any?) : LostCallback(-1, *captured)
+class wu0(vararg captured: Any?) : LostCallback(-1, *captured)
+class m(vararg captured: Any?) : LostCallback(-1, *captured)
+class c15(vararg captured: Any?) : LostCallback(-1, *captured)
+class ob5(vararg captured: Any?) : LostCallback(-1, *captured)
+class lb2(vararg captured: Any?) : LostCallback(-1, *captured)
+class sj0(vararg captured: Any?) : LostCallback(-1, *captured)
+class sl0(vararg captured: Any?) : LostCallback(-1, *captured)
+class te(vararg captured: Any?) : LostCallback(-1, *captured)
+class t(vararg captured: Any?) : LostCallback(-1, *captured)
+class j50(vararg captured: Any?) : LostCallback(-1, *captured)
+class h41(vararg captured: Any?) : LostCallback(-1, *captured)
+class k41(vararg captured: Any?) : LostCallback(-1, *captured)
+class i41(vararg captured: Any?) : LostCallback(-1, *captured)
+class v(vararg captured: Any?) : LostCallback(-1, *captured)
+class fl0(vararg captured: Any?) : LostCallback(-1, *captured)
+class jl0(vararg captured: Any?) : LostCallback(-1, *captured)
+class df5(vararg captured: Any?) : LostCallback(-1, *captured)
+/** The pager's page scale (1.7 at the edges); its use is in a lost body. */
+class nk4(vararg captured: Any?) : LostCallback(-1, *captured)
+
+// The types ComposeUtils2's composables take; no caller of them is in the code.
+
+/** A status shown as a label: some enum, only its ordinal is compared. */
+typealias f15 = Enum<*>
+
+/**
+ * The game editor's form (FormState) by field position: a title, b and c the two images, d the
+ * cover's aspect ratio, e the name (shown as 名称) with f its error flag, g (summary), h the release
+ * date (shown as 发行日期), then i developers and j publishers.
+ */
+typealias ed2 = FormState
+val FormState.a: String get() = title
+val FormState.b: String get() = coverUrl
+val FormState.c: String get() = backdropUrl
+val FormState.d: Float get() = aspectRatio
+val FormState.e: String get() = name
+val FormState.f: Boolean get() = hasError
+val FormState.g: String get() = description
+val FormState.h: String get() = releaseDate
+val FormState.i: List<*> get() = developers
+val FormState.j: List<*> get() = publishers
+
+/** A company role of the editor's sections, with its section title. */
+typealias pr0 = ContributorRole
+val ContributorRole.a: String get() = if (this == ContributorRole.Developer) "开发商" else "发行商"
+
+/** The view model RenderViewModelScreen obtains; which one is not in the code. */
+typealias ym0 = androidx.lifecycle.ViewModel
+
+typealias k8 = androidx.compose.ui.Alignment
+
+/** A mark whose status group (b) offers its statuses (a(false): the group without itself). */
+interface qk0 {
+    val b: CollectionType2?
+}
+fun CollectionType2.a(includeSelf: Boolean): List<CollectionType2> = expand(includeSelf)
+
+/** The state the animated top bar watches. */
+interface bd3
+
+/** The media pager's content: f the pages, g the key its palette is remembered under. */
+interface iv4 {
+    val f: List<*>
+    val g: Any?
+}
+
+/** A palette: a its main colour. */
+interface jn0 {
+    val a: Long
+}
+
+typealias q30 = androidx.compose.ui.graphics.Brush
+
+/** The palette's saver (lost). */
+object kn0 {
+    @JvmField
+    val a: Any? = null
+}
+
+/** The actions of the collection screen's dialogs. */
+interface t43
+interface q33 : t43
+interface i33 : t43
+interface g33 : t43
+interface y23 : t43
+
+/** A selectable game: b its id. */
+interface si2 {
+    val b: Long
+}
+
+/** The saveable-state registry local (LocalSaveableStateRegistry); a(value) provides it. */
+object je5 {
+    @JvmField
+    val a: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.saveable.SaveableStateRegistry?> =
+        androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+}
+fun <T> androidx.compose.runtime.ProvidableCompositionLocal<T>.a(value: T): androidx.compose.runtime.ProvidedValue<T> = provides(value)
+
+typealias he5 = androidx.compose.runtime.saveable.SaveableStateRegistry
+
+/** The saveable-state holder of RenderLoadingContent: c its parent registry; g its saver (lost). */
+class fe5 {
+    @JvmField
+    var c: he5? = null
+
+    companion object {
+        @JvmField
+        val g: Any? = null
+    }
+}
+
+/** The registry RenderLoadingContent remembers and provides. */
+typealias lf3 = androidx.compose.runtime.saveable.SaveableStateRegistry
+
+// The blocks the restart scopes of ComposeUtils2's composables re-run.
+
+/** Re-runs RenderStatusLabel (kind 1) or RenderBackgroundLabel (kind 2). */
+class wb(
+    private val first: Any?, private val second: Any?, private val color: Long, private val changed: Int, private val kind: Int,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) = when (kind) {
+        1 -> ComposeUtils2.RenderStatusLabel(first as f15, second as p04?, color, restartComposer(composer), restartFlags(changed))
+        2 -> ComposeUtils2.RenderBackgroundLabel(first as p04?, second as String, color, restartComposer(composer), restartFlags(changed))
+        else -> throw IllegalArgumentException("wb kind $kind")
+    }
+}
+
+/** Re-runs RenderPublisherSection (6 values) or RenderGameDetails (7 values). */
+class up private constructor(private val values: Array<Any?>, private val changed: Int) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    constructor(role: pr0, companies: List<*>, modifier: p04?, onEvent: s92, onRemove: s92, changed: Int) :
+        this(arrayOf(role, companies, modifier, onEvent, onRemove), changed)
+
+    constructor(imageUrl: String, subtitle: String, title: String, description: String, count: Int, onShowAll: q92, changed: Int) :
+        this(arrayOf(imageUrl, subtitle, title, description, count, onShowAll), changed)
+
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
+        val v = values
+        if (v.size == 5) {
+            ComposeUtils2.RenderPublisherSection(v[0] as pr0, v[1] as List<*>, v[2] as p04?, v[3] as s92, v[4] as s92,
+                restartComposer(composer), restartFlags(changed))
+        } else {
+            ComposeUtils2.RenderGameDetails(v[0] as String, v[1] as String, v[2] as String, v[3] as String, v[4] as Int,
+                v[5] as q92, restartComposer(composer), restartFlags(changed))
+        }
+    }
+}
+
+/** Re-runs RenderSettingsItem (kind 3) or RenderCollectionDialog (kind 4). */
+class ve(
+    private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Int,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) = when (kind) {
+        3 -> ComposeUtils2.RenderSettingsItem(first as p04, second as k8?, third as ou0, restartComposer(composer), restartFlags(changed))
+        4 -> ComposeUtils2.RenderCollectionDialog(first as qk0, second as q92, third as s92, restartComposer(composer), restartFlags(changed))
+        else -> throw IllegalArgumentException("ve kind $kind")
+    }
+}
+
+/** Re-runs AnimatedTopBar (kind 7) or RenderMediaPager (kind 13). */
+class ri5(
+    private val state: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Int,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) = when (kind) {
+        7 -> ComposeUtils2.AnimatedTopBar(state as bd3, second as String, third as q92, restartComposer(composer), restartFlags(changed))
+        13 -> ComposeUtils2.RenderMediaPager(state as iv4, second as s92, third as s92, restartComposer(composer), restartFlags(changed))
+        else -> throw IllegalArgumentException("ri5 kind $kind")
+    }
+}
+
+/** Re-runs RenderActionDialog (kind 4). */
+class tv(
+    private val action: t43, private val collection: qk0, private val onDismiss: q92, private val onEvent: s92,
+    private val changed: Int, private val kind: Int,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) =
+        ComposeUtils2.RenderActionDialog(action, collection, onDismiss, onEvent, restartComposer(composer), restartFlags(changed))
+}
+
+/**
+ * RenderViewModelScreen's blocks: with 7 values its content (lost), with the changed flags its
+ * restart block, which re-runs it.
+ */
+class ll0 private constructor(private val values: Array<Any?>, private val changed: Int?) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    constructor(current: ym0?, onBack: q92, onOpen: s92, onEdit: s92, onMenu: s92, onSelect: s92, onRemove: s92) :
+        this(arrayOf(current, onBack, onOpen, onEdit, onMenu, onSelect, onRemove), null)
+
+    constructor(current: ym0?, onBack: q92, onOpen: s92, onEdit: s92, onSelect: s92, onRemove: s92, onMenu: s92, changed: Int) :
+        this(arrayOf(current, onBack, onOpen, onEdit, onSelect, onRemove, onMenu), changed)
+
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
+        val v = values
+        val restart = changed ?: throw IllegalStateException("body lost: ll0 content")
+        ComposeUtils2.RenderViewModelScreen(v[0] as ym0?, v[1] as q92, v[2] as s92, v[3] as s92, v[4] as s92, v[5] as s92,
+            v[6] as s92, restartComposer(composer), restartFlags(restart))
+    }
+}
+
+/** The gradient brushes: r(stops, mask) is Brush.verticalGradient over (fraction, colour) stops. */
+object l15 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun r(stops: Array<pj4?>, mask: Int): q30 = androidx.compose.ui.graphics.Brush.verticalGradient(
+        *stops.map { (it!!.first as Float) to androidx.compose.ui.graphics.Color((it.second as en0).a.toULong()) }.toTypedArray(),
+    )
+}
+
+/** The background drawing of RenderGameDetails (lost). */
+class bv0(vararg captured: Any?) : LostCallback(-1, *captured)
+
+/** The four options of the collection dialog (their types are not in the code): c is the option. */
+object gr3 { @JvmField val c: Any = this }
+object cr3 { @JvmField val c: Any = this }
+object yq3 { @JvmField val c: Any = this }
+object uq3 { @JvmField val c: Any = this }
+
+/** TopAppBarColors' copy with its six colours as packed values (container, scrolled container, icon, title, action, subtitle). */
+fun androidx.compose.material3.TopAppBarColors.a(
+    container: Long, scrolledContainer: Long, navigationIcon: Long, title: Long, action: Long, subtitle: Long,
+): androidx.compose.material3.TopAppBarColors = copy(
+    androidx.compose.ui.graphics.Color(container.toULong()), androidx.compose.ui.graphics.Color(scrolledContainer.toULong()),
+    androidx.compose.ui.graphics.Color(navigationIcon.toULong()), androidx.compose.ui.graphics.Color(title.toULong()),
+    androidx.compose.ui.graphics.Color(action.toULong()), androidx.compose.ui.graphics.Color(subtitle.toULong()),
+)
+val androidx.compose.material3.TopAppBarColors.b: Long get() = scrolledContainerColor.value.toLong()
+val androidx.compose.material3.TopAppBarColors.f: Long get() = subtitleContentColor.value.toLong()

@@ -15,4 +15,14 @@ public final class ComposeUtils3 {
             throw new IllegalArgumentException("Object must not be null");
         }
     }
+
+    /** Compose's rememberUpdatedState(value): a state that always holds the latest value. */
+    public static androidx.compose.runtime.State rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** Coil's allocationByteCountCompat: the bytes the bitmap occupies. */
+    public static int getBitmapByteCount(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
 }

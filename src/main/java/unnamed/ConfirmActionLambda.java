@@ -25,4 +25,9 @@ public final class ConfirmActionLambda implements Function0<Unit> {
         ((ResetViewModel) target).resetPassword((Function0<Unit>) onDone);
         return Unit.INSTANCE;
     }
+
+    /** The three-capture form some screens build; the third capture is not used by the kinds written here. */
+    public ConfirmActionLambda(Object first, Object second, Object third, int kind) {
+        this(kind, first, second);
+    }
 }

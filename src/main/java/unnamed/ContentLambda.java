@@ -286,7 +286,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                     MutableState hoursState = (MutableState) first;
                     FocusRequester focusRequester = (FocusRequester) second;
                     ClickAction onSave = (ClickAction) third;
-                    FieldState fieldScope = (FieldState) o;
+                    Object fieldScope = o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     fieldScope.getClass();
@@ -407,7 +407,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                         onClear = new FunctionRef(0, viewModel, GameEditViewModel.class, "onClear", "onClear()V", 0, 0, 28);
                         composer.updateRememberedValue(onClear);
                     }
-                    ComposeHelpers.tagList(value, null, onTagClick, deleteAction, (Callback) (KFunction) onClear, composer, 0);
+                    EditorTags.tagList(value, null, onTagClick, deleteAction, (Callback) (KFunction) onClear, composer, 0);
                     return unit;
                 }
             case 6:
@@ -445,7 +445,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                 {
                     Callback onDismiss = (Callback) first;
                     ReadableState panelState = (ReadableState) second;
-                    ItemHandler handler = (ItemHandler) third;
+                    Object handler = third;
                     ViewState scope = (ViewState) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -455,7 +455,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                         // colour.
                         MenuItems.menuItem(onDismiss, MenuContent.title, null, false, MenuContent.icon, null, null, MenuColors.withColor(ComposeUtils.menuDefaults(composer), AppColors.of(composer.consume(ColorLocals.LOCAL_COLORS)).primary), null,
                                 null, composer, 24624, 1900);
-                        for (Object element : ((TypePanelUiState) panelState.getValue()).types) {
+                        for (Object element : ((TypeMenuState) panelState.getValue()).types) {
                             int next = index + 1;
                             // Stops with an index overflow error when the counter wraps past
                             // Int.MAX_VALUE.
@@ -463,7 +463,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            EditType editType = (EditType) element;
+                            Object editType = element;
                             // All type rows share a single remembered no-op click; the actual
                             // handling lives in their trailing content.
                             Object onClick = composer.rememberedValue();
@@ -484,8 +484,8 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
             case 8:
                 {
                     ClickAction onSelect = (ClickAction) first;
-                    PanelItem item = (PanelItem) second;
-                    ItemHandler handler = (ItemHandler) third;
+                    Object item = second;
+                    Object handler = third;
                     Object scope = o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -517,15 +517,15 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object onFilter = composer.rememberedValue();
                         if (onFilter == empty) {
-                            onFilter = new ToggleAction(filterVisible, 19);
+                            onFilter = new StateAction(filterVisible, 19);
                             composer.updateRememberedValue(onFilter);
                         }
                         Callback filterAction = (Callback) onFilter;
-                        FilterState filter = (FilterState) filterState.getValue();
+                        GameListFilter filter = (GameListFilter) filterState.getValue();
                         long tint;
                         // Default tint when no filter is set and the default sort order is used
                         if (filter.typeFilter == null && filter.statusFilter == null && filter.tagFilter == null && filter.ratingFilter == null
-                                && filter.sortOrder == SortOrder.ModifyTime) {
+                                && filter.sortOrder == SortKey.ModifyTime) {
                             composer.startReplaceGroup(1015760904);
                             tint = AppColors.of(composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
                         } else {
@@ -564,7 +564,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                                 throw null;
                             }
                             Category category = (Category) element;
-                            boolean selected = Equality.areEqual(((ItemState) itemState.getValue()).selected, category);
+                            boolean selected = Equality.areEqual(((CategoryTabsState) itemState.getValue()).selected, category);
                             boolean changed = composer.changedInstance(viewModel) | composer.changed(category);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
@@ -597,12 +597,16 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
     }
 
     /**
-     * The fragment-content form (composer, changed). The reset-password screen it draws (its view
-     * model and screen composable) is not in this code yet, so this reports that plainly.
+     * The fragment-content form (composer, changed): type 4 is ResetPasswordFragment's screen,
+     * drawn by {@link ResetPasswordScreen} for the fragment's view.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ContentLambda type " + type + ": the reset-password screen content is not written yet (ResetViewModel and its screen composable are missing)");
+        if (type != 4) {
+            throw new IllegalStateException("ContentLambda type " + type + " has no fragment content");
+        }
+        ResetPasswordScreen.content((android.view.View) first, (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     /**

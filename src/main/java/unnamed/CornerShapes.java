@@ -9,4 +9,7 @@ public final class CornerShapes {
 
     private CornerShapes() {
     }
+
+    /** The default clip of the app's small images: Material 3's small shape. */
+    public static final CornerBasedShape DEFAULT = small;
 }

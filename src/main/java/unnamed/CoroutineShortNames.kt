@@ -87,6 +87,7 @@ fun kotlinx.coroutines.Job.i(cause: java.util.concurrent.CancellationException?)
 
 /** Animatable.value under its Java getter name. */
 fun <T, V : androidx.compose.animation.core.AnimationVector> androidx.compose.animation.core.Animatable<T, V>.getValue(): T = value
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
 
 /** FlowCollector.emit with the continuation first, as the compiled shared-flow interface orders it. */
 fun <T> kotlinx.coroutines.flow.FlowCollector<T>.emit(continuation: kotlin.coroutines.Continuation<*>, value: T): Any? =

@@ -71,6 +71,12 @@ public final class Coroutines {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** launch in Kotlin's default-argument form (the same as launch). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     /** Same as launch. */
     public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int defaults) {
@@ -113,5 +119,57 @@ public final class Coroutines {
     /** Compose's invalidateDraw on a draw modifier node. */
     public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
+
+    /** A remote option's row (EntryWidgets.remoteItemRow). */
+    public static void remoteItemRow(String name, String summary, boolean selected, boolean enabled, q92 onClick, q92 onAction,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        EntryWidgets.remoteItemRow(name, summary, selected, enabled, onClick, onAction, modifier, composer, 0);
+    }
+
+    /**
+     * The collection selector (CollectionSelector, ComposeContentLambda case 12): SelectorCallbacks
+     * 0 and 1. Its body is not in the code, so the shared frame stands for it.
+     */
+    public static void collectionSelectorScreen(CollectionSelectorViewModel viewModel, NoArgLambda onBack, NoArgLambda onCreateNew, NoArgLambda onDone, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenScaffold.lost("选择收藏夹", onBack::invoke, null, composer, 0);
+    }
+
+    /**
+     * Called by ComposeHelpers; the body of this app composable or helper is lost with the code
+     * that defined it.
+     */
+    public static Object createScope(Object a0, Object a1) {
+        throw new IllegalStateException("body lost: Coroutines.createScope");
+    }
+
+    /**
+     * Called by ComposeBlock; the body of this app composable or helper is lost with the code that
+     * defined it.
+     */
+    public static Object panel(Object a0, Object a1, Object a2, int a3) {
+        throw new IllegalStateException("body lost: Coroutines.panel");
+    }
+
+    /**
+     * Called by ComposeBlock; the body of this app composable or helper is lost with the code that
+     * defined it.
+     */
+    public static Object record(Object a0, int a1, Object a2) {
+        throw new IllegalStateException("body lost: Coroutines.record");
+    }
+
+    /**
+     * A label with its value and an icon, restarted by ComposeLambda3 kind 5; the body is not in
+     * the code.
+     */
+    public static void labeledValue(String label, String value, NestedScrollNode icon, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: Coroutines.labeledValue");
+    }
+
+    /** What DispatchTask4 kind 0 runs on a {@link ue}; the body is lost with its code. */
+    public static void A(ue value) {
+        throw new IllegalStateException("body lost: Coroutines.A");
     }
 }

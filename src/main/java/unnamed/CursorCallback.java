@@ -181,9 +181,9 @@ public final class CursorCallback implements s92 {
                 }
                 return -0.0f;
             case 6:
-                return new ActionHandler(9, this.target, null);
+                return new EffectDisposer(9, this.target);
             case 7:
-                return new ActionHandler(11, (SheetHolder) this.target, null);
+                return new EffectDisposer(11, (SheetHolder) this.target);
             case 8:
                 ((Integer) arg).getClass();
                 // The same target is returned for every index.
@@ -296,7 +296,7 @@ public final class CursorCallback implements s92 {
 
                 dialog5.show();
                 // The dialog is already shown; the returned handler is bound to it.
-                return new ActionHandler(12, dialog5, null);
+                return new EffectDisposer(12, dialog5);
             case 17:
                 kotlinx.coroutines.channels.SendChannel classifierLoader = (kotlinx.coroutines.channels.SendChannel) this.target;
                 Throwable cause = (Throwable) arg;

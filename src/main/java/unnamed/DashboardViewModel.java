@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class DashboardViewModel extends ViewModelBase {
 
-    public final EventFlow refreshTrigger;
-    public final ReadOnlyState isSubscribed;
-    public final MutableState pageState;
-    public final MutableState sortBy;
+    public final SharedFlow refreshTrigger;
+    public final StateFlow isSubscribed;
+    public final MutableStateFlow pageState;
+    public final MutableStateFlow sortBy;
     public final ReadOnlyState sortByState;
-    public final ReadOnlyState sortedGames;
-    public final ReadOnlyState genres;
-    public final ReadOnlyState subscription;
-    public final ReadOnlyState tagNames;
-    public final ReadOnlyState platforms;
-    public final ReadOnlyState featuredGames;
-    public final MutableState selectedTab;
+    public final StateFlow sortedGames;
+    public final StateFlow genres;
+    public final StateFlow subscription;
+    public final StateFlow tagNames;
+    public final StateFlow platforms;
+    public final StateFlow featuredGames;
+    public final MutableStateFlow selectedTab;
     public final ReadOnlyState selectedTabState;
 
     public DashboardViewModel(
@@ -21,7 +28,7 @@ public final class DashboardViewModel extends ViewModelBase {
             ElementWrapper gameRepository,
             PaymentRepository paymentRepository,
             GenreTagRepository genreTagRepository,
-            GameMarkRepository gameMarkRepository
+            MarkProgressRepository gameMarkRepository
     ) {
         super();
         // Each dependency is null-checked before any flow is built.
@@ -39,12 +46,12 @@ public final class DashboardViewModel extends ViewModelBase {
         this.sortByState = new ReadOnlyState(this.sortBy);
         // mapLatest restarts the repository query whenever sortBy changes and drops the previous
         // one.
-        LatestFlow sortedGamesFlow = FlowUtils.mapLatest(this.sortBy, new SortedGamesTransform(null, gameRepository, paymentRepository, 0));
+        Flow sortedGamesFlow = FlowUtils.mapLatest(this.sortBy, new SortedGamesTransform(null, gameRepository, paymentRepository, 0));
         ListFlowWrapper allGamesFlow = new ListFlowWrapper(sortedGamesFlow, 1);
         // Each stateIn below gets an empty list or a placeholder value, so the UI has something to
         // show before the first query emits.
         this.sortedGames = FlowUtils.stateIn(allGamesFlow, ViewModelScopes.of(this), SharingPolicies.whileSubscribed(5000L), EmptyList.INSTANCE);
-        FlowTransform observeById = ElementWrapper.toElement(gameRepository);
+        Flow observeById = ElementWrapper.toElement(gameRepository);
         CombiningFlow genrePairs = new CombiningFlow(2, observeById, this);
         CoroutineScope viewModelScope = ViewModelScopes.of(this);
         SharingPolicy sharingStarted = SharingPolicies.whileSubscribed(5000L);
@@ -58,9 +65,9 @@ public final class DashboardViewModel extends ViewModelBase {
         PaymentDaoImpl paymentDao = (PaymentDaoImpl) paymentRepository;
         // Re-runs whenever the subscription_payment table changes; distinct drops repeated
         // identical results.
-        Flow flow = FlowUtils.distinct(RoomFlows.createFlow(((SubscriptionDao) paymentDao.databaseHolder.subscriptionDao).database, false, new String[]{"subscription_payment"}, new PaymentQueryCallable(15)));
-        ResultFlowWrapper subscriptions = new ResultFlowWrapper(flow, 6);
-        ResultFlowWrapper flow2 = paymentDao.observeGamePayments();
+        Flow flow = FlowUtils.distinct(RoomFlows.createFlow(((SubscriptionPaymentStore) paymentDao.getDatabaseHolder().subscriptionPaymentDao).database, false, new String[]{"subscription_payment"}, new PaymentQueryCallable(15)));
+        MappedFlow subscriptions = new MappedFlow(flow, 6);
+        MappedFlow flow2 = paymentDao.observeGamePayments();
         PaymentSummaryMapper mapping = new PaymentSummaryMapper(3, null, 3);
 
         PairCombiningFlow flow3 = new PairCombiningFlow(subscriptions, flow2, mapping);
@@ -72,14 +79,14 @@ public final class DashboardViewModel extends ViewModelBase {
         SubscriptionSummary dashboardSubscription = new SubscriptionSummary("0", userPurchases);
         this.subscription = FlowUtils.stateIn(flow3, viewModelScope2, sharingStarted2, dashboardSubscription);
 
-        FlowTransform observeTags = ((GameRepository) gameRepository).observeTagsByName("");
+        Flow observeTags = ((GameRepository) gameRepository).observeTagsByName("");
         TagFlowWrapper tags = new TagFlowWrapper(2, observeTags);
         CoroutineScope viewModelScope3 = ViewModelScopes.of(this);
         SharingPolicy sharingStarted3 = SharingPolicies.whileSubscribed(5000L);
         EmptyList emptyList3 = EmptyList.INSTANCE;
         this.tagNames = FlowUtils.stateIn(tags, viewModelScope3, sharingStarted3, emptyList3);
 
-        FlowTransform loadGenreTags = genreTagRepository.loadGenreTags();
+        Flow loadGenreTags = genreTagRepository.observeTags();
         TagFlowWrapper genreTags = new TagFlowWrapper(3, loadGenreTags);
         CoroutineScope viewModelScope4 = ViewModelScopes.of(this);
         SharingPolicy sharingStarted4 = SharingPolicies.whileSubscribed(5000L);

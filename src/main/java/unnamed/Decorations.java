@@ -17,4 +17,8 @@ public final class Decorations {
     public static Modifier overlay(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return BackgroundModifiers.background(modifier, brush);
     }
+
+    /** A menu item's leading and trailing icon slots the option rows pass (none). */
+    public static final Object leadingIcon = null;
+    public static final Object trailingIcon = null;
 }

@@ -19,4 +19,7 @@ public final class DelayKt {
     public static boolean equals(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** A sync list's empty row (SwitchLambda4 case 17). Its body is not in this code. */
+    public static final LostRow EMPTY = new LostRow(17);
 }

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Small static helpers. The fragment ones are Hilt's getContext-fix flag under the names the screens
+ * Small static helpers. The fragment ones are Hilt's getContext-fix flag under the names the
+ * screens
  * use (see {@link ContextFixFlags}): always "not disabled".
  */
 public class DensityUtils {
@@ -126,5 +127,39 @@ public class DensityUtils {
     public static void i(androidx.compose.ui.Modifier modifier, pr6 row, ef6 style, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("the feature comparison row is not in the code");
+    }
+
+    /**
+     * The company-game migration screen (MigrateCompanyGameFragment, ComposeScreenLambda case 12);
+     * onSelect is CursorCallback 14, onPickCompany DispatchTask3 12 (the company selector). Its
+     * body
+     * is not in the code, so the shared frame stands for it.
+     */
+    public static void migrateCompanyGameScreen(MigrateCompanyGameViewModel viewModel, q92 onBack, s92 onSelect, q92 onPickCompany, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenScaffold.lost("迁移数据", onBack, null, composer, 0);
+    }
+
+    /** A list's rows (ComposeLambda case 6 restarts it). Its body is not in the code. */
+    public static void renderListRows(java.util.List list, NoArgAction onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: DensityUtils.renderListRows");
+    }
+
+    /** Modifier.focusRequester(requester). */
+    public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return ComposeUtils.focusRequester(modifier, requester);
+    }
+
+    /** Compose's ImageBitmap(width, height, config) in its default-argument form (mask 24: hasAlpha, colorSpace defaulted). */
+    public static androidx.compose.ui.graphics.ImageBitmap createImage(int width, int height, int config, int mask) {
+        return (androidx.compose.ui.graphics.ImageBitmap) MangledCalls.call(androidx.compose.ui.graphics.ImageBitmapKt.class, "ImageBitmap-x__-hDU$default",
+                width, height, config, false, null, mask, null);
+    }
+
+    /** IntSize.toSize: the packed whole-pixel size as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xffffffffL);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

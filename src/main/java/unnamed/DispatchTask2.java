@@ -65,7 +65,7 @@ public final class DispatchTask2 implements q92 {
                 navController.navigate(R.id.action_to_game_editor, NavArgs.bundleWithLong(navController, "gameId", 0L), null);
                 return xs6.a;
             case 4:
-                ((PlayTimeViewModel) obj).onIntent(new UpdateIntent(new IntentUpdater(18)));
+                ((PlayTimeViewModel) obj).onIntent(new IntentPlatform(new IntentUpdater(18)));
                 return xs6.a;
             case 5:
                 return obj;
@@ -87,12 +87,12 @@ public final class DispatchTask2 implements q92 {
                         if (!observer.sending) {
                             observer.sending = true;
                             try {
-                                ObjectVector scopeMaps = observer.scopeMaps;
+                                androidx.compose.runtime.collection.MutableVector scopeMaps = observer.scopeMaps;
                                 Object[] maps = scopeMaps.content;
-                                int size = scopeMaps.size;
+                                int size = scopeMaps.getSize();
                                 for (int index = 0; index < size; index++) {
                                     ScopeMap scopeMap = (ScopeMap) maps[index];
-                                    SetStorage invalidated = scopeMap.invalidated;
+                                    androidx.collection.MutableScatterSet invalidated = scopeMap.invalidated;
                                     ClickAction onChanged = scopeMap.onChanged;
                                     Object[] elements = invalidated.elements;
                                     long[] metadata = invalidated.metadata;
@@ -228,7 +228,7 @@ public final class DispatchTask2 implements q92 {
                 return xs6.a;
             case 24:
                 SharedHelper helper = ConstantsHolder.SHARED_HELPER;
-                return new ImportDescriptor(helper, helper, AppIdentifierProvider.DEFAULT, (ScaleRange) obj, 0.0f, false);
+                return new ImportDescriptor(helper, helper, AppIdentifierProvider.DEFAULT, (androidx.compose.animation.core.AnimationSpec) obj, 0.0f, false);
             case 25:
                 ((LongValueHolder) obj).setValue(0L);
                 return xs6.a;

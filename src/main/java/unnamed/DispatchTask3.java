@@ -60,7 +60,7 @@ public final class DispatchTask3 implements q92 {
             int kind = this.kind;
             // result is read only by case 5.
             boolean result = true;
-            xs6 unit = xs6.a;
+            kotlin.Unit unit = xs6.a;
             Object payload = this.payload;
             switch (kind) {
                 case 0:
@@ -79,10 +79,10 @@ public final class DispatchTask3 implements q92 {
                         return unit;
                     }
                 case 3:
-                    return uf3.D(((p31) payload).y());
+                    return uf3.D(((kotlinx.coroutines.CoroutineScope) payload).getCoroutineContext());
                 case 4:
                     {
-                        Object systemService = ((View) ((r03) payload).b).getContext().getSystemService("input_method");
+                        Object systemService = ((View) ((ImeViewHolder) payload).b).getContext().getSystemService("input_method");
                         return (InputMethodManager) systemService;
                     }
                 case 5:
@@ -94,7 +94,7 @@ public final class DispatchTask3 implements q92 {
                     }
                 case 6:
                     {
-                        ud3 job = ((xd3) payload).j;
+                        kotlinx.coroutines.Job job = ((xd3) payload).j;
                         // A null j is skipped.
                         if (job != null) {
                             n40.A(job);
@@ -168,7 +168,7 @@ public final class DispatchTask3 implements q92 {
                     {
                         j74 navController = tv6.I((MarkEditorDialog) payload);
                         // Copying an empty array builds the bundle from zero pairs.
-                        Bundle bundle = tq6.D(Arrays.copyOf(new pj4[0], 0));
+                        Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                         navController.d(R.id.action_to_membership, bundle, null);
                         return unit;
                     }
@@ -177,7 +177,7 @@ public final class DispatchTask3 implements q92 {
                     return unit;
                 case 12:
                     {
-                        o72 fragment = (MigrateCompanyGameFragment) payload;
+                        androidx.fragment.app.Fragment fragment = (MigrateCompanyGameFragment) payload;
                         CompanySelectorDialog dialog = new CompanySelectorDialog();
                         Bundle bundle = new Bundle();
                         // Opens the selector for the "Developer" role with single selection and no
@@ -186,7 +186,7 @@ public final class DispatchTask3 implements q92 {
                         bundle.putBoolean("CompanySelector:MULTIPLE", false);
                         bundle.putBoolean("CompanySelector:SHOW_INSERT_ACTION", false);
                         dialog.N(bundle);
-                        dialog.S(fragment.e(), "CompanySelector");
+                        dialog.S(fragment.getChildFragmentManager(), "CompanySelector");
                         return unit;
                     }
                 case 13:
@@ -195,10 +195,10 @@ public final class DispatchTask3 implements q92 {
                         return unit;
                     }
                 case 14:
-                    return (h24) be0.a(((nd0) payload).l());
+                    return be0.a(((be0.Source) payload).l());
                 case 15:
                     {
-                        n64 entryState = ((l64) payload).q;
+                        NavEntryParts entryState = new NavEntryParts((androidx.navigation.NavBackStackEntry) payload);
                         // The SavedStateHandle is returned only when i is set and the lifecycle
                         // state is not DESTROYED. Both other paths report through s40.o and return
                         // null.
@@ -215,12 +215,12 @@ public final class DispatchTask3 implements q92 {
                 case 16:
                     {
                         // Creates the fragment's nav controller and restores its saved state and graph.
-                        NavHostFragment fragment = (NavHostFragment) payload;
+                        NavHostParts fragment = new NavHostParts((NavHostFragment) payload);
                         Context context = fragment.h();
                         if (context != null) {
                             j74 navController = new j74(context);
                             u64 controllerImpl = navController.b;
-                            n3 lifecycleObserver = controllerImpl.q;
+                            androidx.lifecycle.LifecycleObserver lifecycleObserver = controllerImpl.q;
                             v84 navigatorProvider = controllerImpl.r;
                             og3 currentOwner = controllerImpl.m;
                             // Moves the lifecycle observer from the previous owner to this
@@ -236,17 +236,17 @@ public final class DispatchTask3 implements q92 {
                                 controllerImpl.m = fragment;
                                 fragment.W.a(lifecycleObserver);
                             }
-                            j07 viewModelStoreOwner = fragment.i();
+                            androidx.lifecycle.ViewModelStore viewModelStoreOwner = fragment.i();
                             // The ViewModel store may change only while f is empty. Once f holds
                             // entries, a different store is refused and null is returned.
-                            if (!q53.p(controllerImpl.n, cc1.t(viewModelStoreOwner))) {
+                            if (!q53.p(controllerImpl.n, u64.t(viewModelStoreOwner))) {
                                 if (!controllerImpl.f.isEmpty()) {
                                     s40.o("ViewModelStore should be set before setGraph call");
                                     return null;
                                 }
-                                controllerImpl.n = cc1.t(viewModelStoreOwner);
+                                controllerImpl.n = u64.t(viewModelStoreOwner);
                             }
-                            navigatorProvider.a(new wj1(fragment.J(), Objects.requireNonNull(fragment.e())));
+                            navigatorProvider.a(new androidx.navigation.fragment.DialogFragmentNavigator(fragment.J(), Objects.requireNonNull(fragment.e())));
                             int containerId;
                             // A container id of 0 or -1 counts as unset and falls back to
                             // R.id.nav_host_fragment_container.
@@ -321,14 +321,14 @@ public final class DispatchTask3 implements q92 {
                                         if (savedState.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
                                             ArrayList entries = kf4.j(savedState,
                                                     "android-support-nav:controller:backStackStates:" + stateId);
-                                            vo deque = new vo(entries.size());
+                                            kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(entries.size());
                                             int entryCount = entries.size();
                                             int entryIndex = 0;
                                             while (entryIndex < entryCount) {
                                                 Object entry = entries.get(entryIndex);
                                                 entryIndex++;
                                                 Bundle entryBundle = (Bundle) entry;
-                                                deque.addLast(new o64(entryBundle));
+                                                deque.addLast(new androidx.navigation.NavBackStackEntryState(entryBundle));
                                             }
                                             backStackStates.put(stateId, deque);
                                         }
@@ -356,7 +356,7 @@ public final class DispatchTask3 implements q92 {
                             }
                             ((j54) fragment.a0.b).y("android-support-nav:fragment:graphId", new bu0(5, fragment));
                             int graphId = fragment.g0;
-                            j66 graphInflater = navController.h;
+                            kotlin.Lazy graphInflater = navController.h;
                             // A graph id of 0 means none, and only then are the arguments
                             // consulted. Start destination args are passed only on that path. If
                             // neither source gives an id, the controller is returned with no graph
@@ -415,7 +415,7 @@ public final class DispatchTask3 implements q92 {
                         ay5 uiState = viewModel.uiState;
                         ay5 codeState = viewModel.codeState;
                         // Nothing happens unless the code button state is enabled.
-                        if (((CodeButtonState) codeState.getValue()).enabled) {
+                        if (((ButtonState) codeState.getValue()).enabled) {
                             // When b16.T holds for the account, only the second field gets a fixed
                             // message and no request is launched.
                             if (b16.T(((AccountCodeUiState) uiState.getValue()).account)) {
@@ -435,7 +435,7 @@ public final class DispatchTask3 implements q92 {
                                 Object current;
                                 do {
                                     current = codeState.getValue();
-                                } while (!codeState.i(current, new CodeButtonState("\u53d1\u9001\u4e2d", false)));
+                                } while (!codeState.i(current, new ButtonState("\u53d1\u9001\u4e2d", false)));
                                 String account = ((AccountCodeUiState) uiState.getValue()).account;
                                 n40.C(f07.a(viewModel), null, null, new SuspendDispatchTask(viewModel, account, null, 22), 3);
                             }
@@ -448,7 +448,7 @@ public final class DispatchTask3 implements q92 {
                         ay5 uiState = viewModel.uiState;
                         ay5 codeState = viewModel.codeState;
                         // Same flow as case 20, with copy argument 253 and task kind 25.
-                        if (((CodeButtonState) codeState.getValue()).enabled) {
+                        if (((ButtonState) codeState.getValue()).enabled) {
                             if (b16.T(((AccountFormUiState) uiState.getValue()).account)) {
                                 Object value;
                                 while (!uiState.i(value = uiState.getValue(),
@@ -461,7 +461,7 @@ public final class DispatchTask3 implements q92 {
                                 Object current;
                                 do {
                                     current = codeState.getValue();
-                                } while (!codeState.i(current, new CodeButtonState("\u53d1\u9001\u4e2d", false)));
+                                } while (!codeState.i(current, new ButtonState("\u53d1\u9001\u4e2d", false)));
                                 String account = ((AccountFormUiState) uiState.getValue()).account;
                                 n40.C(f07.a(viewModel), null, null, new SuspendDispatchTask(viewModel, account, null, 25), 3);
                             }
@@ -483,7 +483,7 @@ public final class DispatchTask3 implements q92 {
                             Object item = dirUrls.get(i);
                             i++;
                             URL url = (URL) item;
-                            pj4 root;
+                            kotlin.Pair root;
                             // Only URLs with the "file" protocol become directory roots; any other
                             // protocol is skipped.
                             if (!q53.p(url.getProtocol(), "file")) {
@@ -491,7 +491,7 @@ public final class DispatchTask3 implements q92 {
                             } else {
                                 String separator = wl4.b;
                                 wl4 path = l60.u(new File(url.toURI()));
-                                root = new pj4(systemFileSystem, path);
+                                root = new kotlin.Pair(systemFileSystem, path);
                             }
                             if (root != null) {
                                 dirRoots.add(root);
@@ -509,7 +509,7 @@ public final class DispatchTask3 implements q92 {
                             String urlString = url.toString();
                             ArrayList rootsSoFar;
                             int savedCount;
-                            pj4 root;
+                            kotlin.Pair root;
                             resolveRoot: {
                                 // Only manifest URLs passing i16.H for "jar:file:" and having a
                                 // bang position give a root. All others add nothing.
@@ -786,7 +786,7 @@ public final class DispatchTask3 implements q92 {
                                                     fileHandle.close();
                                                 } catch (Throwable ignored) {}
                                                 wl4 rootPath = k95.g;
-                                                root = new pj4(zipFileSystem, rootPath);
+                                                root = new kotlin.Pair(zipFileSystem, rootPath);
                                                 break resolveRoot;
                                             }
                                             try {
@@ -826,7 +826,7 @@ public final class DispatchTask3 implements q92 {
                         return zm0.l0(dirRoots, jarRoots);
                     }
                 case 23:
-                    return ki4.t(((iv4) payload).b);
+                    return ki4.t(((StateSeed) payload).b);
                 case 24:
                     {
                         tv6.I((ReviewSquareFragment) payload).e();
@@ -858,7 +858,7 @@ public final class DispatchTask3 implements q92 {
                     {
                         vc4 provider = ((ke5) payload).c;
                         if (provider != null) {
-                            Bundle bundle = tq6.D(Arrays.copyOf(new pj4[0], 0));
+                            Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                             provider.M(bundle);
                             // An empty bundle is returned as null, the same as when there is no
                             // provider.
@@ -869,7 +869,7 @@ public final class DispatchTask3 implements q92 {
                         return null;
                     }
                 default:
-                    return re5.c((k07) payload);
+                    return re5.c((androidx.lifecycle.ViewModelStoreOwner) payload);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

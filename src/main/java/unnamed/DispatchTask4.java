@@ -151,7 +151,7 @@ public final class DispatchTask4 implements q92 {
                     }
                     // A half-float source keeps RGBA_F16 unless HARDWARE was asked for.
                     options.inPreferredConfig = (options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) ? Bitmap.Config.RGBA_F16 : config;
-                    r97 metadata = imageSource.b();
+                    Object metadata = imageSource.b();
                     // A resource image (p95) at original size is scaled by density alone, from its
                     // own density to the screen's.
                     if ((metadata instanceof p95) && q53.p(size, cr5.c)) {
@@ -301,12 +301,12 @@ public final class DispatchTask4 implements q92 {
                 case 7:
                     return (f45) target;
                 case 8:
-                    o04 node = (xh0) target;
-                    Coroutines.C(node.B0(), null, null, new SuspendTask3(4, null, node), 3);
+                    androidx.compose.ui.Modifier.Node node = (xh0) target;
+                    Coroutines.C(node.getCoroutineScope(), null, null, new SuspendTask3(4, null, node), 3);
                     return xs6.a;
                 case 9:
                     // True only when g() is above zero.
-                    return ((bd3) target).g() <= 0 ? false : positive;
+                    return ((androidx.compose.foundation.lazy.LazyListState) target).getFirstVisibleItemIndex() <= 0 ? false : positive;
                 case 10:
                     q92 callback = ((KeyPressNode) target).handler;
                     // Always reports the key as handled, even when no handler is set.
@@ -325,14 +325,14 @@ public final class DispatchTask4 implements q92 {
                     return xs6.a;
                 case 14:
                     // Opens a database with the in-memory name.
-                    return ((pb7) target).s(":memory:");
+                    return ((SqliteOpener) target).s(":memory:");
                 case 15:
                     return ((bg3) target).d();
                 case 16:
                     return new ad6((eg4) target, 0.0f);
                 case 17:
                     j74 navController = ComposeUtils3.findNavController((DashboardFragment) target);
-                    Bundle bundle = DensityUtils.D(new pj4[0]);
+                    Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[0]);
                     navController.d(R.id.action_to_membership, bundle, null);
                     return xs6.a;
                 case 18:
@@ -371,7 +371,7 @@ public final class DispatchTask4 implements q92 {
                     return helper;
                 case 25:
                     j74 navController2 = ComposeUtils3.findNavController((GameDetailFragment) target);
-                    Bundle bundle2 = DensityUtils.D(new pj4[0]);
+                    Bundle bundle2 = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[0]);
                     navController2.d(R.id.action_to_membership, bundle2, null);
                     return xs6.a;
                 case 26:
@@ -381,22 +381,22 @@ public final class DispatchTask4 implements q92 {
                     ComposeUtils3.findNavController((GenreGameFragment) target).e();
                     return xs6.a;
                 case 28:
-                    o72 fragment = (HomeFragment) target;
+                    androidx.fragment.app.Fragment fragment = (HomeFragment) target;
                     ip3 dialog = new ip3();
-                    dialog.S(fragment.e(), "MarkFilterDialog");
+                    dialog.S(fragment.getChildFragmentManager(), "MarkFilterDialog");
                     return xs6.a;
                 default:
-                    tr2 connection = (tr2) target;
+                    okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) target;
                     try {
                         // lets the checked IOException be caught below
                         if (false) {
                             throw (IOException) null;
                         }
-                        connection.F.t(2, 0, false);
+                        connection.getWriter().ping(false, 2, 0);
                     } catch (IOException e) {
-                        qu1 errorCode = qu1.PROTOCOL_ERROR;
+                        okhttp3.internal.http2.ErrorCode errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                         // An IOException closes the connection, with PROTOCOL_ERROR as both codes.
-                        connection.b(errorCode, errorCode, e);
+                        connection.close$okhttp(errorCode, errorCode, e);
                     }
                     return xs6.a;
             }

@@ -62,8 +62,8 @@ public final class DispatchingAction implements ClickAction {
                 case 0: {
                     // Kind 0 always runs first, then closes the handle only when the predicate is
                     // absent or returns true.
-                    ComposableLambda action = (ComposableLambda) first;
-                    ComposableLambda predicate = (ComposableLambda) second;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function0 predicate = (kotlin.jvm.functions.Function0) second;
                     ClosableHandle resource = (ClosableHandle) input;
                     action.invoke();
                     if (predicate != null) {
@@ -80,20 +80,20 @@ public final class DispatchingAction implements ClickAction {
                 // so with flags 1, 2 and 4 all set the result is top, then second, third and
                 // fourth.
                 case 1: {
-                    Style fourthPart = null;
+                    LinkSpanStyle fourthPart = null;
                     TextRange range = (TextRange) first;
                     FlagsState config = ((StyleRequest) second).flagsState;
                     RegistrationSlot sink = (RegistrationSlot) input;
                     StyleHolder holder = (StyleHolder) range.item;
                     StyleLayers snapshot = holder.current();
-                    Style topValue;
+                    LinkSpanStyle topValue;
                     if (snapshot != null) {
                         topValue = snapshot.top;
                     } else {
                         topValue = null;
                     }
                     StyleLayers snapshot1;
-                    Style secondPart;
+                    LinkSpanStyle secondPart;
                     // Flag bit 1 turns on the second layer; when it is off, or the holder has no
                     // current layers, that layer is null.
                     if ((1 & config.getFlags()) != 0 && (snapshot1 = holder.current()) != null) {
@@ -106,7 +106,7 @@ public final class DispatchingAction implements ClickAction {
                         secondPart = topValue.merge(secondPart);
                     }
                     StyleLayers snapshot2;
-                    Style thirdPart;
+                    LinkSpanStyle thirdPart;
                     // Flag bit 2 turns on the third layer in the same way.
                     if ((2 & config.getFlags()) != 0 && (snapshot2 = holder.current()) != null) {
                         thirdPart = snapshot2.third;
@@ -123,7 +123,7 @@ public final class DispatchingAction implements ClickAction {
                             fourthPart = snapshot3.fourth;
                         }
                     }
-                    Style merged;
+                    LinkSpanStyle merged;
                     // With no earlier layers, the fourth layer alone, possibly null, becomes the
                     // merged style.
                     if (thirdPart != null) {
@@ -167,11 +167,11 @@ public final class DispatchingAction implements ClickAction {
                                 int endIndex = clamped.end;
                                 int startIndex = clamped.start;
                                 patch = current.pathForRange(startIndex, endIndex);
-                                Bounds startOffset = current.boundsAt(startIndex);
+                                GlyphBox startOffset = current.boundsAt(startIndex);
                                 // end is exclusive, so the last selected character sits at end
                                 // minus one.
                                 int prevIndex = endIndex - 1;
-                                Bounds endOffset = current.boundsAt(prevIndex);
+                                GlyphBox endOffset = current.boundsAt(prevIndex);
                                 // For a selection on one line the path is shifted left by the
                                 // leftmost of its two ends; across lines x stays 0 so wrapped
                                 // lines keep their left edge.
@@ -225,7 +225,7 @@ public final class DispatchingAction implements ClickAction {
                         for (; i < size; i++) {
                             ValuePair pair = (ValuePair) rightPairs.get(i);
                             SpanKey tag = (SpanKey) pair.first;
-                            ComposableLambda value = (ComposableLambda) pair.second;
+                            kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) pair.second;
                             long packed;
                             // A missing value function writes a packed value of 0.
                             if (value != null) {
@@ -251,7 +251,7 @@ public final class DispatchingAction implements ClickAction {
                     long center = (Float.floatToRawIntBits(offsetY) & 4294967295L) | ((long) Float.floatToRawIntBits(offsetX) << 32);
                     float radius = drawScope.toPx(DialDimens.outerSize) / 2.0f;
                     float sweep = shape.extent();
-                    DrawCanvas canvas = drawScope.canvas;
+                    CanvasScope canvas = drawScope;
                     // The arc radius grows linearly with extent; an extent of half maxExtent gives
                     // half the outer radius.
                     float arcRadius = (canvas.dpToPx(sweep) * radius) / canvas.dpToPx(DialDimens.maxExtent);
@@ -273,7 +273,7 @@ public final class DispatchingAction implements ClickAction {
                     CoroutineScope scope = (CoroutineScope) first;
                     TransitionState state = (TransitionState) second;
                     DisposableEffectScope marker = (DisposableEffectScope) input;
-                    StateObserver continuation = new StateObserver(state, null);
+                    TransitionObserver continuation = new TransitionObserver(state, null);
                     // UNDISPATCHED runs the observer up to its first suspension before launch
                     // returns.
                     Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, continuation, 1);
@@ -331,21 +331,21 @@ public final class DispatchingAction implements ClickAction {
                 // request data is NoData and with right otherwise, and stays unchanged when that
                 // replacement is null.
                 case 11: {
-                    LoadedImage left = (LoadedImage) first;
-                    LoadedImage right = (LoadedImage) second;
-                    LoadResult result = (LoadResult) input;
-                    if (result instanceof LoadSuccess) {
-                        result = (LoadSuccess) result;
-                    } else if (result instanceof LoadFailure) {
-                        LoadFailure wrapper = (LoadFailure) result;
+                    androidx.compose.ui.graphics.painter.Painter left = (androidx.compose.ui.graphics.painter.Painter) first;
+                    androidx.compose.ui.graphics.painter.Painter right = (androidx.compose.ui.graphics.painter.Painter) second;
+                    coil.compose.AsyncImagePainter.State result = (coil.compose.AsyncImagePainter.State) input;
+                    if (result instanceof coil.compose.AsyncImagePainter.State.Success) {
+                        result = (coil.compose.AsyncImagePainter.State.Success) result;
+                    } else if (result instanceof coil.compose.AsyncImagePainter.State.Error) {
+                        coil.compose.AsyncImagePainter.State.Error wrapper = (coil.compose.AsyncImagePainter.State.Error) result;
                         result = wrapper;
-                        LoadRequest source = wrapper.request;
-                        if (source.data instanceof NoData) {
+                        coil.request.ErrorResult source = wrapper.getResult();
+                        if (source.getRequest().getData() instanceof coil.request.NullRequestData) {
                             if (left != null) {
-                                result = new LoadFailure(left, source);
+                                result = new coil.compose.AsyncImagePainter.State.Error(left, source);
                             }
                         } else if (right != null) {
-                            result = new LoadFailure(right, source);
+                            result = new coil.compose.AsyncImagePainter.State.Error(right, source);
                         }
                     }
                     return result;
@@ -360,11 +360,11 @@ public final class DispatchingAction implements ClickAction {
                     return new ScaleSource(meta, state, floatValue, booleanValue);
                 }
                 case 13: {
-                    LifecycleSource holder = (LifecycleSource) first;
+                    androidx.lifecycle.LifecycleOwner holder = (androidx.lifecycle.LifecycleOwner) first;
                     ExoPlayer player = (ExoPlayer) second;
                     ((DisposableEffectScope) input).getClass();
                     PlayerObserver listener = new PlayerObserver(4, player);
-                    holder.lifecycle().addObserver(listener);
+                    holder.getLifecycle().addObserver(listener);
                     return new DisposeHandle(10, holder, listener);
                 }
                 case 14: {
@@ -430,7 +430,7 @@ public final class DispatchingAction implements ClickAction {
                 }
                 case 19: {
                     String name = (String) first;
-                    Dispatcher dispatcher = (Dispatcher) second;
+                    WorkSpecRelations dispatcher = (WorkSpecRelations) second;
                     Database db = (Database) input;
                     db.getClass();
                     // Kind 19 reads the cursor twice: the first pass collects every id, then reset

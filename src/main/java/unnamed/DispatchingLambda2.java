@@ -40,7 +40,7 @@ public final class DispatchingLambda2 implements ClickAction {
         Object obj = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ((Key) this.first).handle((Callback) this.second);
+                ((CallbackKey) this.first).handle((Callback) this.second);
                 return obj;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class DispatchingLambda2 implements ClickAction {
                 AccessibilityManager manager = (AccessibilityManager) this.second;
                 // Only ON_RESUME is handled. Each state is read from the manager before its
                 // listener is added, so the value is current even if no change event ever arrives.
-                if ((LifecycleEvent) arg == LifecycleEvent.ON_RESUME) {
+                if ((androidx.lifecycle.Lifecycle.Event) arg == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     boolean enabled = manager.isEnabled();
                     src.enabledState.setValue(enabled);
                     manager.addAccessibilityStateChangeListener(src);
@@ -79,11 +79,11 @@ public final class DispatchingLambda2 implements ClickAction {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 // The error item is emitted before any list item, so it sits at the top of the
                 // list.
-                if (((ListState) stateHolder.getValue()).loadState instanceof ErrorResult) {
+                if (((ChapterListState) stateHolder.getValue()).loadState instanceof ErrorResult) {
                     RenderErrorAction renderErrorAction = new RenderErrorAction(viewModelContext, stateHolder);
                     LazyContentScope.item$default(lazyListScope, "error", new ComposableBlock(2044680213, renderErrorAction, true), 2);
                 }
-                Iterator iterator = ((ListState) stateHolder.getValue()).items.iterator();
+                Iterator iterator = ((ChapterListState) stateHolder.getValue()).items.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -162,7 +162,7 @@ public final class DispatchingLambda2 implements ClickAction {
                 return obj;
             }
             case 6: {
-                TaskScope scope = (TaskScope) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 SharedState state = (SharedState) this.second;
                 EventPayload payload = (EventPayload) arg;
                 // Starts the work in scope and returns at once; the payload is handled
@@ -206,7 +206,7 @@ public final class DispatchingLambda2 implements ClickAction {
                 ItemBinder itemBinder = new ItemBinder(list, state, 0);
                 // The item count is taken once here. Keys, types and content are then looked up by
                 // index in the same list.
-                lazyListScope.items(size, keyOf, typeOf, new ComposableBlock(802480018, itemBinder, true));
+                lazyListScope.items(size, keyOf, typeOf, (kotlin.jvm.functions.Function4) new ComposableBlock(802480018, itemBinder, true));
                 return obj;
             }
             case 11: {
@@ -230,10 +230,10 @@ public final class DispatchingLambda2 implements ClickAction {
                 ItemList items = (ItemList) stateHolder.getValue();
                 IndexedLambda keyLambda = new IndexedLambda(23);
                 int count = items.count();
-                KeyedLambda keyOf = new KeyedLambda(4, keyLambda, items);
+                KeyOfLambda keyOf = new KeyOfLambda(4, keyLambda, items);
                 TypeLambda typeOf = new TypeLambda(items, 2);
                 ItemBinder itemBinder = new ItemBinder(items, collectionViewModel, 1);
-                lazyListScope.items(count, keyOf, typeOf, new ComposableBlock(802480018, itemBinder, true));
+                lazyListScope.items(count, keyOf, typeOf, (kotlin.jvm.functions.Function4) new ComposableBlock(802480018, itemBinder, true));
                 // When the list is empty, items adds nothing and only the "empty" placeholder is
                 // shown.
                 if (((ItemList) stateHolder.getValue()).isEmpty()) {
@@ -243,7 +243,7 @@ public final class DispatchingLambda2 implements ClickAction {
             }
             case 13: {
                 CompanyDao dao = (CompanyDao) this.first;
-                EntityRecord record = (EntityRecord) this.second;
+                ChapterItem record = (ChapterItem) this.second;
                 DbConnection connection = (DbConnection) arg;
                 return dao.singleAdapter.handleReturning(connection, record);
             }
@@ -321,22 +321,22 @@ public final class DispatchingLambda2 implements ClickAction {
             }
             case 18: {
                 androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.first;
-                TagRepository tagRepository = (TagRepository) this.second;
+                TagListViewModel tagRepository = (TagListViewModel) this.second;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 List list = (List) stateHolder.getValue();
                 KeyFactory keyFactory = new KeyFactory(5);
                 int size = list.size();
-                KeyedLambda keyOf = new KeyedLambda(7, keyFactory, list);
+                KeyOfLambda keyOf = new KeyOfLambda(7, keyFactory, list);
                 ListLambda typeOf = new ListLambda(3, list);
                 ItemBinder itemBinder = new ItemBinder(list, tagRepository, 3);
-                lazyListScope.items(size, keyOf, typeOf, new ComposableBlock(802480018, itemBinder, true));
+                lazyListScope.items(size, keyOf, typeOf, (kotlin.jvm.functions.Function4) new ComposableBlock(802480018, itemBinder, true));
                 if (((List) stateHolder.getValue()).isEmpty()) {
                     LazyContentScope.item$default(lazyListScope, "empty", TagContents.EMPTY, 2);
                 }
                 return obj;
             }
             case 19: {
-                TagRepository tagRepository = (TagRepository) this.first;
+                TagListViewModel tagRepository = (TagListViewModel) this.first;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
                 String name = (String) arg;
                 // The tag is dispatched before the toggle is set to false.
@@ -430,10 +430,10 @@ public final class DispatchingLambda2 implements ClickAction {
                 // When reverseDirection is set, the sign is flipped, so both handlers receive
                 // deltas in the node's direction.
                 long scaled = OffsetMath.times(node.reverseDirection ? -1.0F : 1.0F, delta);
-                Axis axis = node.orientation;
+                androidx.compose.foundation.gestures.Orientation axis = node.orientation;
                 DragConfig unusedDefault = DragDefaults.DEFAULT;
                 // the packed value holds one axis in the low and the other in the high 32 bits
-                float amount = Float.intBitsToFloat((int) (axis == Axis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                float amount = Float.intBitsToFloat((int) (axis == androidx.compose.foundation.gestures.Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 // Kind 0 drags an anchored state to the offset computed for amount; every other
                 // kind passes the raw amount on.
                 switch (handler.kind) {
@@ -449,7 +449,7 @@ public final class DispatchingLambda2 implements ClickAction {
                 return obj;
             }
             case 28: {
-                ((Key) this.first).handle((PendingCallback) this.second);
+                ((CallbackKey) this.first).handle((PendingCallback) this.second);
                 return obj;
             }
             default: {

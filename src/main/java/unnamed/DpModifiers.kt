@@ -34,3 +34,7 @@ fun dpRoundedCorner(radius: Float): androidx.compose.foundation.shape.RoundedCor
 /** Modifier.heightIn; NaN stands for Dp.Unspecified (no bound). */
 fun dpHeightIn(modifier: Modifier, min: Float, max: Float): Modifier =
     modifier.heightIn(min.dp, max.dp)
+
+/** SolidColor(color) as a Brush, the colour packed. */
+fun solidColorBrush(color: Long): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))

@@ -13,4 +13,9 @@ public final class EditorComponents {
     public static Modifier consumeInsets(Modifier modifier, PaddingValues padding) {
         return WindowInsetsPaddingKt.consumeWindowInsets(modifier, padding);
     }
+
+    /** Called by ScreenContentLambda; the body of this app composable or helper is lost with the code that defined it. */
+    public static Object backdropPicker(Object a0, Object a1, Object a2, int a3) {
+        throw new IllegalStateException("body lost: EditorComponents.backdropPicker");
+    }
 }

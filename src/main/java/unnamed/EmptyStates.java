@@ -10,4 +10,7 @@ public final class EmptyStates {
 
     private EmptyStates() {
     }
+
+    /** A list's empty row (SwitchLambda4 case 19). Its body is not in this code. */
+    public static final LostRow EMPTY = new LostRow(19);
 }

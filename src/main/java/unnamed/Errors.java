@@ -18,4 +18,9 @@ public final class Errors {
     public static void fail(String message) {
         android.util.Log.e("Errors", message);
     }
+
+    /** Kotlin's exhaustive when that matched no branch (Intrinsics.throwNoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

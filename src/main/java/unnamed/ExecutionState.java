@@ -38,4 +38,79 @@ public class ExecutionState {
     public static ModifierNode popLast(NodeStack stack) {
         return stack != null ? stack.removeLast() : null;
     }
+
+    /**
+     * The collection screen (CollectionFragment, ComposeContentLambda case 10); the callbacks are
+     * CollectionCallbacks 0 to 4. Its body is not in the code, so the shared frame stands for it.
+     */
+    public static void collectionScreen(androidx.compose.ui.Modifier modifier, NoArgLambda onBack, ClickAction callback0, ClickAction callback1, ClickAction callback2, ClickAction callback3, ClickAction callback4, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenScaffold.lost("收藏夹", onBack::invoke, modifier, composer, 0);
+    }
+
+    /**
+     * Called by ScreenContentLambda; the body of this app composable or helper is lost with the
+     * code that defined it.
+     */
+    public static Object titledScreen(Object a0, Object a1, Object a2, Object a3, int a4) {
+        throw new IllegalStateException("body lost: ExecutionState.titledScreen");
+    }
+
+    /**
+     * Called by ScreenContentLambda; the body of this app composable or helper is lost with the
+     * code that defined it.
+     */
+    public static Object screenScaffold(Object a0, Object a1, Object a2, Object a3, int a4) {
+        throw new IllegalStateException("body lost: ExecutionState.screenScaffold");
+    }
+
+    /**
+     * Called by ScreenContentLambda2; the body of this app composable or helper is lost with the
+     * code that defined it.
+     */
+    public static Object scoreChip(Object a0, Object a1, long a2, Object a3, int a4) {
+        throw new IllegalStateException("body lost: ExecutionState.scoreChip");
+    }
+
+    /**
+     * Called by ScreenContentLambda2; the body of this app composable or helper is lost with the
+     * code that defined it.
+     */
+    public static Object tagChip(Object a0, Object a1, long a2, Object a3, int a4) {
+        throw new IllegalStateException("body lost: ExecutionState.tagChip");
+    }
+
+    /**
+     * Called by ScreenContentLambda2; the body of this app composable or helper is lost with the
+     * code that defined it.
+     */
+    public static androidx.compose.ui.Modifier extraPadding(Object a0) {
+        throw new IllegalStateException("body lost: ExecutionState.extraPadding");
+    }
+
+    /**
+     * Called by ScreenContentLambda2; the body of this app composable or helper is lost with the
+     * code that defined it.
+     */
+    public static Object titleBlock(Object a0, Object a1, Object a2, Object a3, int a4, Object a5, Object a6, int a7) {
+        throw new IllegalStateException("body lost: ExecutionState.titleBlock");
+    }
+
+    /**
+     * Called by ScreenContentLambda2; the body of this app composable or helper is lost with the
+     * code that defined it.
+     */
+    public static Object optionItem(Object a0, Object a1, Object a2, int a3) {
+        throw new IllegalStateException("body lost: ExecutionState.optionItem");
+    }
+
+    /** A Steam search panel restarted by ComposeLambda3 kind 5; the body is not in the code. */
+    public static void searchPanel(ControllerState controller, SteamSearchParams params, kotlin.jvm.functions.Function0 onSearch,
+            ComposableLambdaWithArg content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: ExecutionState.searchPanel");
+    }
+
+    /** A key event's Compose key (Key(nativeKeyCode): the Android key code in the upper 32 bits). */
+    public static long getKeyId(android.view.KeyEvent keyEvent) {
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
 }

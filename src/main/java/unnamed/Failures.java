@@ -35,4 +35,9 @@ public abstract class Failures {
     public static final void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws an IllegalStateException with the message (Kotlin's error()). */
+    public static final void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

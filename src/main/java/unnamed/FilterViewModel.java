@@ -28,7 +28,7 @@ public final class FilterViewModel extends ViewModelBase
         this.dispatcher = dispatcher;
         this.savedStateHandle = savedStateHandle;
         this.scope = FlowUtils.shared(DensityUtils.events(0, 7, null));
-        this.state = StateFlows.mutable(new FilterState());
+        this.state = StateFlows.mutable(new FilterQueryState());
         this.stateFlow = new ReadOnlyState(this.state);
         this.uiState = FlowUtils.hold(FlowUtils.transform(this.state, new GameSearchLambda(12, null, this)), ViewModelScopes.of(this), new SharingConfig(5000L, Long.MAX_VALUE), NoItems.INSTANCE);
         // Parsed queries are kept in a holder sized 10.
@@ -55,13 +55,13 @@ public final class FilterViewModel extends ViewModelBase
 
         query = ((QueryIntent)intent).query;
         cache = this.cache.parse(query);
-        FilterState current;
+        FilterQueryState current;
         String selectedGenre;
         ArrayList tags;
         // Retry until the state is replaced without a concurrent change.
         do {
             stateOrNull = this.state.getValue();
-            current = (FilterState)stateOrNull;
+            current = (FilterQueryState)stateOrNull;
             selectedGenre = cache.keyword;
             // An empty keyword is stored as null, so no filter is applied.
             if(selectedGenre == null || selectedGenre.length() == 0) {
@@ -70,7 +70,7 @@ public final class FilterViewModel extends ViewModelBase
 
             tags = cache.tags;
         }
-        while(!this.state.compareAndSet(stateOrNull, FilterState.copy(current, selectedGenre, null, null, null, null, tags, null, null, null, null, 990)));
+        while(!this.state.compareAndSet(stateOrNull, FilterQueryState.copy(current, selectedGenre, null, null, null, null, tags, null, null, null, null, 990)));
         // An empty query only updates the state and launches no search.
         if(query.length() > 0) {
             Coroutines.launch(ViewModelScopes.of(this), null, null, new FlowHandle(this, intent, null, 8), 3);

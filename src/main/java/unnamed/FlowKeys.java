@@ -6,4 +6,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 public final class FlowKeys {
     public static final ViewCompositionStrategy COMPOSITION_STRATEGY =
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
+
+    /** The snapping of a shift-click selection extension (ActionHandler2 2): none, as Compose's mouse extension. */
+    public static final Granularity SELECTION_ADJUSTMENT = Granularity.None;
 }

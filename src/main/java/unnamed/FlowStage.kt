@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
@@ -33,7 +35,7 @@ class FlowStage : FlowCollector2 {
   }
 
   private suspend fun filterItems(obj: Any?): Any {
-    val controller = state as RunController
+    val controller = state as KeywordFilter
     val b = collector as FlowCollector2
     var iterable = obj as List<*>
     if (controller.keywords.isNotEmpty()) {
@@ -69,7 +71,7 @@ class FlowStage : FlowCollector2 {
     val iterable = obj as List<*>
     val arrayList = ArrayList<Any?>(CollectionSizes.sizeOrDefault(iterable, 10))
     for (nr in iterable) {
-      val d1 = (state as SourceWrapper).metadataStore
+      val d1 = (state as ProgressListModel).metadataStore
       val a = (nr as SubjectItem).game
       val b1 = nr.record
       val wr: GameMetadata? =
@@ -201,7 +203,7 @@ class FlowStage : FlowCollector2 {
 
   private suspend fun buildSummary(obj: Any?): Any? {
     val b = collector as FlowCollector2
-    val xe = obj as FilterState?
+    val xe = obj as MarkSummarySource?
     val gs: GameStatsState
     if (xe == null) {
       // A null filter state produces a placeholder built only from the game id.
@@ -355,7 +357,7 @@ class FlowStage : FlowCollector2 {
     val arrayList = ArrayList<Any?>(CollectionSizes.sizeOrDefault(iterable, 10))
     for (nr in iterable) {
       arrayList.add(
-        (state as RecordRepository).itemMapper.toItem(
+        (state as ItemListModel).itemMapper.toItem(
           (nr as SubjectItem).game, nr.record, nr.unlockedCount, nr.totalCount
         )
       )
@@ -384,7 +386,7 @@ class FlowStage : FlowCollector2 {
         val iterable = value as List<*>
         val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(iterable, 10))
         for (xa in iterable) {
-          val x = xa as Achievement
+          val x = xa as AchievementItem
           val i2: Instant? = x.unlockedAt
           // Times are converted in the device's default time zone before formatting; locked
           // achievements get a fixed label instead.
@@ -559,7 +561,7 @@ class FlowStage : FlowCollector2 {
       }
       7 -> {
         // stores the first matching value and stops collecting
-        if ((collector as ItemMatcher).matches(value)) {
+        if ((collector as FlowFilter).test(value)) {
           (state as ValueHolder).value = value
           throw CollectionAbortedException(this)
         }
@@ -576,14 +578,14 @@ class FlowStage : FlowCollector2 {
       }
       9 -> {
         val p = state as WorkScope
-        val wa = value as GameInfo?
-        val lh = collector as GameDetailViewModel
+        val wa = value as GameDetail?
+        val lh = collector as GameDetailModel
         val y = lh.loadState
         while (true) {
           val current = y.value
           // Each incoming value first resets the load state through copyWith, even when the game
           // is null, so a missing game still ends the loading state.
-          if (y.compareAndSet(current, LoadState.copyWith(current as LoadState, null, false, 5))) {
+          if (y.compareAndSet(current, DetailLoadState.copyWith(current as DetailLoadState, null, false, 5))) {
             break
           }
         }
@@ -655,7 +657,7 @@ class FlowStage : FlowCollector2 {
         // The parent is looked up by id in the same list; when none matches, id 0 and an empty
         // cover are stored.
         val wa1 = iterable.firstOrNull { (it as GameInfo).id == wa.parentId } as GameInfo?
-        val lh = collector as GameDetailViewModel
+        val lh = collector as GameDetailModel
         val ay = lh.relatedState
         while (true) {
           val o3 = ay.value
@@ -676,7 +678,7 @@ class FlowStage : FlowCollector2 {
       11 -> {
         val w = collector as FlowCollector2
         val list = value as List<*>
-        (state as GameDetailViewModel).media = list
+        (state as GameDetailModel).media = list
         val list1 = ArrayList<Any?>()
         val ye = list.firstOrNull { (it as GalleryItem).kind == MediaKind.Video } as GalleryItem?
         if (ye != null) {

@@ -231,6 +231,9 @@ class SuspendTask(
     completion: Any?,
     private val kind: Int,
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The (kind, completion, target) form SuspendActionRunner 4 builds (kind 13; its body is not in this code). */
+    constructor(kind: Int, completion: Any?, target: Any?) : this(target, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
         val block: suspend () -> Unit = when (kind) {
@@ -244,3 +247,301 @@ class SuspendTask(
 /** The predicate of takeWhile: values pass on while it holds. */
 typealias FlowFilter = suspend (Any?) -> Boolean
 suspend fun FlowFilter.test(value: Any?): Boolean = invoke(value)
+
+/*
+ * The app types FlowStage's kinds read and build. No file constructs a FlowStage, so these are
+ * what its bodies read (interfaces) and build (rows and states); the tasks it launches are
+ * SuspendTask kinds whose bodies are not in the code.
+ */
+
+/** Maps a game with its mark and achievement counts to a list row. */
+interface GameItemMapper {
+    fun toItem(game: Any?, record: Any?, unlockedCount: Int, totalCount: Int): Any?
+}
+
+/** A screen model that maps its games through itemMapper. */
+interface ItemListModel {
+    val itemMapper: GameItemMapper
+}
+
+typealias LinkedGamesModel = ItemListModel
+typealias EntryListModel = ItemListModel
+typealias HistoryListModel = ItemListModel
+typealias RankingListModel = ItemListModel
+typealias CollectionListModel = ItemListModel
+
+/** A game as the list rows show it. */
+interface SubjectGame {
+    val id: Long
+    val name: String
+    val cover: String
+    val labels: List<Any?>
+    fun typeLabel(): String
+}
+
+/** A mark's status: its label, its category, and the base status it counts under. */
+interface MarkStatus {
+    val label: String
+    val category: String
+    fun isStandalone(): Boolean
+    fun base(): CollectionType2
+}
+
+/** A status that counts as finished. */
+interface FinishedStatus : MarkStatus
+
+/** A game's mark: status, play time in minutes, dates, rating and note. */
+interface MarkRecord {
+    val id: Long
+    val status: MarkStatus
+    val minutes: Long
+    val startDate: java.time.LocalDate?
+    val finishDate: java.time.LocalDate?
+    val rating: Any?
+    val note: String?
+    val updatedAt: java.time.LocalDateTime
+}
+
+/** A game with its mark and achievement counts. */
+interface SubjectItem {
+    val game: SubjectGame
+    val record: MarkRecord
+    val unlockedCount: Int
+    val totalCount: Int
+}
+
+/** A game with its play goal and progress. */
+interface ProgressEntry {
+    val game: SubjectGame
+    val record: MarkRecord?
+    val goal: Any?
+    val progress: Any?
+}
+
+/** The catalog that mark metadata is resolved against. */
+interface MetadataStore {
+    val catalog: Any?
+}
+
+interface ProgressListModel {
+    val metadataStore: MetadataStore
+}
+
+/** A mark's metadata as the rows show it. */
+class GameMetadata(
+    @JvmField val rating: Any? = null,
+    @JvmField val summaryText: String = "",
+    @JvmField val commentText: String = "",
+    @JvmField val status: Any? = null,
+    @JvmField val dateText: String = "",
+    @JvmField val extras: Map<Any?, Any?> = emptyMap(),
+    @JvmField val imageUrl: String? = null,
+)
+
+object MetadataResolver {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun resolve(catalog: Any?, record: MarkRecord): GameMetadata = throw IllegalStateException("body lost")
+}
+
+class GameRecordItem(
+    @JvmField val id: Long, @JvmField val name: String, @JvmField val cover: String, @JvmField val typeLabel: String,
+    @JvmField val rating: Any?, @JvmField val summaryText: String, @JvmField val commentText: String,
+    @JvmField val status: Any?, @JvmField val dateText: String, @JvmField val labels: List<Any?>,
+    @JvmField val extras: Map<Any?, Any?>,
+)
+
+/** A game card; the nulls are fields the card leaves empty, defaults the compiled mask of those. */
+class GameCardItem(
+    @JvmField val id: Long, @JvmField val name: String, @JvmField val alias: String?, @JvmField val cover: String,
+    @JvmField val imageUrl: String?, @JvmField val rating: Any?, @JvmField val extra1: Any?, @JvmField val extra2: Any?,
+    @JvmField val extra3: Any?, @JvmField val extra4: Any?, @JvmField val goal: Any?, @JvmField val progress: Any?,
+    @JvmField val selected: Boolean, @JvmField val defaults: Int,
+)
+
+/** An achievement with its unlock time and rarity (percent of players). */
+interface AchievementItem {
+    val id: Long
+    val title: String
+    val description: String
+    val icon: String
+    val hidden: Boolean
+    val unlockedAt: java.time.Instant?
+    val rarity: Double?
+}
+
+interface GameRepository2 {
+    val timeFormatter: java.time.format.DateTimeFormatter
+
+    /** The achievement filter (GameSearchParams) that SuspendActionRunner 0 and 1 toggle. */
+    val state: ay5
+}
+
+/** An achievement row: its unlock text, rarity, and whether it is rare (10 % or fewer). */
+class GameWithExtras(
+    @JvmField val id: Long, @JvmField val title: String, @JvmField val description: String, @JvmField val icon: String,
+    @JvmField val hidden: Boolean, @JvmField val unlockedText: String, @JvmField val rarity: Double?,
+    @JvmField val rare: Boolean,
+)
+
+/** A mark with its labels (the summary's source). */
+interface MarkSummarySource {
+    val record: MarkRecord
+    val labels: List<Any?>
+}
+
+interface SummaryViewModel {
+    val gameId: Long
+}
+
+/** A game's mark summary; the two-value constructor is the placeholder for a game id. */
+class GameStatsState(
+    @JvmField val id: Long, @JvmField val marked: Boolean, @JvmField val statusText: String,
+    @JvmField val subStatusText: String, @JvmField val labels: List<Any?>, @JvmField val rating: Any?,
+    @JvmField val note: String?, @JvmField val updatedText: String, @JvmField val startDate: java.time.LocalDate?,
+    @JvmField val startText: String, @JvmField val finishDate: java.time.LocalDate?, @JvmField val finishText: String,
+    @JvmField val hours: String, @JvmField val hoursText: String,
+) {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(defaults: Int, id: Long) :
+        this(id, false, "", "", emptyList(), null, null, "", null, "-", null, "-", "", "-")
+}
+
+interface SyncViewModel
+
+typealias SyncErrorTask = SuspendTask
+typealias StatsTask = SuspendTask
+typealias ObserveTask = SuspendTask
+typealias GameDetailTask = SuspendTask
+
+interface StatsViewModel {
+    val totalCount: kotlinx.coroutines.flow.MutableStateFlow<Int>
+}
+
+/** Whole percentages of counts that add up to 100 (largest remainders round up). */
+object Percentages {
+    @JvmStatic
+    fun split(counts: List<Any?>): List<Int> {
+        val values = counts.map { (it as Number).toLong() }
+        val total = values.sum()
+        if (total == 0L) return values.map { 0 }
+        val result = values.map { (it * 100 / total).toInt() }.toMutableList()
+        var left = 100 - result.sum()
+        val order = values.indices.sortedByDescending { (values[it] * 100) % total }
+        for (i in order) {
+            if (left <= 0) break
+            result[i]++
+            left--
+        }
+        return result
+    }
+}
+
+class StatusSlice(@JvmField val label: String, @JvmField val fraction: Double, @JvmField val text: String, @JvmField val status: CollectionType2)
+
+class StatsSummary(@JvmField val count: String, @JvmField val finished: String, @JvmField val time: String, @JvmField val slices: List<Any?>)
+
+interface PressScaleNode {
+    var pressed: Boolean
+}
+
+/** A game's detail as the header shows it. */
+interface GameDetail {
+    val releaseDate: java.time.LocalDate?
+    val originalName: String
+    val name: String
+    val displayName: String
+    val releaseText: String
+    val companies: List<Any?>
+    val cover: String
+    val genres: List<Any?>
+    val platforms: List<Any?>
+    val summary: String
+    val tags: List<Any?>
+}
+
+/** The company credit's id and name as the header pairs them. */
+val CompanyCredit.id: Long get() = companyId
+val CompanyCredit.name: String get() = companyName
+
+/** The detail screen's load state: an error and whether it is loading. */
+class DetailLoadState(@JvmField val error: Any?, @JvmField val loading: Boolean) {
+    companion object {
+        /** The compiled copy: a set mask bit keeps that field (bit 0 error, bit 1 loading). */
+        @JvmStatic
+        fun copyWith(state: DetailLoadState, error: Any?, loading: Boolean, mask: Int): DetailLoadState =
+            DetailLoadState(if (mask and 1 != 0) state.error else error, if (mask and 2 != 0) state.loading else loading)
+    }
+}
+
+/** The game detail screen's model as FlowStage kinds 9 to 11 update it. */
+interface GameDetailModel {
+    val loadState: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    var game: Any?
+    val header: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    val relatedState: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    val itemMapper: GameItemMapper
+    var media: List<*>?
+}
+
+class GameDetailHeader(
+    @JvmField val displayName: String, @JvmField val name: String, @JvmField val hasOriginalName: Boolean,
+    @JvmField val cover: String, @JvmField val developers: List<Any?>, @JvmField val publishers: List<Any?>,
+    @JvmField val releaseText: String, @JvmField val summary: String, @JvmField val platforms: List<Any?>,
+    @JvmField val genres: List<Any?>, @JvmField val tags: List<Any?>,
+)
+
+/** The related games: the children, and the parent's id and cover (0 and "" for none). */
+class RelatedGamesState(@JvmField val children: List<Any?>, @JvmField val parentId: Long, @JvmField val parentCover: String)
+
+enum class MediaKind { Video, Screenshot }
+
+interface GalleryItem {
+    val kind: MediaKind
+    val fullUrl: String
+    val previewUrl: String
+}
+
+/** The media preview (a video, then up to eight screenshots), the media count and the screenshot URLs. */
+class GalleryState(@JvmField val preview: List<Any?>, @JvmField val count: Int, @JvmField val screenshots: List<Any?>)
+
+/** The keys under observation and their running loads. */
+interface LoadTracker {
+    val entries: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+}
+
+interface TrackedKey
+
+interface ActiveLoad {
+    val job: kotlinx.coroutines.Job
+}
+
+interface FocusIndicatorNode {
+    var focused: Boolean
+    fun refresh()
+}
+
+/** The keywords an entry's name (or title) must all contain. */
+interface KeywordFilter {
+    val keywords: List<Any?>
+}
+
+interface CatalogInfo { val name: String }
+interface CatalogEntry { val info: CatalogInfo }
+interface LibraryDetail { val title: String }
+interface LibraryEntry { val detail: LibraryDetail }
+
+/** Bit flags of an interaction source (1 focused, 2 hovered, 4 pressed). */
+interface InteractionFlags {
+    val flags: androidx.compose.runtime.MutableIntState
+}
+
+fun androidx.compose.runtime.MutableIntState.update(value: Int) {
+    intValue = value
+}
+
+interface ChangeTarget
+
+interface ChangeDispatcher {
+    fun dispatch(target: ChangeTarget, event: ChangeEvent)
+}

@@ -17,6 +17,14 @@ public final class FlowTransform implements Flow<Object> {
         this.kind = kind;
     }
 
+    /** The query a kind-11 transform was built for (GameSearchLambda variant 12's filter); values pass unchanged. */
+    public Object query;
+
+    public FlowTransform(int kind, Flow<Object> upstream, Object query) {
+        this(upstream, kind);
+        this.query = query;
+    }
+
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return upstream.collect(collector, continuation);

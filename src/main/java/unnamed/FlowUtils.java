@@ -154,4 +154,35 @@ public final class FlowUtils {
     public static void actionContent(q92 action, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("composable body lost: FlowUtils.actionContent");
     }
+
+    /**
+     * The Douban import screen (ImportDoubanFragment, ComposeScreenLambda case 4); its body is not
+     * in the code, so the shared frame stands for it.
+     */
+    public static void importDoubanScreen(q92 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenScaffold.lost("从豆瓣导入", onBack, modifier, composer, 0);
+    }
+
+    /**
+     * The journal editor's screen (JournalEditor, ComposeScreenLambda case 7); onSaved is
+     * CursorCallback 2. Its body is not in the code, so the shared frame stands for it.
+     */
+    public static void journalEditorScreen(q92 onBack, s92 onSaved, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenScaffold.lost("游戏日志", onBack, modifier, composer, 0);
+    }
+
+    /** rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.horizontalScroll(state); the flag of the folded call is not read (scrolling stays enabled, not reversed). */
+    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean flag) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    /** Modifier.verticalScroll(state); the flag of the folded call is not read (scrolling stays enabled, not reversed). */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean flag) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
 }

@@ -11,4 +11,9 @@ public final class Flows {
     public static Flow distinctUntilChanged(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** Same as {@link #distinctUntilChanged} (the name the payment DAO calls). */
+    public static Flow distinct(Flow flow) {
+        return distinctUntilChanged(flow);
+    }
 }

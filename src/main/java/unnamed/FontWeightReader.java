@@ -11,4 +11,12 @@ public final class FontWeightReader {
     public final int readFontWeightAdjustment(Context context) {
         return context.getResources().getConfiguration().fontWeightAdjustment;
     }
+
+    /** {@link #instance} under the name the folded image loader reads. */
+    public static final FontWeightReader INSTANCE = instance;
+
+    /** {@link #readFontWeightAdjustment}. */
+    public int read(Context context) {
+        return readFontWeightAdjustment(context);
+    }
 }

@@ -7,4 +7,7 @@ public final class FontWeightValue {
     public FontWeightValue(androidx.compose.ui.text.font.FontWeight weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Medium (500). */
+    public static final FontWeightValue MEDIUM = new FontWeightValue(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
 }

@@ -8,4 +8,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The weight a title is emphasised with (bold, as STRONG). */
+    public static final FontWeight EMPHASIS = STRONG;
 }

@@ -3,25 +3,28 @@ package unnamed;
 import java.util.List;
 
 /**
- * The game editor's form (GameEditViewModel.formState): the page title, the cover and backdrop
- * images, the cover's width/height ratio, the free-text release date with the error flag that
- * also marks a blank name, the description, the name, and the developers and publishers shown as
- * (id, name) pairs.
+ * The game editor's form (GameEditViewModel.formState), fields in copy order: 0 the page title,
+ * 1 the cover and 2 the backdrop image, 3 the cover's width/height ratio, 4 the name with 5 its
+ * error flag (a blank name), 6 the description, 7 the free-text release date, 8/9 the developers
+ * and publishers shown as (id, name) pairs. The positions follow the callers: ImportSyncTask
+ * kind 11 fills 4 with the game's name and 7 with its release text; GameEditViewModel's event
+ * that it calls ReleaseDateChanged writes 4 and sets 5 when blank (as its submit does for a blank
+ * name), the one it calls NoteChanged writes 7; the submit reads both by name.
  */
 public final class FormState {
     public final String title;
     public final String coverUrl;
     public final String backdropUrl;
     public final float aspectRatio;
-    public final String releaseDate;
+    public final String name;
     public final boolean hasError;
     public final String description;
-    public final String name;
+    public final String releaseDate;
     public final List developers;
     public final List publishers;
 
     public FormState(String title, String coverUrl, String backdropUrl, float aspectRatio,
-            String releaseDate, boolean hasError, String description, String name,
+            String name, boolean hasError, String description, String releaseDate,
             List developers, List publishers) {
         this.title = title;
         this.coverUrl = coverUrl;
@@ -41,16 +44,16 @@ public final class FormState {
      * first passed value is field 1).
      */
     public static FormState copy(FormState s, String coverUrl, String backdropUrl,
-            float aspectRatio, String releaseDate, boolean hasError, String description,
-            String name, List developers, List publishers, int keepMask) {
+            float aspectRatio, String name, boolean hasError, String description,
+            String releaseDate, List developers, List publishers, int keepMask) {
         return new FormState(s.title,
                 (keepMask & 2) != 0 ? s.coverUrl : coverUrl,
                 (keepMask & 4) != 0 ? s.backdropUrl : backdropUrl,
                 (keepMask & 8) != 0 ? s.aspectRatio : aspectRatio,
-                (keepMask & 16) != 0 ? s.releaseDate : releaseDate,
+                (keepMask & 16) != 0 ? s.name : name,
                 (keepMask & 32) != 0 ? s.hasError : hasError,
                 (keepMask & 64) != 0 ? s.description : description,
-                (keepMask & 128) != 0 ? s.name : name,
+                (keepMask & 128) != 0 ? s.releaseDate : releaseDate,
                 (keepMask & 256) != 0 ? s.developers : developers,
                 (keepMask & 512) != 0 ? s.publishers : publishers);
     }

@@ -15,4 +15,9 @@ public final class GameCardKt {
             Object onLongClick, Object trailing, Composer composer, int changed) {
         AppWidgets.gameCard(title, imageUrl, onClick, modifier, composer, 0);
     }
+
+    /** Compose's isSystemInDarkTheme(). */
+    public static boolean isDarkTheme(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

@@ -24,7 +24,7 @@ public final class GameDetailNavigator implements ClickAction
     public final Object invoke(Object gameId) 
     {
         int action = this.actionIndex;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         GameDetailFragment fragmentl = this.fragment;
         switch(action) {
             case 0: {

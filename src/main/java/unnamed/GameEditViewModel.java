@@ -112,6 +112,17 @@ public final class GameEditViewModel extends ViewModelBase {
         throw null;
     }
 
+    /**
+     * handleEvent under its short name. An event that is no EditEvent (qc2, sent by DispatchTask4
+     * kind 26, whose handler is lost) is refused.
+     */
+    public final void e(Object event) {
+        if (!(event instanceof EditEvent)) {
+            throw new IllegalStateException("body lost: GameEditViewModel.e(" + event + ")");
+        }
+        handleEvent((EditEvent) event);
+    }
+
     // Each state update retries until compareAndSet succeeds against the value it was built from.
     public final void handleEvent(EditEvent event) {
         if (event instanceof SaveRequested) {
@@ -304,7 +315,7 @@ public final class GameEditViewModel extends ViewModelBase {
         } else if (event instanceof ContributorAdded) {
             ContributorRole contributorRole = ((ContributorAdded) event).role;
             ArrayList items = ((ContributorAdded) event).items;
-            BuildersKt.launch(ViewModelKt.viewModelScope(this), null, null, new SuspendTask(this, items, contributorRole, null, 29), 3);
+            BuildersKt.launch(ViewModelKt.viewModelScope(this), null, null, new ContributorAddTask(this, items, contributorRole, null, 29), 3);
         } else if (event instanceof ContributorRemoved) {
             switch (((ContributorRemoved) event).role.ordinal()) {
                 case 0: {

@@ -66,3 +66,15 @@ val GameEditViewModel.selectedPlatforms: ArrayList<Any?> get() = selectedCategor
 
 /** The editor's form state. */
 val GameEditViewModel.uiState: MutableStateFlow<Any?> get() = formState
+
+/*
+ * The game's fields under the names ImportSyncTask kind 11 reads them when it fills the editor's
+ * form (in the form's field order: cover, backdrop, cover ratio, ...) and type panel.
+ */
+val Achievement.title: String get() = backdrop
+val Achievement.rating: Float get() = coverWHRatio
+val Achievement.summary: String get() = description
+val Achievement.type: Category? get() = category
+
+/** The type panel's number field: the Steam app id, shown empty when 0. */
+val Achievement.duration: Long get() = steamId

@@ -31,6 +31,11 @@ public final class GameRelationsLoader {
     /** The game.source reader (converter kind 12) that the game queries run through this loader use. */
     public final SourceConverter gameTypeConverter = new SourceConverter(12);
 
+    /** Upsert adapters of a game's genre, tag and console rows (the folded transaction in SwitchLambda4 case 4). */
+    public final UpsertAdapter genreFieldConverter = UpsertAdapter.NONE;
+    public final UpsertAdapter tagFieldConverter = UpsertAdapter.NONE;
+    public final UpsertAdapter consoleLoader = UpsertAdapter.NONE;
+
     public GameRelationsLoader(TransactionContext database) {
         this.database = database;
         primaryAdapter = new EntityAdapter(this, 0);

@@ -5,11 +5,16 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 // The game list filter (QueryParams); GameQuery.java is a different class.
 import unnamed.QueryParams as GameQuery
+// The database holder (GameDaoRepository.java is Material's shape builder) and this class's contract.
+import unnamed.GameDatabaseHolder as GameDaoRepository
+import unnamed.GameDatabaseHolder as ContextProvider
+import unnamed.GameLibrarySource as GameDataSource
+import unnamed.TypedMappedFlow as MappedFlow
 
 internal class GameRepository(
     private val database: GameDaoRepository,
     private val contextProvider: ContextProvider,
-) : GameDataSource {
+) : GameDataSource, ElementWrapper, GameMarkRepository {
     /**
      * distinctUntilChanged drops re-emissions of an unchanged list before mapping.
      */
@@ -37,22 +42,14 @@ internal class GameRepository(
         consoles: List<String>?,
     ) {
         val cachedGame = CachedGameMark(
-            id = gameMark.id,
-            markGameId = gameMark.markGameId,
-            igdbId = gameMark.igdbId,
-            name = gameMark.name,
-            image = gameMark.image,
-            coverId = gameMark.coverId,
-            releasedAt = gameMark.releasedAt,
-            status = gameMark.status,
-            createdAt = gameMark.createdAt,
-            modifierAt = gameMark.modifierAt,
-            ratingGear = gameMark.ratingGears.joinToString(separator = ",") { it.name },
+            gameMark.gameId, gameMark.status, gameMark.ratingGear, gameMark.playtime, gameMark.review,
+            gameMark.playStartDate, gameMark.playEndDate, gameMark.owned, gameMark.createdAt, gameMark.modifierAt,
+            gameMark.lockedData.joinToString(","),
         )
 
         // A null tag or console list stays null rather than becoming an empty list, and is passed
         // to saveGame as is.
-        val cachedTags = tags?.map { CachedTagGame(id = 0L, gameMarkId = gameMark.id, tagName = it) }
+        val cachedTags = tags?.map { CachedTagGame(0L, gameMark.gameId, it) }
         val cachedConsoles = consoles?.map { TagRow(id = 0L, gameId = gameMark.id, tag = it) }
 
         // The save runs on the database's own dispatcher rather than the caller's context.
@@ -307,4 +304,29 @@ internal class GameRepository(
         database.gameDao
             .getGamesByNames(names)
             .map { it.toNameRow() }
+
+    /** The review DAO over this repository's database (FilterViewModel's reviewed games, GameSearchLambda variant 12). */
+    override val reviewStore: ReviewStore = DaoStore(MarkReviewDao(database.database))
+
+    /** The tag DAO over the same database (a tag's games, variant 13). */
+    override val tagStore: ReviewStore = DaoStore(TagDao(database.database))
+
+    /** The marked games of a page filter (every marked game for a null filter), as [queryGames] reads them. */
+    override fun observeReviews(query: ReviewQuery?): Flow<List<GameListRow>> =
+        queryGames(
+            if (query == null) {
+                GameQuery()
+            } else {
+                GameQuery(
+                    owned = query.owned,
+                    // A blank name filters nothing, as in variant 12.
+                    name = query.name?.takeUnless { it.isBlank() },
+                    statusGroup = query.group,
+                    status = query.status,
+                    rating = query.ratingGear,
+                    sortField = query.sortField,
+                    sortDirection = query.direction,
+                )
+            },
+        )
 }

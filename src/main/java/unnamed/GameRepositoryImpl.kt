@@ -1,13 +1,24 @@
 package unnamed
 
 import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase
+// The names this file uses: its contract, the game DAO (decompiled as GameRelationsLoader), its
+// queries (SwitchLambda2 kinds 14/15), the constructor's dependencies.
+import unnamed.GameRecordSource as GameRepository
+import unnamed.GameRelationsLoader as GameDaoImpl
+import unnamed.SwitchLambda2 as QueryBlock
+import unnamed.GameWithMark as GameWithRelations
+import unnamed.GameMarkDetail as GameDetail
+import unnamed.SourceType as GameKey
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
+import java.time.Clock as TimeProvider
+import unnamed.AppSettings as GameConfig
 
 class GameRepositoryImpl(
     val dispatcher: DispatcherProvider,
     val dao: GameLocalSource,
     val clock: TimeProvider,
     val config: GameConfig,
-) : GameRepository {
+) : GameRepository, AchievementSource {
 
     override fun observeGameMarks(): MappedFlow {
         val gameDao = dao.gameDao as GameDaoImpl
@@ -58,43 +69,70 @@ class GameRepositoryImpl(
 
     override suspend fun replaceGames(
         gameId: Long,
-        games: List<GameRecord>,
-        marks: List<MarkRecord>
+        games: List<Game>,
+        marks: List<GameMark>
     ) {
-        val gameEntities = games.map { game ->
-            GameRecordEntity(
-                game.id,
-                game.ownerId,
-                game.name,
-                game.cover,
-                game.note,
-                game.platform,
-                game.store,
-                game.owned,
-                // Missing timestamps are stored as 0.
-                game.addedAt?.epochSecond ?: 0L,
-                game.rating,
-            )
-        }
-        val markEntities = marks.map { mark ->
-            MarkRecordEntity(
-                mark.id,
-                mark.gameId,
-                mark.status,
-                mark.status.code,
-                mark.comment,
-                mark.platform,
-                mark.source,
-                mark.markedAt,
-                mark.pinned,
-            )
-        }
+        val gameEntities = games.map { game -> game.toEntity() }
+        val markEntities = marks.map { mark -> mark.toCachedMark() }
         // Entities are built before the transaction so mapping work stays outside it and games and
         // marks are saved together.
         TransactionRunner.run(
             dao.database as GameBoxDatabase,
             SaveGamesBlock(dao, gameId, gameEntities, markEntities, null),
         )
+    }
+
+    /**
+     * The game editor's game (ImportSyncTask kind 11): the game row with its companies, platforms
+     * and tags; emits null while no game has that id.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeGame(gameId: Long): kotlinx.coroutines.flow.Flow<Game?> {
+        val gameDao = dao.gameDao as GameDaoImpl
+        return RoomFlows.createFlow(
+            gameDao.database, false, arrayOf("game", "company_game", "console_game", "tag_game"),
+        ) { connection -> EditorGameQuery(gameId, gameDao).invoke(connection) } as kotlinx.coroutines.flow.Flow<Game?>
+    }
+
+    /** A series: the game [parentId] and the games under it (the editor picks the parent from it). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeSeries(parentId: Long): kotlinx.coroutines.flow.Flow<List<Game>> {
+        val gameDao = dao.gameDao as GameDaoImpl
+        val query = QueryBlock("SELECT * FROM game WHERE gameId = ? OR parentId = ?", listOf(parentId, parentId), gameDao, 15)
+        return RoomFlows.createFlow(gameDao.database, false, arrayOf("game")) { connection ->
+            (query.invoke(connection) as List<GameEntity>).map { it.toModel() }
+        } as kotlinx.coroutines.flow.Flow<List<Game>>
+    }
+
+    /**
+     * Saves the edited game (a new one when its id is 0) with its picked images (null keeps the
+     * current ones) and, when not null, replaces its tags and platforms; returns its id.
+     */
+    override suspend fun saveGame(
+        cover: android.net.Uri?, backdrop: android.net.Uri?, game: Achievement?, tags: List<*>?, platforms: List<*>?,
+    ): Long = kotlinx.coroutines.withContext(dispatcher) {
+        val edited = game!!.copy(
+            cover = cover?.toString() ?: game.cover,
+            backdrop = backdrop?.toString() ?: game.backdrop,
+        )
+        val database = dao.database
+        database.runInTransaction(java.util.concurrent.Callable {
+            SaveGamesBlock(dao, edited.id, listOf(edited.toEntity()), emptyList(), null).invoke(null)
+            val db = database.openHelper.writableDatabase
+            val id = if (edited.id != 0L) edited.id else db.query("SELECT last_insert_rowid()").use { c ->
+                c.moveToFirst()
+                c.getLong(0)
+            }
+            if (tags != null) {
+                db.execSQL("DELETE FROM tag_game WHERE gameId = ?", arrayOf<Any?>(id))
+                for (tag in tags) db.execSQL("INSERT INTO tag_game (gameId, tag) VALUES (?, ?)", arrayOf<Any?>(id, tag.toString()))
+            }
+            if (platforms != null) {
+                db.execSQL("DELETE FROM console_game WHERE gameId = ?", arrayOf<Any?>(id))
+                for (p in platforms) db.execSQL("INSERT INTO console_game (gameId, console) VALUES (?, ?)", arrayOf<Any?>(id, p.toString()))
+            }
+            id
+        })
     }
 
 }

@@ -88,6 +88,15 @@ interface ReviewStore {
 }
 
 /**
+ * The review DAO: marks' reviews live in game_mark, so it is the game database itself; variant 12
+ * runs its query on [db].
+ */
+class MarkReviewDao(override val db: androidx.room.RoomDatabase) : ReviewDao
+
+/** A store holding one DAO (GameRepository's reviewStore and tagStore). */
+class DaoStore(override val dao: Any?) : ReviewStore
+
+/**
  * The game-mark repository as variants 10 and 12 use it (SelectionViewModel's and
  * FilterViewModel's repository field): the marked games of a filter, and the store of the review
  * DAO.
@@ -96,6 +105,10 @@ interface GameMarkRepository {
     val reviewStore: ReviewStore
     val tagStore: ReviewStore
     fun observeReviews(query: ReviewQuery?): kotlinx.coroutines.flow.Flow<*>
+
+    /** The marked games whose name contains text (variant 14, which no caller builds). */
+    fun observeByName(text: String?): kotlinx.coroutines.flow.Flow<Any?> =
+        throw UnsupportedOperationException("no search by name in ${javaClass.name}")
 }
 
 /** Room's RoomSQLiteQuery.copyFrom in the two steps variant 12 calls: from(query).build(). */
@@ -152,3 +165,116 @@ object EmptyResult {
 
 /** The database the tag DAO runs on. */
 val TagDao.db: androidx.room.RoomDatabase get() = database
+
+/**
+ * The reviewed games of a filter as variant 12 reads them: the query runs on the review DAO's
+ * database and its rows are read like the game DAO's achievement queries (SwitchLambda2 kind 17:
+ * games with their marks, consoles and achievement totals).
+ */
+class ReviewQueryCallable(
+    private val sql: String,
+    private val bound: SqlSortOrder,
+    private val dao: ReviewDao,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(db: Any?): Any? =
+        SwitchLambda2(sql, bound.compile(), GameDao(dao.db as TransactionContext), 17).invoke(db)
+}
+
+/** A tag's games (variant 13): the same row reading as ReviewQueryCallable, on the tag DAO's database. */
+class TagQueryCallable(
+    private val sql: String,
+    private val bound: SqlSortOrder,
+    private val dao: TagDao,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(db: Any?): Any? =
+        SwitchLambda2(sql, bound.compile(), GameDao(dao.database), 17).invoke(db)
+}
+
+/**
+ * A collection's games matching a name pattern (variant 8, which no caller builds); the DAO query
+ * it ran is not in the code.
+ */
+class CollectionQueryCallable(
+    private val collectionId: Long,
+    private val pattern: String?,
+    private val dao: CollectionDao,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(db: Any?): Any? = throw IllegalStateException("body lost")
+}
+
+/**
+ * A collector that passes each value on to the next one; mode is the caller's mapping tag (an int
+ * kind, or a transform object), whose mappings are not recovered: values pass unchanged.
+ */
+open class ForwardingCollector(
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>?,
+    private val mode: Any?,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        downstream!!.emit(value)
+    }
+}
+
+typealias CollectorAdapter = ForwardingCollector
+typealias TransformingCollector = ForwardingCollector
+
+/**
+ * The last collector of a search variant: it emits each result into the variant's collector (kind
+ * 20: FilterViewModel's reviewed games, which become its uiState as they are).
+ */
+class EmitLambda(
+    kind: Int,
+    collector: kotlinx.coroutines.flow.FlowCollector<Any?>?,
+    val model: Any?,
+) : ForwardingCollector(collector, kind)
+
+/** The functions variants 5 to 7 hold: any Kotlin function type. */
+typealias FunctionBase = kotlin.Function<*>
+
+// The targets and arguments of the variants no caller builds (0-2, 4-9, 11, 13-15): what their
+// bodies read.
+interface StoreHolder { val source: ReviewStore }
+interface KeyedSource { fun observe(id: Any?, request: Any?): kotlinx.coroutines.flow.Flow<Any?> }
+interface TextSearcher { fun search(text: String?): kotlinx.coroutines.flow.Flow<Any?> }
+interface SteamStatsSource { fun observe(key: String): kotlinx.coroutines.flow.Flow<Any?> }
+interface FilteredListModel { val repository: Any? }
+interface FilteredListRepository { val dataSource: ReviewStore }
+interface FilteredListDao {
+    fun observe(key: Any?, owned: Int?, option: Any?, order: String): kotlinx.coroutines.flow.Flow<Any?>
+}
+interface ListFilter {
+    val ownedFilter: Enum<*>
+    val key: Any?
+    val option: Any?
+    val order: Enum<*>
+}
+interface CategoryModel { val source: KeyedSource }
+interface CategoryRequest { val id: Any? }
+interface SearchModel { val searcher: TextSearcher }
+interface OwnerGamesModel { val source: KeyedSource }
+interface AllGamesModel { val source: KeyedSource }
+interface PageRequest { val ownerId: Any? }
+interface CollectionGamesModel {
+    val repository: CollectionStore
+    val collectionId: Long
+}
+interface CollectionStore {
+    val localStore: ReviewStore
+    // AuthCoroutines.replaceInTransaction: the database its group items are replaced in, in one transaction.
+    val database: com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase
+    suspend fun replaceItems(group: CollectionGroup, items: ArrayList<*>): Any?
+}
+interface ListGamesModel { val repository: StoreHolder }
+interface ListGamesDao {
+    fun observeGames(listIds: List<*>, pattern: String?, statuses: List<Any?>, owned: Boolean?, gears: List<*>,
+        sortField: SortField, direction: SortDirection): kotlinx.coroutines.flow.Flow<Any?>
+}
+interface SteamGameModel { val steamSource: SteamStatsSource }
+interface TagGamesModel { val repository: Any? }
+interface GameMarkSource
+
+/** A Steam game's stats with nothing known (the first two values and a mask of defaults). */
+class SteamStats(val first: Any?, val second: Any?, val defaults: Int)

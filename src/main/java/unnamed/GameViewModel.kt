@@ -13,6 +13,17 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+// The names this file uses for the detail's types (several stand for other things elsewhere).
+import unnamed.GameAction.*
+import unnamed.GameSyncInfo as GameRecord
+import unnamed.MarkDraft as GameMark
+import unnamed.MarkDraft.Status as MarkStatus
+import unnamed.MarkFilterState as FilterState
+import unnamed.GameSyncState as SyncState
+import unnamed.GameHeaderState as UserInfo
+import unnamed.GameOptions as NavigationArgs
+import unnamed.GameSyncSource as ImportStore
+import unnamed.PlayTimeSource as ElementWrapper
 
 class GameViewModel(
     savedStateHandle: SavedStateHandle,

@@ -15,7 +15,7 @@ public final class GenreGameNavigator implements ClickAction {
    @Override
    public final Object invoke(Object value) {
       final int kind = this.kind;
-      VoidResult result = VoidResult.INSTANCE;
+      kotlin.Unit result = VoidResult.INSTANCE;
       GenreGameFragment fragment = this.fragment;
       long id;
       // Kind 0 opens the game screen with argument "id"; any other kind opens the mark editor with

@@ -7,6 +7,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.unit.dp
 
 /**
  * The layer blocks of Compose's shadow and graphics-layer modifiers, for the folded copies in
@@ -50,4 +51,30 @@ fun applyLayer(layer: GraphicsLayerScope, spec: Any) {
 /** Sets the origin of a layer's scale and rotation from its packed pivot (Compose's TransformOrigin). */
 fun setTransformOrigin(layer: GraphicsLayerScope, origin: Long) {
     layer.transformOrigin = TransformOrigin(origin)
+}
+
+/** A modal bottom sheet's offset, or NaN before its anchors are known (ActionHandler 26). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun sheetOffset(state: androidx.compose.material3.SheetState): Float =
+    try {
+        state.requireOffset()
+    } catch (e: IllegalStateException) {
+        Float.NaN
+    }
+
+/** The layer's height in pixels (its size is a Kotlin value class Java can't read). */
+fun layerHeight(layer: GraphicsLayerScope): Float = layer.size.height
+
+/** Material 3's predictive-back horizontal scale of a sheet: it narrows by up to 48dp. */
+fun sheetScaleX(layer: GraphicsLayerScope, progress: Float): Float {
+    val width = layer.size.width
+    return if (width.isNaN() || width == 0f) 1f
+    else 1f - androidx.compose.ui.util.lerp(0f, minOf(with(layer) { 48.dp.toPx() }, width), progress) / width
+}
+
+/** Material 3's predictive-back vertical scale of a sheet: it shortens by up to 24dp. */
+fun sheetScaleY(layer: GraphicsLayerScope, progress: Float): Float {
+    val height = layer.size.height
+    return if (height.isNaN() || height == 0f) 1f
+    else 1f - androidx.compose.ui.util.lerp(0f, minOf(with(layer) { 24.dp.toPx() }, height), progress) / height
 }

@@ -43,4 +43,9 @@ public final class HashUtil {
             int changed, int defaults) {
         AppWidgets.header(title, lines, (defaults & 4) != 0 ? null : modifier, composer, 0);
     }
+
+    /** A flow collected as the app's state ({@link NullSafeEquals#collectAsState}). */
+    public static StateHolder2 collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return NullSafeEquals.collectAsState(flow, composer);
+    }
 }

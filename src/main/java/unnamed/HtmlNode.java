@@ -57,4 +57,14 @@ public abstract class HtmlNode implements Cloneable {
 
     /** parent(). */
     public abstract HtmlElement owner();
+
+    /** nameIs(name): the node name equals name (jsoup's Node.nameIs). */
+    public boolean nameIs(String name) {
+        return s().equals(name);
+    }
+
+    /** parent(): the parent node, or null. */
+    public HtmlNode parent() {
+        return a;
+    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * Applies a delimiter mask to text, and separately issues ids of the form prefix plus a number
  * that starts at startIndex and steps by gap.
  */
-public final class IdGenerator implements Transformation {
+public final class IdGenerator implements VisualTransformation {
     public final Object prefix;
     public final int startIndex;
     public final int gap;
@@ -20,14 +25,14 @@ public final class IdGenerator implements Transformation {
         this.startIndex = TextSearch.indexOf(pattern, delimiter, 0, 6);
         this.gap = TextSearch.lastIndexOf(pattern, delimiter, 0, 6);
         this.lastId = mask.digits.length();
-        this.idString = new Transform(11, this);
+        this.idString = new TypedWrapper(11, this);
     }
 
     @Override
-    public TransformResult transform(TextValue value) {
-        int length = value.text.length();
+    public TransformedText filter(AnnotatedString value) {
+        int length = value.getText().length();
         int maxLength = this.lastId;
-        String str = value.text;
+        String str = value.getText();
         int i = 0;
         // Input longer than the mask's digit count is cut to its first maxLength characters.
         if (length > maxLength) {
@@ -54,7 +59,7 @@ public final class IdGenerator implements Transformation {
             i++;
             position = next;
         }
-        return new TransformResult(new TextValue(str2), (Transform) this.idString);
+        return new TransformedText(new AnnotatedString(str2, java.util.Collections.emptyList(), java.util.Collections.emptyList()), (OffsetMapping) this.idString);
     }
 
     public void generateNewId() {

@@ -15,12 +15,34 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import unnamed.RawObjectRef as ObjectRef
+// Kind 11 fills the game editor's form (FormState, the view model's formState, which Kotlin reads
+// as uiState) and type panel (TypePanelUiState, its listState); developers are (id, name) ValuePairs.
+import unnamed.FormState as GameEditUiState
+import unnamed.TypePanelUiState as GameEditForm
+import unnamed.ValuePair as Pair
+import unnamed.IterableSizes as CollectionsKt
+import unnamed.SourceType as ExternalSource
+import unnamed.SavedIdCallback as SaveCallback
+// The classification step is TaskContinuation kind 28 (invokeWithClassifier).
+import unnamed.TaskContinuation as ClassifierTask
+// The Bangumi/Douban import (kinds 2/7): an entry's collection is the user's mark (GameMark; its
+// merge keeps the stored ratingGear and review, masks 2027/2046), the lookup returns the stored
+// game with its mark.
+import unnamed.GameMark as CollectionEntry
+import unnamed.GameMarkDetail as GameWithCollection
+// Folded library code of the dead kinds: Room's transaction element, WorkManager's logger and
+// foreground updater, Offset's converter; kind 20's block is a suspend Function2.
+import androidx.work.Logger
+import androidx.work.impl.utils.WorkForegroundUpdater
+import androidx.work.impl.utils.taskexecutor.SerialExecutor
+import unnamed.OffsetConverters as Converters
+import unnamed.RawFunction2 as TransactionBlock
 import kotlin.jvm.internal.Ref.LongRef
 import kotlin.jvm.internal.Ref.FloatRef
 import unnamed.RawMutableState as MutableState
 import unnamed.RawAnimatable as Animatable
 import unnamed.RawAnimationSpec as AnimationSpec
-import androidx.compose.animation.core.AnimationState
+import unnamed.AnyState as State
 import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.ui.unit.IntRect
 import androidx.room.RoomDatabase
@@ -1008,7 +1030,7 @@ class ImportSyncTask : SuspendLambda, Function2 {
                     val specDefaults = AnimationDefaults.DEFAULT
                     val spec = specState.getValue() as AnimationSpec?
                     this.label = 1
-                    if (Animatable.animateTo(target, targetValue, spec, null, this, 12) === suspended) {
+                    if (AnimatableCalls.animateTo(target, targetValue, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -1076,11 +1098,11 @@ class ImportSyncTask : SuspendLambda, Function2 {
                             val existing = lookup as GameWithCollection?
                             val found = if (existing != null) existing.collection else null
                             if (found != null) {
-                                val status = found.status
+                                val status = found.ratingGear
                                 // An existing collection keeps its own status and comment. The
                                 // imported status fills in only a null status, and the imported
                                 // comment only a blank one.
-                                val mergedStatus = if (status == null) entry.collection.status else status
+                                val mergedStatus = if (status == null) entry.collection.ratingGear else status
                                 val comment = found.comment
                                 collection = CollectionEntry.copy(found, 0L, null, mergedStatus, 0L,
                                         if (Strings.isBlank(comment)) entry.collection.comment else comment,
@@ -1320,8 +1342,8 @@ class ImportSyncTask : SuspendLambda, Function2 {
                             val existing = lookup as GameWithCollection?
                             val found = if (existing != null) existing.collection else null
                             if (found != null) {
-                                val status = found.status
-                                val mergedStatus = if (status == null) entry.collection.status else status
+                                val status = found.ratingGear
+                                val mergedStatus = if (status == null) entry.collection.ratingGear else status
                                 val comment = found.comment
                                 // This uses the same merge as the Bangumi import. Existing status
                                 // and comment win, and imported values fill only null or blank
@@ -1677,7 +1699,7 @@ class ImportSyncTask : SuspendLambda, Function2 {
                     // updates are not lost.
                     if (uiState.compareAndSet(currentState, GameEditUiState.copy(editState, cover, title, rating, name, false,
                                     summary, releaseText, developerPairs, publisherPairs, 32))) {
-                        val formState = viewModel.formState
+                        val formState = viewModel.listState
                         while (true) {
                             val currentForm = formState.getValue()
                             val type = game.type

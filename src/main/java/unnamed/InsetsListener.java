@@ -11,4 +11,9 @@ public interface InsetsListener {
     default InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets, PaddingState initialPadding) {
         return insets;
     }
+
+    /** androidx.core's OnApplyWindowInsetsListener form; a listener without it hands the insets back. */
+    default androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat insets) {
+        return insets;
+    }
 }

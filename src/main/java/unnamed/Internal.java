@@ -96,6 +96,11 @@ public final class Internal {
         return AppUtils.bundleWithLong(navController, key, value);
     }
 
+    /** Same as {@link #bundleOf(NavController, String, long)} (the collection square's name for it). */
+    public static android.os.Bundle bundleWithLong(NavController navController, String key, long value) {
+        return AppUtils.bundleWithLong(navController, key, value);
+    }
+
     /** Same as {@link #bundleOf(NavController, String, long)}. */
     public static android.os.Bundle argsOf(NavController navController, String key, long value) {
         return AppUtils.bundleWithLong(navController, key, value);
@@ -124,5 +129,15 @@ public final class Internal {
     /** Kotlin's {@code String.plus}: {@code a + b}. */
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    /** Modifier.weight(weight, fill) in a column. */
+    public static androidx.compose.ui.Modifier weightModifier(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    /** rememberModalBottomSheetState() with its defaults. */
+    public static androidx.compose.material3.SheetState rememberSheetState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
     }
 }

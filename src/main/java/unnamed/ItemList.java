@@ -7,4 +7,9 @@ import java.util.List;
  */
 public interface ItemList extends List {
     List getItems();
+
+    /** The number of items (a paged list's item count). */
+    default int count() {
+        return size();
+    }
 }

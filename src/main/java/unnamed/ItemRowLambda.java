@@ -16,6 +16,19 @@ public final class ItemRowLambda implements Function4 {
         this.items = items;
     }
 
+    /** The edit list's rows (ScreenContentLambda2's create/save bar): its view model, the collected items state and the selection. */
+    public Object owner;
+    public Object selection;
+
+    public ItemRowLambda(Object owner, androidx.compose.runtime.State items, Object selection) {
+        this(-1, null);
+        this.owner = owner;
+        this.selection = selection;
+        this.itemsState = items;
+    }
+
+    public androidx.compose.runtime.State itemsState;
+
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         throw new UnsupportedOperationException("ItemRowLambda kind " + kind + ": the row body was not recovered");

@@ -2,18 +2,27 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.collection.MutableLongObjectMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlinx.coroutines.Job;
+
 public final class KeyPressNode extends AbstractKeyNode {
     public boolean enabled = true;
-    public NoArgFunction handler;
-    public final LongObjectMap activeKeyHandlers;
-    public final LongObjectMap activeKeyJobs;
+    public q92 handler;
+    public final MutableLongObjectMap activeKeyHandlers;
+    public final MutableLongObjectMap activeKeyJobs;
 
-    public KeyPressNode(NoArgFunction keyLambda, NoArgFunction keyLambda2, Key key, boolean z) {
+    public KeyPressNode(NoArgFunction keyLambda, q92 keyLambda2, MutableInteractionSource key, boolean z) {
         super(key, null, z, true, null, null, keyLambda);
         this.handler = keyLambda2;
-        int i = ViewDefaults.DEFAULT_VALUE;
-        this.activeKeyJobs = new LongObjectMap(6);
-        this.activeKeyHandlers = new LongObjectMap(6);
+        int i = androidx.collection.ScatterMapKt.DefaultScatterCapacity;
+        this.activeKeyJobs = new MutableLongObjectMap(6);
+        this.activeKeyHandlers = new MutableLongObjectMap(6);
     }
 
     /**
@@ -25,13 +34,13 @@ public final class KeyPressNode extends AbstractKeyNode {
 
     @Override public final void applySemantics(SemanticsPropertyReceiver receiver) {
         if (this.handler != null) {
-            SemanticsCallback onPress = new SemanticsCallback(10, this);
-            Descriptor[] customActions = SemanticsArgs.EMPTY;
-            receiver.set(SemanticsKeys.KEY_INPUT, new SemanticsEntry(null, onPress));
+            DispatchTask4 onPress = new DispatchTask4(10, this);
+            Object[] customActions = new Object[0];
+            receiver.set(SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction(null, onPress));
         }
     }
 
-    @Override public final NodeElement createModifierNode() {
+    @Override public final SuspendingPointerInputModifierNode createModifierNode() {
         return NodeFactory.create(new KeyLambda(1, this));
     }
 
@@ -60,7 +69,7 @@ public final class KeyPressNode extends AbstractKeyNode {
         // On key up, a job that is still active is cancelled. The fallback runs unless the stored
         // job had already finished.
         if (activeKeyJobs.get(keyId) != null) {
-            CoroutineJob job = (CoroutineJob) activeKeyJobs.get(keyId);
+            Job job = (Job) activeKeyJobs.get(keyId);
             if (job != null) {
                 if (job.isActive()) {
                     job.cancel(null);
@@ -93,7 +102,7 @@ public final class KeyPressNode extends AbstractKeyNode {
                     int i2 = 8 - ((~(i - length)) >>> 31);
                     for (int i3 = 0; i3 < i2; i3++) {
                         if ((j & 255) < 128) {
-                            ((CoroutineJob) valuesArr[(i << 3) + i3]).cancel(null);
+                            ((Job) valuesArr[(i << 3) + i3]).cancel(null);
                         }
                         j >>= 8;
                     }

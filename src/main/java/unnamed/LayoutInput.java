@@ -24,4 +24,7 @@ public final class LayoutInput {
             return color;
         }
     }
+
+    /** The text laid out (TextLayoutInput.text), as the link clipping compares it; null until set. */
+    public StyledText text;
 }

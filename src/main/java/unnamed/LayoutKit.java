@@ -47,4 +47,10 @@ public final class LayoutKit {
     public static Modifier paddingOf(Modifier modifier, PaddingValues padding) {
         return PaddingKt.padding(modifier, padding);
     }
+
+    /** The sort/filter header of a filter list (ScreenContentLambda2 kind 7); its body is not in the code. */
+    public static void filterHeader(Object filter, int count, Object onSortOrderChange, Object onFilterAll, kotlin.jvm.functions.Function0 onFilterHasImage,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: filterHeader");
+    }
 }

@@ -159,6 +159,9 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
                     Buffer buffer = new Buffer();
                     httpBody.source().readAll(buffer);
                     return ResponseBody.create(httpBody.contentType(), httpBody.contentLength(), buffer);
+                } catch (java.io.IOException e) {
+                    // A failed read reaches the call's failure path as the IOException it is.
+                    throw LayoutValue.<RuntimeException>sneakyThrow(e);
                 } finally {
                     httpBody.close();
                 }
@@ -561,5 +564,11 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
             arrayList2.add(Float.valueOf(((Number) objectPair2.first).floatValue()));
         }
         return new LinearGradientSpec(arrayList, arrayList2, startOffset, endOffset);
+    }
+
+    // Rethrows checked exceptions from the interface methods that don't declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -27,4 +27,17 @@ public final class LazyLists {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults | (1 << 3));
     }
+
+    /** Called by ScreenContentLambda; the body of this app composable or helper is lost with the code that defined it. */
+    public static Modifier withHandler(Object a0, Object a1) {
+        throw new IllegalStateException("body lost: LazyLists.withHandler");
+    }
+
+    /** {@link #lazyColumn} with the padding as the app's {@link PaddingSpec} and the content as the app's callback. */
+    public static void column(Modifier modifier, LazyListState state, PaddingSpec contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Object content, Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding == null ? null : contentPadding.toPaddingValues(), verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, (Function1) content, composer, changed, defaults);
+    }
 }

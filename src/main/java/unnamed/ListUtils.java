@@ -54,4 +54,29 @@ public final class ListUtils {
     public static void section(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
         AppWidgets.titledSection(title, content, composer, 0);
     }
+
+    /** Called by ScreenContentLambda; the body of this app composable or helper is lost with the code that defined it. */
+    public static Object importContent(Object a0, Object a1, Object a2, Object a3, int a4) {
+        throw new IllegalStateException("body lost: ListUtils.importContent");
+    }
+
+    /** Called by ComposeBlock; the body of this app composable or helper is lost with the code that defined it. */
+    public static Object itemList(Object a0, Object a1, Object a2, int a3) {
+        throw new IllegalStateException("body lost: ListUtils.itemList");
+    }
+
+    /** Called by ComposeBlock; the body of this app composable or helper is lost with the code that defined it. */
+    public static Object importScreen(Object a0, Object a1, Object a2, Object a3, int a4) {
+        throw new IllegalStateException("body lost: ListUtils.importScreen");
+    }
+
+    /** A list to collect into (the stdlib's buildList builder as R8 left it). */
+    public static ListAccumulator newListBuilder() {
+        return new ListAccumulator();
+    }
+
+    /** The collected list, read-only. */
+    public static List build(ListAccumulator builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(builder));
+    }
 }

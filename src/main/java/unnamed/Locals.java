@@ -10,4 +10,9 @@ public final class Locals {
 
     private Locals() {
     }
+
+    /** Whether stylus handwriting is offered in text fields; off, as in Compose when no provider sets it. */
+    public static final ProvidableCompositionLocal handwritingFlag = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+            (kotlin.jvm.functions.Function0) () -> new FeatureFlag(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())));
 }

@@ -15,4 +15,9 @@ public final class Logger {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A plain log line (the folded code's assertion messages); goes to warn. */
+    public static void log(String message) {
+        warn(message);
+    }
 }

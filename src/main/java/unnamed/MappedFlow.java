@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A query flow whose every value is mapped before it reaches the collector, as Flow.map does; kind
- * picks the mapping. Kind 1: genre rows to their tags.
+ * picks the mapping. Kind 1: genre rows to their tags; 3/6: subscription payment rows to payments;
+ * 4/5: game payment rows to payments; 15/16: company rows to companies; 7/17: as is.
  */
 public final class MappedFlow implements Flow {
     public final Flow upstream;
@@ -31,6 +32,44 @@ public final class MappedFlow implements Flow {
                 ArrayList<GenreTag> tags = new ArrayList<>(rows.size());
                 for (Object row : rows) tags.add(((GenreRow) row).toTag());
                 return tags;
+            }
+            case 3:
+            case 6: {
+                List<?> rows = (List<?>) value;
+                ArrayList<SubscriptionPayment> payments = new ArrayList<>(rows.size());
+                for (Object row : rows) payments.add(((SubscriptionPaymentEntity) row).asSubscriptionPayment());
+                return payments;
+            }
+            case 4:
+            case 5: {
+                List<?> rows = (List<?>) value;
+                ArrayList<GamePayment> payments = new ArrayList<>(rows.size());
+                for (Object row : rows) payments.add(((GamePaymentEntity) row).asGamePayment());
+                return payments;
+            }
+            case 15: {
+                List<?> rows = (List<?>) value;
+                ArrayList<ChapterRecord> companies = new ArrayList<>(rows.size());
+                for (Object row : rows) companies.add(((ChapterItem) row).toRecord());
+                return companies;
+            }
+            case 16:
+                return value == null ? null : ((ChapterItem) value).toRecord();
+            case 7:
+            case 17:
+            case 23:
+            case 24:
+            case 25:
+            case 27:
+            case 28:
+            case 29:
+                // Rows the query already reads in their final form (games, tags).
+                return value;
+            case 26: {
+                List<?> rows = (List<?>) value;
+                ArrayList<GameMarkRow> marks = new ArrayList<>(rows.size());
+                for (Object row : rows) marks.add(GameRowsKt.toMarkRow((GameWithMark) row));
+                return marks;
             }
             default:
                 throw new IllegalStateException("No mapping for MappedFlow kind " + kind);

@@ -15,4 +15,9 @@ public final class MarkViewModel extends ViewModelBase {
         super();
         this.savedStateHandle = savedStateHandle;
     }
+
+    /** The mark being edited (its loading is among the lost parts: it stays empty). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<MarkInfo> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(MarkInfo.EMPTY);
+    /** The editor's sheet events (none are sent: their producers are among the lost parts). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> sheetEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 }

@@ -20,4 +20,17 @@ public final class MathUtils {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Kotlin's Double.roundToInt(): half up, NaN rejected, clamped to the int range. */
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
+    }
+
+    /** Kotlin's Double.roundToInt. */
+    public static int T(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -23,7 +23,7 @@ class MediaStoreSaver(
 ) {
     fun observeMedia(
         contentId: Long,
-        contentType: ChapterStatus,
+        contentType: ChapterStatus?,
     ): MappedFlow {
         val dao = database.gameMediaDao()
         val flow = FlowOperators.wrap(

@@ -13,4 +13,15 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The mark editor's form (labels, play time, dates, consoles, and its dialogs); the body is not in the code. */
+    public static void markForm(DialogState dialog, java.util.List labels, String playtime, java.time.LocalDate startDate, java.time.LocalDate endDate,
+            java.util.List consoles, ComposableLambda onDismissDialog, ClickAction onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: markForm");
+    }
+
+    /** Modifier.overscroll with a pager's effect (none for null); the third value the copy passes is unused. */
+    public static Modifier overscroll(Modifier modifier, OverscrollSpec overscroll, Object unused) {
+        return androidx.compose.foundation.OverscrollKt.overscroll(modifier, overscroll == null ? null : overscroll.real);
+    }
 }

@@ -28,4 +28,12 @@ public final class ModifierUtils {
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKit.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /**
+     * The company screen (CompanyFragment, ComposeContentLambda case 16); the callbacks are
+     * CompanyCallbacks 0 to 3. Its body is not in the code, so the shared frame stands for it.
+     */
+    public static void companyScreen(CompanyViewModel viewModel, NoArgLambda onBack, ClickAction callback0, ClickAction callback1, ClickAction callback2, ClickAction callback3, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenScaffold.lost("公司", onBack::invoke, null, composer, 0);
+    }
 }

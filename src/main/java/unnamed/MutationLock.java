@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutationLock {
     public final AtomicReference current = new AtomicReference(null);
-    public final ClassifierLoader sequencer = new ClassifierLoader();
+    public final kotlinx.coroutines.sync.Mutex sequencer = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public static final void replaceCurrent(MutationLock lock, Mutation mutation) {
         AtomicReference current = lock.current;

@@ -15,4 +15,14 @@ public interface NavArgs {
     static Bundle bundleWithLong(NavController navController, String key, long value) {
         return AppUtils.bundleWithLong(navController, key, value);
     }
+
+    /** Same as {@link #bundleWithLong} (the dashboard's name for it). */
+    static Bundle longBundle(NavController navController, String key, long value) {
+        return AppUtils.bundleWithLong(navController, key, value);
+    }
+
+    /** Same as {@link #bundleWithLong} (the genre screen's name for it). */
+    static Bundle longArg(NavController navController, String key, long value) {
+        return AppUtils.bundleWithLong(navController, key, value);
+    }
 }

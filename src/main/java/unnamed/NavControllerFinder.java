@@ -17,20 +17,28 @@ public final class NavControllerFinder {
         return find(fragment);
     }
 
-    /** The app's text button ({@link AppButtons#textButton}), in Compose's compiled calling form. */
+    /**
+     * The app's text button ({@link AppButtons#textButton}), in Compose's compiled calling form.
+     */
     public static void textButton(String text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppButtons.textButton(text, onClick, modifier, enabled, color, composer, changed, defaults);
     }
 
-    /** The app's filled main button ({@link AppButtons#primaryButton}), in Compose's compiled calling form. */
+    /**
+     * The app's filled main button ({@link AppButtons#primaryButton}), in Compose's compiled
+     * calling form.
+     */
     public static void primaryButton(String text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, boolean loading, Object colors, Object contentPadding, Object icon,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppButtons.primaryButton(text, onClick, modifier, enabled, loading, colors, contentPadding, icon, composer, changed, defaults);
     }
 
-    /** The app's filled icon button ({@link AppButtons#filledIconButton}), in Compose's compiled calling form. */
+    /**
+     * The app's filled icon button ({@link AppButtons#filledIconButton}), in Compose's compiled
+     * calling form.
+     */
     public static void filledIconButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, int icon,
             long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
         AppButtons.filledIconButton(onClick, modifier, icon, containerColor, contentColor, composer, changed);
@@ -44,5 +52,61 @@ public final class NavControllerFinder {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ResultContract.icon(resId, modifier, null, tint, composer, changed,
                 (defaults & 2) | ((defaults & 4) != 0 ? 8 : 0));
+    }
+
+    /**
+     * The home options sheet (HomeOptionsDialog, ComposeScreenLambda case 11): onSelect is
+     * CursorCallback 12 (hands a Selection to the home view model). The sheet's rows are not in the
+     * code, so the shared frame with the dismiss action stands for it.
+     */
+    public static void homeOptionsSheet(HomeOptionsState state, q92 onDismiss, s92 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenScaffold.lost("选项", onDismiss, modifier, composer, 0);
+    }
+
+    /**
+     * The about screen's fixed rows: logo, its divider, a divider and the version line
+     * (SwitchLambda4 case 0). Their bodies are not in this code.
+     */
+    public static final LostRow LOGO = new LostRow(0);
+    public static final LostRow LOGO_DIVIDER = new LostRow(1);
+    public static final LostRow DIVIDER = new LostRow(2);
+    public static final LostRow VERSION = new LostRow(3);
+
+    /** A button of an empty list (ComposeLambda3 kind 0); the body is not in the code. */
+    public static void emptyButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body lost: NavControllerFinder.emptyButton");
+    }
+
+    /** A mark sheet's content restarted by ComposeLambda3 kind 21; the body is not in the code. */
+    public static void markerContent(MarkerInfo marker, kotlin.jvm.functions.Function0 onClick, ComposableLambdaWithArg onChange,
+            MarkerOptions options, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: NavControllerFinder.markerContent");
+    }
+
+    /** A bold label of a price row (ComposeLambda3 kind 27); the body is not in the code. */
+    public static void textLabel(String text, androidx.compose.ui.Modifier modifier, Object color, Object fontSize, Object fontStyle,
+            Object fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, float letterSpacing, long lineHeight, boolean softWrap,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body lost: NavControllerFinder.textLabel");
+    }
+
+    /**
+     * {@link #primaryButton} with the click held as the app's composable lambda (it runs as a
+     * Function0).
+     */
+    public static void primaryButton(String text, ComposableLambda onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean loading, Object colors, Object contentPadding, Object icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryButton(text, (kotlin.jvm.functions.Function0<?>) (Object) onClick, modifier, enabled, loading, colors, contentPadding, icon, composer, changed, defaults);
+    }
+
+    /**
+     * The app's labelled icon button ({@link AppButtons#iconTextButton}): the drawable and the
+     * text, the tint packed.
+     */
+    public static void iconButton(String text, int icon, ComposableLambda onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AchievementWidgets.labelledIconButton(text, icon, (kotlin.jvm.functions.Function0<?>) (Object) onClick, modifier, enabled, tint, composer, 0);
     }
 }

@@ -19,4 +19,10 @@ public class NodeFactory implements Function0<Object> {
 
     /** The one factory instance (ComposeUiNode.Companion as the layouts read it). */
     public static final NodeFactory COMPANION = new NodeFactory();
+
+    /** A pointer-input node running the block (SuspendingPointerInputModifierNode { ... }). */
+    public static androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode create(kotlin.jvm.functions.Function2 block) {
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.SuspendingPointerInputModifierNode(
+                (androidx.compose.ui.input.pointer.PointerInputEventHandler) block::invoke);
+    }
 }

@@ -34,4 +34,11 @@ public final class NodeUpdater {
     public static void applyAction(Composer composer, Object block) {
         ComposerUpdater.init(composer, block);
     }
+
+    /** The layout's own update block, if it has one (null: nothing beyond the setters). */
+    public static void applyUpdate(Composer composer, Object block) {
+        if (block != null) {
+            ComposerUpdater.init(composer, block);
+        }
+    }
 }

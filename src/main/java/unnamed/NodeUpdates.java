@@ -22,4 +22,11 @@ public final class NodeUpdates {
     public static void updateKeyHash(int hash, Composer composer, Object setHash, Composer sameComposer, Object block) {
         setHashAndInit(hash, composer, setHash, sameComposer, block);
     }
+
+    /** Redraws a drawing node (DrawModifierNode.invalidateDraw). */
+    public static void invalidate(Object node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
 }

@@ -27,4 +27,21 @@ public final class NullSafeEquals {
     public static p04 widthFraction(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
         return p04.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(p04.unwrap(modifier), weight, fill));
     }
+
+    /**
+     * A game's entry card in its compiled form (EntryWidgets.entryCard): title, subtitle, caption,
+     * tags, detail, note, rating, onClick, modifier, collection status, a flag the callers pass as
+     * false, progress, total, the action button's state, a slot the callers pass as null and the
+     * button's action.
+     */
+    public static void entryCard(String title, String subtitle, String caption, java.util.List tags, String detail, String note,
+            Rating rating, q92 onClick, androidx.compose.ui.Modifier modifier, CollectionType2 collection, boolean flag, int progress,
+            int total, ButtonState buttonState, Object slot, q92 onAction, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        EntryWidgets.entryCard(title, subtitle, caption, tags, detail, note, rating, onClick, modifier, collection, progress, total,
+                buttonState, onAction, composer, 0, 0);
+    }
+
+    /** A paged list's empty row (SwitchLambda4 case 8). Its body is not in this code. */
+    public static final LostRow EMPTY = new LostRow(8);
 }

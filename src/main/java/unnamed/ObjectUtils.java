@@ -10,4 +10,9 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Whether a row's collection type is the selected one. */
+    public static boolean isSelected(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -28,4 +28,9 @@ public interface OutputSink {
     int readData(DataReader reader, int length, boolean allowEndOfInput);
 
     void setFormat(Format format);
+
+    /** {@link #appendSampleData} under the name the folded caption reader calls. */
+    default void sampleData(int length, ParsableByteArray data) {
+        appendSampleData(length, data);
+    }
 }

@@ -7,4 +7,9 @@ public final class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+    /** Size equality on two packed values (Size.equals-impl0). */
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
 }

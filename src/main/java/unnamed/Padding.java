@@ -30,4 +30,14 @@ public final class Padding {
     public static Modifier all(Modifier modifier, float all) {
         return LayoutKit.paddingAll(modifier, all);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return values(modifier, padding);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the default mask of the compiled call. */
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return ModifierUtils.paddingValues(start, top, end, bottom, defaults);
+    }
 }

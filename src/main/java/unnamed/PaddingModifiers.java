@@ -40,4 +40,9 @@ public final class PaddingModifiers {
     public static Modifier paddingAll(Modifier modifier, float all) {
         return LayoutKit.paddingAll(modifier, all);
     }
+
+    /** padding(horizontal, vertical) with both given. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -36,4 +36,10 @@ public final class Paddings {
     public static Modifier edges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutKit.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** An info row restarted by ComposeLambda3 kind 11; the body is not in the code. */
+    public static void infoCard(String first, String second, String third, String fourth, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("body lost: Paddings.infoCard");
+    }
 }

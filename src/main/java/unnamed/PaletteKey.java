@@ -12,4 +12,8 @@ public final class PaletteKey {
 
     private PaletteKey() {
     }
+
+    /** The local of {@link ColorPalette} (secondary text colour 0xFF49454F, packed). */
+    public static final ProvidableCompositionLocal<ColorPalette> PALETTE =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new ColorPalette(0xFF49454FL << 32));
 }

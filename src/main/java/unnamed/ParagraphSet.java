@@ -23,4 +23,9 @@ public final class ParagraphSet {
         // paint(canvas, color, shadow, decoration, drawStyle), blendMode at its default (bit 32)
         MangledCalls.call(MultiParagraph.class, "paint-LG529CI$default", text.real, canvas.real, color, shadow.real, decoration.real, style, 0, 32, null);
     }
+
+    /** The line the character at offset is on (MultiParagraph.getLineForOffset). */
+    public int lineForOffset(int offset) {
+        return real.getLineForOffset(offset);
+    }
 }

@@ -34,12 +34,12 @@ class PaymentDaoImpl(val databaseHolder: PaymentDaoHolder) : PaymentDao {
                 databaseHolder,
                 SubscriptionPaymentEntity(
                     paymentId = payment.paymentId,
-                    subscriptionRetailId = payment.subscriptionRetailId,
-                    paymentDate = payment.paymentDate,
-                    amount = payment.amount,
-                    savedTime = payment.savedTime,
-                    actionState = payment.actionState,
-                    waitForId = payment.waitForId
+                    serviceName = payment.serviceName,
+                    price = payment.price,
+                    currency = payment.currency,
+                    notes = payment.notes,
+                    accessStartDate = payment.accessStartDate,
+                    accessEndDate = payment.accessEndDate
                 ),
                 null,
                 8
@@ -93,14 +93,14 @@ class PaymentDaoImpl(val databaseHolder: PaymentDaoHolder) : PaymentDao {
         val entities = payments.map {
             GamePaymentEntity(
                 paymentId = it.paymentId,
-                retailGameId = it.retailGameId,
-                serialCode = it.serialCode,
+                gameId = it.gameId,
+                type = it.type,
+                serviceName = it.serviceName,
+                price = it.price,
+                currency = it.currency,
                 purchaseDate = it.purchaseDate,
-                purchaseCurrency = it.purchaseCurrency,
-                purchasePrice = it.purchasePrice,
-                useDate = it.useDate,
-                remark = it.remark,
-                attachments = it.attachments
+                subsPaymentId = it.subsPaymentId,
+                createdAt = it.createdAt
             )
         }
         val gamePaymentDao = databaseHolder.gamePaymentDao as GamePaymentStore

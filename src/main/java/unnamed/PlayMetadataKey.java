@@ -16,4 +16,13 @@ public enum PlayMetadataKey {
 
     /** Kotlin's {@code entries}. */
     public static final List<PlayMetadataKey> allEntries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** Whether the key's menu item shows a check mark; which keys do is lost, so none does. */
+    public final boolean checkable = false;
+
+    /**
+     * Whether editing the key needs the membership unlocked (a lock icon); which keys do is lost,
+     * so none does.
+     */
+    public final boolean requiresUnlock = false;
 }

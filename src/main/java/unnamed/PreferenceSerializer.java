@@ -44,8 +44,14 @@ public class PreferenceSerializer implements Serializer<Object> {
             return defaultMessage().getParserForType().parseFrom(input);
         } catch (InvalidProtocolBufferException e) {
             // DataStore's corruption handler (none here) or its caller decides what to do.
-            throw new CorruptionException("Cannot read proto.", e);
+            throw PreferenceSerializer.<RuntimeException>rethrow(new CorruptionException("Cannot read proto.", e));
         }
+    }
+
+    /** Throws a checked exception (DataStore's CorruptionException) from a method that Kotlin declared without it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override

@@ -46,4 +46,14 @@ public abstract class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Pr
             throw new IllegalStateException(e);
         }
     }
+
+    /** The default message of a store whose message type is lost (TypedWrapper kind 27); no caller builds one. */
+    public static ProtoMessage getDefaultInstance() {
+        throw new IllegalStateException("body lost: message type of this store");
+    }
+
+    /** Parsing for the same lost message type. */
+    public static ProtoMessage parseFrom(FileInputStream input) {
+        throw new IllegalStateException("body lost: message type of this store");
+    }
 }

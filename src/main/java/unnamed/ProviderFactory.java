@@ -625,6 +625,28 @@ public final class ProviderFactory implements javax.inject.Provider {
             Context context = component.applicationContextModule.applicationContext;
             return new ToastHelper(context);
          }
+         // The workers' sources of the types the written workers take, which no index above
+         // builds (AppComponent's backupSource, bgmSource, doubanSource, importStore and
+         // elementWrapper).
+         case 47: {
+            Context context = component.applicationContextModule.applicationContext;
+            GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
+            return new BackupManager(context, database, null);
+         }
+         case 48:
+            return new BangumiRepositoryImpl(Dispatchers.getIO());
+         case 49:
+            return new DoubanRepositoryImpl(Dispatchers.getIO());
+         case 50: {
+            GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
+            return new GameRepositoryImpl(Dispatchers.getIO(), new GameLocalSource(database),
+                  java.time.Clock.systemDefaultZone(), AppSettings.getDefaultInstance());
+         }
+         case 51: {
+            GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
+            GameDatabaseHolder holder = new GameDatabaseHolder(database, Dispatchers.getIO());
+            return new CollectionRepositoryImpl(new GameRepository(holder, holder));
+         }
          default:
             // Guards the switch against an index with no binding.
             throw new AssertionError(index);

@@ -10,4 +10,9 @@ public final class Ranges {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** first until last (last excluded) as the folded code reads it. */
+    public static IntSpan until(int first, int last) {
+        return new IntSpan(first, last - 1);
+    }
 }

@@ -10,4 +10,9 @@ public final class ResourceStrings {
     public static String get(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** stringResource(id) in a composable. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -28,4 +28,12 @@ public abstract class ResultContract extends ActivityResultContract<Object, Obje
     private static int iconDefaults(int defaults) {
         return ((defaults & 2) != 0 ? 4 : 0) | (defaults & 8);
     }
+
+    /** The text button's default shape (Material 3's filled/text button container shape: full corners). */
+    public static final ShapeValue.Key DEFAULT_SHAPE_KEY = new ShapeValue.Key(androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull);
+
+    /** Coil's DecodeUtils.computeSizeMultiplier: the factor that scales the source into the destination. */
+    public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
+    }
 }

@@ -15,6 +15,11 @@ public final class RoomFlows {
         return RoomCalls.flow(db, inTransaction, tables, block);
     }
 
+    /** Same as {@link #createFlow} (the name the payment DAO calls). */
+    public static Flow create(RoomDatabase db, boolean inTransaction, String[] tables, Function1 block) {
+        return createFlow(db, inTransaction, tables, block);
+    }
+
     /**
      * The "empty" item of a lazy list (SwitchLambda2 kind 4) that R8 placed in this class. Its
      * composable body is not in the code, so the slot stays empty (null) until it is recovered.
@@ -24,5 +29,47 @@ public final class RoomFlows {
     /** A DataStore file of the app (files/datastore/NAME), as DataStore itself places it. */
     public static java.io.File fileIn(android.content.Context context, String name) {
         return androidx.datastore.DataStoreFile.dataStoreFile(context, name);
+    }
+
+    /**
+     * A query flow over a database holder: the block runs with the holder whenever one of the
+     * tables changes.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> Flow<T> observe(CacheSync holder, boolean inTransaction, String[] tables, Function1<? super CacheSync, ? extends T> block) {
+        return createFlow(((WorkDatabaseLoader) holder.loader).database, inTransaction, tables, connection -> block.invoke(holder));
+    }
+
+    /**
+     * Called by ScreenContentLambda; the body of this app composable or helper is lost with the
+     * code that defined it.
+     */
+    public static Object statusScreen(Object a0, Object a1, Object a2, Object a3, int a4) {
+        throw new IllegalStateException("body lost: RoomFlows.statusScreen");
+    }
+
+    /** A row of three actions restarted by ComposeLambda3 kind 12; the body is not in the code. */
+    public static void actionRow(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: RoomFlows.actionRow");
+    }
+
+    /**
+     * An entry's favorite section restarted by ComposeLambda3 kind 19; the body is not in the code.
+     */
+    public static void favoriteSection(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, EntryState state,
+            EntryEvents events, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: RoomFlows.favoriteSection");
+    }
+
+    /** The import sources' icons (drawable ids) on the import screen. */
+    public static final Integer steamIcon = com.tornevia.android.gamebox.R.drawable.steam;
+    public static final Integer bangumiIcon = com.tornevia.android.gamebox.R.drawable.bangumi;
+    public static final Integer doubanIcon = com.tornevia.android.gamebox.R.drawable.douban;
+
+    /** A list's sort sheet restarted by ComposeLambda3 kind 10; the body is not in the code. */
+    public static void sortSheet(GameBoxSortCallback params, Object listState, kotlin.jvm.functions.Function0 checked,
+            ComposableLambdaWithArg onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: RoomFlows.sortSheet");
     }
 }

@@ -16,4 +16,10 @@ public final class ScaffoldKt {
         Scaffolds.scaffold(changed, defaults, containerColor, contentColor, content, composer, topBar, bottomBar, snackbarHost,
                 floatingActionButton, modifier, contentWindowInsets);
     }
+
+    /** A list's loading row (ScreenWidgets.loadStateView): the load state (a LoadState, or SwitchLambda4's ListLoadState) is not read. */
+    public static void loadStateView(Object loadState, Object modifier, Object message, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenWidgets.loadStateView(modifier, composer, 0);
+    }
 }

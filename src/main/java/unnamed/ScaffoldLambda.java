@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The two-argument constructor selects index 0 and the three-argument one selects index 1. variant
@@ -45,10 +48,10 @@ implements SuspendFunction2 {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // EMPTY marks the first composition. After that, the same holder is reused.
-            RememberedHolder holder = (RememberedHolder)(remembered == empty ? Internal.rememberHolder(composer) : remembered);
+            SnackbarHostState holder = (SnackbarHostState)(remembered == empty ? ScopeHolders.createRemembered(composer) : remembered);
             ItemRepository gameState = StateFlows.collect(this.content.results, composer);
-            HolderEffects.bind(holder, this.content.queryState, composer, 6);
-            EventFlow events = this.content.events;
+            ScopeEffects.bindScope(holder, this.content.queryState, composer, 6);
+            Flow events = this.content.events;
             boolean stateChanged = composer.changed(this.state);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt whenever the state lambda changes, so the observer never keeps
@@ -58,9 +61,9 @@ implements SuspendFunction2 {
                 composer.updateRememberedValue(effect);
             }
             ScreenEffects.observe(events, null, (SuspendFunction2)effect, composer, 0);
-            ComposableLambda listContent = DensityUtils.rememberLambda(-1552376951, new ScreenContent2(22, this.state), composer);
+            ComposableLambda listContent = DensityUtils.rememberLambda(-1552376951, new ScreenContent2(22, (q92) this.state::invoke), composer);
             ComposableLambda background = DensityUtils.rememberLambda(-286306166, new ComposeBlock(21, this.content, gameState), composer);
-            ComposableLambda searchHistoryHeader = DensityUtils.rememberLambda(979764619, new ValueBlock(holder, 18), composer);
+            ComposableLambda searchHistoryHeader = DensityUtils.rememberLambda(979764619, new ScopeLambda(holder, 18), composer);
             ComposableLambda header = DensityUtils.rememberLambda(189723219, new ComposeLambda2(1, this.content), composer);
             // header, listContent, background and searchHistoryHeader are remembered lambdas, so
             // they keep their identity across recompositions.

@@ -58,4 +58,23 @@ public final class ScaleBuilder {
     public static void emptyState(String title, String subtitle, String hint, androidx.compose.runtime.Composer composer, int changed) {
         AppWidgets.emptyState(title, subtitle, hint, composer, 0);
     }
+
+    /** Material 3's Scaffold in the same reordered call as {@link #c}, as the game selector names it. */
+    public static void scaffold(int changed, int defaults, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 topBar,
+            kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
+            kotlin.jvm.functions.Function2 floatingActionButton, Object modifier, Object contentWindowInsets) {
+        c(changed, defaults, containerColor, contentColor, content, composer, topBar, bottomBar, snackbarHost,
+                floatingActionButton, modifier, contentWindowInsets);
+    }
+
+    /** PaddingValues(start, top, end, bottom) in dp; the mask of defaulted sides is already applied by the caller's zeros. */
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return DpModifiersKt.dpPaddingValues(start, top, end, bottom);
+    }
+
+    /** Called by ScreenContentLambda; the body of this app composable or helper is lost with the code that defined it. */
+    public static Object categoryContent(Object a0, Object a1, Object a2, Object a3, int a4) {
+        throw new IllegalStateException("body lost: ScaleBuilder.categoryContent");
+    }
 }

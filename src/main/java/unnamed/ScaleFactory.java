@@ -15,4 +15,68 @@ public final class ScaleFactory {
         long bits = Double.doubleToRawLongBits(d) & 0xFFFFFFFFFFFFFL;
         return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
     }
+
+    /**
+     * The icon of a collection type (the collection-type picker); the mapping is not in the code.
+     */
+    public static int itemKey(CollectionType2 type) {
+        throw new IllegalStateException("body lost: ScaleFactory.itemKey");
+    }
+
+    /**
+     * A game list's "to" section header row (SwitchLambda4 case 13). Its body is not in this code.
+     */
+    public static final LostRow TO_HEAD = new LostRow(13);
+
+    /**
+     * Whether a scroll delta is too small to apply: under half a pixel, as Compose's scroll-by loop
+     * treats it.
+     */
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
+
+    /**
+     * Called by ComposeBlock; the body of this app composable or helper is lost with the code that
+     * defined it.
+     */
+    public static int kindIcon(Object a0) {
+        throw new IllegalStateException("body lost: ScaleFactory.kindIcon");
+    }
+
+    /**
+     * Called by ComposeBlock; the body of this app composable or helper is lost with the code that
+     * defined it.
+     */
+    public static Object bar(Object a0, Object a1, Object a2, int a3) {
+        throw new IllegalStateException("body lost: ScaleFactory.bar");
+    }
+
+    /**
+     * Called by ComposeBlock; the body of this app composable or helper is lost with the code that
+     * defined it.
+     */
+    public static int sortIcon(Object a0) {
+        throw new IllegalStateException("body lost: ScaleFactory.sortIcon");
+    }
+
+    /** The search field's leading icon. */
+    public static final ComposableLambdaWithArg LEADING_ICON = TextComponents.SEARCH_ICON;
+
+    /**
+     * The folded fling call's target: the int is the compiled defaults mask of the elided
+     * arguments, so the value animates to stop.
+     */
+    public static float lerp(float start, float stop, int defaults) {
+        return stop;
+    }
+
+    /**
+     * A popup's coordinate on one axis: start is the anchor edge plus the offset; in rtl it is
+     * mirrored, then the popup is kept inside the window.
+     */
+    public static int resolvePosition(int start, int contentSize, int windowSize, boolean ltr) {
+        int position = ltr ? start : windowSize - start - contentSize;
+        return Math.min(Math.max(position, 0), Math.max(0, windowSize - contentSize));
+    }
 }

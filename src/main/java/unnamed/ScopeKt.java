@@ -16,4 +16,9 @@ public final class ScopeKt {
         // mask 1: the collecting context is left at its default
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+    /** Called by ScreenContentLambda; the body of this app composable or helper is lost with the code that defined it. */
+    public static Object optionPicker(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+        throw new IllegalStateException("body lost: ScopeKt.optionPicker");
+    }
 }

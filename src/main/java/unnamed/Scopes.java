@@ -13,4 +13,9 @@ public final class Scopes {
     public static ScopeImpl create(CoroutineContext context) {
         return new ScopeImpl(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    /** coroutineScope in the compiled calling form (block, continuation). */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

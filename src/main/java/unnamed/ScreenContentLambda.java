@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                 }
             case 8:
                 {
-                    final Function2 topBar = (Function2) this.first;
+                    final Function0 topBar = (Function0) this.first;
                     final State licenseLiveState = (State) this.second;
                     CompanyViewModel viewModel = (CompanyViewModel) this.third;
                     UiComposer composer = (UiComposer) p0;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                 }
             case 10:
                 {
-                    final Function2 content = (Function2) this.first;
+                    final Function0 content = (Function0) this.first;
                     final State tags = (State) this.second;
                     State navigator = (State) this.third;
                     UiComposer composer = (UiComposer) p0;
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                 }
             case 16:
                 {
-                    final Function2 topBar = (Function2) this.first;
+                    final Function0 topBar = (Function0) this.first;
                     final State licenseLiveState = (State) this.second;
                     ItemSyncViewModel viewModel = (ItemSyncViewModel) this.third;
                     UiComposer composer = (UiComposer) p0;
@@ -490,9 +490,9 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                         // the new value is not stored back here.
                         SnackbarHostState toastState = (SnackbarHostState) (remembered == composerEmpty ? MessageHosts.create(composer) : remembered);
                         CommonWidgets.showMessages(toastState, state.messages, composer, 6);
-                        ComposableContent topBar = DensityUtils.rememberLambda(-1426442627, new BarSlotLambda(27, navigationIcon, state), composer);
-                        ComposableContent bottomBar = DensityUtils.rememberLambda(-525374692, new BarSlotLambda(28, state, actions), composer);
-                        ComposableContent snackbar = DensityUtils.rememberLambda(375693243, new SnackbarLambda(toastState, 28), composer);
+                        ComposableLambdaWithArg topBar = DensityUtils.rememberLambda(-1426442627, new BarSlotLambda(27, navigationIcon, state), composer);
+                        ComposableLambdaWithArg bottomBar = DensityUtils.rememberLambda(-525374692, new BarSlotLambda(28, state, actions), composer);
+                        ComposableLambdaWithArg snackbar = DensityUtils.rememberLambda(375693243, new SnackbarLambda(toastState, 28), composer);
                         Scaffolds.scaffold(100666800, 241, 0L, 0L, DensityUtils.rememberLambda(-375343117, new ScaffoldBodyLambda(uiState, state, 0), composer), composer, topBar, bottomBar, snackbar, null, null, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -1267,7 +1267,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ComposableLambdaWithArg builder = (ComposableLambdaWithArg) this.f$0;
+                Function1 builder = (Function1) this.f$0;
                 ConfigHolder configHolder = (ConfigHolder) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -1489,7 +1489,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                GameSearchQuery gameSearchQuery = (GameSearchQuery) this.f$0;
+                CoverCard gameSearchQuery = (CoverCard) this.f$0;
                 ComposableLambdaWithArg onClick = (ComposableLambdaWithArg) this.f$1;
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
@@ -1565,7 +1565,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
             }
             case 18: {
                 CollectionType2 collectionType2 = (CollectionType2) this.f$0;
-                ComposableLambdaWithArg onClick = (ComposableLambdaWithArg) this.f$1;
+                ClickAction onClick = (ClickAction) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Starts true and stays true when no collection type is set; it is passed as the
@@ -1628,7 +1628,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                JournalEditorUiState journalEditorUiState = (JournalEditorUiState) this.f$0;
+                JournalEditorModel journalEditorUiState = (JournalEditorModel) this.f$0;
                 ComposableLambdaWithArg onBack = (ComposableLambdaWithArg) this.f$1;
                 Function0 topBarAction = (Function0) obj;
                 Composer composer = (Composer) obj2;
@@ -1755,14 +1755,14 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
             }
             case 24: {
                 // Chooses the pager snap target from the fling velocity and the two candidate offsets.
-                AnchorState anchorState = (AnchorState) this.f$0;
+                PagerStateHolder anchorState = (PagerStateHolder) this.f$0;
                 LayoutDirection layoutDirection = (LayoutDirection) this.f$1;
                 float velocity = (Float) obj;
                 float lowerBound = (Float) obj2;
                 float upperBound = (Float) obj3;
                 // Direction from the velocity relative to the pager's state, before any
                 // right-to-left correction.
-                boolean forward = LayoutUtils.isForward(anchorState, velocity);
+                boolean forward = anchorState.isForward(velocity);
                 Orientation orientation = anchorState.layoutInfo().orientation;
                 Orientation vertical = Orientation.Vertical;
                 int flingDirection = 0;
@@ -1781,7 +1781,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                 if (pageSize == 0) {
                     offset = 0.0F;
                 } else {
-                    offset = LayoutUtils.pageOffset(anchorState) / pageSize;
+                    offset = anchorState.pageOffset() / pageSize;
                 }
                 // Fractional part of the page offset; e.g. offset 2.7 gives fraction 0.7, and -1.3
                 // gives -0.3.
@@ -1934,12 +1934,12 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
             default: {
                 // Fallback for any arity not listed above: the loading view with retry, same as
                 // case 6 but with a different retry variant.
-                Loader loader = (Loader) this.f$0;
+                SyncListModel loader = (SyncListModel) this.f$0;
                 State progress = (State) this.f$1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    LoadState loadState = ((Progress) progress.getValue()).loadState;
+                    Object loadState = progress.getValue();
                     boolean changed = composer.changedInstance(loader);
                     Object onRetry = composer.rememberedValue();
                     if (changed || onRetry == ComposerCompanion.EMPTY) {

@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
      * Puts repository in fourth and action in third, the reverse of the parameter order. The body
      * for this kind reads them back that way.
      */
-    public ScreenContentLambda2(ParamC param, Object value, State repository, ClickAction action, int kind) {
+    public ScreenContentLambda2(Object param, Object value, State repository, ClickAction action, int kind) {
         this.kind = kind;
         this.first = param;
         this.second = value;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             case 0:
                 {
                     int changedFlag = 4;
-                    Owner owner = (Owner) first;
+                    CollectionGridModel owner = (CollectionGridModel) first;
                     LazyGridState gridState = (LazyGridState) second;
                     State state = (State) third;
                     State repository = (State) fourth;
@@ -366,7 +366,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             case 3:
                 {
                     Info info = (Info) first;
-                    GradientBrush brush = (GradientBrush) second;
+                    androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) second;
                     CoverRatio coverRatio = (CoverRatio) third;
                     State colorState = (State) fourth;
                     BoxScope headerScope = (BoxScope) scopeArg;
@@ -566,7 +566,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 }
             case 5:
                 {
-                    SummaryViewModel viewModel = (SummaryViewModel) first;
+                    MarkSummaryModel viewModel = (MarkSummaryModel) first;
                     Context context = (Context) second;
                     Navigator navigator = (Navigator) third;
                     State repository = (State) fourth;
@@ -836,7 +836,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 return this.renderThemeSettings(scopeArg, composerArg, changedArg);
             default:
                 {
-                    SelectionMode selectionMode = (SelectionMode) first;
+                    HandwritingMode selectionMode = (HandwritingMode) first;
                     FieldState fieldState = (FieldState) second;
                     TextValue textValue = (TextValue) third;
                     OffsetMapping offsetMapping = (OffsetMapping) fourth;
@@ -1070,7 +1070,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
     private final Object renderToggle(Object scope, Object composer, Object changed) {
         String title = (String) this.first;
         String c = (String) this.second;
-        ColumnScope d = (ColumnScope) this.third;
+        EventSink d = (EventSink) this.third;
         ClickAction g = (ClickAction) this.fourth;
         Object fd = scope;
         Composer composer2 = (Composer) composer;
@@ -1214,7 +1214,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             ComposerUpdater.setHash(composer2, hashCode, ComposeNodes.setKeyHash);
             ComposerUpdater.init(composer2, ComposeNodes.initializer);
             ComposerUpdater.set(composer2, ComposeNodes.setModifier, p1);
-            FilterState value = (FilterState) filterState.getValue();
+            Object value = filterState.getValue();
             int count = ((Flow2) items.getValue()).count();
             boolean h = composer2.changedInstance(viewModel);
             Object o3 = composer2.rememberedValue();
@@ -1286,7 +1286,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             }
 
             ChipRow.menuItem((Func0) o3, Decorations.leadingIcon, null, false, Decorations.trailingIcon, null, null,
-                    ChipRowKt.tinted(ComposeLambdaRenderer.defaultItemColors(composer2), Colors.of(composer2.consume(ColorKeysHolder.local)).primary),
+                    ChipRowKt.tinted(androidx.compose.material3.MenuDefaults.INSTANCE.itemColors(composer2, 0), Colors.of(composer2.consume(ColorKeysHolder.local)).primary),
                     null, null, composer2, 24624, 1900);
 
             // Remember calls run once per option in order. Changing the number or order of options

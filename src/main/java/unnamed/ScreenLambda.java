@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
@@ -102,11 +104,11 @@ public final class ScreenLambda implements SuspendFunction3 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             HashUtil.header("", CollectionsKt.listOf("\u652f\u6301\u4f7f\u7528 \u4e50\u8bb0 \u8d26\u53f7\u767b\u5f55"), null, composer, 54, 4);
-            CompositionLocalKey colorSchemeKey = ColorLocals.LOCAL_COLOR_SCHEME;
+            androidx.compose.runtime.CompositionLocal colorSchemeKey = ColorLocals.LOCAL_COLOR_SCHEME;
             long subtitleColor = ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant;
-            CompositionLocalKey typographyKey = ThemeKey.LOCAL_TYPOGRAPHY;
+            androidx.compose.runtime.CompositionLocal typographyKey = ThemeKey.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
-            TextStyleCall.text("\u767b\u5f55", ModifierBuilder.paddingEach(ModifierExt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, new ColorProvider(3), 0L,
+            TextStyleCall.text("\u767b\u5f55", ModifierBuilder.paddingEach(ModifierExt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, new TextAlignValue(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 54, 0, 130040);
 
             // Row: "no account yet?" with the register button
@@ -204,7 +206,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             // Box: the "forgot password" button
             Modifier boxModifier = ModifierExt.fillMaxWidth(modifier, 1.0F);
             // Aligns the forgot-password button to the end of a full-width box.
-            BoxAlignment boxPolicy = Alignments.boxMeasurePolicy(ConstantsHolder.CENTER_END, false);
+            MeasurePolicy boxPolicy = Alignments.boxMeasurePolicy(ConstantsHolder.CENTER_END, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -236,7 +238,7 @@ public final class ScreenLambda implements SuspendFunction3 {
 
             Modifier otherMethodsModifier = ModifierBuilder.paddingEach(ModifierExt.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             TextStyleSpec otherMethodsStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
-            TextStyleCall.text("\u5176\u4ed6\u767b\u5f55\u65b9\u5f0f", otherMethodsModifier, ((ColorScheme) composer.consume(colorSchemeKey)).outline, 0L, null, 0L, new ColorProvider(3), 0L, 0,
+            TextStyleCall.text("\u5176\u4ed6\u767b\u5f55\u65b9\u5f0f", otherMethodsModifier, ((ColorScheme) composer.consume(colorSchemeKey)).outline, 0L, null, 0L, new TextAlignValue(3), 0L, 0,
                     false, 0, 0, null, otherMethodsStyle, composer, 54, 0, 130040);
             long wechatTint = ColorValues.WHITE;
             Modifier wechatModifier = ModifierExt.fillMaxWidth(ModifierBuilder.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -274,7 +276,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         switch (kind) {
             case 0:
                 {
-                    ScreenStyle focusTarget = (ScreenStyle) primary;
+                    androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) primary;
                     ItemRepository query = (ItemRepository) callback;
                     ActionHolder actions = (ActionHolder) tertiary;
                     TagRepository tags = (TagRepository) extra;
@@ -316,7 +318,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                             composer.updateRememberedValue(onFocusChange);
                         }
                         Modifier searchFieldModifier = AliasLists.onFocusChanged(searchModifier, (ClickAction) onFocusChange);
-                        ComposableSlot leadingIcon = ScaleFactory.LEADING_ICON;
+                        ComposableLambdaWithArg leadingIcon = ScaleFactory.LEADING_ICON;
                         String queryText = (String) query.getValue();
                         boolean queryChanged = composer.changed(query);
                         Object onQueryChange = composer.rememberedValue();
@@ -408,7 +410,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     // This body takes no stable-tracked scope, so only bit 16 matters: 0x11 masked
                     // equal to 16 means skippable and not forced.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        GameInfo info = (GameInfo) gameState.getValue();
+                        MarkInfo info = (MarkInfo) gameState.getValue();
                         String playtime = info.playtime;
                         boolean noPlaytime = StringUtils.isBlank(playtime);
                         String emptyText = "";
@@ -463,7 +465,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                             boolean changed = composer.changedInt(key.ordinal()) | composer.changed(editingKey) | composer.changed(onDismiss) | composer.changed(onSelect);
                             Object onItemClick = composer.rememberedValue();
                             if (changed || onItemClick == empty) {
-                                onItemClick = new KeyedLambda(key, onDismiss, onSelect, editingKey, 0);
+                                onItemClick = new MetadataRowClick(key, onDismiss, onSelect, editingKey, 0);
                                 composer.updateRememberedValue(onItemClick);
                             }
                             ComposableLambda itemClickAction = (ComposableLambda) onItemClick;
@@ -471,7 +473,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                             ComposableLambdaWithArg labelSlot = DensityUtils.composableLambda(-1375711060, new ComposeContentLambda(20, key), composer);
                             // The editor content captures the key and the save callback so it can
                             // edit this one metadata field.
-                            ComposeLambda3 editor = new ComposeLambda3(7, onDismiss, key, editingKey, onSave);
+                            ComposeLambda3 editor = new ComposeLambda3(7, (LambdaBase) (Object) onDismiss, key, editingKey, onSave);
                             DialogFactory.alertDialog(itemClickAction, valueSlot, null, false, labelSlot, DensityUtils.composableLambda(-2036606034, editor, composer), null, null, null, null, composer,
                                     12779910, 8024);
                         }
@@ -498,8 +500,8 @@ public final class ScreenLambda implements SuspendFunction3 {
                         // Profile, loading and WeChat binding each come from their own view model
                         // flow as state.
                         ItemRepository profileState = HashUtil.collectAsState(viewModel.profile, composer);
-                        ComposeLambda loadingState = HashUtil.collectAsState(viewModel.loading, composer);
-                        ComposeLambda wechatState = HashUtil.collectAsState(viewModel.wechat, composer);
+                        ItemRepository loadingState = HashUtil.collectAsState(viewModel.loading, composer);
+                        ItemRepository wechatState = HashUtil.collectAsState(viewModel.wechat, composer);
                         Modifier columnModifier = ModifierBuilder.paddingSymmetric(ModifierBuilder.padding(modifier, scope), 16.0F, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, ConstantsHolder.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -528,7 +530,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                         // Box holding the avatar picker
                         Modifier boxModifier = ModifierExt.fillMaxWidth(modifier, 1.0F);
                         // The avatar picker is centred at the top of a full-width box.
-                        BoxAlignment boxPolicy = Alignments.boxMeasurePolicy(ConstantsHolder.TOP_CENTER, false);
+                        MeasurePolicy boxPolicy = Alignments.boxMeasurePolicy(ConstantsHolder.TOP_CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -586,7 +588,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                             StateHolder2.settingsItem("\u5fae\u4fe1\u8d26\u53f7", ModifierBuilder.paddingEach(ModifierExt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     "\u7ed1\u5b9a\u540e\u53ef\u4f7f\u7528\u5fae\u4fe1\u767b\u5f55",
                                     LayoutKit.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 0), ConstantsHolder.CENTER_VERTICALLY,
-                                    DensityUtils.composableLambda(-1935922001, new ComposeLambda3(8, onBindWechat, wechatState, viewModel, bindingDialog), composer), composer, 224694, 0);
+                                    DensityUtils.composableLambda(-1935922001, new ComposeLambda3(8, (LambdaBase) (Object) onBindWechat, wechatState, viewModel, bindingDialog), composer), composer, 224694, 0);
                         } else {
                             composer.startReplaceGroup(2010567280);
                         }
@@ -746,7 +748,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                             scopeValue = ScopeFactory.create(EmptyContext.INSTANCE, composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        TaskScope taskScope = (TaskScope) scopeValue;
+                        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                         Object sheetValue = composer.rememberedValue();
                         // The sheet state read is used when already present; otherwise a new one
                         // is made through rememberSheetState.
@@ -766,17 +768,17 @@ public final class ScreenLambda implements SuspendFunction3 {
                                 DensityUtils.composableLambda(1742537225, new MarkContentLambda(markState, viewModel, onNavigate, taskScope, onSelect, onDone, dialogState), composer), composer,
                                 topBar, null, snackbar, null, null, null);
                         DialogState dialog = (DialogState) dialogState.getValue();
-                        List labels = ((GameInfo) markState.getValue()).labels;
-                        String playtime = ((GameInfo) markState.getValue()).playtime;
-                        LocalDate firstPlayed = ((GameInfo) markState.getValue()).firstPlayed;
+                        List labels = ((MarkInfo) markState.getValue()).labels;
+                        String playtime = ((MarkInfo) markState.getValue()).playtime;
+                        LocalDate firstPlayed = ((MarkInfo) markState.getValue()).firstPlayed;
                         // A missing first or last date falls back to today so the date pickers
                         // always have a value.
                         LocalDate startDate = firstPlayed == null ? LocalDate.now() : firstPlayed;
                         startDate.getClass();
-                        LocalDate lastPlayed = ((GameInfo) markState.getValue()).lastPlayed;
+                        LocalDate lastPlayed = ((MarkInfo) markState.getValue()).lastPlayed;
                         LocalDate endDate = lastPlayed == null ? LocalDate.now() : lastPlayed;
                         endDate.getClass();
-                        List consoles = ((GameInfo) markState.getValue()).consoles;
+                        List consoles = ((MarkInfo) markState.getValue()).consoles;
                         Object onDismissDialog = composer.rememberedValue();
                         if (onDismissDialog == empty) {
                             onDismissDialog = new DialogDismissLambda(dialogState, 4);
@@ -788,7 +790,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                         if (viewModelChanged || onEvent == empty) {
                             // The event handler is a reference to handleEvent on the current view
                             // model, so it is rebuilt when the view model instance changes.
-                            MethodReference handleEvent = new MethodReference(1, viewModel, MarkViewModel.class, "handleEvent",
+                            FunctionRef handleEvent = new FunctionRef(1, viewModel, MarkViewModel.class, "handleEvent",
                                     "handleEvent(Lcom/tornevia/android/gamebox/presentation/mark/MarkEvent;)V", 0, 0,
                                     27);
                             composer.updateRememberedValue(handleEvent);
@@ -851,7 +853,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                         composer.end(true);
                         // The list takes the weighted space between the header row and the bottom
                         // surface.
-                        Modifier listModifier = sheetScope.weight(ModifierExt.fillMaxWidth(rowBase, 1.0F), true);
+                        Modifier listModifier = sheetScope.weight(ModifierExt.fillMaxWidth(rowBase, 1.0F), 1.0F, true);
                         PaddingValues contentPadding = ModifierBuilder.paddingValues(24.0F, 0.0F, 24.0F, 24.0F, 2);
                         ShapeSpec spacing = new ShapeSpec(16.0F, true, new AboutScreenContent(2));
                         // The list content is rebuilt when the subscription list or the selection
@@ -890,7 +892,7 @@ public final class ScreenLambda implements SuspendFunction3 {
     /**
      * Kind 0: search screen with an expandable result box.
      */
-    public ScreenLambda(ScreenStyle primary, ItemRepository callback, ActionHolder tertiary, TagRepository extra, ItemRepository secondary) {
+    public ScreenLambda(androidx.compose.ui.focus.FocusRequester primary, ItemRepository callback, ActionHolder tertiary, TagRepository extra, ItemRepository secondary) {
         kind = 0;
         this.primary = primary;
         this.callback = callback;

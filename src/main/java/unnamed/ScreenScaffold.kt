@@ -10,6 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * The frame the screens rebuilt in this round share (the lost screens' own frames are gone): a
@@ -34,5 +35,17 @@ object ScreenScaffold {
                 )
             },
         ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) { content() } }
+    }
+
+    /**
+     * A screen whose own content is not in the code (only its frame is): the frame with the title
+     * and a short note, so that opening it still shows where the user is and leads back.
+     */
+    @JvmStatic
+    @Composable
+    fun lost(title: String, onBack: Callback?, modifier: Modifier?) {
+        frame(title, onBack, modifier) {
+            Text("此页面暂不可用", Modifier.padding(16.dp))
+        }
     }
 }

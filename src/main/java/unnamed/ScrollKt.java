@@ -18,4 +18,9 @@ public final class ScrollKt {
     public static ScrollState rememberScrollState(Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** Called by ScreenContentLambda2; the body of this app composable or helper is lost with the code that defined it. */
+    public static Object attachmentList(Object a0, Object a1, Object a2, Object a3, int a4) {
+        throw new IllegalStateException("body lost: ScrollKt.attachmentList");
+    }
 }

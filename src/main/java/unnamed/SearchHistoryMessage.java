@@ -1,27 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.io.FileInputStream;
 import java.util.List;
 
-public final class SearchHistoryMessage extends LiteMessage {
+public final class SearchHistoryMessage extends ProtoMessage {
     public static final int SEARCH_HISTORY_FIELD_NUMBER = 1;
     private static final SearchHistoryMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     // Field name is looked up reflectively through the message info below
-    private Indexes searchHistory_ = ArrayBackedList.EMPTY;
+    private Internal.ProtobufList searchHistory_ = emptyProtobufList();
 
     public static void addAllSearchHistory(SearchHistoryMessage message, List values) {
-        Indexes searchHistory;
-        Indexes current = searchHistory = message.searchHistory_;
-        if (!((ArrayBackedList) searchHistory).modifiable) {
-            message.searchHistory_ = LiteMessage.mutableCopy(current);
+        Internal.ProtobufList searchHistory;
+        Internal.ProtobufList current = searchHistory = message.searchHistory_;
+        if (!searchHistory.isModifiable()) {
+            message.searchHistory_ = mutableCopy(current);
         }
-        MessageLists.addAll(values, message.searchHistory_);
+        message.searchHistory_.addAll(values);
     }
 
     public static void clearSearchHistory(SearchHistoryMessage message) {
         message.getClass();
-        message.searchHistory_ = ArrayBackedList.EMPTY;
+        message.searchHistory_ = emptyProtobufList();
     }
 
     public static SearchHistoryMessage getDefaultInstance() {
@@ -29,12 +30,12 @@ public final class SearchHistoryMessage extends LiteMessage {
     }
 
     public static SearchHistoryMessage parseFrom(FileInputStream stream) {
-        return (SearchHistoryMessage) LiteMessage.parseFrom(DEFAULT_INSTANCE, stream);
+        return (SearchHistoryMessage) ProtoMessage.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     @Override
     public final Object dynamicMethod(int i) {
-        int result = MethodOrdinals.of(i);
+        int result = AppUtils.toMethodIndex(i);
         if (result != 0) {
             if (result != 2) {
                 if (result != 3) {
@@ -48,7 +49,7 @@ public final class SearchHistoryMessage extends LiteMessage {
                                 synchronized (SearchHistoryMessage.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultParser();
+                                        parser = new DefaultMessageParser();
                                         PARSER = parser;
                                     }
                                 }
@@ -64,20 +65,21 @@ public final class SearchHistoryMessage extends LiteMessage {
             }
             Object[] info = {"searchHistory_"};
             SearchHistoryMessage message = DEFAULT_INSTANCE;
-            String info1 = "";
-            return new MessageInfo(message, info1, info);
+            // proto3: 1 field, repeated string (UTF-8 checked).
+            String info1 = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
+            return new FieldLayoutInfo(message, info1, info);
         }
         byte b = 1;
         return Byte.valueOf(b);
     }
 
-    public final Indexes getSearchHistoryList() {
+    public final Internal.ProtobufList getSearchHistoryList() {
         return searchHistory_;
     }
 
     static {
         SearchHistoryMessage msg = new SearchHistoryMessage();
         DEFAULT_INSTANCE = msg;
-        LiteMessage.registerDefaultInstance(SearchHistoryMessage.class, msg);
+        ProtoMessage.registerDefaultInstance(SearchHistoryMessage.class, msg);
     }
 }

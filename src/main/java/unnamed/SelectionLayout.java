@@ -43,7 +43,7 @@ public final class SelectionLayout implements CodecAdapterFactory {
      * returns false. Needs the layoutType 1 constructor.
      */
     public final boolean isSelectedAt(long timeUs) {
-        List items = (List) ((SqlQuery) this.owner).items;
+        List items = (List) ((TrackSampleList) this.owner).items;
         int size = items.size();
         int index = 0;
 
@@ -66,7 +66,7 @@ public final class SelectionLayout implements CodecAdapterFactory {
     }
 
     @Override
-    public final CodecWrapper createCodec(CodecConfig config) throws IOException {
+    public final CodecWrapper createAdapter(CodecConfig config) throws IOException {
         String codecName = ((CodecInfo) config.info).name;
 
         CodecWrapper wrapper = null;
@@ -81,7 +81,7 @@ public final class SelectionLayout implements CodecAdapterFactory {
             CodecDelegate adapter;
             int flags;
             if (this.isStartHandle && Build.VERSION.SDK_INT >= 36) {
-                adapter = new ContextProvider(18, codec);
+                adapter = new SyncCodecQueue(codec);
                 flags = 4;
             } else {
                 adapter = new CodecCallbackAdapter(codec, (HandlerThread) ((HandlerThreadSupplier) this.owner).get());
@@ -155,7 +155,7 @@ public final class SelectionLayout implements CodecAdapterFactory {
         }
     }
 
-    public SelectionLayout(LongSparseMap map, SqlQuery query) {
+    public SelectionLayout(LongSparseMap map, TrackSampleList query) {
         this.layoutType = 1;
 
         this.anchor = map;

@@ -165,10 +165,10 @@ public final class SelectionMapper extends SuspendLambda implements Function3<Ob
           Iterable page = (Iterable) this.items;
           Set set = (Set) this.selectedIds;
           ResultKt.throwOnFailure(obj);
-          Iterable<RemoteItem> depth = page;
+          Iterable<SelectableRemoteItem> depth = page;
           Set set2 = set;
           Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(depth, 10));
-          for (RemoteItem remoteItem : depth) {
+          for (SelectableRemoteItem remoteItem : depth) {
               boolean contains = set2.contains(new Long(remoteItem.id));
               long id = remoteItem.id;
               String str2 = remoteItem.title;
@@ -177,7 +177,7 @@ public final class SelectionMapper extends SuspendLambda implements Function3<Ob
               boolean z = remoteItem.enabled;
               // The enabled flag is copied across unchanged; only the selected flag comes from the
               // set.
-              arrayList.add(new RemoteItem(id, str2, str3, str4, z, contains));
+              arrayList.add(new SelectableRemoteItem(id, str2, str3, str4, z, contains));
           }
           return ExecutionState.success(arrayList);
         }

@@ -43,6 +43,8 @@ public final class SelectionViewModel extends ViewModelBase {
 
     public final ReadOnlyState listState;
     public final StateFlow countState;
+    /** What the home options sheet shows; the sheet reads it through {@code optionsState.a}. */
+    public final OptionsStateHolder optionsState = new OptionsStateHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new HomeOptionsState()));
 
     public long activeRequests;
 
@@ -70,7 +72,7 @@ public final class SelectionViewModel extends ViewModelBase {
         this.uiState = FlowUtils.stateIn(repositoryFlow, scope, Timeouts.of(2000L), initialConfig);
         IndexedFlowProxy dataFlow = ((DependenciesImpl) deps).dataFlow;
         this.dataSource = new FlowTransform(dataFlow, 3);
-        this.pageState = MutableStates.of(new SearchState());
+        this.pageState = MutableStates.of(new FilterQueryState());
         this.pageStateFlow = new ReadOnlyState(this.pageState);
         this.selectedIds = MutableStates.of(EmptySet.INSTANCE);
         MutableStateFlow homeState = MutableStates.of(new HomeUiState());
@@ -191,14 +193,14 @@ public final class SelectionViewModel extends ViewModelBase {
                 // Only the filter field is replaced; every other search field is carried over from
                 // the current state.
                 while (!page.compareAndSet(current = page.getValue(),
-                        SearchState.copy$default((SearchState) current, null, ((FilterAction) action).filter, null, null, null, null, null, null, null, null, 1021))) {}
+                        FilterQueryState.copy$default((FilterQueryState) current, null, ((FilterAction) action).filter, null, null, null, null, null, null, null, null, 1021))) {}
             } else if (action instanceof QueryAction) {
                 Object current;
                 QueryAction queryAction;
                 do {
                     current = page.getValue();
                     queryAction = (QueryAction) action;
-                } while (!page.compareAndSet(current, SearchState.copy$default((SearchState) current, queryAction.query, null, null, null, null, null, null, null, null, null, 1022)));
+                } while (!page.compareAndSet(current, FilterQueryState.copy$default((FilterQueryState) current, queryAction.query, null, null, null, null, null, null, null, null, null, 1022)));
                 // An empty query updates the state but launches no extra job.
                 if (queryAction.query.length() > 0) {
                     Coroutines.launch$default(ViewModelScopes.scopeOf(this), null, null, new ActionJob(this, action, null, 0), 3);

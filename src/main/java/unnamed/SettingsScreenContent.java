@@ -4,6 +4,18 @@ import com.tornevia.android.gamebox.R;
 
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class SettingsScreenContent implements BiCallback {
 
     /**
@@ -19,8 +31,8 @@ public final class SettingsScreenContent implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        EmptyUiModifier base = EmptyUiModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -49,14 +61,14 @@ public final class SettingsScreenContent implements BiCallback {
                 UiComposer composer = (UiComposer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier padded = PaddingModifiers.paddingSymmetric(base, 16.0F, 8.0F);
-                    AxisAlignment alignment = ConstantsHolder.HORIZONTAL_CENTER;
-                    RowPolicy policy = RowPolicyFactory.create(Arrangements.DEFAULT, alignment, composer, 48);
+                    androidx.compose.ui.Modifier padded = PaddingModifiers.paddingSymmetric(base, 16.0F, 8.0F);
+                    androidx.compose.ui.Alignment.Horizontal alignment = ConstantsHolder.HORIZONTAL_CENTER;
+                    MeasurePolicy policy = RowPolicyFactory.create(Arrangements.DEFAULT, alignment, composer, 48);
                     // The compound key hash is read before the node is emitted, so the node keeps
                     // its position identity.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     LayoutNodeSpec.COMPANION.getClass();
                     NodeFactory factory = LayoutNodeSetters.FACTORY;
                     // A new layout node is created only while inserting; on recomposition the
@@ -74,17 +86,17 @@ public final class SettingsScreenContent implements BiCallback {
                     NodeUpdater.setKeyHash(composer, hashCode, LayoutNodeSetters.SET_KEY_HASH);
                     NodeUpdater.applyUpdate(composer, LayoutNodeSetters.APPLY_UPDATE);
                     NodeUpdater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
-                    UiModifier imageSize = SizeModifiers.size(base, 56.0F);
+                    androidx.compose.ui.Modifier imageSize = SizeModifiers.size(base, 56.0F);
                     ImageKit.image(DrawableLoader.load(R.drawable.vip, 0, composer), "placeholder", imageSize, null, null, 0.0f, null, composer, 440, 120);
-                    WeightElement weight = new WeightElement(1.0f, true);
+                    androidx.compose.ui.Modifier weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     long textColor = ColorValues.TEXT_COLOR;
                     // The title style is the theme's titleLarge with only the font weight
                     // replaced.
-                    TypeStyle style = TypeStyle.copy(((TypeScale) composer.consume(ThemeKey.TYPE_SCALE)).titleLarge, 0L, 0L, FontWeights.EMPHASIS, null, 0L, 0L, null, null, 16777211);
+                    androidx.compose.ui.text.TextStyle style = TypeStyle.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), 0L, 0L, FontWeights.EMPHASIS, null, 0L, 0L, null, null, 16777211);
                     // The weight of 1 with fill lets the title take the row's remaining width
                     // between the two 56-unit images.
-                    TextStyleCall.text("会员权益", weight, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 390, 0, 130040);
-                    UiModifier imageSize2 = SizeModifiers.size(base, 56.0F);
+                    TextStyleCall.text("会员权益", weight, textColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 390, 0, 130040);
+                    androidx.compose.ui.Modifier imageSize2 = SizeModifiers.size(base, 56.0F);
                     ImageKit.image(DrawableLoader.load(R.drawable.vip2, 0, composer), "placeholder", imageSize2, null, null, 0.0f, null, composer, 440, 120);
                     // Closes the node group opened by startReusableNode.
                     composer.endGroup(true);
@@ -293,27 +305,27 @@ public final class SettingsScreenContent implements BiCallback {
             case 23: {
                 // Context fold step: removes the element's key, then keeps any interceptor
                 // outermost, so the result is interceptor, element, then the rest.
-                FlowStream coroutineContext = (FlowStream) obj;
-                ContextElement element = (ContextElement) obj2;
-                FlowStream result = element;
+                CoroutineContext coroutineContext = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext result = element;
                 coroutineContext.getClass();
                 result.getClass();
-                FlowStream remaining = coroutineContext.minus(element.getKey());
-                EmptyContext emptyCoroutineContext = EmptyContext.INSTANCE;
+                CoroutineContext remaining = coroutineContext.minusKey(element.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyContext.INSTANCE;
                 // If nothing remains after removing the key, the element alone is returned.
                 if (remaining != emptyCoroutineContext) {
-                    Dispatchers2 key = Dispatchers2.KEY;
-                    ContextInterceptor continuationInterceptor = (ContextInterceptor) remaining.get(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) remaining.get(key);
                     if (continuationInterceptor == null) {
-                        result = new ContextPair(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        FlowStream rest = remaining.minus(key);
+                        CoroutineContext rest = remaining.minusKey(key);
                         // When only the interceptor remains, the pair is interceptor wrapping the
                         // element.
                         if (rest == emptyCoroutineContext) {
-                            result = new ContextPair(continuationInterceptor, result);
+                            result = new CombinedContext(result, continuationInterceptor);
                         } else {
-                            result = new ContextPair(continuationInterceptor, new ContextPair(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), continuationInterceptor);
                         }
                     }
                 }
@@ -323,29 +335,29 @@ public final class SettingsScreenContent implements BiCallback {
                 // Folds to the incoming Boolean unchanged; the element is not used.
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return flag;
             }
             case 25:
-                return ((FlowStream) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 26:
-                return ((FlowStream) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 27: {
                 UpdateRequest holder = (UpdateRequest) obj;
                 Throwable exception = (Throwable) obj2;
                 holder.getClass();
-                JobRegistry job = holder.completion;
+                CompletableDeferred job = holder.completion;
                 // A completion without a cause is still reported as a failure, using a
                 // CancellationException.
                 if (exception == null) {
                     exception = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
                 // The false flag marks the failure as not handled yet.
-                job.complete(new FailedCompletion(exception, false));
+                job.completeExceptionally(exception);
                 return unit;
             }
             case 28: {
-                SaveableScope scope = (SaveableScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 // Saves list scroll state as five values: current index, layout position, range
                 // start, range end, scroll offset. Restoring depends on this order.
                 Object[] values = new Object[5];
@@ -359,14 +371,14 @@ public final class SettingsScreenContent implements BiCallback {
                 return ListUtils.listOf(values);
             }
             default: {
-                SaveableScope scope = (SaveableScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 Object[] values = new Object[3];
-                PageState pageState = (PageState) obj2;
-                values[0] = pageState.currentPage();
+                PagerState pageState = (PagerState) obj2;
+                values[0] = pageState.getCurrentPage();
                 // The page offset is clamped to [-0.5, 0.5]; for example 0.7 is saved as 0.5, so
                 // restoring lands on the saved page.
-                values[1] = EffectUtils.coerceIn(pageState.offsetFraction(), -0.5f, 0.5f);
-                values[2] = pageState.pageCount();
+                values[1] = EffectUtils.coerceIn(pageState.getCurrentPageOffsetFraction(), -0.5f, 0.5f);
+                values[2] = pageState.getPageCount();
                 return ListUtils.listOf(values);
             }
         }

@@ -12,4 +12,9 @@ public final class ShapeResolver {
     public static Shape resolve(ShapeKeyTokens token, androidx.compose.runtime.Composer composer) {
         return ShapesKt.getValue(token, composer, 6);
     }
+
+    /** The theme's shape for a {@link ShapeValue.Key}, as the button widgets take it. */
+    public static ShapeValue resolve(ShapeValue.Key key, androidx.compose.runtime.Composer composer) {
+        return new ShapeValue(resolve(key.token, composer));
+    }
 }

@@ -9,4 +9,7 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** Material 3's small shape. */
+    public static final androidx.compose.foundation.shape.CornerBasedShape small = androidx.compose.material3.ShapeDefaults.INSTANCE.getSmall();
 }

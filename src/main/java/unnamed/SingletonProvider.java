@@ -28,7 +28,7 @@ public final class SingletonProvider implements Function0 {
             case 4:
                 return new GameMediaDao(database);
             case 5:
-                return new PaymentDao(database);
+                return new PaymentDaoImpl(new PaymentDaoHolder(database));
             case 6:
                 return new AchievementDao(database);
             case 7:

@@ -48,4 +48,7 @@ public final class Sizes {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.FILL_MAX_SIZE;
 }

@@ -3,5 +3,8 @@ package unnamed;
 /** Sort direction: Desc first, as WorkDatabaseLoader.orderDirectionKeyword maps by ordinal. */
 public enum SortOrder {
     Desc,
-    Asc
+    Asc;
+
+    /** The order a depth-sorted set uses when its caller names none: ascending. */
+    public static final SortOrder DEFAULT = Asc;
 }

@@ -75,4 +75,9 @@ public final class SqlSortOrder implements SupportSQLiteProgram {
     @Override
     public void close() {
     }
+
+    /** Same as {@link #compile}. */
+    public CompiledQuery build() {
+        return compile();
+    }
 }

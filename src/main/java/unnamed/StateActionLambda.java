@@ -89,16 +89,16 @@ public final class StateActionLambda implements ClickAction {
                 mutableValue.getValue();
                 return UnitResult.INSTANCE;
             case 4:
-                PickerViewModel pickerViewModel = (PickerViewModel) this.first;
+                ScreenEventTarget pickerViewModel = (ScreenEventTarget) this.first;
                 MutableValue mutableValue2 = (MutableValue) this.second;
-                PickedItem pickedItem = (PickedItem) obj;
+                Object pickedItem = obj;
                 pickedItem.getClass();
                 mutableValue2.setValue(Boolean.FALSE);
                 pickerViewModel.onEvent(new ItemPickedEvent(pickedItem));
                 return UnitResult.INSTANCE;
             case 5:
                 RecordDao recordDao = (RecordDao) this.first;
-                RecordEntity recordEntity = (RecordEntity) this.second;
+                Object recordEntity = this.second;
                 DbConnection connection = (DbConnection) obj;
                 connection.getClass();
                 recordDao.insertAdapter.insert(connection, recordEntity);
@@ -155,14 +155,14 @@ public final class StateActionLambda implements ClickAction {
                 }
                 return UnitResult.INSTANCE;
             case 9:
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.first;
-                ActionCallback actionCallback = (ActionCallback) this.second;
-                ((EffectScope) obj).getClass();
+                ScreenEventTarget screenViewModel = (ScreenEventTarget) this.first;
+                Object actionCallback = this.second;
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 screenViewModel.onEvent(new IndexedAction(11, actionCallback));
                 return UnitResult.INSTANCE;
             case 10:
                 MutableValue itemsValue = (MutableValue) this.first;
-                ItemClickHandler itemClickHandler = (ItemClickHandler) this.second;
+                Object itemClickHandler = this.second;
                 LazyListScope listScope = (LazyListScope) obj;
                 listScope.getClass();
                 List itemsList = (List) itemsValue.getValue();
@@ -174,9 +174,9 @@ public final class StateActionLambda implements ClickAction {
                 ListBuilder.items(listScope, size, itemKeyAction, itemTypeAction, new TrackedLambda(2039820996, itemContentAction, true));
                 return UnitResult.INSTANCE;
             case 11:
-                ListViewModel listViewModel = (ListViewModel) this.first;
-                ActionCallback actionCallback2 = (ActionCallback) this.second;
-                ((EffectScope) obj).getClass();
+                ScreenEventTarget listViewModel = (ScreenEventTarget) this.first;
+                Object actionCallback2 = this.second;
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 listViewModel.onEvent(new IndexedAction(15, actionCallback2));
                 return UnitResult.INSTANCE;
             case 12:
@@ -219,7 +219,7 @@ public final class StateActionLambda implements ClickAction {
                 scrollDispatcher.dispatch(1, RegionBounds.times(scrollDelta.reverse ? -1.0f : 1.0f, scrollConfig.orientation == ScrollAxis.Horizontal ? RegionBounds.copyWith(0.0f, 1, scrollDelta.offset) : RegionBounds.copyWith(0.0f, 2, scrollDelta.offset)));
                 return UnitResult.INSTANCE;
             case 15:
-                QueryViewModel queryViewModel = (QueryViewModel) this.first;
+                ScreenEventTarget queryViewModel = (ScreenEventTarget) this.first;
                 MutableValue mutableValue4 = (MutableValue) this.second;
                 String str = (String) obj;
                 str.getClass();
@@ -246,12 +246,12 @@ public final class StateActionLambda implements ClickAction {
                 String str2 = (String) obj;
                 str2.getClass();
                 mutableValue5.setValue(str2);
-                filterViewModel.onEvent(new QueryChangedEvent(str2));
+                filterViewModel.handleIntent(new QueryIntent(str2));
                 return UnitResult.INSTANCE;
             case 18:
-                ShareViewModel shareViewModel = (ShareViewModel) this.first;
+                ScreenEventTarget shareViewModel = (ScreenEventTarget) this.first;
                 Context context = (Context) this.second;
-                ShareTarget shareTarget = (ShareTarget) obj;
+                Object shareTarget = obj;
                 shareTarget.getClass();
                 shareViewModel.onEvent(new ShareEvent(shareTarget, new ContextAction(context, 2)));
                 return UnitResult.INSTANCE;
@@ -270,7 +270,7 @@ public final class StateActionLambda implements ClickAction {
                 listDao2.upsert(connection3, listItem);
                 return UnitResult.INSTANCE;
             case 21:
-                DateViewModel dateViewModel = (DateViewModel) this.first;
+                ScreenEventTarget dateViewModel = (ScreenEventTarget) this.first;
                 MutableValue mutableValue6 = (MutableValue) this.second;
                 LocalDate localDate = (LocalDate) obj;
                 localDate.getClass();
@@ -279,7 +279,7 @@ public final class StateActionLambda implements ClickAction {
                 return UnitResult.INSTANCE;
             case 22:
                 ReadableValue entriesValue = (ReadableValue) this.first;
-                EntryClickListener entryClickListener = (EntryClickListener) this.second;
+                Object entryClickListener = this.second;
                 LazyListScope listScope2 = (LazyListScope) obj;
                 listScope2.getClass();
                 HeaderAction headerAction = new HeaderAction(entriesValue, 18);
@@ -299,7 +299,7 @@ public final class StateActionLambda implements ClickAction {
                 return UnitResult.INSTANCE;
             case 23:
                 BatchDao batchDao = (BatchDao) this.first;
-                BatchEntity batchEntity = (BatchEntity) this.second;
+                Object batchEntity = this.second;
                 DbConnection connection4 = (DbConnection) obj;
                 connection4.getClass();
                 // Only this case returns the DAO result rather than the unit value, so callers
@@ -307,7 +307,7 @@ public final class StateActionLambda implements ClickAction {
                 return batchDao.insertAdapter.insertAndGetId(connection4, batchEntity);
             case 24:
                 TagDao tagDao = (TagDao) this.first;
-                TagEntity tagEntity = (TagEntity) this.second;
+                Object tagEntity = this.second;
                 DbConnection connection5 = (DbConnection) obj;
                 connection5.getClass();
                 tagDao.insertAdapter.insert(connection5, tagEntity);

@@ -9,4 +9,9 @@ public class StateFactory {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Compose's derivedStateOf(calculation). */
+    public static androidx.compose.runtime.State derivedState(Object calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation);
+    }
 }

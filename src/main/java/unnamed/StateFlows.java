@@ -27,4 +27,9 @@ public final class StateFlows {
     public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
         return mutable(value);
     }
+
+    /** Compose's collectAsState of a flow (see {@link NullSafeEquals#collectAsState}). */
+    public static StateHolder2 collect(Object flow, androidx.compose.runtime.Composer composer) {
+        return NullSafeEquals.collectAsState(flow, composer);
+    }
 }

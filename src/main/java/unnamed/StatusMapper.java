@@ -28,4 +28,9 @@ public final class StatusMapper {
     public static String map(GameStatus status) {
         return toText(status);
     }
+
+    /** Same as {@link #toText}: the stored form of a status (the game_mark.status text). */
+    public static String toDbValue(GameStatus status) {
+        return toText(status);
+    }
 }

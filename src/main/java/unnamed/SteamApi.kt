@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tornevia.android.gamebox.core.data.api.model.ApiSteamOwnedGamesResponse
 import com.tornevia.android.gamebox.core.data.api.model.ApiSteamResolveVanityURLResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -15,4 +16,16 @@ interface SteamApi {
         @Query("key") key: String,
         @Query("url_type") urlType: Int,
     ): ApiSteamResolveVanityURLResponse
+
+    /**
+     * The games a Steam account owns, with their playtimes and last play time
+     * (SyncSteamPlaytimeWorker's library); free games the account has played are included.
+     */
+    @GET("IPlayerService/GetOwnedGames/v1/")
+    suspend fun getOwnedGames(
+        @Query("key") key: String,
+        @Query("steamid") steamId: Long,
+        @Query("include_appinfo") includeAppInfo: Boolean,
+        @Query("include_played_free_games") includePlayedFreeGames: Boolean,
+    ): ApiSteamOwnedGamesResponse
 }

@@ -134,7 +134,9 @@ public final class StringFormat {
     public static String format(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
-    /** A step of a data class's hashCode: folds in a list's hash and multiplies for the next field. */
+    /**
+     * A step of a data class's hashCode: folds in a list's hash and multiplies for the next field.
+     */
     public static int combineList(int hash, int multiplier, java.util.List list) {
         return (list.hashCode() + hash) * multiplier;
     }
@@ -162,7 +164,10 @@ public final class StringFormat {
         return a + b;
     }
 
-    /** Sets the composite key hash on the node being emitted, then runs update on it if it is new ({@link NodeUpdates#setHashAndInit}). */
+    /**
+     * Sets the composite key hash on the node being emitted, then runs update on it if it is new
+     * ({@link NodeUpdates#setHashAndInit}).
+     */
     public static void setKeyHashAndUpdate(int hash, androidx.compose.runtime.Composer composer, Object setHash,
             androidx.compose.runtime.Composer sameComposer, Object update) {
         NodeUpdates.setHashAndInit(hash, composer, setHash, sameComposer, update);
@@ -173,10 +178,34 @@ public final class StringFormat {
             androidx.compose.runtime.Composer sameComposer, Object update) {
         NodeUpdates.setHashAndInit(hash, composer, setHash, sameComposer, update);
     }
-    /** Appends value and then end to builder, and returns the builder's text (a data class toString's last field). */
+    /**
+     * Appends value and then end to builder, and returns the builder's text (a data class
+     * toString's last field).
+     */
     public static String appendPosition(StringBuilder builder, int value, char end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** prefix + count + suffix (a selected-item count label). */
+    public static String format(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /**
+     * Called by ScreenContentLambda; the body of this app composable or helper is lost with the
+     * code that defined it.
+     */
+    public static Object settingRow(Object a0, Object a1, Object a2, Object a3, long a4, Object a5, Object a6, Object a7, int a8, int a9) {
+        throw new IllegalStateException("body lost: StringFormat.settingRow");
+    }
+
+    /**
+     * Called by ComposeBlock; the body of this app composable or helper is lost with the code that
+     * defined it.
+     */
+    public static Object render(int a0, Object a1, Object a2, boolean a3) {
+        throw new IllegalStateException("body lost: StringFormat.render");
     }
 }

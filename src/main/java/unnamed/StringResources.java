@@ -11,4 +11,9 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** stringResource under the name SettingsScreenContent calls. */
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

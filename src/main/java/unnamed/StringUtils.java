@@ -25,4 +25,14 @@ public final class StringUtils {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Whether the text starts with the character. */
+    public static boolean startsWith(String text, char c) {
+        return !text.isEmpty() && text.charAt(0) == c;
+    }
+
+    /** Whether the text ends with the character. */
+    public static boolean endsWith(String text, char c) {
+        return !text.isEmpty() && text.charAt(text.length() - 1) == c;
+    }
 }

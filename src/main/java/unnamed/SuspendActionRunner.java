@@ -36,16 +36,16 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
             switch (this.$arity) {
                 case 0:
                     GameRepository2 gameRepository2 = (GameRepository2) this.b;
-                    ay5 mutableStateFlow = gameRepository2.state;
+                    ay5 mutableStateFlow = gameRepository2.getState();
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         GameSearchParams gameSearchParams = (GameSearchParams) value;
-                        SortField sortField = gameSearchParams.sort;
+                        AchievementSort sortField = gameSearchParams.sort;
                         // Toggles between the two sort fields: UnlockTime becomes Rarity, and any
                         // other sort, Rarity included, becomes UnlockTime.
-                        SortField sortField2 = SortField.UnlockTime;
+                        AchievementSort sortField2 = AchievementSort.UnlockTime;
                         if (sortField == sortField2) {
-                            sortField2 = SortField.Rarity;
+                            sortField2 = AchievementSort.Rarity;
                         }
                         if (mutableStateFlow.i(value, GameSearchParams.copy$default(gameSearchParams, null, false, sortField2, 7))) {
                             return xs6.a;
@@ -53,7 +53,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     }
                 case 1:
                     GameRepository2 gameRepository22 = (GameRepository2) this.b;
-                    ay5 mutableStateFlow2 = gameRepository22.state;
+                    ay5 mutableStateFlow2 = gameRepository22.getState();
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
                         GameSearchParams gameSearchParams2 = (GameSearchParams) value2;
@@ -68,11 +68,11 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     // The extra step runs only on API 30 and above; the session is read on every
                     // level, and a null session gives a null result.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        f3.f(view);
+                        androidx.core.view.ViewCompat.setImportantForContentCapture(view, View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                     }
                     ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                     if (contentCaptureSession != null) {
-                        return new pb7(11, contentCaptureSession, view);
+                        return androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                     }
                     return null;
                 case 3:
@@ -82,51 +82,51 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     // under way.
                     if (!recordLoader.started) {
                         recordLoader.started = true;
-                        LoadState loadState = (LoadState) mutableStateFlow3.getValue();
+                        RecordForm loadState = (RecordForm) mutableStateFlow3.getValue();
                         // Title and name are stored with the whitespace trimmed before the blank
                         // check below.
-                        recordLoader.record = Record.copy$default(recordLoader.record, null, b16.j0(loadState.title).toString(), b16.j0(loadState.name).toString(), 243);
+                        recordLoader.record = RecordDraft.copy$default(recordLoader.record, null, b16.j0(loadState.title).toString(), b16.j0(loadState.name).toString(), 243);
                         // A blank name sets the flag in the state and clears started so the user
                         // can retry; otherwise the flag is cleared and the create job is launched.
                         if (b16.T(recordLoader.record.name)) {
                             while (true) {
                                 Object value3 = mutableStateFlow3.getValue();
-                                if (mutableStateFlow3.i(value3, LoadState.copy$default((LoadState) value3, null, true, null, null, 13))) {
+                                if (mutableStateFlow3.i(value3, RecordForm.copy$default((RecordForm) value3, null, true, null, null, 13))) {
                                     recordLoader.started = false;
                                     break;
                                 }
                             }
                         } else {
                             Object value3;
-                            while (!mutableStateFlow3.i(value3 = mutableStateFlow3.getValue(), LoadState.copy$default((LoadState) value3, null, false, null, null, 13))) {
+                            while (!mutableStateFlow3.i(value3 = mutableStateFlow3.getValue(), RecordForm.copy$default((RecordForm) value3, null, false, null, null, 13))) {
                             }
-                            n40.C(f07.a(recordLoader), null, null, new CreateCollectionJob(recordLoader, null, 2), 3);
+                            n40.C(f07.a(recordLoader), null, null, new RecordSaveJob(recordLoader, null, 2), 3);
                         }
                     }
                     return xs6.a;
                 case 4:
-                    Session session = (Session) this.b;
+                    SessionHost session = (SessionHost) this.b;
                     session.getClass();
                     n40.C(f07.a(session), session.dispatcher, null, new SuspendTask(13, null, session), 2);
                     return xs6.a;
                 case 5:
-                    CompanyViewModel companyViewModel = (CompanyViewModel) this.b;
+                    CompanyDraftEditor companyViewModel = (CompanyDraftEditor) this.b;
                     // The chapter is used once: after its values are copied into the UI state it
                     // is set to null, so a later call changes nothing.
                     if (companyViewModel.chapter != null) {
                         ay5 mutableStateFlow4 = companyViewModel.state;
                         while (true) {
                             Object value4 = mutableStateFlow4.getValue();
-                            CompanyUiState companyUiState = (CompanyUiState) value4;
-                            ChapterRecord chapterRecord = companyViewModel.chapter;
+                            CompanyDraftEditor.State companyUiState = (CompanyDraftEditor.State) value4;
+                            CompanyDraftEditor.Draft chapterRecord = companyViewModel.chapter;
                             chapterRecord.getClass();
                             String str = chapterRecord.title;
-                            ChapterRecord chapterRecord2 = companyViewModel.chapter;
+                            CompanyDraftEditor.Draft chapterRecord2 = companyViewModel.chapter;
                             chapterRecord2.getClass();
                             String str2 = chapterRecord2.name;
-                            ChapterRecord chapterRecord3 = companyViewModel.chapter;
+                            CompanyDraftEditor.Draft chapterRecord3 = companyViewModel.chapter;
                             chapterRecord3.getClass();
-                            if (mutableStateFlow4.i(value4, CompanyUiState.copy$default(companyUiState, str2, str, false, chapterRecord3.extra, false, 41))) {
+                            if (mutableStateFlow4.i(value4, CompanyDraftEditor.State.copy$default(companyUiState, str2, str, false, chapterRecord3.extra, false, 41))) {
                                 companyViewModel.chapter = null;
                                 return xs6.a;
                             }
@@ -171,15 +171,15 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     ((Poller) this.b).stop();
                     return xs6.a;
                 case 13:
-                    p42 traversalState = (p42) this.b;
-                    a54 setStorage = traversalState.c;
-                    a54 setStorage2 = traversalState.d;
-                    u42 nodeHolder = traversalState.a;
+                    androidx.compose.ui.focus.FocusInvalidationManager traversalState = (androidx.compose.ui.focus.FocusInvalidationManager) this.b;
+                    androidx.collection.MutableScatterSet setStorage = FocusInvalidation.targetNodes(traversalState);
+                    androidx.collection.MutableScatterSet setStorage2 = FocusInvalidation.eventNodes(traversalState);
+                    androidx.compose.ui.focus.FocusOwnerImpl nodeHolder = FocusInvalidation.focusOwner(traversalState);
                     // With no first node, every node still in the second set is made Inactive.
-                    j52 firstNode = nodeHolder.h();
+                    androidx.compose.ui.focus.FocusTargetNode firstNode = nodeHolder.getActiveFocusTargetNode();
                     if (firstNode == null) {
-                        Object[] slots = setStorage2.b;
-                        long[] metadata = setStorage2.a;
+                        Object[] slots = setStorage2.elements;
+                        long[] metadata = setStorage2.metadata;
                         int length = metadata.length - 2;
                         if (length >= 0) {
                             int i = 0;
@@ -195,7 +195,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                                         // A control byte under 128 marks a slot in use, and slot
                                         // index is group times 8 plus byte position.
                                         if (((j >> (i3 * 8)) & 255) < 128) {
-                                            ((g42) slots[(i << 3) + i3]).A(d52.Inactive);
+                                            ((androidx.compose.ui.focus.FocusEventModifierNode) slots[(i << 3) + i3]).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                         }
                                     }
                                     if (i2 != 8) {
@@ -208,24 +208,24 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                                 i++;
                             }
                         }
-                    } else if (firstNode.w) {
+                    } else if (firstNode.isAttached()) {
                         // The node is refreshed only the first time it is added to the first set.
-                        if (setStorage.c(firstNode)) {
-                            firstNode.T0();
+                        if (setStorage.contains(firstNode)) {
+                            firstNode.invalidateFocus$ui_release();
                         }
-                        d52 childKind = firstNode.S0();
-                        if (!firstNode.a.w) {
+                        androidx.compose.ui.focus.FocusStateImpl childKind = firstNode.getFocusState();
+                        if (!firstNode.getNode().isAttached()) {
                             g03.b("visitAncestors called on an unattached node");
                         }
-                        o04 node = firstNode.a;
-                        ob3 layoutNode = o93.T(firstNode);
+                        androidx.compose.ui.Modifier.Node node = firstNode.getNode();
+                        androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(firstNode);
                         int i4 = 0;
                         while (layoutNode != null) {
                             // Only layout nodes whose chain holds a node of the masked kinds are
                             // scanned, from the node itself upward through its ancestors.
-                            if ((((o04) layoutNode.P.g).d & 5120) != 0) {
+                            if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 5120) != 0) {
                                 while (node != null) {
-                                    int i5 = node.c;
+                                    int i5 = node.getKindSet$ui_release();
                                     if ((i5 & 5120) != 0) {
                                         // Counts ancestors of the 1024 kind; the nearest one gets
                                         // the child state and those farther up become
@@ -233,33 +233,33 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                                         if ((i5 & 1024) != 0) {
                                             i4++;
                                         }
-                                        if ((node instanceof g42) && setStorage2.c(node)) {
+                                        if ((node instanceof androidx.compose.ui.focus.FocusEventModifierNode) && setStorage2.contains(node)) {
                                             if (i4 <= 1) {
-                                                ((g42) node).A(childKind);
+                                                ((androidx.compose.ui.focus.FocusEventModifierNode) node).onFocusEvent(childKind);
                                             } else {
-                                                ((g42) node).A(d52.ActiveParent);
+                                                ((androidx.compose.ui.focus.FocusEventModifierNode) node).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                             }
                                             // Removing a handled node keeps the sweep below from
                                             // making it Inactive.
-                                            setStorage2.l(node);
+                                            setStorage2.remove(node);
                                         }
                                     }
-                                    node = node.g;
+                                    node = node.getParent$ui_release();
                                 }
                             }
-                            layoutNode = layoutNode.v();
+                            layoutNode = layoutNode.getParent$ui_release();
                             node = null;
                             if (layoutNode != null) {
-                                la4 chainHead = layoutNode.P;
+                                androidx.compose.ui.node.NodeChain chainHead = layoutNode.getNodes$ui_release();
                                 if (chainHead != null) {
-                                    node = (a96) chainHead.f;
+                                    node = chainHead.getTail$ui_release();
                                 }
                             }
                         }
                         // Nodes that were tracked but not found among the ancestors are made
                         // Inactive.
-                        Object[] slots2 = setStorage2.b;
-                        long[] metadata2 = setStorage2.a;
+                        Object[] slots2 = setStorage2.elements;
+                        long[] metadata2 = setStorage2.metadata;
                         int length2 = metadata2.length - 2;
                         if (length2 >= 0) {
                             int i6 = 0;
@@ -269,7 +269,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                                     int i7 = 8 - ((~(i6 - length2)) >>> 31);
                                     for (int i8 = 0; i8 < i7; i8++) {
                                         if (((j2 >> (i8 * 8)) & 255) < 128) {
-                                            ((g42) slots2[(i6 << 3) + i8]).A(d52.Inactive);
+                                            ((androidx.compose.ui.focus.FocusEventModifierNode) slots2[(i6 << 3) + i8]).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                         }
                                     }
                                     if (i7 != 8) {
@@ -284,13 +284,13 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                         }
                     }
                     // Runs when there is no first node or its state is Inactive.
-                    if (nodeHolder.h() == null || nodeHolder.c.S0() == d52.Inactive) {
-                        nodeHolder.e();
+                    if (nodeHolder.getActiveFocusTargetNode() == null || nodeHolder.getRootFocusNode$ui_release().getFocusState() == androidx.compose.ui.focus.FocusStateImpl.Inactive) {
+                        nodeHolder.clearOwnerFocus();
                     }
                     // Both sets are cleared and the pending flag reset, so each pass starts empty.
-                    setStorage.b();
-                    setStorage2.b();
-                    traversalState.e = false;
+                    setStorage.clear();
+                    setStorage2.clear();
+                    FocusInvalidation.setScheduled(traversalState, false);
                     return xs6.a;
                 case 14:
                     return j52.V0(((o52) this.b).E);
@@ -367,21 +367,21 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     ((ListController) this.b).reload();
                     return xs6.a;
                 case 25:
-                    kc5 transactionContext = (kc5) this.b;
-                    p11 coroutineScope = transactionContext.a;
+                    DatabaseCloser transactionContext = (DatabaseCloser) this.b;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = transactionContext.a;
                     // A null scope or connection manager ends in the error for that field; the
                     // scope is handled before the connections are closed.
                     if (coroutineScope != null) {
-                        lc5.p(coroutineScope, null);
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
                         transactionContext.i();
-                        aj1 connectionManager = transactionContext.e;
+                        DatabaseCloser.Connections connectionManager = transactionContext.e;
                         if (connectionManager == null) {
                             q53.Q("connectionManager");
                             throw null;
                         }
-                        ((px0) connectionManager.g).close();
+                        ((Closeable) connectionManager.g).close();
                         // The second handle may be null and is closed only when present.
-                        Closeable channelHandle = (d56) connectionManager.h;
+                        Closeable channelHandle = (Closeable) connectionManager.h;
                         if (channelHandle != null) {
                             channelHandle.close();
                         }
@@ -400,7 +400,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     pageNavigator2.goTo(pageNavigator2.current.page.index);
                     return xs6.a;
                 default:
-                    TaskHost taskHost = (TaskHost) this.b;
+                    PlayTimeTracker taskHost = (PlayTimeTracker) this.b;
                     taskHost.getClass();
                     n40.C(f07.a(taskHost), null, null, new TaskSuspendLambda(5, null, taskHost), 3);
                     return xs6.a;

@@ -17,6 +17,21 @@ public final class SuspendBlock implements kotlin.jvm.functions.Function2<Object
         this.state = state;
     }
 
+    /** What the other constructors capture: SuspendTask2's callback (kind 12), DispatchingLambda2's payload and shared state (kind 10). */
+    public Object captured;
+    public Object captured2;
+
+    public SuspendBlock(int kind, Object continuation, Object callback) {
+        this(kind, 0L, continuation, null);
+        this.captured = callback;
+    }
+
+    public SuspendBlock(Object payload, Object sharedState, Object continuation, int kind) {
+        this(kind, 0L, continuation, null);
+        this.captured = payload;
+        this.captured2 = sharedState;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("viewer settle job " + kind + " not recovered");

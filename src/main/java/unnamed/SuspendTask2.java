@@ -25,7 +25,7 @@ public final class SuspendTask2 implements Lambda0 {
     /**
      * The scope is not stored; this constructor always builds variant 10.
      */
-    public SuspendTask2(LinkScope scope, AnnotationRange range, UriOpener uriOpener) {
+    public SuspendTask2(Object scope, AnnotationRange range, androidx.compose.ui.platform.UriHandler uriOpener) {
         this.variant = 10;
         this.first = range;
         this.second = uriOpener;
@@ -55,13 +55,15 @@ public final class SuspendTask2 implements Lambda0 {
             int fallbackRequestCode = 0;
             switch (variant) {
                 case 0: {
-                    SelectionViewModel viewModel = (SelectionViewModel) this.first;
-                    Lambda1 callback = (Lambda1) this.second;
-                    viewModel.onEvent(new SelectionEvent(new CallbackWrapper(callback, 0)));
+                    // The duplicate dialog's "add anyway" (ScreenContentLambda2 18): the callback
+                    // gets the pending item the dialog's state holds.
+                    androidx.compose.runtime.State pending = (androidx.compose.runtime.State) this.first;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                    callback.invoke(pending.getValue());
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
-                    ConstraintStateListener listener = (ConstraintStateListener) this.first;
+                    kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) this.first;
                     ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                     // Runs under the shared lock so the listener map and the registration flags
                     // change together. The shared callback is unregistered only once the last
@@ -71,7 +73,7 @@ public final class SuspendTask2 implements Lambda0 {
                         Map listeners = SharedNetworkCallback.requests;
                         listeners.remove(listener);
                         if (listeners.isEmpty()) {
-                            WorkLog.get().debug(ConstraintTracking.TAG, "NetworkRequestConstraintController unregister shared callback");
+                            androidx.work.Logger.get().debug(NetworkConstraintLog.TAG, "NetworkRequestConstraintController unregister shared callback");
                             connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.INSTANCE);
                             SharedNetworkCallback.capabilities = null;
                             SharedNetworkCallback.hasCapabilities = false;
@@ -101,7 +103,7 @@ public final class SuspendTask2 implements Lambda0 {
                 }
                 case 4: {
                     androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) this.first;
-                    ValueState flag = (ValueState) this.second;
+                    androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) this.second;
                     // The long value is reset before the flag is set, so anything reacting to the
                     // flag sees the value already at 0.
                     longState.setLongValue(0L);
@@ -113,7 +115,7 @@ public final class SuspendTask2 implements Lambda0 {
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
-                    QueryViewModel viewModel = (QueryViewModel) this.first;
+                    QueryStore viewModel = (QueryStore) this.first;
                     String query = (String) this.second;
                     viewModel.onEvent(new QueryChanged(query));
                     return UnitValue.INSTANCE;
@@ -140,7 +142,7 @@ public final class SuspendTask2 implements Lambda0 {
                     return UnitValue.INSTANCE;
                 }
                 case 8: {
-                    LaunchScope scope = (LaunchScope) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     Lambda1 callback = (Lambda1) this.second;
                     // UNDISPATCHED makes the block run at once on the current thread until its
                     // first suspension.
@@ -148,62 +150,62 @@ public final class SuspendTask2 implements Lambda0 {
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
-                    TextSelectionManager manager = (TextSelectionManager) this.first;
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first;
                     // The container size is packed with its width in the high 32 bits.
-                    long containerSize = ((PackedSize) ((ValueState) this.second).getValue()).packed;
-                    PackedOffset dragPosition = manager.currentDragPosition();
+                    long containerSize = ((PackedSize) ((androidx.compose.runtime.MutableState) this.second).getValue()).packed;
+                    PackedOffset dragPosition = MagnifierCalls.dragPosition(manager);
                     long position;
                     // Every path that cannot place the magnifier leaves this block through the
                     // unspecified-offset fallback below.
                     resolve: {
                         if (dragPosition != null) {
                             long dragOffset = dragPosition.packed;
-                            StyledText transformed = manager.transformedText();
+                            androidx.compose.ui.text.AnnotatedString transformed = manager.getTransformedText$foundation_release();
                             // Empty text or no dragged handle means there is no position.
-                            if (transformed != null && transformed.text.length() != 0) {
-                                SelectionHandle handle = (SelectionHandle) manager.draggingHandle.getValue();
+                            if (transformed != null && transformed.length() != 0) {
+                                androidx.compose.foundation.text.Handle handle = manager.getDraggingHandle();
                                 int handleCase;
                                 if (handle == null) {
                                     handleCase = -1;
                                 } else {
-                                    handleCase = HandleWhenMappings.$SwitchMap$unnamed$SelectionHandle[handle.ordinal()];
+                                    handleCase = handle.ordinal() + 1;
                                 }
                                 if (handleCase != -1) {
                                     long rawOffset;
                                     if (handleCase != 1 && handleCase != 2) {
                                         if (handleCase != 3) {
-                                            WhenErrors.noWhenBranchMatched();
+                                            Errors.noWhenBranchMatched();
                                             return result;
                                         }
-                                        long selection = manager.currentValue().selection;
+                                        long selection = TextFieldCalls.selection(manager.getValue$foundation_release());
                                         int marker = TextRanges.marker;
                                         // selection end
                                         rawOffset = selection & 0xffffffffL;
                                     } else {
-                                        long selection = manager.currentValue().selection;
+                                        long selection = TextFieldCalls.selection(manager.getValue$foundation_release());
                                         int marker = TextRanges.marker;
                                         // selection start
                                         rawOffset = selection >> 32;
                                     }
                                     int originalOffset = (int) rawOffset;
-                                    FieldLayoutState state = manager.fieldState;
+                                    androidx.compose.foundation.text.LegacyTextFieldState state = manager.getState$foundation_release();
                                     if (state != null) {
-                                        LayoutResultProxy layout = state.layoutResult();
+                                        androidx.compose.foundation.text.TextLayoutResultProxy layout = state.getLayoutResult();
                                         if (layout != null) {
-                                            FieldLayoutState sameState = manager.fieldState;
+                                            androidx.compose.foundation.text.LegacyTextFieldState sameState = manager.getState$foundation_release();
                                             if (sameState != null) {
-                                                StyledText styledText = sameState.delegate.text;
+                                                androidx.compose.ui.text.AnnotatedString styledText = sameState.getTextDelegate().getText();
                                                 if (styledText != null) {
                                                     // The offset is clamped to 0..length of the shown
                                                     // text; with 10 characters, a mapped 12 becomes 10.
-                                                    int offset = RangeHelpers.clampInt(manager.offsetMapper.toTransformed(originalOffset), 0, styledText.text.length());
-                                                    float dragX = Float.intBitsToFloat((int) (layout.translateToInner(dragOffset)
+                                                    int offset = RangeHelpers.clampInt(manager.getOffsetMapping$foundation_release().originalToTransformed(originalOffset), 0, styledText.length());
+                                                    float dragX = Float.intBitsToFloat((int) (MagnifierCalls.translateToInner(layout, dragOffset)
                                                             >> 32));
-                                                    TextLayoutData layoutData = layout.result;
-                                                    ParagraphLines lines = layoutData.paragraph;
-                                                    int line = lines.lineForOffset(offset);
-                                                    float left = layoutData.lineLeft(line);
-                                                    float right = layoutData.lineRight(line);
+                                                    androidx.compose.ui.text.TextLayoutResult layoutData = layout.getValue();
+                                                    androidx.compose.ui.text.MultiParagraph lines = layoutData.getMultiParagraph();
+                                                    int line = lines.getLineForOffset(offset);
+                                                    float left = layoutData.getLineLeft(line);
+                                                    float right = layoutData.getLineRight(line);
                                                     float x = RangeHelpers.clampFloat(dragX, Math.min(left, right), Math.max(left, right));
                                                     // The drag x is clamped to the line's horizontal
                                                     // extent. A position is given only if the container
@@ -213,8 +215,8 @@ public final class SuspendTask2 implements Lambda0 {
                                                     // fallback is used.
                                                     if (PackedSize.equalsPacked(containerSize, 0L) || !(Math.abs(dragX - x)
                                                             > (int) (containerSize >> 32) / 2)) {
-                                                        float top = lines.lineTop(line);
-                                                        float centerY = (lines.lineBottom(line) - top) / 2.0F + top;
+                                                        float top = lines.getLineTop(line);
+                                                        float centerY = (lines.getLineBottom(line) - top) / 2.0F + top;
                                                         // Packs x into the high 32 bits and the line's
                                                         // vertical centre into the low 32 bits, as float
                                                         // bits.
@@ -237,23 +239,23 @@ public final class SuspendTask2 implements Lambda0 {
                 }
                 case 10: {
                     AnnotationRange range = (AnnotationRange) this.first;
-                    UriOpener uriOpener = (UriOpener) this.second;
-                    LinkAnnotationBase link = (LinkAnnotationBase) range.item;
+                    androidx.compose.ui.platform.UriHandler uriOpener = (androidx.compose.ui.platform.UriHandler) this.second;
+                    androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) range.item;
                     // A URL link with its own listener uses that listener instead of opening the
                     // URL; a ClickableLink with no listener does nothing.
-                    if (link instanceof UrlLink) {
-                        LinkListener listener = ((UrlLink) link).listener;
+                    if (link instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
+                        androidx.compose.ui.text.LinkInteractionListener listener = ((androidx.compose.ui.text.LinkAnnotation.Url) link).getLinkInteractionListener();
                         if (listener != null) {
                             listener.onClick(link);
                         } else {
                             try {
-                                uriOpener.open(((UrlLink) link).url);
+                                uriOpener.openUri(((androidx.compose.ui.text.LinkAnnotation.Url) link).getUrl());
                             } catch (IllegalArgumentException e) {
                                 // a URL that cannot be opened is ignored
                             }
                         }
-                    } else if (link instanceof ClickableLink) {
-                        LinkListener listener = ((ClickableLink) link).listener;
+                    } else if (link instanceof androidx.compose.ui.text.LinkAnnotation.Clickable) {
+                        androidx.compose.ui.text.LinkInteractionListener listener = ((androidx.compose.ui.text.LinkAnnotation.Clickable) link).getLinkInteractionListener();
                         if (listener != null) {
                             listener.onClick(link);
                         }
@@ -281,21 +283,24 @@ public final class SuspendTask2 implements Lambda0 {
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
-                    EntryListViewModel viewModel = (EntryListViewModel) this.first;
-                    ListEntry entry = (ListEntry) this.second;
-                    viewModel.onEvent(new EntryEvent(entry));
+                    // The editor's close icon on a developer (SwitchingLambda 18).
+                    GameEditViewModel viewModel = (GameEditViewModel) this.first;
+                    ChapterRecord entry = (ChapterRecord) this.second;
+                    viewModel.handleEvent(new ContributorRemoved(entry, ContributorRole.Developer));
                     return UnitValue.INSTANCE;
                 }
                 case 15: {
-                    EntryListViewModel viewModel = (EntryListViewModel) this.first;
-                    GroupEntry group = (GroupEntry) this.second;
-                    viewModel.onEvent(new GroupEvent(group));
+                    // The same for a publisher (nothing builds this case now).
+                    GameEditViewModel viewModel = (GameEditViewModel) this.first;
+                    ChapterRecord group = (ChapterRecord) this.second;
+                    viewModel.handleEvent(new ContributorRemoved(group, ContributorRole.Publisher));
                     return UnitValue.INSTANCE;
                 }
                 case 16: {
-                    EntryListViewModel viewModel = (EntryListViewModel) this.first;
-                    DetailItem item = (DetailItem) this.second;
-                    viewModel.onEvent(new DetailEvent(item.detail));
+                    // The editor's close icon on a genre tag (SwitchingLambda 19).
+                    GameEditViewModel viewModel = (GameEditViewModel) this.first;
+                    GenreTag item = (GenreTag) this.second;
+                    viewModel.handleEvent(new GenreRemoved(item));
                     return UnitValue.INSTANCE;
                 }
                 case 17: {
@@ -311,20 +316,20 @@ public final class SuspendTask2 implements Lambda0 {
                     return UnitValue.INSTANCE;
                 }
                 case 19: {
-                    SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                    OptionSettingsViewModel viewModel = (OptionSettingsViewModel) this.first;
                     OptionNode option = (OptionNode) this.second;
-                    AtomicStateFlow state = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getUiState();
                     Object current;
                     OptionNode selected;
                     // retries until the state is swapped atomically
                     do {
                         current = state.getValue();
                         selected = (OptionNode) CollectionHelpers.first(option.children(true));
-                    } while (!state.compareAndSet(current, new SettingsState(option, selected)));
+                    } while (!state.compareAndSet(current, SettingsUiState.copyOf((SettingsUiState) current, null, null, option, selected, false, false, 51)));
                     return UnitValue.INSTANCE;
                 }
                 case 20: {
-                    SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                    OptionSettingsViewModel viewModel = (OptionSettingsViewModel) this.first;
                     Lambda0 callback = (Lambda0) this.second;
                     CallbackHolder holder = new CallbackHolder(26, callback);
                     Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelJob(viewModel, holder, null, 8), 3);

@@ -20,6 +20,36 @@ import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
 import androidx.compose.ui.text.input.MoveCursorCommand;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.jvm.internal.Ref;
+import unnamed.BorderDraws.CachedBorderDraw;
+import unnamed.BorderDraws.Canvases;
+import unnamed.BorderDraws.ColorFilterHolder;
+import unnamed.BorderDraws.CornerRadii;
+import unnamed.BorderDraws.DrawCallback;
+import unnamed.BorderDraws.DrawCaseCallback;
+import unnamed.BorderDraws.DrawingScope;
+import unnamed.BorderDraws.Exceptions;
+import unnamed.BorderDraws.FloatCompare;
+import unnamed.BorderDraws.ImageConfig;
+import unnamed.BorderDraws.RectBorderDraw;
+import unnamed.BorderDraws.RoundRectBorderDraw;
+import unnamed.BorderDraws.RoundRects;
 
 import com.tornevia.android.gamebox.R;
 import com.tornevia.android.gamebox.presentation.about.AboutFragment;
@@ -193,8 +223,8 @@ implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    SelectionState selectionState = (SelectionState) this.receiver;
-                    ((SemanticsBuilder) object).set(PackedFloats.SELECTION_HANDLE_INFO, new HandleInfo(HandleType.Cursor, selectionState.getOffset(), AnchorPosition.Middle, true));
+                    CursorHandleState selectionState = (CursorHandleState) this.receiver;
+                    ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object).set(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), SelectionHandles.cursorInfo(selectionState.getOffset()));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -209,12 +239,12 @@ implements ClickAction {
                 }
                 case 7: {
                     BorderPainter painter = (BorderPainter) this.receiver;
-                    ContentDrawScope scope = (ContentDrawScope) object;
+                    CacheDrawScope scope = (CacheDrawScope) object;
                     float strokeWidth = painter.strokeWidth;
                     DrawResult result;
                     // Only a non-negative stroke on a box with both sides above zero is drawn;
                     // anything else falls through to the plain draw callback.
-                    if (scope.getDensity() * strokeWidth >= 0.0f && Size.getMinDimension(scope.cacheParams.getSize()) > 0.0f) {
+                    if (scope.getDensity() * strokeWidth >= 0.0f && Size.getMinDimension(BorderDraws.sizeOf(scope)) > 0.0f) {
                         float strokePx;
                         // A width of about zero still draws a one pixel hairline instead of
                         // nothing.
@@ -227,7 +257,7 @@ implements ClickAction {
                         // The stroke is capped at half the smaller side, rounded up, so two
                         // strokes never exceed the box. Example: 30x10 at density 3 and width 2
                         // gives ceil(6)=6, capped to ceil(5)=5.
-                        float stroke = Math.min(strokePx, (float) Math.ceil(Size.getMinDimension(scope.cacheParams.getSize()) / 2.0f));
+                        float stroke = Math.min(strokePx, (float) Math.ceil(Size.getMinDimension(BorderDraws.sizeOf(scope)) / 2.0f));
                         float halfStroke = stroke / 2.0f;
                         // Offsets and sizes are packed as two float bit patterns in one long.
                         long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32
@@ -235,64 +265,64 @@ implements ClickAction {
                         // Inner size is the full size minus one whole stroke, half taken from each
                         // side. Example: a 100x40 box with stroke 4 gives a 96x36 rect placed at
                         // (2, 2).
-                        float insetWidth = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) - stroke;
-                        float insetHeight = Float.intBitsToFloat((int) (scope.cacheParams.getSize() & 0xffffffffL)) - stroke;
+                        float insetWidth = Float.intBitsToFloat((int) (BorderDraws.sizeOf(scope) >> 32)) - stroke;
+                        float insetHeight = Float.intBitsToFloat((int) (BorderDraws.sizeOf(scope) & 0xffffffffL)) - stroke;
                         long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32
                                 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                         float doubleStroke = stroke * 2.0f;
                         // When two strokes cover the smaller side the border is drawn as a filled
                         // shape, since no inner hole would remain. Example: stroke 5 on a 30x10
                         // box gives 10 > 10 false, stroke 6 gives 12 > 10 true.
-                        boolean fillArea = doubleStroke > Size.getMinDimension(scope.cacheParams.getSize());
-                        ShapeOutline outline = painter.shape.createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
-                        if (outline instanceof PathOutline) {
+                        boolean fillArea = doubleStroke > Size.getMinDimension(BorderDraws.sizeOf(scope));
+                        Outline outline = BorderDraws.outlineOf(painter.shape, BorderDraws.sizeOf(scope), scope.getLayoutDirection(), scope);
+                        if (outline instanceof Outline.Generic) {
                             Brush brush = painter.brush;
-                            PathOutline pathOutline = (PathOutline) outline;
-                            PathShape path = pathOutline.path;
+                            Outline.Generic pathOutline = (Outline.Generic) outline;
+                            Path path = pathOutline.getPath();
                             if (fillArea) {
-                                result = scope.drawWith(new DrawCallback(8, pathOutline, brush));
+                                result = scope.onDrawWithContent(new DrawCallback(8, pathOutline, brush));
                             } else {
                                 ColorFilterHolder colorFilter;
                                 int config;
-                                if (brush != null) {
+                                if (brush instanceof SolidColor) {
                                     // The brush colour is used at full alpha for the colour
                                     // filter, and config 1 is requested only when a brush is set.
-                                    long opaqueColor = Colors.withAlpha(1.0f, brush.color);
+                                    long opaqueColor = Colors.withAlpha(1.0f, BorderDraws.colorOf(brush));
                                     colorFilter = new ColorFilterHolder(5, opaqueColor);
                                     config = 1;
                                 } else {
                                     config = 0;
                                     colorFilter = null;
                                 }
-                                Bounds bounds = path.getBounds();
-                                float top = bounds.top;
-                                float left = bounds.left;
+                                Rect bounds = path.getBounds();
+                                float top = bounds.getTop();
+                                float left = bounds.getLeft();
                                 if (painter.borderCache == null) {
                                     painter.borderCache = new BorderCache();
                                 }
                                 BorderCache cache = painter.borderCache;
                                 cache.getClass();
-                                PathShape borderPath = cache.borderPath;
+                                Path borderPath = cache.borderPath;
                                 if (borderPath == null) {
-                                    borderPath = PathFactory.create();
+                                    borderPath = AndroidPath_androidKt.Path();
                                     cache.borderPath = borderPath;
                                 }
                                 borderPath.reset();
-                                PathShape.addRect(borderPath, bounds);
-                                borderPath.combine(borderPath, path, 0);
-                                BackupState imageRef = new BackupState();
+                                borderPath.addRect(bounds, Path.Direction.CounterClockwise);
+                                BorderDraws.combine(borderPath, borderPath, path, 0);
+                                Ref.ObjectRef<ImageBitmap> imageRef = new Ref.ObjectRef<>();
                                 // The image size is the path bounds rounded up to whole pixels,
                                 // packed as width in the high 32 bits and height in the low 32
                                 // bits.
-                                long imageSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
-                                        | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
+                                long imageSize = (long) (int) (float) Math.ceil(bounds.getRight() - left) << 32
+                                        | (int) (float) Math.ceil(bounds.getBottom() - top) & 0xffffffffL;
                                 BorderCache imageCache = painter.borderCache;
                                 imageCache.getClass();
-                                ImageHolder image = imageCache.imageBitmap;
-                                ImageCanvas canvas = imageCache.canvas;
+                                ImageBitmap image = imageCache.imageBitmap;
+                                Canvas canvas = imageCache.canvas;
                                 ImageConfig currentConfig;
                                 if (image != null) {
-                                    currentConfig = new ImageConfig(image.getConfig());
+                                    currentConfig = new ImageConfig(BorderDraws.configOf(image));
                                 } else {
                                     currentConfig = null;
                                 }
@@ -303,7 +333,7 @@ implements ClickAction {
                                 if (currentConfig == null || currentConfig.value != 0) {
                                     ImageConfig existingConfig;
                                     if (image != null) {
-                                        existingConfig = new ImageConfig(image.getConfig());
+                                        existingConfig = new ImageConfig(BorderDraws.configOf(image));
                                     } else {
                                         existingConfig = null;
                                     }
@@ -314,10 +344,10 @@ implements ClickAction {
                                 reuse: {
                                     // The cached image is kept while it is large enough and has a fitting config.
                                     if (image != null && canvas != null) {
-                                        float width = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32));
-                                        Bitmap bitmap = image.bitmap;
+                                        float width = Float.intBitsToFloat((int) (BorderDraws.sizeOf(scope) >> 32));
+                                        Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image);
                                         if (!(width > bitmap.getWidth())
-                                                && (!(Float.intBitsToFloat((int) (scope.cacheParams.getSize() & 0xffffffffL))
+                                                && (!(Float.intBitsToFloat((int) (BorderDraws.sizeOf(scope) & 0xffffffffL))
                                                 > bitmap.getHeight()) && configMatches)) {
                                             break reuse;
                                         }
@@ -330,122 +360,122 @@ implements ClickAction {
                                     canvas = Canvases.fromImage(image);
                                     imageCache.canvas = canvas;
                                 }
-                                CanvasDrawingScope drawScope = imageCache.drawScope;
+                                CanvasDrawScope drawScope = imageCache.canvasDrawScope;
                                 if (drawScope == null) {
-                                    drawScope = new CanvasDrawingScope();
-                                    imageCache.drawScope = drawScope;
+                                    drawScope = new CanvasDrawScope();
+                                    imageCache.canvasDrawScope = drawScope;
                                 }
-                                DrawingContext drawContext = drawScope.drawContext;
-                                DrawingParams params = drawScope.drawParams;
-                                DrawingScope maskScope = drawScope;
+                                DrawContext drawContext = drawScope.getDrawContext();
+                                CanvasDrawScope.DrawParams params = drawScope.getDrawParams();
+                                DrawScope maskScope = drawScope;
                                 long drawSize = DensityUtils.toSize(imageSize);
-                                LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
-                                Density previousDensity = params.density;
-                                LayoutDirection previousLayoutDirection = params.layoutDirection;
-                                DrawCanvas previousCanvas = params.canvas;
-                                long previousSize = params.size;
+                                LayoutDirection layoutDirection = scope.getLayoutDirection();
+                                Density previousDensity = params.getDensity();
+                                LayoutDirection previousLayoutDirection = params.getLayoutDirection();
+                                Canvas previousCanvas = params.getCanvas();
+                                long previousSize = BorderDraws.sizeOf(params);
                                 // The drawing params are swapped to draw into the offscreen image
                                 // and restored afterwards, so the same draw scope can be reused on
                                 // every call.
-                                params.density = scope;
-                                params.layoutDirection = layoutDirection;
-                                params.canvas = canvas;
-                                params.size = drawSize;
+                                params.setDensity(scope);
+                                params.setLayoutDirection(layoutDirection);
+                                params.setCanvas(canvas);
+                                BorderDraws.setSize(params, drawSize);
                                 canvas.save();
                                 // The whole image is first filled black, then the path outline is
                                 // stroked at twice the stroke width, so half of it lands inside
                                 // the shape.
-                                DrawingScope.drawRect(maskScope, Colors.BLACK, 0L, drawSize, 0.0f, 58);
+                                DrawingScope.drawRect(maskScope, Colors.black, 0L, drawSize, 0.0f, 58);
                                 float translateX = -left;
                                 float translateY = -top;
-                                ((DrawTransform) drawContext.transform).translate(translateX, translateY);
+                                drawContext.getTransform().translate(translateX, translateY);
                                 try {
-                                    DrawingScope.drawPath(maskScope, pathOutline.path, brush, 0.0f, new StrokeStyle(doubleStroke, 0.0f, 0, 0, 30), 52);
+                                    DrawingScope.drawPath(maskScope, pathOutline.getPath(), brush, 0.0f, new StrokeStyle(doubleStroke, 0.0f, 0, 0, 30), 52);
                                     // Scaling by (size + 1) / size grows the clear pass by one
                                     // pixel to cover edge pixels the stroke leaves half covered.
                                     // Example: a 100 pixel side scales by 1.01.
-                                    float scaleX = (Float.intBitsToFloat((int) (maskScope.getSize() >> 32)) + 1.0f)
-                                            / Float.intBitsToFloat((int) (maskScope.getSize() >> 32));
-                                    float scaleY = (Float.intBitsToFloat((int) (maskScope.getSize() & 0xffffffffL)) + 1.0f)
-                                            / Float.intBitsToFloat((int) (maskScope.getSize() & 0xffffffffL));
-                                    long center = maskScope.getCenter();
-                                    long savedSize = drawContext.getSize();
+                                    float scaleX = (Float.intBitsToFloat((int) (BorderDraws.sizeOf(maskScope) >> 32)) + 1.0f)
+                                            / Float.intBitsToFloat((int) (BorderDraws.sizeOf(maskScope) >> 32));
+                                    float scaleY = (Float.intBitsToFloat((int) (BorderDraws.sizeOf(maskScope) & 0xffffffffL)) + 1.0f)
+                                            / Float.intBitsToFloat((int) (BorderDraws.sizeOf(maskScope) & 0xffffffffL));
+                                    long center = BorderDraws.centerOf(maskScope);
+                                    long savedSize = BorderDraws.sizeOf(drawContext);
                                     drawContext.getCanvas().save();
                                     try {
-                                        ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, center);
+                                        BorderDraws.scale(drawContext.getTransform(), scaleX, scaleY, center);
                                         // The border path is the bounds rectangle combined with
                                         // the shape path, and it is drawn over the stroke to trim
                                         // the part outside the shape.
                                         DrawingScope.drawPath(maskScope, borderPath, brush, 0.0f, null, 28);
                                     } finally {
                                         drawContext.getCanvas().restore();
-                                        drawContext.setSize(savedSize);
+                                        BorderDraws.setSize(drawContext, savedSize);
                                     }
                                 } finally {
-                                    ((DrawTransform) drawContext.transform).translate(-translateX, -translateY);
+                                    drawContext.getTransform().translate(-translateX, -translateY);
                                 }
                                 // Restored in reverse order of the save and of the param swap
                                 // above.
                                 canvas.restore();
-                                params.density = previousDensity;
-                                params.layoutDirection = previousLayoutDirection;
-                                params.canvas = previousCanvas;
-                                params.size = previousSize;
+                                params.setDensity(previousDensity);
+                                params.setLayoutDirection(previousLayoutDirection);
+                                params.setCanvas(previousCanvas);
+                                BorderDraws.setSize(params, previousSize);
                                 // The bitmap is prepared before it is handed to the draw callback.
-                                image.bitmap.prepareToDraw();
-                                imageRef.value = image;
-                                result = scope.drawWith(new CachedBorderDraw(bounds, imageRef, imageSize, colorFilter));
+                                image.prepareToDraw();
+                                imageRef.element = image;
+                                result = scope.onDrawWithContent(new CachedBorderDraw(bounds, imageRef, imageSize, colorFilter));
                             }
-                        } else if (outline instanceof RoundedOutline) {
+                        } else if (outline instanceof Outline.Rounded) {
                             Brush brush = painter.brush;
-                            RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
+                            RoundRect roundRect = ((Outline.Rounded) outline).getRoundRect();
                             // Only a rounded rect whose corners all match is drawn as a plain
                             // stroked round rect; other rounded rects are built into a path.
                             if (RoundRects.isSimple(roundRect)) {
-                                long cornerRadius = roundRect.topLeftRadius;
+                                long cornerRadius = BorderDraws.radius(roundRect, 0);
                                 StrokeStyle style = new StrokeStyle(stroke, 0.0f, 0, 0, 30);
-                                result = scope.drawWith(new RoundRectBorderDraw(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, borderSize, style));
+                                result = scope.onDrawWithContent(new RoundRectBorderDraw(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, borderSize, style));
                             } else {
                                 if (painter.borderCache == null) {
                                     painter.borderCache = new BorderCache();
                                 }
                                 BorderCache cache = painter.borderCache;
                                 cache.getClass();
-                                PathShape borderPath = cache.borderPath;
+                                Path borderPath = cache.borderPath;
                                 if (borderPath == null) {
-                                    borderPath = PathFactory.create();
+                                    borderPath = AndroidPath_androidKt.Path();
                                     cache.borderPath = borderPath;
                                 }
                                 borderPath.reset();
-                                PathShape.addRoundRect(borderPath, roundRect);
+                                borderPath.addRoundRect(roundRect, Path.Direction.CounterClockwise);
                                 // When filled, the inner hole is left out and the whole rounded
                                 // rect is painted.
                                 if (!fillArea) {
-                                    PathShape innerPath = PathFactory.create();
+                                    Path innerPath = AndroidPath_androidKt.Path();
                                     // The inner rect is inset by the stroke on every side and
                                     // placed at (stroke, stroke), so its right and bottom edges
                                     // are the full size minus one stroke.
-                                    float innerRight = roundRect.right - roundRect.left - stroke;
-                                    float innerBottom = roundRect.bottom - roundRect.top - stroke;
+                                    float innerRight = roundRect.getRight() - roundRect.getLeft() - stroke;
+                                    float innerBottom = roundRect.getBottom() - roundRect.getTop() - stroke;
                                     // Each corner radius is shrunk by the stroke so the inner
                                     // curve follows the outer one.
-                                    long topLeftRadius = CornerRadii.shrink(stroke, roundRect.topLeftRadius);
-                                    long topRightRadius = CornerRadii.shrink(stroke, roundRect.topRightRadius);
-                                    long bottomLeftRadius = CornerRadii.shrink(stroke, roundRect.bottomLeftRadius);
-                                    long bottomRightRadius = CornerRadii.shrink(stroke, roundRect.bottomRightRadius);
-                                    PathShape.addRoundRect(innerPath, new RoundedRect(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                    borderPath.combine(borderPath, innerPath, 0);
+                                    long topLeftRadius = CornerRadii.shrink(stroke, BorderDraws.radius(roundRect, 0));
+                                    long topRightRadius = CornerRadii.shrink(stroke, BorderDraws.radius(roundRect, 1));
+                                    long bottomLeftRadius = CornerRadii.shrink(stroke, BorderDraws.radius(roundRect, 3));
+                                    long bottomRightRadius = CornerRadii.shrink(stroke, BorderDraws.radius(roundRect, 2));
+                                    innerPath.addRoundRect(BorderDraws.roundRect(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius), Path.Direction.CounterClockwise);
+                                    BorderDraws.combine(borderPath, borderPath, innerPath, 0);
                                 }
-                                result = scope.drawWith(new DrawCallback(7, borderPath, brush));
+                                result = scope.onDrawWithContent(new DrawCallback(7, borderPath, brush));
                             }
-                        } else if (outline instanceof RectOutline) {
+                        } else if (outline instanceof Outline.Rectangle) {
                             Brush brush = painter.brush;
                             // A filled rect covers the full size from the origin; a stroked one
                             // uses the half-stroke inset so the line lies inside the box.
                             long offset = fillArea ? 0L : topLeft;
-                            long size = fillArea ? scope.cacheParams.getSize() : borderSize;
-                            DrawStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(stroke, 0.0f, 0, 0, 30);
-                            result = scope.drawWith(new RectBorderDraw(brush, offset, size, style));
+                            long size = fillArea ? BorderDraws.sizeOf(scope) : borderSize;
+                            DrawStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(stroke, 0.0f, 0, 0, 30).real;
+                            result = scope.onDrawWithContent(new RectBorderDraw(brush, offset, size, style));
                         } else {
                             // Shape outlines are only path, rounded or rect, so any other kind
                             // stops here.
@@ -453,7 +483,7 @@ implements ClickAction {
                             result = null;
                         }
                     } else {
-                        result = scope.drawWith(new DrawCaseCallback(8));
+                        result = scope.onDrawWithContent(new DrawCaseCallback(8));
                     }
                     return result;
                 }
@@ -678,8 +708,8 @@ implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    FilterState filterState = (FilterState) this.receiver;
-                    Filter filter = (Filter) object;
+                    TagFilterState filterState = (TagFilterState) this.receiver;
+                    Object filter = object;
                     filter.getClass();
                     filterState.getClass();
                     MutableStateFlow state = filterState.state;
@@ -723,7 +753,7 @@ implements ClickAction {
                     // A null error sends nothing, but the resource is still closed when it has a
                     // value.
                     if (error != null) {
-                        holder.errorChannel.send(new ErrorEvent(error));
+                        holder.errorChannel.send(new FailureEvent(error));
                     }
                     // The resource is only closed when its state holds a value other than the
                     // unset sentinel.
@@ -734,7 +764,7 @@ implements ClickAction {
                 }
                 case 19: {
                     ObjectPair pair = (ObjectPair) this.receiver;
-                    TestTags.set((SemanticsBuilder) object, (String) pair.first);
+                    TestTags.set((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object, (String) pair.first);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -778,7 +808,7 @@ implements ClickAction {
                     } else if (command instanceof DeleteAllCommand) {
                         description = "DeleteAllCommand()";
                     } else {
-                        String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
+                        String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                     return prefix.concat(description);

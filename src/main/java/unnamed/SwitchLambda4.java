@@ -30,7 +30,7 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
      * Kind 9; the int argument is ignored, and owner may be null because branch 9 checks it before
      * adding.
      */
-    public SwitchLambda4(final ArrayList owner, final Counter target, final List source, final int n, final Measurable context) {
+    public SwitchLambda4(final ArrayList owner, final Counter target, final List source, final int n, final OrientedPolicy context) {
         this.kind = 9;
         this.owner = owner;
         this.target = target;
@@ -41,7 +41,7 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
     /**
      * Kind 2, the sheet-dismiss branch.
      */
-    public SwitchLambda4(final SheetState owner, final ComposableLambda source, final LoadFlag target, final ItemRepository context) {
+    public SwitchLambda4(final SheetState owner, final kotlin.jvm.functions.Function0 source, final LoadFlag target, final ItemRepository context) {
         this.kind = 2;
         this.owner = owner;
         this.source = source;
@@ -155,7 +155,7 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
             case 20: {
                 final List list = (List)owner2;
                 final ItemRepository itemRepository = (ItemRepository)target;
-                final SelectionState selectionState = (SelectionState)source;
+                final Object selectionState = source;
                 final ItemRepository itemRepository2 = (ItemRepository)context;
                 final LazyListScope listBuilder = (LazyListScope)invoke;
                 listBuilder.getClass();
@@ -188,12 +188,12 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
                     n = n2;
                 }
                 // An error result also shows the loading row, which keeps a retry slot visible.
-                if (((LoadState)itemRepository.getValue()).isLoading() || ((LoadState)itemRepository.getValue()).result instanceof ErrorResult) {
+                if (((ListLoadState)itemRepository.getValue()).isLoading() || ((ListLoadState)itemRepository.getValue()).result instanceof ErrorResult) {
                     ListBuilder.item$default(listBuilder, "loading", new TrackedLambda(977735513, new LoadingItemLambda(3, itemListModel, itemRepository), true), 2);
                 }
                 // The empty row needs both a finished successful load and no items, so it stays
                 // hidden while loading.
-                if (((LoadState)itemRepository.getValue()).result instanceof SuccessResult && ((ItemsState)stateHolder.getValue()).items.isEmpty()) {
+                if (((ListLoadState)itemRepository.getValue()).result instanceof SuccessResult && ((ItemsState)stateHolder.getValue()).items.isEmpty()) {
                     ListBuilder.item$default(listBuilder, "empty", EmptyStates.EMPTY, 2);
                 }
                 return instance;
@@ -232,10 +232,10 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
                     ListBuilder.item$default(listBuilder2, Integer.valueOf(n2), new TrackedLambda(-816398105, new SyncItemLambda(0, clickAction2, (SyncRequest)next), true), 2);
                     n2 = n3;
                 }
-                if (((LoadState)itemRepository2.getValue()).isLoading() || ((LoadState)itemRepository2.getValue()).result instanceof ErrorResult) {
+                if (((ListLoadState)itemRepository2.getValue()).isLoading() || ((ListLoadState)itemRepository2.getValue()).result instanceof ErrorResult) {
                     ListBuilder.item$default(listBuilder2, "loading", new TrackedLambda(-656236199, new ScreenContentLambda(29, syncListModel, itemRepository2), true), 2);
                 }
-                if (((LoadState)itemRepository2.getValue()).result instanceof SuccessResult && ((ItemsState)stateHolder.getValue()).items.isEmpty()) {
+                if (((ListLoadState)itemRepository2.getValue()).result instanceof SuccessResult && ((ItemsState)stateHolder.getValue()).items.isEmpty()) {
                     ListBuilder.item$default(listBuilder2, "empty", DelayKt.EMPTY, 2);
                 }
                 return instance;
@@ -247,8 +247,8 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
                 final ItemRepository itemRepository5 = (ItemRepository)context;
                 final RegionBounds regionBounds = (RegionBounds)invoke;
                 // both positions pack x in the high 32 bits and y in the low 32 bits
-                final long next2 = regionBounds.packed;
-                final long next3 = ((RegionBounds)itemRepository3.getValue()).packed;
+                final long next2 = regionBounds.packedValue;
+                final long next3 = ((RegionBounds)itemRepository3.getValue()).packedValue;
                 // Horizontal offset from the centre, taken from the high 32 bits of each packed
                 // position; for example, a touch x of 150 with a centre x of 100 gives 50.
                 final float n4 = Float.intBitsToFloat((int)(next2 >> 32)) - Float.intBitsToFloat((int)(next3 >> 32));
@@ -278,8 +278,8 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
                     // A segment matches only when the angle lies within its inclusive range and
                     // the touch falls inside its radius, compared as squared distances.
                     if (minAngle <= degrees && degrees <= maxAngle) {
-                        final long n9 = regionBounds.packed;
-                        final long n10 = ((RegionBounds)itemRepository3.getValue()).packed;
+                        final long n9 = regionBounds.packedValue;
+                        final long n10 = ((RegionBounds)itemRepository3.getValue()).packedValue;
                         final float radius = angleSegment.radius;
                         if ((float)Math.pow(Float.intBitsToFloat((int)(n9 >> 32))
                                 - Float.intBitsToFloat((int)(n10 >> 32)), 2.0)
@@ -320,7 +320,7 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
                 final SessionStarter sessionStarter = (SessionStarter)target;
                 final SessionTarget sessionTarget = (SessionTarget)source;
                 final Bundle bundle = (Bundle)context;
-                final SessionParams sessionParams = (SessionParams)invoke;
+                final Object sessionParams = invoke;
                 sessionParams.getClass();
                 // The flag is set before the session starts, so it is already true if start
                 // throws.
@@ -330,8 +330,8 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
             }
             case 14: {
                 final ScaleResult scaleResult = (ScaleResult)owner2;
-                final Easing easing = (Easing)target;
-                final SearchState searchState = (SearchState)source;
+                final ScrollEasing easing = (ScrollEasing)target;
+                final Object searchState = source;
                 final Decider decider = (Decider)context;
                 final FlowScope flowScope = (FlowScope)invoke;
                 final float n13 = ((Number)flowScope.stateRef.getValue()).floatValue() - scaleResult.value;
@@ -413,7 +413,7 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
                 final List list5 = (List)owner2;
                 final Counter counter = (Counter)target;
                 final List list6 = (List)source;
-                final Measurable measurable = (Measurable)context;
+                final OrientedPolicy measurable = (OrientedPolicy)context;
                 final Measured measured = (Measured)invoke;
                 final OffsetTable offsets = measured.offsets;
                 // A null offset table counts as empty, so the total stays 0.
@@ -580,41 +580,41 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
                 // Only an active batch launches a job, and its handle is stored in the slot, the
                 // backup state and the batch.
                 if (batchState.isActive()) {
-                    final BackupState backupState = new BackupState();
+                    final JobRef backupState = new JobRef();
                     final StepFunction stepFunction = new StepFunction(batchState.dispatcher, batchState.first, backupState, 15);
                     final JobLauncher launcher = jobSlot.launcher;
                     launcher.launch(scopeRef, actionSink, stepFunction, batchState.second);
-                    final JobHandle job = new JobHandle(jobSlot, launcher);
+                    final LaunchedJob job = new LaunchedJob(jobSlot, launcher);
                     jobSlot.current.set(job);
                     backupState.handle = job;
                     batchState.job = job;
                 }
                 // A marker is returned whether or not a job started.
-                return new Marker(1);
+                return new MarkerImpl(1);
             }
             case 2: {
                 final SheetState sheetState = (SheetState)owner2;
-                final ComposableLambda composableLambda4 = (ComposableLambda)source;
+                final kotlin.jvm.functions.Function0 composableLambda4 = (kotlin.jvm.functions.Function0)source;
                 final LoadFlag loadFlag2 = (LoadFlag)target;
                 final ItemRepository itemRepository12 = (ItemRepository)context;
                 // The two callbacks run only when the sheet is already hidden; the load flag is
                 // cleared either way.
                 if (!sheetState.isVisible()) {
-                    ((ComposableLambda)itemRepository12.getValue()).run();
-                    composableLambda4.run();
+                    ((kotlin.jvm.functions.Function0)itemRepository12.getValue()).invoke();
+                    composableLambda4.invoke();
                 }
                 loadFlag2.value = false;
                 return instance;
             }
             case 1: {
-                final FlowCollector flowCollector = (FlowCollector)target;
+                final TargetValueState flowCollector = (TargetValueState)target;
                 final RunState runState = (RunState)source;
                 final ClickAction clickAction7 = (ClickAction)owner2;
                 final BoundFlag boundFlag2 = (BoundFlag)context;
                 final FlowScope flowScope2 = (FlowScope)invoke;
                 ScaleRunner.attach(flowScope2, flowCollector.state);
                 final StateFlowRef stateRef = flowScope2.stateRef;
-                final Object transform = FlowCollector.transform(flowCollector, stateRef.getValue());
+                final Object transform = TargetValueState.transform(flowCollector, stateRef.getValue());
                 // When the transform changes the value, it is written to both states, the optional
                 // callback runs, the scope closes and the flag is set. Otherwise only the callback
                 // runs.

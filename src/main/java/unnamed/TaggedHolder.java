@@ -9,6 +9,13 @@ import android.util.SparseArray;
 import android.view.WindowInsetsAnimation;
 
 import androidx.core.graphics.Insets;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 
@@ -27,6 +34,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
+
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,7 +63,7 @@ public final class TaggedHolder implements rf4, k16, mk5 {
       this.tag = tag;
       switch (tag) {
          case 3:
-            this.primary = new h54(new ob3[16]);
+            this.primary = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.node.LayoutNode[16], 0);
             return;
          case 10:
             // Group 1 is the g or r prefix, group 3 a quoted value without its quotes, group 4 an
@@ -224,47 +233,47 @@ public final class TaggedHolder implements rf4, k16, mk5 {
     * Walks the node and its descendants, dispatching to 0x100 receivers only on nodes that are
     * idle and pass the other checks, but always clearing Y and recursing into children.
     */
-   public static void updateNodeTree(ob3 node) {
-      if (node.Z > 0) {
-         kb3 state = node.Q.d;
-         kb3 idle = kb3.Idle;
+   public static void updateNodeTree(LayoutNode node) {
+      if (node.getGloballyPositionedObservers() > 0) {
+         LayoutNode.LayoutState state = node.getLayoutState$ui_release();
+         LayoutNode.LayoutState idle = LayoutNode.LayoutState.Idle;
          int index = 0;
-         if (state == idle && !node.p() && !node.r() && !node.a0 && node.I()) {
-            o04 head = (o04) node.P.g;
+         if (state == idle && !node.getLayoutPending$ui_release() && !node.getMeasurePending$ui_release() && !node.isDeactivated() && node.isPlaced()) {
+            Modifier.Node head = node.getNodes$ui_release().getHead$ui_release();
             // 0x100 marks the nodes that receive this dispatch
-            if ((head.d & 0x100) != 0) {
+            if ((head.getAggregateChildKindSet$ui_release() & 0x100) != 0) {
                // The head's d field aggregates flags of the chain from here on, so once it lacks
                // 0x100 no later node can match and the walk stops.
-               for (; head != null; head = head.o) {
-                  if ((head.c & 0x100) != 0) {
-                     o04 current = head;
-                     h54 pending = null;
+               for (; head != null; head = head.getChild$ui_release()) {
+                  if ((head.getKindSet$ui_release() & 0x100) != 0) {
+                     Modifier.Node current = head;
+                     MutableVector<Modifier.Node> pending = null;
                      // A single matching child is followed in place; two or more are queued in
                      // pending, and o93.w takes the next queued node once a branch ends.
                      while (current != null) {
-                        if (current instanceof rj2) {
-                           rj2 receiver = (rj2) current;
-                           receiver.V(o93.R(receiver, 256));
-                        } else if ((current.c & 0x100) != 0 && current instanceof vh1) {
-                           o04 child = ((vh1) current).y;
+                        if (current instanceof GlobalPositionAwareModifierNode) {
+                           GlobalPositionAwareModifierNode receiver = (GlobalPositionAwareModifierNode) current;
+                           receiver.onGloballyPositioned(o93.R(receiver, 256));
+                        } else if ((current.getKindSet$ui_release() & 0x100) != 0 && current instanceof DelegatingNode) {
+                           Modifier.Node child = ((DelegatingNode) current).getDelegate$ui_release();
                            int matches = 0;
-                           for (; child != null; child = child.o) {
-                              if ((child.c & 0x100) != 0) {
+                           for (; child != null; child = child.getChild$ui_release()) {
+                              if ((child.getKindSet$ui_release() & 0x100) != 0) {
                                  if (++matches == 1) {
                                     current = child;
                                  } else {
                                     if (pending == null) {
-                                       pending = new h54(new o04[16]);
+                                       pending = new MutableVector<>(new Modifier.Node[16], 0);
                                     }
 
                                     // The first match was stored in current; on the second match
                                     // it moves into pending so both are processed.
                                     if (current != null) {
-                                       pending.b(current);
+                                       pending.add(current);
                                        current = null;
                                     }
 
-                                    pending.b(child);
+                                    pending.add(child);
                                  }
                               }
                            }
@@ -280,19 +289,19 @@ public final class TaggedHolder implements rf4, k16, mk5 {
                      }
                   }
 
-                  if ((head.d & 0x100) == 0) {
+                  if ((head.getAggregateChildKindSet$ui_release() & 0x100) == 0) {
                      break;
                   }
                }
             }
          }
 
-         node.Y = false;
-         h54 children = node.z();
-         Object[] content = children.a;
-         int size = children.c;
+         node.setNeedsOnGloballyPositionedDispatch$ui_release(false);
+         MutableVector<LayoutNode> children = node.get_children$ui_release();
+         Object[] content = children.content;
+         int size = children.getSize();
          for (; index < size; index++) {
-            updateNodeTree((ob3) content[index]);
+            updateNodeTree((LayoutNode) content[index]);
          }
       }
    }
@@ -331,14 +340,14 @@ public final class TaggedHolder implements rf4, k16, mk5 {
             continue;
          }
 
-         Object[] values = byId.c;
+         Object[] values = byId.values();
          Object value = values[index];
          // The slot is marked with a shared deleted sentinel instead of being removed, and the set
          // flag tells the container to compact later.
          Object deleted = q53.A;
          if (value != deleted) {
             values[index] = deleted;
-            byId.a = true;
+            byId.setGarbage(true);
          }
          break;
       }
@@ -502,14 +511,14 @@ public final class TaggedHolder implements rf4, k16, mk5 {
    @Override
    public List c(Integer key) {
       List list = ((rf4) this.primary).c(null);
-      ns5 state = (ns5) this.secondary;
-      int index = state.v;
+      SlotWriter state = (SlotWriter) this.secondary;
+      int index = state.getParent();
       // A negative index leaves the base list unchanged.
       if (index < 0) {
          return list;
       }
 
-      return zm0.l0(y57.z(state, key, index, state.E(state.b, index)), list);
+      return CollectionsKt.plus(ComposeStackTraceBuilderKt.buildTrace(state, key, index, state.parent(index)), list);
    }
 
    public void sendResult(boolean success, JSONObject code, String status) {

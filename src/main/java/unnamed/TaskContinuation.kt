@@ -23,6 +23,15 @@ import unnamed.GameMark as PlayRecord
 import unnamed.ElementWrapper as RecordRepositoryImpl
 import unnamed.NavigationTarget as SaveListener
 import unnamed.SubmitRequested as RecordMessageEvent
+// Kinds 4-7 edit the options settings (SettingsNames.kt); Java files mean other things by these names.
+import unnamed.SettingsRecord as Settings
+import unnamed.OptionSettingsViewModel as SettingsViewModel
+import unnamed.ImageFileRepository as MediaRepository
+import unnamed.MergeTargetSelected as CompanySelected
+import unnamed.ChapterStatus as MediaType
+// Kinds 2/3 are launched with these (SwitchCallback, CursorCallback).
+import unnamed.SoundBank as SettingsEditViewModel
+import unnamed.TaskState as SettingsInputViewModel
 
 /**
  * Raised whenever a block is resumed with a label no branch recognises, so a stale or reused

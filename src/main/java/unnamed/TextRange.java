@@ -10,6 +10,9 @@ public final class TextRange {
     public final Object item;
     public final String tag;
 
+    /** What the compiled code read to make sure Compose's TextRange companion was set up; nothing depends on its value. */
+    public static final int initMarker = 0;
+
     public TextRange(int start, int end, Object item, String tag) {
         this.start = start;
         this.end = end;

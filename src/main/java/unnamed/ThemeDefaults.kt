@@ -10,6 +10,10 @@ object ThemeDefaults {
     @JvmField
     val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
 
+    /** The theme's default colour list (ScreenContentLambda kind 25's fallback for an empty list); its values are not in the code. */
+    @JvmField
+    val colors: List<Any> = emptyList()
+
     /**
      * Material's default filled-button colours for the scheme: primary on onPrimary, disabled
      * onSurface at 12% (container) and 38% (content).

@@ -18,4 +18,9 @@ public final class ThemeWidgets {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
+
+    /** Called by ScreenContentLambda; the body of this app composable or helper is lost with the code that defined it. */
+    public static Object themedSurface(Object a0, Object a1, Object a2, Object a3, int a4) {
+        throw new IllegalStateException("body lost: ThemeWidgets.themedSurface");
+    }
 }

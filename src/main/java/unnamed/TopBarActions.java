@@ -24,4 +24,14 @@ public final class TopBarActions {
             boolean enabled) {
         AppButtons.textButton(label, onClick, modifier, true, color, composer, 0, (1 << 2) | (1 << 3));
     }
+
+    /** A small progress indicator in the top bar's action slot (ScreenWidgets.progressAction). */
+    public static void progressAction(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenWidgets.progressAction(modifier, color, composer, 0);
+    }
+
+    /** Same as {@link #progressAction}. */
+    public static void progress(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenWidgets.progressAction(modifier, color, composer, 0);
+    }
 }

@@ -10,6 +10,9 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
      */
     public final MutableState touchExplorationState = StateFactory.mutableStateOf(Boolean.FALSE);
 
+    /** The same state under the name DispatchingLambda2 kind 1 uses. */
+    public final MutableState enabledState = touchExplorationState;
+
     @Override
     public final void onTouchExplorationStateChanged(boolean z) {
         // Writing to the state lets readers of it see the change.

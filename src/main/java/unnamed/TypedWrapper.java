@@ -24,6 +24,18 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ContentInfoCompat;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+
+import com.google.protobuf.CodedOutputStream;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class implementing many interfaces. kind selects the role and what value holds, and every
  * interface method casts value to the type its own role expects. Calling a method meant for
@@ -138,7 +150,7 @@ public final class TypedWrapper implements
   @Override
   public ContentInfoCompat build() {
     // The built ContentInfo is wrapped in a new kind 6 instance.
-    return new ContentInfoCompat(new TypedWrapper(((ContentInfo.Builder) value).build()));
+    return ContentInfoCompat.toContentInfoCompat(((ContentInfo.Builder) value).build());
   }
 
   @Override
@@ -195,7 +207,7 @@ public final class TypedWrapper implements
   public long apply(LayoutDirectionScope anchorBounds, long packedValue, LayoutDirection layoutDirection, long contentSize) {
     // Both the offset and the sizes are packed longs. For example, offset (10L << 32) | 20 with
     // anchor left 100 and top 50 resolves x from 110 and y from 70.
-    long offset = ((PackedSize) ((Function0) value).invoke()).value;
+    long offset = ((PackedSize) ((Function0) value).invoke()).packed;
     // Only x takes the layout direction into account. y is always resolved with true.
     int x = ScaleFactory.resolvePosition(anchorBounds.left + (int) (offset >> 32), (int) (contentSize >> 32),
             (int) (packedValue >> 32), layoutDirection == LayoutDirection.Ltr);
@@ -312,7 +324,7 @@ public final class TypedWrapper implements
   }
 
   public Object collectSnapshot(BaseContinuation continuation) {
-    return RoomUtils.execute(continuation, ((GameDao_Impl) value).database, true, false, new TaskDispatcher(13));
+    return RoomUtils.execute(continuation, ((GameDao) value).database, true, false, new TaskDispatcher(13));
 
   }
 
@@ -320,7 +332,7 @@ public final class TypedWrapper implements
    * When the mime type yields no track type (-1), the type is inferred in order: video codecs,
    * audio codecs, any dimension (2, video), then channels or sample rate (1, audio).
    */
-  public String buildTrackLabel(TrackFormat format) {
+  public String buildTrackLabel(Format format) {
     Resources res = (Resources) value;
 
     String sampleMimeType = format.sampleMimeType;
@@ -399,7 +411,7 @@ public final class TypedWrapper implements
     return joined;
   }
 
-  public String buildLanguageLabel(TrackFormat format) {
+  public String buildLanguageLabel(Format format) {
     String language = format.language;
     String label = format.label;
     String languageDisplayName = "";
@@ -434,7 +446,7 @@ public final class TypedWrapper implements
     }
   }
 
-  public String buildRoleLabel(TrackFormat trackFormat) {
+  public String buildRoleLabel(Format trackFormat) {
     Resources res = (Resources) value;
     String roleLabel;
     // Role bits 2, 4 and 8 each append a label in that order. Any bit in mask 1088 appends closed
@@ -480,8 +492,8 @@ public final class TypedWrapper implements
 
   @Override
   public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-    WindowInsetsImpl windowInsets = insets.impl;
-    CoordinatorLayout layout = (CoordinatorLayout) value;
+    WindowInsetsCompat windowInsets = insets;
+    InsetsLayout layout = (InsetsLayout) value;
     // Insets are handled only when they differ from the last ones. A positive top system inset
     // turns on status bar background drawing, and willNotDraw is set only when there is also no
     // background.
@@ -559,7 +571,7 @@ public final class TypedWrapper implements
   }
 
   @Override
-  public void writeTo(Object t, CodedOutputStream out) {
+  public void writeTo(Object t, CodedOutputStream out) throws java.io.IOException {
     switch (kind) {
       case 9:
         ((Session) t).writeTo(out);
@@ -581,7 +593,7 @@ public final class TypedWrapper implements
     final IdGenerator collection = (IdGenerator) value;
     if (n < collection.startIndex) {
       return n;
-    } else if (n < collection.stride) {
+    } else if (n < collection.gap) {
       return n + 1;
     } else if (n <= collection.lastId) {
       return n + 2;
@@ -599,7 +611,7 @@ public final class TypedWrapper implements
     final IdGenerator collection = (IdGenerator) value;
     if (n <= collection.startIndex - 1) {
       return n;
-    } else if (n <= collection.stride - 1) {
+    } else if (n <= collection.gap - 1) {
       return n - 1;
     } else if (n <= collection.lastId + 1) {
       return n - 2;

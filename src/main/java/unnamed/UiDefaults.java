@@ -12,4 +12,20 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    /** Called by ComposeHelpers; the body of this app composable or helper is lost with the code that defined it. */
+    public static StateSaver saverOf(Object a0, Object a1) {
+        throw new IllegalStateException("body lost: UiDefaults.saverOf");
+    }
+
+    /** Called by ComposeHelpers; the body of this app composable or helper is lost with the code that defined it. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) with the default fling and direction. */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) state, enabled,
+                null, false);
+    }
 }

@@ -42,4 +42,7 @@ public final class UiHelpers {
     public static p04 paddingWith(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ac7.R(modifier, start, top, end, bottom, mask);
     }
+
+    /** Coil's default painter-state transform (the state unchanged). */
+    public static final StateTransform defaultTransform = new StateTransform();
 }

@@ -25,4 +25,9 @@ public final class UiKit {
         CardKt.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** Called by ScreenContentLambda2; the body of this app composable or helper is lost with the code that defined it. */
+    public static Object fieldLabel(Object a0, Object a1, Object a2, Object a3, long a4, Object a5, int a6, int a7) {
+        throw new IllegalStateException("body lost: UiKit.fieldLabel");
+    }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class ValueMapCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
+            // The dashboard's most played games (GameMarkQueryCallable kind 13), already read as game rows.
+            25 -> downstream.emit(value)
             else -> throw IllegalStateException("No mapping for repository flow kind $kind")
         }
     }

@@ -12,4 +12,9 @@ public final class ViewModels {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The same scope for the app's folded view models (ViewModelBase), kept in their closeables. */
+    public static CoroutineScope getViewModelScope(ViewModelBase viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

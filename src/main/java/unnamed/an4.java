@@ -21,4 +21,21 @@ public final class an4 {
         Object value = RememberSaveableKt.rememberSaveable(inputs, () -> xx5.unwrap(block.invoke()), composer, changed);
         return value instanceof State ? f54.of(value) : value;
     }
+
+    /** rememberSaveable(inputs, saver) { init() }: the remembered (and saved) value itself. */
+    @SuppressWarnings("unchecked")
+    public static Object l(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, Object>) saver,
+                (Function0<Object>) init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, stateSaver) { init() } for a MutableState, as the app's {@link f54}. */
+    @SuppressWarnings("unchecked")
+    public static f54 j(Object[] inputs, Object stateSaver, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        Function0<Object> block = (Function0<Object>) init;
+        Function0<androidx.compose.runtime.MutableState<Object>> state =
+                () -> (androidx.compose.runtime.MutableState<Object>) xx5.unwrap(block.invoke());
+        return f54.of(SaveableStateCalls.rememberState(inputs, (androidx.compose.runtime.saveable.Saver<Object, Object>) stateSaver,
+                state, composer, changed));
+    }
 }

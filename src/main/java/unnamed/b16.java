@@ -36,4 +36,9 @@ public final class b16 {
     public static boolean T(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Kotlin's lastIndexOf(string) with the other arguments defaulted (defaults is their mask). */
+    public static int V(String text, int defaults, String other) {
+        return text.lastIndexOf(other);
+    }
 }

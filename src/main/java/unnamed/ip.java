@@ -17,4 +17,13 @@ public final class ip {
     public static byte[] r(byte[] bytes, int start, int end) {
         return java.util.Arrays.copyOfRange(bytes, start, end);
     }
+
+    /**
+     * The header banner's image (ComposeUtils2.RenderHeaderBanner, which nothing calls); its body
+     * is not in the code.
+     */
+    public static void b(Object model, androidx.compose.ui.Modifier modifier, Object a, Object b, Object c, Object d, boolean flag,
+            Object e, Object f, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body lost: ip.b");
+    }
 }

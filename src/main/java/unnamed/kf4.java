@@ -31,4 +31,14 @@ public final class kf4 {
         }
         return ViewModelProvider.create(owner.getViewModelStore(), factory, realExtras).get(modelClass);
     }
+
+    /** The parcelable list saved under key (savedstate's getSavedStateArrayList); a missing one fails as tf4.l. */
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList j(android.os.Bundle bundle, String key) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            tf4.l(key);
+        }
+        return list;
+    }
 }

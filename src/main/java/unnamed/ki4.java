@@ -27,4 +27,15 @@ public final class ki4 {
     public static String p(String text) {
         return text;
     }
+
+    /** derivedStateOf(calculation), as the app's state type {@link f54}. */
+    @SuppressWarnings("unchecked")
+    public static f54 m(Object calculation) {
+        return f54.of(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation));
+    }
+
+    /** The media pager's remembered state (ComposeUtils2.RenderMediaPager, which nothing calls); not in the code. */
+    public static Object u(Composer composer) {
+        throw new IllegalStateException("body lost: ki4.u");
+    }
 }

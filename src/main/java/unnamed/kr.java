@@ -7,7 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** App composables under a short name (compiled calling form: values, composer, changed, default mask). */
+/**
+ * App composables under a short name (compiled calling form: values, composer, changed, default
+ * mask).
+ */
 public final class kr {
     private kr() {
     }
@@ -43,5 +46,22 @@ public final class kr {
         MangledCalls.call(androidx.compose.material3.ListItemKt.class, "ListItem-HXNGIdc", headline, mod, null, null, leading, null,
                 null, 0f, 0f, composer, 0, 492);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The add chip's label (g) and leading icon (h), and the tag name field's label (i): their
+     * content is not in the code.
+     */
+    public static final LostSlot g = new LostSlot(0);
+    public static final LostSlot h = new LostSlot(1);
+    public static final LostSlot i = new LostSlot(2);
+
+    /**
+     * A padded content row (ComposeUtils2.RenderSectionLabel, which nothing calls); its body is not
+     * in the code.
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, boolean enabled, Object second, Object third, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body lost: kr.d");
     }
 }

@@ -29,4 +29,9 @@ public final class lz0 {
         uf4.r(composer, keyHash, setKeyHash);
         uf4.u(applyComposer, applyNode);
     }
+
+    /** A StringBuilder starting with the text (Kotlin's string concatenation start). */
+    public static StringBuilder n(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -23,4 +23,14 @@ public final class n40 {
     public static Object U(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** An option sheet's list (options and onSelect); the body is not in the code. */
+    public static void c(of6 options, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: n40.c (option sheet)");
+    }
+
+    /** job.cancel() (no cause). */
+    public static void A(Job job) {
+        job.cancel(null);
+    }
 }

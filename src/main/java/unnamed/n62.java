@@ -11,4 +11,7 @@ public final class n62 {
 
     private n62() {
     }
+
+    /** The fifteenth field: SemiBold (W600). */
+    public static final FontWeight o = FontWeight.Companion.getSemiBold();
 }

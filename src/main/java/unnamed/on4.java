@@ -12,4 +12,9 @@ public final class on4 {
     public static p04 n(Modifier modifier, float zIndex) {
         return p04.of(ZIndexModifierKt.zIndex(modifier, zIndex));
     }
+
+    /** The top app bar's default colors for a color scheme (TopAppBarDefaults' defaultTopAppBarColors). */
+    public static androidx.compose.material3.TopAppBarColors g(wn0 colorScheme) {
+        return androidx.compose.material3.TopAppBarDefaults.INSTANCE.getDefaultTopAppBarColors$material3(colorScheme.real);
+    }
 }

@@ -43,4 +43,14 @@ object p53 {
     ) {
         TraceV15.iconButton(icon, onClick, modifier, enabled, contentDescription, contentColor)
     }
+
+    /** Media3's Log.w (tag, message). */
+    @JvmStatic
+    fun Q(tag: String, message: String) = androidx.media3.common.util.Log.w(tag, message)
+
+    /** An icon button over an image (icon, onClick, modifier, tint, description, enabled); its body is not in the code. */
+    @JvmStatic
+    fun h(icon: Int, onClick: Any?, modifier: Any?, tint: Long, description: String?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        throw IllegalStateException("body lost: p53.h (icon button)")
+    }
 }

@@ -20,4 +20,11 @@ public final class r97 {
             Composer composer, int changed, int defaults) {
         CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, (MutableInteractionSource) null, composer, changed, defaults);
     }
+
+    /** CompositionLocalProvider(value) { content() }. */
+    @SuppressWarnings("unchecked")
+    public static void d(androidx.compose.runtime.ProvidedValue<?> value, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) content, composer, changed);
+    }
 }

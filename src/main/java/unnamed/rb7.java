@@ -21,10 +21,23 @@ public final class rb7 {
         return p04.of(BackgroundKt.background(p04.unwrap(modifier), brush, RectangleShapeKt.getRectangleShape(), 1.0F));
     }
 
-    /** Material 3's HorizontalDivider(modifier, thickness, color) in its compiled form; a null modifier is the empty one. */
+    /**
+     * Material 3's HorizontalDivider(modifier, thickness, color) in its compiled form; a null
+     * modifier is the empty one.
+     */
     public static void i(Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MangledCalls.callExact(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
                 new Class<?>[]{Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class},
                 modifier == null ? Modifier.Companion : modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The name field's placeholder slot (company editor); its content is not in the code. */
+    public static final LostSlot c = new LostSlot(0);
+
+    /**
+     * Two more field slots (the editor's name and release-date fields) whose content is not in the
+     * code.
+     */
+    public static final LostSlot d = new LostSlot(1);
+    public static final LostSlot e = new LostSlot(2);
 }

@@ -95,4 +95,25 @@ public final class tv6 {
         androidx.compose.material3.ButtonKt.TextButton(onClick, mod, true, null, null, null, null, null, null, content, composer, 0, 504);
         composer.endReplaceGroup();
     }
+
+    /** A bitmap's size in bytes (Coil's allocationByteCountCompat). */
+    public static int L(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
+
+    /**
+     * The headline slot of the about screen's check-for-updates row; its content is not in the
+     * code.
+     */
+    public static final LostSlot s = new LostSlot(0);
+
+    /**
+     * The editor's portrait cover picker (ComposeUtils2.RenderGameInfoCard, which nothing calls);
+     * its body is not in the code.
+     */
+    public static void r(Object uri, Object onPick, androidx.compose.ui.Modifier modifier, Object a, Object b, Object c, Object d,
+            Object e, float width, float height, long color, boolean enabled, Object onChange, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        throw new IllegalStateException("body lost: tv6.r");
+    }
 }

@@ -38,7 +38,10 @@ object u97 {
         )
     }
 
-    /** kotlinx.coroutines' CoroutineContext.isActive: true while the context's Job (if any) is active. */
+    /**
+     * kotlinx.coroutines' CoroutineContext.isActive: true while the context's Job (if any) is
+     * active.
+     */
     @JvmStatic
     fun E(context: kotlin.coroutines.CoroutineContext): Boolean = context[kotlinx.coroutines.Job]?.isActive ?: true
 
@@ -62,5 +65,36 @@ object u97 {
             Class.forName("androidx.compose.material3.IconButtonKt"), "IconButton",
             onClick, modifier?.let { p04.unwrap(it) }, enabled, colors, interactionSource, null, content, composer, changed, defaults,
         )
+    }
+
+    /**
+     * A text field's placeholder slot that the Steam ID field passes; its content is not in the
+     * code, so none is shown.
+     */
+    @JvmField
+    val c: Any? = null
+
+    /**
+     * A titled section of a detail screen (title, padding and content); its body is not in the
+     * code.
+     */
+    @JvmStatic
+    fun i(title: String, modifier: Any?, style: Any?, padding: Any?, action: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        throw IllegalStateException("body lost: u97.i (titled section)")
+    }
+
+    /** BackHandler(enabled, onBack) in its compiled form. */
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        MangledCalls.call(
+            Class.forName("androidx.activity.compose.BackHandlerKt"), "BackHandler", enabled, onBack, composer, changed, defaults,
+        )
+    }
+
+    /** A section title of the game editor (ComposeUtils2.RenderGameInfoCard, which nothing calls); its body is not in the code. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun j(text: String, modifier: Any?, style: Any?, second: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        throw IllegalStateException("body lost: u97.j")
     }
 }

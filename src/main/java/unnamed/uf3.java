@@ -43,4 +43,65 @@ public final class uf3 {
                 null, null, null, null, content, composer, 0, 504);
         composer.endReplaceGroup();
     }
+
+    /**
+     * A top bar with the selected tab's index, its select action and a navigation slot
+     * (ComposeUtils2.RenderTopBar, which nothing calls); its body is not in the code.
+     */
+    public static void a(int selectedIndex, Object onSelect, Object navigationIcon, Composer composer, int changed) {
+        throw new IllegalStateException("body lost: uf3.a");
+    }
+
+    /** okio's getHex: "0x" and the int in hex. */
+    public static String F(int value) {
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /** okio's readEntry: one central-directory entry, read by the real okio code. */
+    public static w77 K(v15 source) throws java.io.IOException {
+        return new w77(okio.internal.ZipFilesKt.readEntry(source.source));
+    }
+
+    /**
+     * okio's buildIndex: entries by canonical path, shortest first, with a directory entry made
+     * for every missing parent and each path listed among its parent's children.
+     */
+    public static java.util.LinkedHashMap z(java.util.List<w77> entries) {
+        java.util.LinkedHashMap<okio.Path, okio.internal.ZipEntry> map = new java.util.LinkedHashMap<>();
+        map.put(okio.Path.get("/"), directory(okio.Path.get("/")));
+        java.util.List<w77> sorted = new java.util.ArrayList<>(entries);
+        sorted.sort((x, y) -> x.entry.getCanonicalPath().compareTo(y.entry.getCanonicalPath()));
+        for (w77 e : sorted) {
+            map.putIfAbsent(e.entry.getCanonicalPath(), e.entry);
+        }
+        for (w77 e : sorted) {
+            okio.Path child = e.entry.getCanonicalPath();
+            okio.Path parent = child.parent();
+            while (parent != null) {
+                okio.internal.ZipEntry parentEntry = map.get(parent);
+                if (parentEntry != null) {
+                    if (!parentEntry.getChildren().contains(child)) {
+                        parentEntry.getChildren().add(child);
+                    }
+                    break;
+                }
+                parentEntry = directory(parent);
+                map.put(parent, parentEntry);
+                parentEntry.getChildren().add(child);
+                child = parent;
+                parent = child.parent();
+            }
+        }
+        return map;
+    }
+
+    /** A directory entry with okio's defaults for every other field. */
+    private static okio.internal.ZipEntry directory(okio.Path path) {
+        return new okio.internal.ZipEntry(path, true, "", -1L, -1L, -1L, -1, null, -1L);
+    }
+
+    /** A value DispatchTask3 case 3 derives from a scope's coroutine context; the function is lost. */
+    public static Object D(kotlin.coroutines.CoroutineContext context) {
+        throw new IllegalStateException("body lost: uf3.D");
+    }
 }

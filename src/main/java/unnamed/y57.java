@@ -35,4 +35,9 @@ public final class y57 {
     public static void Q() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(a, b, c, d). */
+    public static java.util.List<Object> L(Object a, Object b, Object c, Object d) {
+        return L(new Object[]{a, b, c, d});
+    }
 }

@@ -20,4 +20,16 @@ public final class z10 {
         Modifier target = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : p04.unwrap(modifier);
         MangledCalls.call(IconKt.class, "Icon-ww6aTOc", painter, contentDescription, target, tint, composer, 0, 0);
     }
+
+    /**
+     * A several-of-several setting ({@link SettingWidgets#multiChoiceSetting}): the selected
+     * values,
+     * title, summary, two slots the callers pass as null, the options (value to label) and
+     * onChange.
+     */
+    public static void g(java.util.List<?> selected, String title, String summary, Object slot, Object slot2,
+            java.util.Map<?, ?> options, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer,
+            int changed) {
+        SettingWidgets.multiChoiceSetting(selected, title, summary, options, onChange, composer, 0);
+    }
 }

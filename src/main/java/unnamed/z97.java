@@ -25,4 +25,31 @@ public final class z97 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DialogTexts.noticeCard(title, lines, modifier, composer, 0);
     }
+
+    /**
+     * An import's status card ({@link SettingWidgets#importStatusCard}): title, state, progress,
+     * the total, success and failure texts and the message; the two flags and the records list are
+     * passed by the callers as false and the import's records, which the card does not show.
+     */
+    public static void g(String title, ResultState state, float progress, String total, String success, String failed,
+            String message, boolean flag, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+            boolean flag2, java.util.List<?> records, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        SettingWidgets.importStatusCard(title, state, progress, total, success, failed, message, onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : p04.unwrap(modifier), composer, 0);
+    }
+
+    /**
+     * A one-of-several setting ({@link CollectorKt#choiceSetting}): value, title, summary, options
+     * and onSelect.
+     */
+    public static void i(Object value, String title, String summary, java.util.Map<?, ?> options,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        CollectorKt.choiceSetting(value, title, summary, options, onSelect, composer, 0);
+    }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst), with the modifier second. */
+    public static p04 s(float ratio, androidx.compose.ui.Modifier modifier, boolean matchHeightConstraintsFirst) {
+        return p04.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(p04.unwrap(modifier), ratio, matchHeightConstraintsFirst));
+    }
 }

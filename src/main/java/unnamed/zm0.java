@@ -34,4 +34,9 @@ public final class zm0 {
     public static String f0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** Kotlin's Collection.plus(Iterable): a new list of both. */
+    public static <T> List<T> l0(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

@@ -5,11 +5,13 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.Configuration
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import timber.log.Timber
+import unnamed.AppComponent
 import unnamed.AppLogger
 
 /**
@@ -17,13 +19,19 @@ import unnamed.AppLogger
  * such as RefreshHostWorker can get their dependencies.
  */
 @HiltAndroidApp
-class GameApplication : Application() {
+class GameApplication : Application(), Configuration.Provider {
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
 
+    // WorkManager builds the app's workers with workerFactory.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+
     override fun onCreate() {
         super.onCreate()
+        // The dependency component is made once, before anything asks it for a binding.
+        workerFactory = AppComponent.install(this).workerFactory()
 
         // The same tree is stored on AppLogger and planted, so both refer to one instance.
         AppLogger.logger = Timber.DebugTree()

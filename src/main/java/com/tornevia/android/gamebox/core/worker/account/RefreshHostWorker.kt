@@ -9,8 +9,8 @@ import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.first
-import unnamed.AuthApiHolder
-import unnamed.NavigationArgs
+import unnamed.BackendRepository as AuthApiHolder
+import unnamed.SessionManager as NavigationArgs
 import java.time.Instant
 
 @HiltWorker

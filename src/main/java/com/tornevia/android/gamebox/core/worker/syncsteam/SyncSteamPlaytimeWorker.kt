@@ -16,15 +16,15 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.first
 import unnamed.Field
 import unnamed.GamePlatform
-import unnamed.GameRepository
+import unnamed.CollectionRepositoryImpl as GameRepository
 import unnamed.ImportItem
-import unnamed.ImportStore
+import unnamed.GameRepositoryImpl as ImportStore
 import unnamed.NotificationNotifier
 import unnamed.SteamGame
-import unnamed.SteamGameRepository
+import unnamed.SteamRepository as SteamGameRepository
 import unnamed.SteamSyncField
 import unnamed.SteamSyncSettings
-import unnamed.SteamSyncSettingsRepository
+import unnamed.SessionManager as SteamSyncSettingsRepository
 import unnamed.toLocalDate
 
 /**

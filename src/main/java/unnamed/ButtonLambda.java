@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A lambda that ComposeHelpers builds over its captured values; its body is not in the code, so running it fails loudly. */
+public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
+    private final Object v0;
+    private final Object v1;
+
+    public ButtonLambda(int p0, Object p1) {
+        this.v0 = p0;
+        this.v1 = p1;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        throw new IllegalStateException("body lost: ButtonLambda");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by ScreenContentLambda2; only the members those files use, whose meaning is lost with the code that made them. */
+public class Caption {
+    public String title;
+    public String description;
+    public String subtitle;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded transform chain's config (SwitchCallback case 23). */
+public interface ChainConfig {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by ComposeBlock; only the members those files use, whose meaning is lost with the code that made them. */
+public class CloseEvent {
+
+    public Object close() {
+        throw new IllegalStateException("body lost: CloseEvent.close");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Queues input buffers into a codec (folded copy of Media3's MediaCodecBufferEnqueuer). */
+public interface CodecDelegate {
+    void queueInputBuffer(int index, int offset, int size, long presentationTimeUs, int flags);
+}

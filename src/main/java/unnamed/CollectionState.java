@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by ComposeBlock; only the members those files use, whose meaning is lost with the code that made them. */
+public class CollectionState {
+    public long id;
+    public int index = 0;
+    public Object key;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The app theme's extra colors as its rows read them (secondaryText, packed). */
+public final class ColorPalette {
+    public final long secondaryText;
+
+    public ColorPalette(long secondaryText) {
+        this.secondaryText = secondaryText;
+    }
+
+    /** Muted icon colour (Material 3's outline, 0xFF79747E, packed). */
+    public long mutedColor = 0xFF79747EL << 32;
+
+    /** Accent colour (Material 3's primary, 0xFF6750A4, packed). */
+    public long accentColor = 0xFF6750A4L << 32;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A lambda that ScreenContentLambda builds over its captured values; its body is not in the code, so running it fails loudly. */
+public final class ConstantLambda implements kotlin.jvm.functions.Function0 {
+    private final Object v0;
+
+    public ConstantLambda(int p0) {
+        this.v0 = p0;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("body lost: ConstantLambda");
+    }
+}

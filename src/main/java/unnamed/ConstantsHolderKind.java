@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by ComposeBlock; only the members those files use, whose meaning is lost with the code that made them. */
+public class ConstantsHolderKind {
+
+    public String name() {
+        throw new IllegalStateException("body lost: ConstantsHolderKind.name");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/** CoordinatorLayout.LayoutParams with the behavior readable as a field (the folded code's form). */
+public class CoordinatorLayoutParams extends CoordinatorLayout.LayoutParams {
+    public CoordinatorLayout.Behavior behavior;
+
+    public CoordinatorLayoutParams(int width, int height) {
+        super(width, height);
+    }
+}

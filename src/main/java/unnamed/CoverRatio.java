@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by ScreenContentLambda2; only the members those files use, whose meaning is lost with the code that made them. */
+public class CoverRatio {
+
+    public float ratio() {
+        throw new IllegalStateException("body lost: CoverRatio.ratio");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by ComposeHelpers; only the members those files use, whose meaning is lost with the code that made them. */
+public class DatePickerLocals {
+
+    public static final DatePickerFormat defaultFormat = null;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by ComposeLambda2; only the members those files use, whose meaning is lost with the code that made them. */
+public class DirectDispatcher {
+
+    public Object handle(Object a0, Object a1, Object a2) {
+        throw new IllegalStateException("body lost: DirectDispatcher.handle");
+    }
+}

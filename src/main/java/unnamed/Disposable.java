@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a disposables array disposes (SwitchCallback case 22). */
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an event router dispatches (SwitchCallback case 3). */
+public interface Event {
+}

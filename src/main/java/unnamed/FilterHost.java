@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen model whose search filter state (a SearchFilterState) SuspendActionRunner's filter actions update. */
+public abstract class FilterHost {
+    public ay5 state;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sort parameters of a list (ComposeLambda3 kind 10). Its members are not in the code. */
+public interface GameBoxSortCallback {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named by ComposeLambda2; only the members those files use, whose meaning is lost with the code that made them. */
+public class GenreTagHolder {
+    public String infoContent;
+    public String infoReleaseDate;
+    public String infoTitle;
+    public String infoDescription;
+    public String infoImage;
+}

@@ -1,0 +1,166 @@
+package unnamed
+
+import androidx.work.Data
+import java.util.concurrent.Callable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One entry of a Bangumi or Douban collection import: the remote game (its sourceId is the id on
+ * that site) and the user's mark on it (ImportSyncTask kinds 2/7 read `game.externalId` and
+ * `collection`).
+ */
+class ImportEntry(@JvmField val game: Game, @JvmField val collection: GameMark)
+
+/** The id of a game on its source site (Bangumi subject id, Douban id), as the import reads it. */
+val Achievement.externalId: String get() = sourceId
+
+/** A stored game with its mark, as GameRepositoryImpl.findByExternalId returns it. */
+val GameMarkDetail.collection: GameMark? get() = mark
+
+/** The mark's review, which the import calls comment. */
+val GameMark.comment: String get() = review
+
+/** GameRepositoryImpl's IO dispatcher, under the name the import workers use. */
+val GameRepositoryImpl.ioDispatcher: CoroutineDispatcher get() = dispatcher
+
+/** The stored game (with its mark) that came from [source] with the given id, or null. */
+suspend fun GameRepositoryImpl.findByExternalId(source: SourceType, externalId: String): GameMarkDetail? =
+    getGameDetail(source, externalId)
+
+/**
+ * Saves the user's marks (game_mark rows) for the import workers (AppWorkerFactory's
+ * elementWrapper); tags and consoles are passed on to the game library.
+ */
+class CollectionRepositoryImpl(private val library: GameLibrarySource) {
+    suspend fun save(collection: GameMark, tags: List<String>?, consoles: List<String>?) =
+        library.upsertGameMarks(collection, tags, consoles)
+
+    /**
+     * Adds consoles to the stored game [gameId] (SyncSteamPlaytimeWorker): its console list
+     * becomes the stored one plus [consoles], written back with its mark in one transaction. A
+     * game that is not stored, or has no mark, is left alone.
+     */
+    suspend fun addConsoles(gameId: Long, consoles: List<String>) {
+        val row = library.fetchGame(gameId)?.row ?: return
+        val mark = row.mark?.toModel() ?: return
+        @Suppress("UNCHECKED_CAST")
+        val known = (row.consoleGames as List<ConsoleGame>?).orEmpty().map { it.console }
+        library.upsertGameMarks(mark, null, (known + consoles).distinct())
+    }
+}
+
+/** Bangumi as the import's source of games (AppWorkerFactory's bgmSource). */
+class BangumiRepositoryImpl(@JvmField val ioDispatcher: CoroutineDispatcher) {
+    /**
+     * The user's Bangumi collection to import, chosen by the work's input data. No file holds
+     * the request (BgmApi has only the searches), so this fails the work.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun importEntries(input: Data): List<ImportEntry> =
+        throw IllegalStateException("body lost: Bangumi collection request")
+}
+
+/** Douban as the import's source of games (AppWorkerFactory's doubanSource). */
+class DoubanRepositoryImpl(@JvmField val ioDispatcher: CoroutineDispatcher) {
+    /** The user's Douban collection to import; no file holds the page reader, so this fails the work. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun importEntries(input: Data): List<ImportEntry> =
+        throw IllegalStateException("body lost: Douban collection request")
+}
+
+/** withContext block (kind 11): fetches one Bangumi game by its subject id. */
+class RemoteFetchTask(
+    private val externalId: Any?,
+    private val repository: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { call() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private fun call(): Any? =
+        throw IllegalStateException("RemoteFetchTask kind $kind ($externalId, ${repository?.javaClass?.simpleName}): body lost")
+}
+
+/**
+ * Scope blocks. Kind 5 (withContext on the game repository's IO dispatcher) saves an imported
+ * game that is not stored yet together with the user's mark on it, in one transaction, and
+ * returns the new game id. Kind 0 is a folded gesture detector whose body is lost.
+ */
+class ScopeTask(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    constructor(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(a, b, c, null, completion, kind)
+
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { call() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private fun call(): Any? = when (kind) {
+        5 -> saveNewGame(a as Game, b as GameRepositoryImpl, c as GameMark)
+        else -> throw IllegalStateException("ScopeTask kind $kind ($d): body lost")
+    }
+
+    private fun saveNewGame(game: Game, repository: GameRepositoryImpl, mark: GameMark): Long {
+        val dao = repository.dao
+        val database = dao.database
+        return database.runInTransaction(Callable {
+            SaveGamesBlock(dao, 0L, listOf(game.toEntity()), emptyList(), null).invoke(null)
+            val id = database.openHelper.writableDatabase.query("SELECT last_insert_rowid()").use { cursor ->
+                cursor.moveToFirst()
+                cursor.getLong(0)
+            }
+            // The mark is linked to the id the game just got (mask 2046 replaces only gameId).
+            val linked = GameMark.copy(mark, id, null, null, 0L, null, null, null, null, false, null, 2046)
+            SaveGamesBlock(dao, id, emptyList(), listOf(linked.toCachedMark()), null).invoke(null)
+            id
+        })
+    }
+}
+
+/** findByExternalId in the compiled calling form (source, id, continuation) that ImportSyncTask uses. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("findByExternalIdCompiled")
+fun GameRepositoryImpl.findByExternalId(source: SourceType, externalId: String, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val call: suspend () -> GameMarkDetail? = { findByExternalId(source, externalId) }
+    return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<GameMarkDetail?>)
+}
+
+/** save in the compiled calling form (mark, tags, consoles, continuation) that ImportSyncTask uses. */
+@Suppress("UNCHECKED_CAST")
+fun CollectionRepositoryImpl.save(collection: GameMark, tags: List<String>?, consoles: List<String>?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val call: suspend () -> Unit = { save(collection, tags, consoles) }
+    return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}
+
+/** The game editor's load (GameRepositoryImpl.observeGame): the game row with its companies, platforms and tags. */
+class EditorGameQuery(private val gameId: Long, private val loader: GameRelationsLoader) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? {
+        val game = GameByIdQuery(gameId, loader, 0).invoke(connection) as Game? ?: return null
+        val db = connection as Database
+        fun <T> rows(sql: String, read: (DbStatement) -> T): List<T> {
+            val statement = db.prepare(sql)
+            try {
+                statement.bindLong(1, gameId)
+                val out = ArrayList<T>()
+                while (statement.step()) out.add(read(statement))
+                return out
+            } finally {
+                statement.close()
+            }
+        }
+        val companies = rows("SELECT companyId, companyName, role FROM company_game WHERE gameId = ?") { s ->
+            ChapterRecord(id = s.getLong(0), name = s.getText(1) ?: "", role = CompanyRoleConverter.parseCompanyRole(s.getText(2)))
+        }
+        val platforms = rows("SELECT console FROM console_game WHERE gameId = ?") { s -> s.getText(0) ?: "" }
+        val tags = rows("SELECT tag FROM tag_game WHERE gameId = ?") { s -> s.getText(0) ?: "" }
+        return game.copy(companies = companies, platforms = platforms, tags = tags)
+    }
+}

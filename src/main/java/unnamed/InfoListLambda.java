@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A lambda that ScreenContentLambda2 builds over its captured values; its body is not in the code, so running it fails loudly. */
+public final class InfoListLambda implements kotlin.jvm.functions.Function1 {
+    private final Object v0;
+    private final Object v1;
+    private final Object v2;
+    private final Object v3;
+    private final Object v4;
+    private final Object v5;
+    private final Object v6;
+    private final Object v7;
+
+    public InfoListLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+        this.v3 = p3;
+        this.v4 = p4;
+        this.v5 = p5;
+        this.v6 = p6;
+        this.v7 = p7;
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        throw new IllegalStateException("body lost: InfoListLambda");
+    }
+}

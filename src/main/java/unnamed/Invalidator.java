@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Asks its owner to redraw or recompute. */
+public interface Invalidator {
+    void invalidate();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's LayoutOrientation. */
+public enum LayoutOrientation {
+    Horizontal, Vertical
+}

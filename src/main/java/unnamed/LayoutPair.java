@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Named by ComposeBlock; only the members those files use, whose meaning is lost with the code that made them. */
+public class LayoutPair {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    public LayoutPair(int p0, Object p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A lambda that ScreenContentLambda builds over its captured values; its body is not in the code, so running it fails loudly. */
+public final class ListRetryLambda implements kotlin.jvm.functions.Function0 {
+    private final Object v0;
+    private final Object v1;
+
+    public ListRetryLambda(Object p0, int p1) {
+        this.v0 = p0;
+        this.v1 = p1;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("body lost: ListRetryLambda");
+    }
+}

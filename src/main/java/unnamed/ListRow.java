@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A lambda that ComposeBlock builds over its captured values; its body is not in the code, so running it fails loudly. */
+public final class ListRow implements kotlin.jvm.functions.Function2 {
+    private final Object v0;
+    private final Object v1;
+    private final Object v2;
+
+    public ListRow(int p0, Object p1, Object p2) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        throw new IllegalStateException("body lost: ListRow");
+    }
+}

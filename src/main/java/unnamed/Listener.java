@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener an ObserverRegistry holds. */
+public interface Listener {
+}

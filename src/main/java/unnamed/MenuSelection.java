@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry chosen in a context menu (ComposeContentLambda case 8). */
+public interface MenuSelection {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The head of a {@link NavNode}'s chain, which hands out its entry. */
+public interface NavGraphHolder {
+    NavEntry entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's FlowLayoutOverflow types. */
+public enum OverflowType {
+    Visible, Clip, ExpandIndicator, ExpandOrCollapseIndicator
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A value class's packed long as the folded code boxes it (a Color, a TextRange, an Offset...);
+ * value and packed are the same long under the two names the callers read.
+ */
+public final class PackedValue {
+    public final long value;
+    public final long packed;
+
+    public PackedValue(long value) {
+        this.value = value;
+        this.packed = value;
+    }
+}

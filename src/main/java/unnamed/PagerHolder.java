@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by ComposeBlock; only the members those files use, whose meaning is lost with the code that made them. */
+public class PagerHolder {
+    public kotlin.jvm.functions.Function0 itemsProvider;
+    public Object scope;
+}

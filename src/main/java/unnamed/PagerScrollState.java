@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by ScreenContentLambda; only the members those files use, whose meaning is lost with the code that made them. */
+public class PagerScrollState {
+
+    public int currentPage() {
+        throw new IllegalStateException("body lost: PagerScrollState.currentPage");
+    }
+}

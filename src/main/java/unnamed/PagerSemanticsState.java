@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Named by ComposeHelpers; only the members those files use, whose meaning is lost with the code that made them. */
+public class PagerSemanticsState {
+    public final Object arg0;
+    public final Object arg1;
+
+    public PagerSemanticsState(Object p0, boolean p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named by ScreenContentLambda; only the members those files use, whose meaning is lost with the code that made them. */
+public class PagerSnapDefaults {
+
+    public static final androidx.compose.foundation.gestures.snapping.SnapPosition DEFAULT_POSITION = null;
+
+    public PagerSnapDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a ChannelOwner's queue. */
+public interface QueueItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by ComposeLambda2; only the members those files use, whose meaning is lost with the code that made them. */
+public class ResultSearchModel {
+    public Object query;
+    public Object pagingState;
+}

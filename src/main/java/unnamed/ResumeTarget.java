@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A suspended caller waiting for a value. */
+public interface ResumeTarget {
+    void resume(Object value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by ScreenContentLambda; only the members those files use, whose meaning is lost with the code that made them. */
+public class ScreenRepository {
+    public kotlinx.coroutines.flow.StateFlow items;
+    public kotlinx.coroutines.flow.StateFlow config;
+}

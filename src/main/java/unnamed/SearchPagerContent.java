@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A lambda that ComposeLambda2 builds over its captured values; its body is not in the code, so running it fails loudly. */
+public final class SearchPagerContent implements kotlin.jvm.functions.Function4 {
+    private final Object v0;
+    private final Object v1;
+    private final Object v2;
+    private final Object v3;
+    private final Object v4;
+
+    public SearchPagerContent(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+        this.v3 = p3;
+        this.v4 = p4;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        throw new IllegalStateException("body lost: SearchPagerContent");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by ComposeLambda2; only the members those files use, whose meaning is lost with the code that made them. */
+public class StepFlowModel {
+    public Object stepOneState;
+    public Object stepTwoState;
+    public Object isLoading;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by ScreenContentLambda2; only the members those files use, whose meaning is lost with the code that made them. */
+public class TextValue {
+    public long selection = 0L;
+    public AnnotatedText text;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by ScreenContentLambda; only the members those files use, whose meaning is lost with the code that made them. */
+public class ThemeConfigProvider {
+
+    public static Object provide(Object a0, Object a1, Object a2, int a3) {
+        throw new IllegalStateException("body lost: ThemeConfigProvider.provide");
+    }
+}

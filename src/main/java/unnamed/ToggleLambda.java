@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A one-argument toggle; the kind picks what it toggles. Kind 1 adds a selectable entry's id to a
+ * state's id set when the argument is true and removes it when false.
+ */
+public final class ToggleLambda implements ClickAction {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public ToggleLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 1) {
+            MutableState selection = (MutableState) second;
+            Set ids = new LinkedHashSet((Set) selection.getValue());
+            Object id = ((SelectableEntry) first).id;
+            if (Boolean.TRUE.equals(arg)) {
+                ids.add(id);
+            } else {
+                ids.remove(id);
+            }
+            selection.setValue(ids);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("body lost: ToggleLambda kind " + kind);
+    }
+}

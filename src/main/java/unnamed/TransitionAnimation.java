@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation a TransitionState runs (the folded Transition's animation state). */
+public interface TransitionAnimation {
+}

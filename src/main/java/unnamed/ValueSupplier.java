@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that hands out a value on request (ActionHandler2 kind 3). */
+public interface ValueSupplier {
+    Object get();
+}

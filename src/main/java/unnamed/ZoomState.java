@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The zoomable image's state (the folded zoom library's; DispatchingAction kind 12). */
+public final class ZoomState {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A lambda the screens build (ComposeLambdaRenderer) whose body is not in the code; see {@link
+ * LostCallback}.
+ */
+public final class ez extends LostCallback {
+    public ez(Object captured0, int kind) {
+        super(kind, captured0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Folded library internal (Media3's extractor output) as TaggedHolder's tag 16 uses it; nothing in the app builds that tag. */
+public interface fy1 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A lambda the screens build (ComposeLambdaRenderer) whose body is not in the code; see {@link
+ * LostCallback}.
+ */
+public final class k4 extends LostCallback {
+    public k4(int kind, Object captured0, Object captured1) {
+        super(kind, captured0, captured1);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A lambda the screens build (ComposeLambdaRenderer) whose body is not in the code; see {@link
+ * LostCallback}.
+ */
+public final class pq3 extends LostCallback {
+    public pq3(Object captured0, Object captured1, int kind) {
+        super(kind, captured0, captured1);
+    }
+}

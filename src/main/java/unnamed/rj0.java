@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A lambda the screens build (ComposeLambdaRenderer) whose body is not in the code; see {@link
+ * LostCallback}.
+ */
+public final class rj0 extends LostCallback {
+    public rj0(int kind, Object captured0, Object captured1) {
+        super(kind, captured0, captured1);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A click the screens build (ComposeLambdaRenderer: kind 19 the Steam import page's import button
+ * with context, view model and activity-result launcher; kind 0 an action button) whose body is
+ * not in the code; see {@link LostCallback}.
+ */
+public final class sn extends LostCallback {
+    public sn(Object captured0, Object captured1, Object captured2, int kind) {
+        super(kind, captured0, captured1, captured2);
+    }
+}

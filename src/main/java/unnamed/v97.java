@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Material 3's ListItem under its short name {@code s}. */
+public final class v97 {
+    private v97() {
+    }
+
+    /**
+     * ListItem(headline, modifier, overline, supporting, trailing, colors) in its compiled form;
+     * changed and defaults are ListItem's own (the leading slot is always left to its default).
+     */
+    public static void s(Object headline, Modifier modifier, Object overline, Object supporting, Object trailing, Object colors,
+            Composer composer, int changed, int defaults) {
+        MangledCalls.call(ListItemKt.class, "ListItem-HXNGIdc", headline, modifier == null ? Modifier.Companion : p04.unwrap(modifier),
+                overline, supporting, null, trailing, colors, 0.0F, 0.0F, composer, changed, defaults | 16);
+    }
+
+    /** LaunchedEffect(key) { block() }, in the argument order the media pager calls it with. */
+    @SuppressWarnings("unchecked")
+    public static void p(Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
+                composer, 0);
+    }
+
+    /**
+     * The game editor's image picker (ComposeUtils2.RenderGameInfoCard, which nothing calls); its
+     * body is not in the code.
+     */
+    public static void b(Object uri, Object onPick, Modifier modifier, Object placeholder, long color, Object onChange,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body lost: v97.b");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/** The search screens' search field with its results below (ComposeLambdaRenderer kinds 12, 13). */
+public final class vf4 {
+    private vf4() {
+    }
+
+    /** query, onQueryChange, modifier, whether a search runs and the results slot; the body is not in the code. */
+    public static void d(String query, Function1 onQueryChange, Modifier modifier, boolean loading, Object results, Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("body lost: vf4.d (search field)");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Folded library internal (Media3's track id generator) as TaggedHolder's tag 16 uses it; nothing in the app builds that tag. */
+public interface yb1 {
+}
