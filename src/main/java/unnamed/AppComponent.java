@@ -20,10 +20,15 @@ import com.tornevia.android.gamebox.core.worker.importdata.SteamImportWorker;
 import com.tornevia.android.gamebox.core.worker.syncsteam.SyncSteamPlaytimeWorker;
 import com.tornevia.android.gamebox.core.worker.syncsteamprice.SyncSteamPriceWorker;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The application's singleton component: the bindings of {@link ProviderFactory}, each made once.
@@ -207,6 +212,22 @@ public final class AppComponent extends SingletonGraph {
             }
             if (type.isInstance(value)) {
                 return value;
+            }
+        }
+        // The unscoped bindings of the app's modules: the IO dispatcher, and the database's DAOs
+        // (each made once by the database's own accessor).
+        if (type == CoroutineDispatcher.class) {
+            return Dispatchers.getIO();
+        }
+        for (Method accessor : database().getClass().getDeclaredMethods()) {
+            if (Modifier.isPublic(accessor.getModifiers()) && accessor.getParameterCount() == 0
+                    && accessor.getReturnType().getPackage() == ProviderFactory.class.getPackage()
+                    && type.isAssignableFrom(accessor.getReturnType())) {
+                try {
+                    return accessor.invoke(database());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot read " + accessor.getName(), e);
+                }
             }
         }
         return null;

@@ -5,13 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The app settings the screens read; the main activity takes its colour theme from here. */
-public final class AppSettingsRepository {
+/**
+ * The app settings the screens read; the main activity takes its colour theme from here, the home
+ * view model the stored settings (its dependencies' data flow, passed on unchanged).
+ */
+public final class AppSettingsRepository extends DependenciesImpl {
     public final AppSettingsStore store;
     /** The stored colour theme, as it changes. */
     public final Flow<Theme> appearance;
 
     public AppSettingsRepository(AppSettingsStore store) {
+        super(new IndexedFlowProxy((kotlinx.coroutines.flow.Flow) store.settings, 19));
         this.store = store;
         this.appearance = new Flow<Theme>() {
             @Override

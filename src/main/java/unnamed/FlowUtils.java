@@ -75,8 +75,9 @@ public final class FlowUtils {
         return FlowKt.mapLatest((Flow) flow, (Function2) transform);
     }
 
+    /** flatMapLatest as compiled: transformLatest with a (collector, value) lambda that emits all of its flow. */
     public static Flow flatMapLatest(Object flow, Object transform) {
-        return FlowKt.flatMapLatest((Flow) flow, (Function2) transform);
+        return FlowKt.transformLatest((Flow) flow, (Function3) transform);
     }
 
     public static Flow transformLatest(Object flow, Object transform) {

@@ -55,6 +55,7 @@ public final class MappedFlow implements Flow {
             }
             case 16:
                 return value == null ? null : ((ChapterItem) value).toRecord();
+            case 0:
             case 7:
             case 17:
             case 23:
@@ -63,7 +64,8 @@ public final class MappedFlow implements Flow {
             case 27:
             case 28:
             case 29:
-                // Rows the query already reads in their final form (games, tags).
+                // Rows the query already reads in their final form (games, tags, the companies of
+                // a search).
                 return value;
             case 26: {
                 List<?> rows = (List<?>) value;

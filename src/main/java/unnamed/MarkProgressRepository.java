@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
  * The game marks as the dashboard reads them: source is the game_mark DAO's progress source, and
  * observeMarks() the ids of the marked games, again whenever game_mark changes.
  */
-public final class MarkProgressRepository {
+public class MarkProgressRepository {
     public final ProgressDataSource source;
 
     public MarkProgressRepository(ProgressDataSource source) {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * A game's media: screenshots and videos.
+ * A game's media: screenshots and videos; the view models hold it as their resource provider.
  */
-public final class MediaRepository {
+public final class MediaRepository implements ResourceProvider {
     public final CoroutineDispatcher dispatcher;
     public final SerializerOrMapper mediaMapper;
 

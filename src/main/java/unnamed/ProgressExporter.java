@@ -4,9 +4,9 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Exports play progress to a file.
+ * Exports play progress to a file; the home view model holds it as its play-time tracker.
  */
-public final class ProgressExporter {
+public final class ProgressExporter implements PlayTimeTracker {
     public final Context context;
     public final CoroutineDispatcher dispatcher;
     public final PreferenceStores stores;

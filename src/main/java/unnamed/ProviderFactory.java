@@ -374,7 +374,8 @@ public final class ProviderFactory implements javax.inject.Provider {
             TagDao wrappedTagDao = component.tagDao();
             Checks.checkProvided(wrappedTagDao);
             TagWrapper tagWrapper = new TagWrapper(19, wrappedTagDao);
-            return new LibraryRepository(dependencies, tagWrapper);
+            GameDatabaseHolder holder = new GameDatabaseHolder(database, dispatcher);
+            return new GameRepository(holder, holder);
          }
          case 14:
             return new SwitchProvider(this, 2);

@@ -19,9 +19,15 @@ public final class SerializerOrMapper extends PreferenceSerializer {
         this.source = source;
     }
 
-    /** The session, search-history and user messages (kinds 9, 26, 27) are not in this code. */
+    /** The session and search-history messages (kinds 9, 26); the user message (kind 27) is lost. */
     @Override
     protected MessageLite defaultMessage() {
+        if (kind == 9) {
+            return Session.getDefaultInstance();
+        }
+        if (kind == 26) {
+            return SearchHistoryMessage.getDefaultInstance();
+        }
         throw new IllegalStateException("No message type for store serializer kind " + kind);
     }
 }

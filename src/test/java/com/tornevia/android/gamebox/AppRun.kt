@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode
  * Starts the app and drives it as a person would, printing what the screen shows after each step
  * and saving a screenshot of it in target/screens/.
  *
- *     mvn -B -ntp test -Dtest=AppRun -Dsteps='tab:更多;tap:关于我们;back'
+ *     mvn -B -ntp test -Dtest=AppRun -Dsteps='tab:更多;tap:标签;back'
  *
  * Steps, separated by ';': `tab:TITLE` (bottom bar), `tap:TEXT`, `type:FIELD=VALUE`, `back`.
  * Without -Dsteps it opens each bottom-bar entry in turn.
