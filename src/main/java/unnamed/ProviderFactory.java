@@ -643,11 +643,9 @@ public final class ProviderFactory implements javax.inject.Provider {
             return new GameRepositoryImpl(Dispatchers.getIO(), new GameLocalSource(database),
                   java.time.Clock.systemDefaultZone(), AppSettings.getDefaultInstance());
          }
-         case 51: {
-            GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
-            GameDatabaseHolder holder = new GameDatabaseHolder(database, Dispatchers.getIO());
-            return new CollectionRepositoryImpl(new GameRepository(holder, holder));
-         }
+         case 51:
+            // The workers' view of the game repository that index 13 builds.
+            return new CollectionRepositoryImpl((GameRepository) component.providers[13].get());
          default:
             // Guards the switch against an index with no binding.
             throw new AssertionError(index);
