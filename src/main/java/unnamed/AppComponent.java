@@ -214,10 +214,18 @@ public final class AppComponent extends SingletonGraph {
                 return value;
             }
         }
+        for (Provider<?> source : new Provider<?>[] {backupSource, bgmSource, doubanSource, importStore, elementWrapper}) {
+            if (type.isInstance(source.get())) {
+                return source.get();
+            }
+        }
         // The unscoped bindings of the app's modules: the IO dispatcher, and the database's DAOs
         // (each made once by the database's own accessor).
         if (type == CoroutineDispatcher.class) {
             return Dispatchers.getIO();
+        }
+        if (type == GameDataSource.class) {
+            return gameDataSource();
         }
         for (Method accessor : database().getClass().getDeclaredMethods()) {
             if (Modifier.isPublic(accessor.getModifiers()) && accessor.getParameterCount() == 0

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class MediaStoreSaver(
     val context: Context,
     val dispatcher: CoroutineDispatcher,
-    val gameSource: GameSource,
+    val gameSource: GameDataSource,
     val database: GameBoxDatabase,
 ) {
     fun observeMedia(
