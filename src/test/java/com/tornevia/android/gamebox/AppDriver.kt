@@ -91,8 +91,12 @@ class AppDriver {
         idle()
     }
 
-    /** Taps the first thing on screen whose text is [text]: the clickable node that holds it. */
+    /**
+     * Taps the first thing on screen whose text is [text]: the clickable node that holds it. A row
+     * below the fold of a lazy list is scrolled to first.
+     */
     fun tap(text: String) {
+        scrollTo(text)
         for (node in composeNodes()) {
             if (textOf(node) != text) continue
             var target: SemanticsNode? = node
@@ -109,6 +113,23 @@ class AppDriver {
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
         (clickable ?: view).performClick()
         idle()
+    }
+
+    /**
+     * Scrolls each lazy list on screen item by item (its semantics' scroll-to-index) until a node
+     * says [text]; a lazy list composes only the rows it shows.
+     */
+    private fun scrollTo(text: String) {
+        fun shown() = composeNodes().any { textOf(it) == text }
+        if (shown()) return
+        for (list in composeNodes().filter { it.config.contains(SemanticsActions.ScrollToIndex) }) {
+            if (!list.config.contains(SemanticsProperties.CollectionInfo)) continue
+            val info = list.config[SemanticsProperties.CollectionInfo]
+            for (index in 0 until maxOf(info.rowCount, info.columnCount)) {
+                list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+                if (shown()) return
+            }
+        }
     }
 
     /** Types [value] into the text field whose label or current text is [field]. */
