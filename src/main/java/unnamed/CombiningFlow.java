@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The dashboard's combined flows. Kind 7: combine of three flows with a suspend transform (the
- * featured games); kind 2: the genre summary of the game list, whose computation is lost.
+ * featured games); kind 2: the dashboard's summary of the game list (FlowStage kind 4, through
+ * {@link DashboardStats}).
  */
 public final class CombiningFlow implements Flow<Object> {
     public final int kind;
@@ -37,7 +38,7 @@ public final class CombiningFlow implements Flow<Object> {
             case 7:
                 return FlowKt.combine(flows[0], flows[1], flows[2], (Function4) owner).collect(collector, continuation);
             case 2:
-                throw new IllegalStateException("body lost: CombiningFlow kind 2 (the dashboard's genre summary)");
+                return DashboardStats.summary(upstream, owner).collect(collector, continuation);
             default:
                 throw new IllegalStateException("No combination for CombiningFlow kind " + kind);
         }

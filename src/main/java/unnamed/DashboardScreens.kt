@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,6 +23,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.remember
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -29,7 +33,8 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
- * The dashboard as DashboardFragment shows it: membership state, the value-score ranking of the
+ * The dashboard as DashboardFragment shows it: membership state, the library's counts and status
+ * chart ([DashboardViewModel.genres], [DashboardViewModel.subscription]), the value-score ranking of the
  * current [SortBy] order, featured games, tags and platforms of the [DashboardViewModel], each
  * entry navigating through the fragment's callbacks.
  */
@@ -64,6 +69,8 @@ object DashboardScreens {
         val featured by model.featuredGames.collectAsState()
         val tags by model.tagNames.collectAsState()
         val platforms by model.platforms.collectAsState()
+        val summary by model.genres.collectAsState()
+        val payments by model.subscription.collectAsState()
         LazyColumn(Modifier.fillMaxSize()) {
             item {
                 Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -75,6 +82,9 @@ object DashboardScreens {
                     TextButton(onClick = { onMembershipClick() }) { Text("会员中心") }
                 }
                 HorizontalDivider()
+            }
+            (summary as? DashboardSummary)?.let { stats ->
+                item { statsSection(stats, (payments as? SubscriptionSummary)?.totalText ?: "0") }
             }
             gameSection("精选游戏", (featured as? List<*>).orEmpty(), onGameClick)
             item {
@@ -124,6 +134,43 @@ object DashboardScreens {
                 .get(ViewModelBox::class.java.name + ":" + DashboardViewModel::class.java.name, ViewModelBox::class.java)
             box.content as DashboardViewModel
         }
+    }
+
+    /**
+     * The library's counts (games, finished, play time, money spent) and the share of each status
+     * group, as a pie with its legend.
+     */
+    @Composable
+    private fun statsSection(stats: DashboardSummary, spent: String) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            listOf("游戏" to stats.first, "通关" to stats.second, "时长" to stats.third, "消费" to spent).forEach { (label, value) ->
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(value, style = MaterialTheme.typography.titleLarge)
+                    Text(label, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        val colors = listOf(MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.tertiary,
+            MaterialTheme.colorScheme.secondary, MaterialTheme.colorScheme.error)
+        val pies = stats.genres.filterIsInstance<StatusSlice>().mapIndexed { i, slice ->
+            PieData(slice.text, slice.fraction, colors[i % colors.size].value.toLong())
+        }
+        if (pies.any { it.data > 0.0 }) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Canvas(Modifier.size(120.dp)) {
+                    var start = -90f
+                    pies.forEach { pie ->
+                        val sweep = (pie.data * 360.0).toFloat()
+                        drawArc(Color(pie.color.toULong()), start, sweep, useCenter = true)
+                        start += sweep
+                    }
+                }
+                Column(Modifier.padding(start = 16.dp)) {
+                    pies.forEach { pie -> Text(pie.label, color = Color(pie.color.toULong()), style = MaterialTheme.typography.bodyMedium) }
+                }
+            }
+        }
+        HorizontalDivider(Modifier.padding(top = 16.dp))
     }
 
     private fun LazyListScope.gameSection(title: String?, games: List<*>, onGameClick: (Long) -> Any?) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class DashboardViewModel extends ViewModelBase {
+public final class DashboardViewModel extends ViewModelBase implements StatsViewModel {
 
     public final SharedFlow refreshTrigger;
     public final StateFlow isSubscribed;
@@ -109,5 +109,11 @@ public final class DashboardViewModel extends ViewModelBase {
         this.selectedTab = StateFlows.create(new TabSelection());
         this.selectedTabState = new ReadOnlyState(this.selectedTab);
 
+    }
+
+    /** The number of marked games, which the summary (FlowStage kind 4) sets. */
+    @Override
+    public MutableStateFlow getTotalCount() {
+        return this.pageState;
     }
 }

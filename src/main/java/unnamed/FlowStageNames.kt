@@ -223,7 +223,8 @@ object ListMaker {
 
 /**
  * A launched suspend task; kind 27 is the ripple state layer's fade-out: it animates the highlight
- * layer's alpha (target) back to 0 with the outgoing spec (argument).
+ * layer's alpha (target) back to 0 with the outgoing spec (argument); kind 29 hands the
+ * dashboard's rating counts (argument) to its view model (target).
  */
 class SuspendTask(
     private val target: Any?,
@@ -238,6 +239,8 @@ class SuspendTask(
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
         val block: suspend () -> Unit = when (kind) {
             27 -> { { (target as HighlightLayer).animatable!!.animateTo(0.0f, argument as TweenCurve) } }
+            // FlowStage kind 4's rating counts become the dashboard's rating distribution.
+            29 -> { { (target as DashboardViewModel).selectedTab.emit(TabSelection(argument as Map<*, *>)) } }
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)
@@ -439,7 +442,8 @@ object Percentages {
 
 class StatusSlice(@JvmField val label: String, @JvmField val fraction: Double, @JvmField val text: String, @JvmField val status: CollectionType2)
 
-class StatsSummary(@JvmField val count: String, @JvmField val finished: String, @JvmField val time: String, @JvmField val slices: List<Any?>)
+/** The dashboard's summary (DashboardViewModel.genres): games, finished games, play time, status slices. */
+typealias StatsSummary = DashboardSummary
 
 interface PressScaleNode {
     var pressed: Boolean
