@@ -175,6 +175,16 @@ public final class AppComponent extends SingletonGraph {
         return new CountDataSource(database().appContext());
     }
 
+    private CacheSync cacheSync;
+
+    /** The database holder the game and collection view models keep: the DAO loader, on the IO dispatcher. */
+    public synchronized CacheSync cacheSync() {
+        if (cacheSync == null) {
+            cacheSync = new CacheSync((WorkDatabaseLoader) resolve(WorkDatabaseLoader.class), Dispatchers.getIO());
+        }
+        return cacheSync;
+    }
+
     /** The interceptor every HTTP client starts with. */
     public RequestInterceptor requestInterceptor() {
         return new RequestInterceptor();
@@ -226,6 +236,9 @@ public final class AppComponent extends SingletonGraph {
         }
         if (type == GameDataSource.class) {
             return gameDataSource();
+        }
+        if (type == CacheSync.class) {
+            return cacheSync();
         }
         for (Method accessor : database().getClass().getDeclaredMethods()) {
             if (Modifier.isPublic(accessor.getModifiers()) && accessor.getParameterCount() == 0

@@ -1028,7 +1028,7 @@ public final class ComposeScreenLambda implements ga2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // The state is read before the remembered slots; the two callbacks and the action
                // are then remembered in this order.
-               SearchViewModel state = (SearchViewModel)fragment.viewModelDelegate.getValue();
+               PlayTimeViewModel state = (PlayTimeViewModel)fragment.viewModelDelegate.getValue();
                boolean fragmentChanged = composer.h(fragment);
                Object firstCallback = composer.L();
                Object empty = zv0.a;

@@ -1,15 +1,26 @@
 package unnamed;
 
-/** A lambda that ComposeLambda2 builds over its captured values; its body is not in the code, so running it fails loudly. */
-public final class InitialStateFactory implements kotlin.jvm.functions.Function0 {
-    private final Object v0;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    public InitialStateFactory(int p0) {
-        this.v0 = p0;
+/**
+ * The initial state a screen remembers (saveable). Kinds 1 and 2: the search screen's query text
+ * and the text its pages search, both empty.
+ */
+public final class InitialStateFactory implements kotlin.jvm.functions.Function0 {
+    private final int kind;
+
+    public InitialStateFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("body lost: InitialStateFactory");
+        switch (kind) {
+            case 1:
+            case 2:
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            default:
+                throw new IllegalStateException("body lost: InitialStateFactory kind " + kind);
+        }
     }
 }

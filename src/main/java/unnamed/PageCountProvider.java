@@ -1,17 +1,22 @@
 package unnamed;
 
-/** A lambda that ComposeLambda2 builds over its captured values; its body is not in the code, so running it fails loudly. */
-public final class PageCountProvider implements kotlin.jvm.functions.Function0 {
-    private final Object v0;
-    private final Object v1;
+import java.util.List;
 
-    public PageCountProvider(int p0, Object p1) {
-        this.v0 = p0;
-        this.v1 = p1;
+/** A pager's page count. Kind 2: one page per entry of the list (the search screen's sources). */
+public final class PageCountProvider implements kotlin.jvm.functions.Function0 {
+    private final int kind;
+    private final Object list;
+
+    public PageCountProvider(int kind, Object list) {
+        this.kind = kind;
+        this.list = list;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("body lost: PageCountProvider");
+        if (kind != 2) {
+            throw new IllegalStateException("body lost: PageCountProvider kind " + kind);
+        }
+        return ((List<?>) list).size();
     }
 }

@@ -15,7 +15,7 @@ class PlayTimeViewModel(
     private val repository: ImportStore,
     private val sessionRepository: ElementWrapper,
     private val preferences: CacheSync,
-) : ViewModelBase() {
+) : ViewModelBase(), SourceSearchModel {
     private val playEvents = Channel<ErrorEvent>()
     private val playEventFlow = playEvents.receiveAsFlow()
 
@@ -104,6 +104,10 @@ class PlayTimeViewModel(
             is IntentReset -> viewModelScope.launch { resetDuration(intent) }
         }
     }
+
+    /** The library's games whose name contains [text], as the search's 本地 page lists them. */
+    override fun libraryGames(text: String): kotlinx.coroutines.flow.Flow<List<GameListRow>> =
+        (sessionRepository as GameLibrarySource).queryGames(QueryParams(name = text.ifBlank { null }))
 
     private suspend fun loadDefault(kind: Int) { }
     private suspend fun loadRequested(

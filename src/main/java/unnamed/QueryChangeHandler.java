@@ -1,19 +1,29 @@
 package unnamed;
 
-/** A lambda that ComposeLambda2 builds over its captured values; its body is not in the code, so running it fails loudly. */
-public final class QueryChangeHandler implements kotlin.jvm.functions.Function1 {
-    private final Object v0;
-    private final Object v1;
-    private final Object v2;
+import androidx.compose.runtime.MutableState;
 
-    public QueryChangeHandler(Object p0, Object p1, int p2) {
-        this.v0 = p0;
-        this.v1 = p1;
-        this.v2 = p2;
+/**
+ * The search screen's query change (ComposeLambda2 kind 0, kind 3 here): the field shows the new
+ * text and the result pages search it.
+ */
+public final class QueryChangeHandler implements kotlin.jvm.functions.Function1 {
+    private final MutableState query;
+    private final MutableState submitted;
+    private final int kind;
+
+    public QueryChangeHandler(Object query, Object submitted, int kind) {
+        this.query = (MutableState) query;
+        this.submitted = (MutableState) submitted;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object a) {
-        throw new IllegalStateException("body lost: QueryChangeHandler");
+    public Object invoke(Object text) {
+        if (kind != 3) {
+            throw new IllegalStateException("body lost: QueryChangeHandler kind " + kind);
+        }
+        query.setValue(text);
+        submitted.setValue(text);
+        return kotlin.Unit.INSTANCE;
     }
 }

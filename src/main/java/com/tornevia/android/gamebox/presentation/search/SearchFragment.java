@@ -18,7 +18,7 @@ import unnamed.ComponentOwner;
 import unnamed.SwitchLambda;
 import unnamed.ComposeScreenLambda;
 import androidx.navigation.NavBackStackEntry;
-import unnamed.SearchViewModel;
+import unnamed.PlayTimeViewModel;
 import kotlin.LazyKt;
 import unnamed.Dispatchers2;
 import unnamed.FragmentBase;
@@ -60,7 +60,7 @@ public final class SearchFragment extends FragmentBase implements ComponentOwner
         // Store and factory both come from this same lazy owner, so the view model lives in the
         // owner's store, not necessarily this fragment's.
         final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerLambda);
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlayTimeViewModel.class);
         LazyAccessLambda storeProducer = new LazyAccessLambda(owner, 20);
         LazyAccessLambda factoryProducer = new LazyAccessLambda(owner, 21);
         SwitchLambda extrasProducer = new SwitchLambda(23, this, owner);
