@@ -15,14 +15,14 @@ object DashboardStats {
     fun summary(games: Flow<*>, viewModel: Any?): Flow<Any?> = object : Flow<Any?> {
         override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
             (games as Flow<List<*>>)
-                .map { rows -> rows.mapNotNull { row -> (row as GameWithMark).takeIf { it.mark != null }?.let(::MarkedGame) } }
+                .map { rows -> rows.mapNotNull { row -> (row as GameWithMark).takeIf { it.mark != null }?.let(::MarkedGameItem) } }
                 .collect(FlowStage(4, collector, viewModel!!))
         }
     }
 }
 
 /** A game-list row (a game with its mark) as FlowStage's kinds read it. */
-class MarkedGame(private val row: GameWithMark) : SubjectItem {
+class MarkedGameItem(private val row: GameWithMark) : SubjectItem {
     override val game: SubjectGame = object : SubjectGame {
         override val id: Long get() = row.game.gameId
         override val name: String get() = row.game.name.orEmpty()
