@@ -76,7 +76,7 @@ class SearchPagerContent(
             if (games.isEmpty()) {
                 item {
                     Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
-                        Text("暂无游戏", style = MaterialTheme.typography.bodyMedium)
+                        Text("没有找到游戏", style = MaterialTheme.typography.bodyMedium)
                     }
                 }
             }
