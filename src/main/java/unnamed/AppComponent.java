@@ -198,6 +198,16 @@ public final class AppComponent extends SingletonGraph {
 
     private HttpClient httpClient;
 
+    private CacheSync cacheSync;
+
+    /** The database holder the collection and game repositories share: the DAO loader and the IO context. */
+    public synchronized CacheSync cacheSync() {
+        if (cacheSync == null) {
+            cacheSync = new CacheSync(new WorkDatabaseLoader(database()), Dispatchers.getIO());
+        }
+        return cacheSync;
+    }
+
     /** The first binding, in index order, that is of the type. */
     @Override
     public Object provided(Class<?> type) {
@@ -226,6 +236,13 @@ public final class AppComponent extends SingletonGraph {
         }
         if (type == GameDataSource.class) {
             return gameDataSource();
+        }
+        if (type == CacheSync.class) {
+            return cacheSync();
+        }
+        if (type == CollectionFlowHolder.class) {
+            // The account's membership is lost with the session's account message: not a member.
+            return new CollectionFlowHolder(kotlinx.coroutines.flow.FlowKt.flowOf((CollectionFlowHolder.Member) () -> false));
         }
         for (Method accessor : database().getClass().getDeclaredMethods()) {
             if (Modifier.isPublic(accessor.getModifiers()) && accessor.getParameterCount() == 0

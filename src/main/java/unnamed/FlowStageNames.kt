@@ -222,8 +222,9 @@ object ListMaker {
 }
 
 /**
- * A launched suspend task; kind 27 is the ripple state layer's fade-out: it animates the highlight
- * layer's alpha (target) back to 0 with the outgoing spec (argument).
+ * A launched suspend task; kinds 0 and 1 are the game detail's syncs of a record (GameViewModel),
+ * kind 27 is the ripple state layer's fade-out: it animates the highlight layer's alpha (target)
+ * back to 0 with the outgoing spec (argument).
  */
 class SuspendTask(
     private val target: Any?,
@@ -238,6 +239,8 @@ class SuspendTask(
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
         val block: suspend () -> Unit = when (kind) {
             27 -> { { (target as HighlightLayer).animatable!!.animateTo(0.0f, argument as TweenCurve) } }
+            // The game detail's syncs of a record (FlowStage kind 9): 0 Steam, 1 Bangumi or Douban.
+            0, 1 -> { { (target as GameViewModel).syncRecord(kind, argument as DetailGame) } }
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)
@@ -474,12 +477,12 @@ class DetailLoadState(@JvmField val error: Any?, @JvmField val loading: Boolean)
     }
 }
 
-/** The game detail screen's model as FlowStage kinds 9 to 11 update it. */
+/** The game detail screen's model (GameViewModel) as FlowStage kinds 9 to 11 update it. */
 interface GameDetailModel {
     val loadState: kotlinx.coroutines.flow.MutableStateFlow<Any?>
     var game: Any?
-    val header: kotlinx.coroutines.flow.MutableStateFlow<Any?>
-    val relatedState: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    val header: kotlinx.coroutines.flow.MutableStateFlow<GameDetailHeader>
+    val relatedState: kotlinx.coroutines.flow.MutableStateFlow<RelatedGamesState>
     val itemMapper: GameItemMapper
     var media: List<*>?
 }
@@ -494,13 +497,15 @@ class GameDetailHeader(
 /** The related games: the children, and the parent's id and cover (0 and "" for none). */
 class RelatedGamesState(@JvmField val children: List<Any?>, @JvmField val parentId: Long, @JvmField val parentCover: String)
 
-enum class MediaKind { Video, Screenshot }
+/** A game media's kind: screenshot or video (game_media.type). */
+typealias MediaKind = ChapterStatus
 
-interface GalleryItem {
-    val kind: MediaKind
-    val fullUrl: String
-    val previewUrl: String
-}
+/** A game media row (game_media) as the gallery preview reads it. */
+typealias GalleryItem = CachedGameMedia
+
+val CachedGameMedia.kind: ChapterStatus get() = type
+val CachedGameMedia.fullUrl: String get() = uri
+val CachedGameMedia.previewUrl: String get() = thumbnailUri
 
 /** The media preview (a video, then up to eight screenshots), the media count and the screenshot URLs. */
 class GalleryState(@JvmField val preview: List<Any?>, @JvmField val count: Int, @JvmField val screenshots: List<Any?>)

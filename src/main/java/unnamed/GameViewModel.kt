@@ -15,15 +15,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 // The names this file uses for the detail's types (several stand for other things elsewhere).
 import unnamed.GameAction.*
-import unnamed.GameSyncInfo as GameRecord
+import unnamed.DetailGame as GameRecord
 import unnamed.MarkDraft as GameMark
 import unnamed.MarkDraft.Status as MarkStatus
 import unnamed.MarkFilterState as FilterState
-import unnamed.GameSyncState as SyncState
-import unnamed.GameHeaderState as UserInfo
-import unnamed.GameOptions as NavigationArgs
-import unnamed.GameSyncSource as ImportStore
-import unnamed.PlayTimeSource as ElementWrapper
+import unnamed.RelatedGamesState as SyncState
+import unnamed.GameDetailHeader as UserInfo
+import unnamed.GalleryState as DetailState
+import unnamed.DetailGameSource as ImportStore
+import unnamed.BgmDurationSource as BgmSource
+import unnamed.DoubanDurationSource as DoubanSource
+import unnamed.SteamGameDataSync as DatabaseSource
+import unnamed.AppSettingsStore as SettingsStore
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.transform
 
 class GameViewModel(
     savedStateHandle: SavedStateHandle,
@@ -40,7 +45,7 @@ class GameViewModel(
     private val settingsStore: SettingsStore,
     private val cacheStore: CacheSync,
     private val resourceProvider: ResourceProvider,
-) : ViewModelBase() {
+) : ViewModelBase(), GameDetailModel {
     private var currentGame: GameRecord? = null
     private var collections: List<GameCollection> = emptyList()
     private var filterState: FilterState? = null
@@ -99,7 +104,7 @@ class GameViewModel(
         .map { CollectionsState.Loaded(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), CollectionsState.Loading)
     private val detailState = mediaStoreSaver.observeMedia(gameId, null)
-        .map { media -> toDetailState(media) }
+        .transform<Any?, DetailState> { media -> FlowStage(11, this, this@GameViewModel).emit(media) }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
@@ -123,6 +128,50 @@ class GameViewModel(
         ),
     )
     val tabs = sourceFlow.asStateFlow()
+
+    // What FlowStage kinds 9 to 11 read and write: the load state, the record, the header, the
+    // related games and the media.
+    override val loadState = MutableStateFlow<Any?>(DetailLoadState(null, true))
+    override var game: Any?
+        get() = currentGame
+        set(value) {
+            currentGame = value as GameRecord?
+        }
+    override val header: MutableStateFlow<UserInfo> get() = _gameState
+    override val relatedState: MutableStateFlow<SyncState> get() = syncStateFlow
+    override val itemMapper = object : GameItemMapper {
+        override fun toItem(game: Any?, record: Any?, unlockedCount: Int, totalCount: Int): Any? = game
+    }
+    override var media: List<*>? = null
+
+    /** The game's mark as stored (null while it has none): its status, rating, play dates and note. */
+    val markState: StateFlow<unnamed.GameMark?> = collectionRepository.observePlayTime(gameId)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    /** The game's payments, for the prices the detail shows. */
+    val paymentState: StateFlow<List<GamePayment>> = libraryRepository.observePayments(gameId)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    /** The media preview: a video, then up to eight screenshots, and how many media there are. */
+    val galleryState: StateFlow<DetailState> get() = detailState
+
+    /** The id of the game shown (0 when none was given). */
+    val shownGameId: Long get() = gameId
+
+    init {
+        // The header follows the game record: FlowStage kind 9 rebuilds it on each emission and
+        // starts the two syncs (GameDetailTask kinds 0 and 1, see syncRecord).
+        viewModelScope.launch { gameRecordState.collect(FlowStage(9, this@GameViewModel, this)) }
+    }
+
+    /**
+     * The sync GameDetailTask kind 0 (Steam) or 1 (Bangumi or Douban) runs for a record. The
+     * collector below runs the same syncs; their guards (the handled timestamp, the running state)
+     * let one of the two run for a record.
+     */
+    suspend fun syncRecord(kind: Int, record: GameRecord) {
+        if (kind == 0) syncWithSteam(record) else syncWithBgmOrDouban(record)
+    }
 
     init {
         // Every emission of the game record triggers both syncs in order; the Bgm/Douban load

@@ -1,29 +1,103 @@
 package unnamed
 
+import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 
 // The types GameViewModel (a game's detail: its record, syncs, collections, media and mark edits)
 // works with.
 
-/** The game record the detail syncs: its source, whether Steam sync is skipped, its update time. */
-data class GameSyncInfo(
-    val id: Long,
-    val source: SourceType?,
-    val skipSteamSync: Boolean,
-    val updatedAt: Long,
-    val durationSynced: Boolean,
-)
-
-/** The game library store GameViewModel reads a game's record from. */
-interface GameSyncSource {
-    fun observeGame(gameId: Long): Flow<GameSyncInfo>
+/**
+ * The game record the detail shows and syncs: the game row with its companies, platforms and
+ * tags (the header reads it through [GameDetail]), with what the syncs read: its source, whether
+ * its Steam data needs no sync (no Steam id, or already loaded), when its record last changed
+ * (its mark's modification time) and whether its play duration is already loaded.
+ */
+class DetailGame(val game: Game, private val markedAt: Long) : GameDetail {
+    val id: Long get() = game.id
+    val parentId: Long get() = game.parentId
+    val source: SourceType? get() = game.source
+    val skipSteamSync: Boolean get() = game.steamId == 0L || game.steamDataReady
+    val updatedAt: Long get() = markedAt
+    val durationSynced: Boolean get() = game.dataReady
+    override val releaseDate: LocalDate? get() = game.releaseDate
+    override val originalName: String get() = game.alias
+    override val name: String get() = game.name
+    override val displayName: String get() = game.name
+    override val releaseText: String get() = game.releaseDateText
+    override val companies: List<Any?>
+        get() = game.companies.map { CompanyCredit(0L, it.id, game.id, it.role, it.name) }
+    override val cover: String get() = game.cover
+    override val genres: List<Any?> get() = game.genres.map { it.name }
+    override val platforms: List<Any?> get() = game.platforms
+    override val summary: String get() = game.description
+    override val tags: List<Any?> get() = game.tags
 }
 
-/** Where GameViewModel reads a game's play time from (null when it has none). */
-interface PlayTimeSource {
-    fun observePlayTime(gameId: Long): Flow<Any?>
+/**
+ * The game library store as GameViewModel reads it: a game's record (as the game editor reads the
+ * game, with the modification time of its mark) and its payments. Emits nothing while no game
+ * has the id.
+ */
+class DetailGameSource(private val games: GameRepositoryImpl, private val database: GameBoxDatabase) {
+    fun observeGame(gameId: Long): Flow<DetailGame> =
+        games.observeGame(gameId).filterNotNull().combine(games.dao.observeById(gameId)) { game, mark ->
+            val modified = mark?.modifiedAt
+            DetailGame(game, modified?.let { TimeConverter(1).fromDateTime(it) } ?: 0L)
+        }
+
+    /** The game's payments (game_payment rows), oldest purchase first. */
+    @Suppress("UNCHECKED_CAST")
+    fun observePayments(gameId: Long): Flow<List<GamePayment>> =
+        RoomFlows.createFlow(database, false, arrayOf("game_payment")) { connection ->
+            val statement = (connection as Database).prepare("SELECT * FROM game_payment WHERE gameId = ? ORDER BY purchaseDate, paymentId")
+            try {
+                statement.bindLong(1, gameId)
+                fun col(name: String) = CursorUtil.getColumnIndex(statement, name)
+                val time = TimeConverter(1)
+                val rows = ArrayList<GamePayment>()
+                while (statement.step()) {
+                    val price = col("price")
+                    val date = col("purchaseDate")
+                    rows.add(
+                        GamePayment(
+                            statement.getLong(col("paymentId")), statement.getLong(col("gameId")),
+                            PaymentType.valueOf(statement.getText(col("type"))), statement.getText(col("serviceName")),
+                            if (statement.isNull(price)) null else statement.getLong(price).toInt(), statement.getText(col("currency")),
+                            if (statement.isNull(date)) null else LocalDate.ofEpochDay(statement.getLong(date)),
+                            statement.getLong(col("subsPaymentId")), time.toDateTime(statement.getLong(col("createdAt"))),
+                        ),
+                    )
+                }
+                rows
+            } finally {
+                statement.close()
+            }
+        } as Flow<List<GamePayment>>
 }
+
+/** A game's mark (null while it has none), as the game repository lists the marked games. */
+fun ElementWrapper.observePlayTime(gameId: Long): Flow<GameMark?> =
+    (this as GameLibrarySource).observeGamesWithMarks()
+        .map { rows -> rows.firstOrNull { it.id == gameId }?.row?.mark?.toModel() }
+        .distinctUntilChanged()
+
+/**
+ * The account's membership as the detail reads it: each value of the account store's stream
+ * (SessionManager's), enabled while it is an active membership.
+ */
+val NavigationArgs.data: Flow<GameOptions.Option>
+    get() = (this as NavArgsHolder).stream.map { entry -> MembershipOption(entry == true) }
+
+/** One membership value of the account store. */
+class MembershipOption(override val enabled: Boolean) : GameOptions.Option
+
+/** The header's title: the name shown first. */
+val GameDetailHeader.title: String get() = displayName
 
 /** The detail screen's options, each enabled or not. */
 interface GameOptions {
@@ -34,11 +108,6 @@ interface GameOptions {
     }
 }
 
-/** Loads a game's play duration from Bangumi. */
-interface BgmSource {
-    suspend fun loadDuration(gameId: Long)
-}
-
 /** Loads a game's play duration from Douban. */
 interface DoubanSource {
     suspend fun loadDuration(gameId: Long)
@@ -46,7 +115,31 @@ interface DoubanSource {
 
 /** Brings a game's data up to date from Steam. */
 interface DatabaseSource {
-    suspend fun syncGameDataWithSteam(game: GameSyncInfo)
+    suspend fun syncGameDataWithSteam(game: DetailGame)
+}
+
+/**
+ * Bangumi as the detail's play-duration source (the Bangumi repository the workers use). No file
+ * holds the duration request, so a game from Bangumi whose duration is not loaded reports it as
+ * a failed sync.
+ */
+class BgmDurationSource(private val repository: BangumiRepositoryImpl) {
+    suspend fun loadDuration(gameId: Long): Unit = throw IllegalStateException("body lost: Bangumi play duration request")
+}
+
+/** Douban as the detail's play-duration source; no file holds its page reader either. */
+class DoubanDurationSource(private val repository: DoubanRepositoryImpl) : DoubanSource {
+    override suspend fun loadDuration(gameId: Long): Unit = throw IllegalStateException("body lost: Douban play duration request")
+}
+
+/**
+ * Steam as the detail's data source for a game that has a Steam id but not its Steam data yet.
+ * No file holds the store request that fills it (SteamGameFetcher is left out), so such a game
+ * reports it as a failed sync.
+ */
+class SteamGameDataSync(private val repository: SteamRepository) : DatabaseSource {
+    override suspend fun syncGameDataWithSteam(game: DetailGame): Unit =
+        throw IllegalStateException("body lost: Steam game data request")
 }
 
 /** A mark being edited: the game, its status, play time in minutes and play dates. */
@@ -62,21 +155,6 @@ data class MarkDraft(
 
 /** The mark and labels the detail last saved. */
 data class MarkFilterState(val mark: MarkDraft?, val labels: List<Any>?)
-
-/** The detail's header: title first, then its texts and lists. */
-data class GameHeaderState(
-    val title: String,
-    val subtitle: String,
-    val loading: Boolean,
-    val cover: String,
-    val tags: List<Any?>,
-    val platforms: List<Any?>,
-    val description: String,
-    val releaseDate: String,
-    val companies: List<Any?>,
-    val genres: List<Any?>,
-    val links: List<Any?>,
-)
 
 /** The state of the play-duration sync and of a source change. */
 data class SourceSyncState(val syncState: SyncResult, val isChangingSource: Boolean, val isSyncingSteam: Boolean)
@@ -97,12 +175,6 @@ sealed class CollectionsState {
     object Loading : CollectionsState()
     data class Loaded(val collections: List<GameCollection>) : CollectionsState()
 }
-
-/** The detail's media: items, the selected index, and the saved items. */
-data class DetailState(val items: List<Any?>, val selected: Int, val saved: List<Any?>)
-
-/** The state of a game's sync: the items, when it last ran, and its message. */
-data class GameSyncState(val items: List<Any?>, val time: Long, val message: String)
 
 /** The detail screen's tabs. */
 enum class DetailTab { Game, Stats, Journal }

@@ -46,7 +46,7 @@ public final class HomeNavigationAction implements ClickAction {
             case 2:
                 long longValue = ((Long) obj).longValue();
                 NavigationController navController3 = NavigationUtils.findNavController(homeFragment);
-                navController3.navigate(R.id.action_to_game, AppUtils.bundleWithLong(navController3, "", longValue), null);
+                navController3.navigate(R.id.action_to_game, AppUtils.bundleWithLong(navController3, "id", longValue), null);
                 return unit;
             case 3:
                 long longValue2 = ((Long) obj).longValue();

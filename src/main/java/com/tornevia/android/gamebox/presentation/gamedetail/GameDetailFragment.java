@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.GameDetailViewModel;
+import unnamed.GameViewModel;
 import unnamed.BaseFragment;
 import unnamed.Checks;
 import unnamed.ComponentProvider;
@@ -51,7 +51,7 @@ public final class GameDetailFragment extends BaseFragment implements ComponentP
       // The owner is resolved once and shared by the store, extras and factory producers, so all
       // three look up the same store.
       LazyValue lazyOwner = Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
-      KClass viewModelClass = Reflection.getOrCreateKotlinClass(GameDetailViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(GameViewModel.class);
       LazyOwnerLambda storeProducer = new LazyOwnerLambda(lazyOwner, 8);
       LazyOwnerLambda extrasProducer = new LazyOwnerLambda(lazyOwner, 9);
       ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(10, this, lazyOwner);
