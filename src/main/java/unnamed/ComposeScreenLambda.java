@@ -314,7 +314,7 @@ public final class ComposeScreenLambda implements ga2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // The view-model value is read before any remembered slot, so reading it does not
                // shift slot order.
-               MarkViewModel state = (MarkViewModel)dialog.viewModelLazy.getValue();
+               GameDetailViewModel state = (GameDetailViewModel)dialog.viewModelLazy.getValue();
                j74 navController = NavControllerFinder.I(dialog);
                boolean navChanged = composer.h(navController);
                Object firstBack = composer.L();

@@ -18,7 +18,7 @@ class GameRepositoryImpl(
     val dao: GameLocalSource,
     val clock: TimeProvider,
     val config: GameConfig,
-) : GameRepository, AchievementSource {
+) : GameRepository, AchievementSource, ImportStore {
 
     override fun observeGameMarks(): MappedFlow {
         val gameDao = dao.gameDao as GameDaoImpl

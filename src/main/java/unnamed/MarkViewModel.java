@@ -3,9 +3,10 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * The mark editor's view model (the dialog that records a game's play status, dates and
- * platforms). Its state and event members are among the lost parts; it holds the navigation
- * arguments.
+ * The view model ScreenLambda kind 8 (the first commit's frame of a mark editor sheet) and the
+ * classes it builds name; nothing builds that sheet. The mark editor dialog's view model is
+ * GameDetailViewModel. Its state and event members are among the lost parts; it holds the
+ * navigation arguments.
  */
 public final class MarkViewModel extends ViewModelBase {
     /** The dialog's navigation arguments. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * account. The account message of the session store (serializer kind 27) is lost, so no entry is
  * known: the stream emits none and the screens read signed out.
  */
-public final class SessionManager extends SignInState {
+public final class SessionManager extends SignInState implements UserRepository {
     public final SessionStore sessionStore;
     public final PreferenceStores stores;
 

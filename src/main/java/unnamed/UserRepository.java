@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The user account repository GameDetailViewModel is built with. */
+/** The user account repository the mark editor's view model (GameDetailViewModel) is built with: the session manager. */
 public interface UserRepository {
 }

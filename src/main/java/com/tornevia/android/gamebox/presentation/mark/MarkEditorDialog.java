@@ -23,7 +23,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Lazies;
 import unnamed.MarkEditorDialogEntryPoint;
-import unnamed.MarkViewModel;
+import unnamed.GameDetailViewModel;
 import unnamed.ProviderLambda;
 import unnamed.SettingsStore;
 import unnamed.SingletonLists;
@@ -49,7 +49,7 @@ public final class MarkEditorDialog extends BaseFragment implements GeneratedCom
                 new ProviderLambda(27, ownerProducer)
         );
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(
-                MarkViewModel.class
+                GameDetailViewModel.class
         );
 
         // The same lazy value feeds all three lambdas, so store, factory and extras all come from
