@@ -19,6 +19,10 @@ public final class Coroutines {
     /** An empty stack trace, for cancellation exceptions that skip capturing one. */
     public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
 
+    /** The poster dialog's content (PosterScreens). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final kotlin.jvm.functions.Function2 posterContent = (kotlin.jvm.functions.Function2) PosterScreens.content;
+
     // Material 3's filled text field tokens, as the text field colour code reads them from here.
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens caretColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getCaretColor();
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens containerColor = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getContainerColor();

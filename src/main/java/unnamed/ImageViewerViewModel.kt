@@ -18,6 +18,7 @@ interface ImageViewerViewModel {
 /** MediaStoreSaver.saveBitmap in the compiled calling form (bitmap, continuation). */
 @Suppress("UNCHECKED_CAST")
 fun MediaStoreSaver.saveBitmap(bitmap: Bitmap, continuation: kotlin.coroutines.Continuation<*>): Any? {
-    val call: suspend () -> Any? = { saveBitmap(bitmap) }
+    // A failed save is thrown, so the caller reports it instead of success.
+    val call: suspend () -> Any? = { saveBitmap(bitmap).getOrThrow() }
     return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
