@@ -240,6 +240,10 @@ public final class AppComponent extends SingletonGraph {
         if (type == CacheSync.class) {
             return cacheSync();
         }
+        if (type == CollectionFlowHolder.class) {
+            // The account's membership is lost with the session's account message: not a member.
+            return new CollectionFlowHolder(kotlinx.coroutines.flow.FlowKt.flowOf((CollectionFlowHolder.Member) () -> false));
+        }
         for (Method accessor : database().getClass().getDeclaredMethods()) {
             if (Modifier.isPublic(accessor.getModifiers()) && accessor.getParameterCount() == 0
                     && accessor.getReturnType().getPackage() == ProviderFactory.class.getPackage()
