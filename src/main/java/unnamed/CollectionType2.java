@@ -25,7 +25,7 @@ public abstract class CollectionType2 extends GameStatus {
     public static final CollectionType2 Shelved = named("Shelved", new CollectionType2("搁置", "弃坑") {});
 
     private static CollectionType2 named(String name, CollectionType2 status) {
-        status.name = name;
+        status.key = name;
         return status;
     }
 

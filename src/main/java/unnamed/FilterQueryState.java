@@ -9,7 +9,7 @@ import java.util.List;
  * and the sort. GameSearchLambda's variants 10 and 12 read it as a ReviewQuery. Fields 8 and 9 are only carried by copy (no reader
  * found); they take the places MarkFilterUiState gives the console and genre filters.
  */
-public final class FilterQueryState implements ReviewQuery {
+public final class FilterQueryState extends HomeOptionsState implements ReviewQuery {
     public final String name;
     public final CollectionType2 group;
     public final CollectionType2 status;

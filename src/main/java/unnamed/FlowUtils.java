@@ -186,4 +186,12 @@ public final class FlowUtils {
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean flag) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /**
+     * A row of the game detail's list (GameDetailSectionsLambda kind 6): title, icon, click and
+     * icon tint; its body is not in the code.
+     */
+    public static void listItem(String title, int icon, q92 onClick, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body lost: FlowUtils.listItem");
+    }
 }

@@ -25,7 +25,7 @@ class GameDatabaseHolder(val database: TransactionContext, val dispatcher: Corou
             db.execSQL(
                 "INSERT OR REPLACE INTO game_mark (markGameId, status, ratingGear, playtime, review, playStartDate, playEndDate, owned, createdAt, modifierAt, lockedData) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 arrayOf<Any?>(
-                    mark.markGameId, StatusMapper.toText(mark.status), mark.ratingGear?.name, mark.playtime, mark.review,
+                    mark.markGameId, StatusMapper.toText(mark.status), mark.ratingGear?.name ?: "", mark.playtime, mark.review,
                     mark.playStartDate?.toEpochDay(), mark.playEndDate?.toEpochDay(), if (mark.owned) 1 else 0,
                     TimeConverter(1).fromDateTime(mark.createdAt), TimeConverter(1).fromDateTime(mark.modifiedAt), mark.lockedData,
                 ),

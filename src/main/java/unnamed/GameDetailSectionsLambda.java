@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tornevia.android.gamebox.R;
@@ -106,7 +109,7 @@ public final class GameDetailSectionsLambda implements ga2 {
     * Kind 0 body. extra and onAction may be null; the status icon row is drawn only when both are
     * set, and the star overlay only when onDismiss is set.
     */
-   public GameDetailSectionsLambda(String text, f11 target, Style style, s92 onSelect, Integer extra, q92 onAction, f15 onDismiss, ha2 onOpen) {
+   public GameDetailSectionsLambda(String text, f11 target, Style style, s92 onSelect, Integer extra, q92 onAction, Enum onDismiss, ha2 onOpen) {
       this.kind = 0;
       this.text = text;
       this.target = target;
@@ -160,19 +163,19 @@ public final class GameDetailSectionsLambda implements ga2 {
             s92 actions = (s92)this.onSelect;
             Integer statusCount = (Integer)this.extra;
             q92 statusIcon = (q92)this.onAction;
-            f15 onStar = (f15)this.onDismiss;
+            Enum onStar = (Enum)this.onDismiss;
             ha2 content = (ha2)this.onOpen;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
             // Skips the whole body when the changed bits report nothing new and skipping is
             // allowed; the else branch then runs instead.
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               pz alignment = kr1.b;
-               mt3 measurePolicy = i20.d(alignment, false);
+               Alignment alignment = kr1.b;
+               MeasurePolicy measurePolicy = i20.d(alignment, false);
                // The key hash and local map are read before the node is opened so they describe
                // this call site.
                int keyHash = Long.hashCode(composer.T);
-               so4 localMap = composer.l();
+               CompositionLocalMap localMap = composer.l();
                p04 modifier = n97.L(composer, m04.a);
                yw0 constructor = vv0.b;
                composer.b0();
@@ -219,7 +222,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                // Ends the box node opened above.
                composer.p(true);
             } else {
-               com.tornevia.android.gamebox.R();
+               composer.R();
             }
 
             return xs6.a;
@@ -236,10 +239,10 @@ public final class GameDetailSectionsLambda implements ga2 {
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               c02 container = kr5.c;
-               mt3 boxPolicy = i20.d(kr1.b, false);
+               p04 container = kr5.c;
+               MeasurePolicy boxPolicy = i20.d(kr1.b, false);
                int boxKeyHash = Long.hashCode(composer.T);
-               so4 boxLocalMap = composer.l();
+               CompositionLocalMap boxLocalMap = composer.l();
                p04 boxModifier = n97.L(composer, container);
                yw0 constructor = vv0.b;
                composer.b0();
@@ -261,9 +264,9 @@ public final class GameDetailSectionsLambda implements ga2 {
                uf4.v(composer, setModifier, boxModifier);
                // A column is nested in the box with the same modifier, so it runs its own node
                // setup before its children.
-               yo0 columnPolicy = wo0.a(to.c, kr1.w, composer, 0);
+               MeasurePolicy columnPolicy = wo0.a(to.c, kr1.w, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
-               so4 columnLocalMap = composer.l();
+               CompositionLocalMap columnLocalMap = composer.l();
                p04 columnModifier = n97.L(composer, container);
                composer.b0();
                if (composer.S) {
@@ -277,7 +280,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                lz0.s(columnKeyHash, composer, setHash, composer, setInit);
                uf4.v(composer, setModifier, columnModifier);
                // The status read here decides what observe is given on every recomposition.
-               GameStatus status = ((StateWrapper)achievements.getValue()).status;
+               GameStatus status = ((FilterQueryState)achievements.getValue()).group;
                // Remembered once with no key, so the first itemRepository stays in use even if a
                // later one is passed in.
                Object onStatusRemembered = composer.L();
@@ -336,7 +339,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                   boolean actionsChanged = composer.f(actions) | composer.f(state);
                   Object actionsRemembered = composer.L();
                   if (actionsChanged || actionsRemembered == zv0.a) {
-                     actionsRemembered = new ActionLambda(actions, state, 1);
+                     actionsRemembered = new SelectionBarAction(actions, state, 1);
                      composer.i0(actionsRemembered);
                   }
 
@@ -344,7 +347,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                   boolean filterChanged = composer.f(filter) | composer.f(state);
                   Object filterRemembered = composer.L();
                   if (filterChanged || filterRemembered == zv0.a) {
-                     filterRemembered = new ActionLambda(filter, state, 2);
+                     filterRemembered = new SelectionBarAction(filter, state, 2);
                      composer.i0(filterRemembered);
                   }
 
@@ -365,7 +368,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                // Closes the box.
                composer.p(true);
             } else {
-               com.tornevia.android.gamebox.R();
+               composer.R();
             }
 
             return xs6.a;
@@ -455,7 +458,7 @@ public final class GameDetailSectionsLambda implements ga2 {
 
                FlowUtils.listItem(subscriptionTitle, R.drawable.rounded_loyalty_24, (q92)onSubscription, 0L, data, 48, 8);
             } else {
-               com.tornevia.android.gamebox.R();
+               data.R();
             }
 
             return xs6.a;

@@ -98,7 +98,7 @@ class SaveGamesBlock(
             db.execSQL(
                 "INSERT OR REPLACE INTO game_mark (markGameId, status, ratingGear, playtime, review, playStartDate, playEndDate, owned, createdAt, modifierAt, lockedData) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 arrayOf<Any?>(
-                    m.markGameId, StatusMapper.toText(m.status), m.ratingGear?.name, m.playtime, m.review,
+                    m.markGameId, StatusMapper.toText(m.status), m.ratingGear?.name ?: "", m.playtime, m.review,
                     m.playStartDate?.toEpochDay(), m.playEndDate?.toEpochDay(), if (m.owned) 1 else 0,
                     time.fromDateTime(m.createdAt), time.fromDateTime(m.modifiedAt), m.lockedData,
                 ),

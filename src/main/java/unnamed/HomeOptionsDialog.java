@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,10 +15,20 @@ import com.tornevia.android.gamebox.presentation.home.HomeFragment;
 /**
  * The home screen's options sheet: draws the options of the fragment's view model (case 11 of
  * ComposeScreenLambda) and reports a chosen option to {@link #listener} (CursorCallback tag 12).
+ * It is shown in the home fragment's child fragment manager ({@link ip3}, DispatchTask4 kind 28),
+ * whose parent is the listener.
  */
-public final class HomeOptionsDialog extends BottomSheetDialogFragment {
+public class HomeOptionsDialog extends BottomSheetDialogFragment {
     /** The home fragment that opened the sheet; must be set before the sheet is shown. */
     public HomeFragment listener;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (listener == null && getParentFragment() instanceof HomeFragment) {
+            listener = (HomeFragment) getParentFragment();
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

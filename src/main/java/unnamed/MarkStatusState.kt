@@ -1,4 +1,4 @@
 package unnamed
 
-/** The status picked for the selected marks. */
-data class MarkStatusState(val status: Int)
+/** The status picked in the update-status dialog for the selected marks; none before a pick. */
+data class MarkStatusState(val status: CollectionType2?)

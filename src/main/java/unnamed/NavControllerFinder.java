@@ -109,4 +109,14 @@ public final class NavControllerFinder {
             Object colors, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AchievementWidgets.labelledIconButton(text, icon, (kotlin.jvm.functions.Function0<?>) (Object) onClick, modifier, enabled, tint, composer, 0);
     }
+
+    /**
+     * The game detail header's top app bar (GameDetailSectionsLambda kind 0): title, modifier,
+     * colours, scroll style and actions; its body is not in the code.
+     */
+    public static void topAppBar(String title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actionsSlot, f11 colors,
+            Object windowInsets, Style style, float elevation, long color, boolean centered, s92 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body lost: NavControllerFinder.topAppBar");
+    }
 }

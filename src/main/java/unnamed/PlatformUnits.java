@@ -17,4 +17,10 @@ public final class PlatformUnits {
     public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return decorate(modifier, block);
     }
+
+    /** A titled row restarted by GameDetailSectionsLambda kind 3; its body is not in the code. */
+    public static void render(String title, String subtitle, q92 leading, p04 modifier, db3 layout, ButtonState state, q92 actionsContent,
+            Style style, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: PlatformUnits.render");
+    }
 }

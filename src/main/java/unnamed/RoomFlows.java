@@ -48,10 +48,39 @@ public final class RoomFlows {
         throw new IllegalStateException("body lost: RoomFlows.statusScreen");
     }
 
-    /** A row of three actions restarted by ComposeLambda3 kind 12; the body is not in the code. */
+    /**
+     * The home screen's selection bar (GameDetailSectionsLambda case 1, restarted by ComposeLambda3
+     * kind 12): add the selected games to a collection, change their status, delete them.
+     */
     public static void actionRow(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("body lost: RoomFlows.actionRow");
+        HomeLists.selectionBar(modifier, asAction(first), asAction(second), asAction(third), composer, 0);
+    }
+
+    /** {@link #actionRow} as GameDetailSectionsLambda case 1 calls it. */
+    public static void collect(androidx.compose.ui.Modifier modifier, q92 first, q92 second, q92 third, androidx.compose.runtime.Composer composer, int changed) {
+        actionRow(modifier, first, second, third, composer, changed);
+    }
+
+    private static q92 asAction(kotlin.jvm.functions.Function0 function) {
+        return function instanceof q92 ? (q92) function : function::invoke;
+    }
+
+    /**
+     * The home screen's status tabs (GameDetailSectionsLambda case 1): the chosen status group, the
+     * opener of its statuses' list, and the callback that gets a newly chosen group.
+     */
+    public static void observe(GameStatus status, q92 onStatus, s92 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        HomeLists.statusTabs((CollectionType2) status, onStatus, onSelect, composer, 0);
+    }
+
+    /**
+     * The home screen's game grid (GameDetailSectionsLambda case 1): its display config, the games
+     * with their selection, and the callbacks of a tap, a long press and a check box.
+     */
+    public static void collectAll(Config config, Flow2 games, s92 onClick, s92 onLongClick, s92 onCheck,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeLists.gameGrid(config, games, onClick, onLongClick, onCheck, composer, 0);
     }
 
     /**

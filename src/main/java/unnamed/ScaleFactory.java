@@ -17,10 +17,22 @@ public final class ScaleFactory {
     }
 
     /**
-     * The icon of a collection type (the collection-type picker); the mapping is not in the code.
+     * The icon of a status (the status pickers, ComposeLambda case 11 and ComposeBlock cases 13
+     * and 14): its group's icon among the app's drawables, a bookmark for 想玩, play for 在玩, a
+     * trophy for 通关 and a cancel mark for 弃坑.
      */
     public static int itemKey(CollectionType2 type) {
-        throw new IllegalStateException("body lost: ScaleFactory.itemKey");
+        String group = type.label;
+        if (group.equals(CollectionType2.Playing.label)) {
+            return com.tornevia.android.gamebox.R.drawable.rounded_play_arrow_24;
+        }
+        if (group.equals(CollectionType2.Completed.label)) {
+            return com.tornevia.android.gamebox.R.drawable.rounded_trophy_24dp;
+        }
+        if (group.equals(CollectionType2.Abandoned.label)) {
+            return com.tornevia.android.gamebox.R.drawable.rounded_cancel_24;
+        }
+        return com.tornevia.android.gamebox.R.drawable.filled_bookmark_24dp;
     }
 
     /**
@@ -52,12 +64,9 @@ public final class ScaleFactory {
         throw new IllegalStateException("body lost: ScaleFactory.bar");
     }
 
-    /**
-     * Called by ComposeBlock; the body of this app composable or helper is lost with the code that
-     * defined it.
-     */
+    /** A status's icon as ComposeBlock asks for it ({@link #itemKey}). */
     public static int sortIcon(Object a0) {
-        throw new IllegalStateException("body lost: ScaleFactory.sortIcon");
+        return itemKey((CollectionType2) a0);
     }
 
     /** The search field's leading icon. */

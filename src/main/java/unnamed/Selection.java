@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An option chosen in the home options sheet (the option kinds themselves are not in the code). */
+/** The options chosen in the home options sheet: the home list's new filter ({@link HomeOptionsState}). */
 public interface Selection {
 }

@@ -43,8 +43,11 @@ public final class SelectionViewModel extends ViewModelBase {
 
     public final ReadOnlyState listState;
     public final StateFlow countState;
-    /** What the home options sheet shows; the sheet reads it through {@code optionsState.a}. */
-    public final OptionsStateHolder optionsState = new OptionsStateHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new HomeOptionsState()));
+    /**
+     * What the home options sheet shows: the page state (the list's filter, a HomeOptionsState);
+     * the sheet reads it through {@code optionsState.a}.
+     */
+    public final OptionsStateHolder optionsState;
 
     public long activeRequests;
 
@@ -74,6 +77,7 @@ public final class SelectionViewModel extends ViewModelBase {
         this.dataSource = new FlowTransform(dataFlow, 3);
         this.pageState = MutableStates.of(new FilterQueryState());
         this.pageStateFlow = new ReadOnlyState(this.pageState);
+        this.optionsState = new OptionsStateHolder(this.pageState);
         this.selectedIds = MutableStates.of(EmptySet.INSTANCE);
         MutableStateFlow homeState = MutableStates.of(new HomeUiState());
         CombineTransform combineTransform = new CombineTransform(3, null, 4);
@@ -183,7 +187,13 @@ public final class SelectionViewModel extends ViewModelBase {
                 return;
             }
             MutableStateFlow page = this.pageState;
-            if (action instanceof ResetAction) {
+            if (action instanceof HomeOptionSelected) {
+                // The options sheet hands back the whole filter it edited.
+                Object current;
+                do {
+                    current = page.getValue();
+                } while (!page.compareAndSet(current, ((HomeOptionSelected) action).selection));
+            } else if (action instanceof ResetAction) {
                 Object current;
                 do {
                     current = page.getValue();

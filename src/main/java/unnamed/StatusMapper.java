@@ -21,7 +21,7 @@ public final class StatusMapper {
     }
 
     public static String toText(GameStatus status) {
-        return status.name;
+        return status.name();
     }
 
     /** Same as {@link #toText} (the name the collection repository calls it by). */

@@ -14,6 +14,9 @@ public final class TextRow {
     public static void drawLabel(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         Modifier target = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : p04.unwrap(modifier);
-        MangledCalls.call(IconKt.class, "Icon-ww6aTOc", painter, contentDescription, target, tint, composer, changed, defaults & 8);
+        // Icon's ImageVector, ImageBitmap and Painter overloads share this JVM name: pick the Painter one.
+        MangledCalls.callExact(IconKt.class, "Icon-ww6aTOc",
+                new Class<?>[] {Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class},
+                painter, contentDescription, target, tint, composer, changed, defaults & 8);
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The home fragment's job on its view lifecycle (launched as {@code ViewModelCollector(fragment, null, 1)}):
- * while the view is started it collects the view model's events and messages and shows the text
- * they carry as a toast.
+ * while the view is started it collects the view model's events and messages: a [HomeEvent] runs
+ * its navigation, and any other shows the text it carries as a toast.
  */
 class ViewModelCollector(private val fragment: HomeFragment) : suspend (CoroutineScope) -> Any? {
     private var kind = 0
@@ -32,6 +32,10 @@ class ViewModelCollector(private val fragment: HomeFragment) : suspend (Coroutin
 
     private suspend fun show(flow: Flow<*>) {
         flow.collect { event ->
+            if (event is HomeEvent) {
+                HomeNavigationAction(fragment, event.action).invoke(event.value)
+                return@collect
+            }
             val text = when (event) {
                 is UiMessage -> event.message
                 is String -> event

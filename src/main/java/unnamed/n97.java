@@ -17,4 +17,10 @@ public final class n97 {
     public static long y(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** A date range picker restarted by GameDetailSectionsLambda kind 5; its body is not in the code. */
+    public static void datePicker(DateRangeSpec spec, java.util.List items, String actionTitle, java.time.LocalDate start, java.time.LocalDate end,
+            java.util.List values, q92 leading, s92 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: n97.datePicker");
+    }
 }

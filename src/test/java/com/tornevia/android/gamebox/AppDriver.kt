@@ -28,15 +28,32 @@ class AppDriver {
     val activity: ComponentActivity get() = controller.get()
 
     fun idle() {
-        repeat(5) { ShadowLooper.idleMainLooper() }
+        // Database queries run off the main thread: give them a moment to post their results.
+        repeat(5) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
     }
 
     /** The texts on screen, in drawing order: view texts, then each Compose root's texts. */
     fun texts(): List<String> {
         idle()
         val out = ArrayList<String>()
-        collect(activity.window.decorView, out)
+        windows().forEach { collect(it, out) }
         return out
+    }
+
+    /**
+     * The root views of the app's windows, bottom to top: the activity's, then those of the
+     * dialogs and sheets open over it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.toList().ifEmpty { listOf(activity.window.decorView) }
     }
 
     private fun collect(view: View, out: MutableList<String>) {
@@ -77,7 +94,7 @@ class AppDriver {
             if (view is RootForTest) roots.add(view)
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
         }
-        find(activity.window.decorView)
+        windows().asReversed().forEach { find(it) }
         return roots.flatMap { semantics(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
@@ -92,8 +109,8 @@ class AppDriver {
     }
 
     /**
-     * Taps the first thing on screen whose text is [text]: the clickable node that holds it. A row
-     * below the fold of a lazy list is scrolled to first.
+     * Taps the first thing on screen (topmost window first) whose text is [text]: the clickable
+     * node that holds it. A row below the fold of a lazy list is scrolled to first.
      */
     fun tap(text: String) {
         scrollTo(text)
@@ -107,7 +124,7 @@ class AppDriver {
                 return
             }
         }
-        val view = findView(activity.window.decorView) { it is TextView && it.text.toString() == text }
+        val view = windows().asReversed().firstNotNullOfOrNull { root -> findView(root) { it is TextView && it.text.toString() == text } }
             ?: error("nothing on screen says \"$text\"")
         var clickable: View? = view
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
@@ -130,6 +147,25 @@ class AppDriver {
                 if (shown()) return
             }
         }
+    }
+
+    /**
+     * Long-presses the first thing on screen whose text is [text]: the node that holds it, or its
+     * nearest ancestor that takes a long press (scrolled to first, as for [tap]).
+     */
+    fun hold(text: String) {
+        scrollTo(text)
+        for (node in composeNodes()) {
+            if (textOf(node) != text) continue
+            var target: SemanticsNode? = node
+            while (target != null && !target.config.contains(SemanticsActions.OnLongClick)) target = target.parent
+            if (target != null) {
+                target.config[SemanticsActions.OnLongClick].action!!.invoke()
+                idle()
+                return
+            }
+        }
+        error("nothing on screen that says \"$text\" takes a long press")
     }
 
     /** Types [value] into the text field whose label or current text is [field]. */

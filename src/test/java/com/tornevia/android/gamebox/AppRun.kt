@@ -11,7 +11,8 @@ import org.robolectric.annotation.GraphicsMode
  *
  *     mvn -B -ntp test -Dtest=AppRun -Dsteps='tab:更多;tap:标签;back'
  *
- * Steps, separated by ';': `tab:TITLE` (bottom bar), `tap:TEXT`, `type:FIELD=VALUE`, `back`.
+ * Steps, separated by ';': `tab:TITLE` (bottom bar), `tap:TEXT`, `hold:TEXT` (a long press),
+ * `type:FIELD=VALUE`, `back`.
  * Without -Dsteps it opens each bottom-bar entry in turn.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,7 @@ class AppRun {
             when (step.substringBefore(':')) {
                 "tab" -> app.tab(arg)
                 "tap" -> app.tap(arg)
+                "hold" -> app.hold(arg)
                 "type" -> app.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> app.back()
                 else -> error("unknown step \"$step\"")

@@ -1,0 +1,41 @@
+package unnamed
+
+// The values GameDetailSectionsLambda's kinds 0 and 2 to 7 hand to composables whose bodies are
+// not in the code (the game detail's header, media and sections, a date picker, the video
+// player). Nothing in the code builds these lambdas' kinds yet, so the types carry no members.
+
+/** The media request of a game's media screen (kind 2). */
+class MediaRequest
+
+/** The options of a game's media screen (kind 2). */
+class MediaOptions
+
+/** The image part of a game's media screen (kind 2). */
+class ImageSpec
+
+/** The text part of a game's media screen (kind 2). */
+class TextSpec
+
+/** The actions of a game's media screen (kind 2). */
+class ActionSpec
+
+/** The content part of a game's media screen (kind 2). */
+class ContentSpec
+
+/** The layout of a titled row (kind 3). */
+class db3
+
+/** The style of a titled row (kind 3) and of the detail header's top bar (kind 0). */
+class Style
+
+/** A detail section's description (kind 4). */
+class SectionSpec
+
+/** A date range picker's description (kind 5). */
+class DateRangeSpec
+
+/** The colours of the detail header's top bar (kind 0). */
+class f11
+
+/** The state of the video player screen (kind 7). */
+class PlayerState
