@@ -18,12 +18,12 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public final ComposableLambdaImpl impl;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.impl = new ComposableLambdaImpl(key, tracked, new Block(this, block));
     }
 
     /** Runs a later block in place of this one (the remembered lambda's content changed). */
     public final void update(Object block) {
-        impl.update(new Block(block));
+        impl.update(new Block(this, block));
     }
 
     /** The lambda remembered at this point of the composition, holding the latest block. */
@@ -46,31 +46,49 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        arity = 2;
         return impl.invoke(Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        arity = 3;
         return impl.invoke(p1, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        arity = 4;
         return impl.invoke(p1, p2, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        arity = 5;
         return impl.invoke(p1, p2, p3, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
+    /**
+     * The number of arguments of the last call (Compose's lambda checks that its block is a
+     * function of that many before calling it, and a lambda is always called with one count).
+     */
+    private int arity = 2;
+
     /** The app's block as Compose calls it, with the composer argument turned into the app's. */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
+        private final ComposableLambda owner;
         private final Object block;
 
-        Block(Object block) {
+        Block(ComposableLambda owner, Object block) {
+            this.owner = owner;
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return owner.arity;
         }
 
         // The real lambda compares blocks on update; a new wrapper of the same block is no change.

@@ -14,4 +14,7 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    /** {@link #EMPTY} under its short name. */
+    public static final Object a = EMPTY;
 }

@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** onClick of a confirm button; kind 27: the reset form's submit, then onDone. */
+/**
+ * onClick of a confirm button; kind 27: the reset form's submit, then onDone; kind 13: the home
+ * options sheet's confirm (RatingFilterSheet's default variant), which hands the sheet's state to
+ * its confirm action.
+ */
 public final class ConfirmActionLambda implements Function0<Unit> {
     private final int kind;
     private final Object target;
@@ -15,8 +19,17 @@ public final class ConfirmActionLambda implements Function0<Unit> {
         this.onDone = onDone;
     }
 
+    /** The filter sheet's form: its confirm action, its state holder and the kind. */
+    public ConfirmActionLambda(Object confirm, Object state, int kind) {
+        this(kind, confirm, state);
+    }
+
     @Override
     public Unit invoke() {
+        if (kind == 13) {
+            ((ClickAction) target).invoke(((androidx.compose.runtime.State) onDone).getValue());
+            return Unit.INSTANCE;
+        }
         if (kind != 27) {
             // Kind 13 (option selector and rating sheet confirm) belongs to screens whose state
             // classes are not written yet.

@@ -35,6 +35,8 @@ public class ConstantsHolder
         implements WindowBoundsProvider, SpacingProvider, UnspecifiedSizeProvider, Closer, Configurable, InsetsListener, ChildArrangement, EqualityPolicy, LayoutDirectionProvider {
     public static SharedInstance instance;
 
+    /** The top alignment under the name the filter sheets' chip rows take it by. */
+    public static final ContentTheme t = new ContentTheme(androidx.compose.ui.Alignment.Companion.getTop());
     public static final PointAlignment TOP_START = new PointAlignment(-1.0f, -1.0f);
 
     public static final PointAlignment TOP_CENTER = new PointAlignment(0.0f, -1.0f);

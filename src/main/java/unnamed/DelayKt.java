@@ -22,4 +22,9 @@ public final class DelayKt {
 
     /** A sync list's empty row (SwitchLambda4 case 17). Its body is not in this code. */
     public static final LostRow EMPTY = new LostRow(17);
+
+    /** {@link #areEqual} under its short name. */
+    public static boolean p(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

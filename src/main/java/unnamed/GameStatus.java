@@ -12,11 +12,14 @@ public abstract class GameStatus {
     public final String name;
     public final String label;
     public final String detail;
+    /** The status's own text under the name the filter sheets read it by (a header's "{b}状态"). */
+    public final String b;
 
     GameStatus(String detail, String label) {
         this.detail = detail;
         this.label = label;
         this.name = detail;
+        this.b = detail;
     }
 
     /** The status stored under key; throws IllegalArgumentException for any other text, as an enum's valueOf does. */

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -33,7 +32,7 @@ public class HomeOptionsDialog extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext(), null, 0);
-        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1186321459, true, new ComposeScreenLambda(11, this)));
+        view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1186321459, new ComposeScreenLambda(11, this), true));
         return view;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * ({@link StateHolder2}) is to extend {@link ItemRepository}, the lowest of these names, so that
  * one state passes every one of these casts.
  */
-public class ItemRepository extends MutableValue {
+public class ItemRepository extends MutableValue implements ValueSource {
     protected ItemRepository(State<?> real) {
         super(real);
     }

@@ -10,4 +10,9 @@ public final class ModifierKt {
     public static Modifier withHeight(Modifier modifier, float height) {
         return SizeKt.height(modifier, height);
     }
+
+    /** The modifier materialized for a layout node (ComposedModifier's materialize), under its short name. */
+    public static androidx.compose.ui.Modifier L(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

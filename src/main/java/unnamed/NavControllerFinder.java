@@ -56,11 +56,11 @@ public final class NavControllerFinder {
 
     /**
      * The home options sheet (HomeOptionsDialog, ComposeScreenLambda case 11): onSelect is
-     * CursorCallback 12 (hands a Selection to the home view model). The sheet's rows are not in the
-     * code, so the shared frame with the dismiss action stands for it.
+     * CursorCallback 12 (hands a Selection to the home view model); the content is
+     * {@link HomeOptionsSheet}.
      */
     public static void homeOptionsSheet(HomeOptionsState state, q92 onDismiss, s92 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenScaffold.lost("选项", onDismiss, modifier, composer, 0);
+        HomeOptionsSheet.content(state, onDismiss, onSelect, modifier, composer, 0);
     }
 
     /**
@@ -118,5 +118,12 @@ public final class NavControllerFinder {
             Object windowInsets, Style style, float elevation, long color, boolean centered, s92 actions,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body lost: NavControllerFinder.topAppBar");
+    }
+
+    /** {@link #primaryButton} under its short name. */
+    public static void d(String text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean loading, Object colors, Object contentPadding, Object icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, enabled, loading, colors, contentPadding, icon, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One of Compose's layout-node property setters (ComposeUiNode.SetModifier, SetMeasurePolicy,
  * ...) under the name the app's layouts hold it by; invoking it runs the real setter.
  */
-public final class NodeSetter implements Function2<Object, Object, Unit> {
+public class NodeSetter implements Function2<Object, Object, Unit> {
     private final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

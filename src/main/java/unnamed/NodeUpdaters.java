@@ -11,4 +11,12 @@ public final class NodeUpdaters {
 
     private NodeUpdaters() {
     }
+
+    // The same node factory and setters under the short names the filter sheets use.
+    public static final NodeConstructor b = constructor;
+    public static final PropertySetter d = new PropertySetter(setModifier);
+    public static final PropertySetter e = new PropertySetter(setLocals);
+    public static final PropertySetter f = new PropertySetter(setMeasurePolicy);
+    public static final PropertySetter g = new PropertySetter(setKeyHash);
+    public static final KeyHashSetter h = new KeyHashSetter();
 }

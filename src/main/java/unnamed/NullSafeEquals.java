@@ -44,4 +44,8 @@ public final class NullSafeEquals {
 
     /** A paged list's empty row (SwitchLambda4 case 8). Its body is not in this code. */
     public static final LostRow EMPTY = new LostRow(8);
+
+    /** The owned chips' labels of RatingFilterSheet variant 0: owned, not owned. */
+    public static final ComposableLambdaWithArg b = FilterLabels.label("已拥有");
+    public static final ComposableLambdaWithArg c = FilterLabels.label("未拥有");
 }

@@ -5,5 +5,8 @@ public enum Rating {
     Bad,
     NotGood,
     Good,
-    Great
+    Great;
+
+    /** Every rating, in order (the enum's entries), as the filter sheets iterate them. */
+    public static final EntryList r = new EntryList(values());
 }

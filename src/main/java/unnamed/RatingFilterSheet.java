@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -59,7 +64,7 @@ public final class RatingFilterSheet implements TriFunction {
             Modifier toggleModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
             Shape togglePolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
             int toggleHash = Long.hashCode(composer.T);
-            CompositionLocal toggleLocals = composer.l();
+            CompositionLocalMap toggleLocals = composer.l();
             Modifier toggleContent = ModifierKt.L(composer, toggleModifier);
             ComposeUiNode.h.getClass();
             NodeConstructor constructor = NodeUpdaters.b;
@@ -87,13 +92,13 @@ public final class RatingFilterSheet implements TriFunction {
             PropertySetter setModifier = NodeUpdaters.d;
             Updater.v(composer, setModifier, toggleContent);
             ItemRepository state = this.filterState;
-            boolean yesSelected = DelayKt.p(((StateHolder) state.getValue()).d, Boolean.TRUE);
+            boolean yesSelected = DelayKt.p(((FilterState) state.getValue()).d, Boolean.TRUE);
             // The cached click handler is rebuilt whenever the state object changes or the slot
             // still holds the empty sentinel. Otherwise the instance stored by i0 on an earlier
             // pass is reused.
             boolean yesInvalid = composer.f(state);
             Object onYes = composer.L();
-            CategoryConverter empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (yesInvalid || onYes == empty) {
                 // Tag 8 is the "true" handler and 9 on the next chip is the "false" one. These
                 // tags are specific to this variant; the other branches pass different numbers for
@@ -101,15 +106,15 @@ public final class RatingFilterSheet implements TriFunction {
                 onYes = new SwitchLambda4(state, 8);
                 composer.i0(onYes);
             }
-            ComposableLambdaKt.e(yesSelected, (ComposableLambda) onYes, CollectionsKt.f, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
-            boolean noSelected = DelayKt.p(((StateHolder) state.getValue()).d, Boolean.FALSE);
+            ComposableLambdaKt.e(yesSelected, (kotlin.jvm.functions.Function0) onYes, CollectionsKt.f, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
+            boolean noSelected = DelayKt.p(((FilterState) state.getValue()).d, Boolean.FALSE);
             boolean noInvalid = composer.f(state);
             Object onNo = composer.L();
             if (noInvalid || onNo == empty) {
                 onNo = new SwitchLambda4(state, 9);
                 composer.i0(onNo);
             }
-            ComposableLambdaKt.e(noSelected, (ComposableLambda) onNo, CollectionsKt.g, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ComposableLambdaKt.e(noSelected, (kotlin.jvm.functions.Function0) onNo, CollectionsKt.g, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
             // Closes the yes/no row node opened above, before the status header is emitted outside
             // it.
             composer.p(true);
@@ -118,7 +123,7 @@ public final class RatingFilterSheet implements TriFunction {
             Modifier statusModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
             Shape statusPolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
             int statusHash = Long.hashCode(composer.T);
-            CompositionLocal statusLocals = composer.l();
+            CompositionLocalMap statusLocals = composer.l();
             Modifier statusContent = ModifierKt.L(composer, statusModifier);
             composer.b0();
             if (composer.S) {
@@ -136,7 +141,7 @@ public final class RatingFilterSheet implements TriFunction {
             // number of options stays inside one group.
             composer.X(1759289001);
             for (CollectionType2 option : (List<CollectionType2>) this.statusOptions) {
-                boolean selected = DelayKt.p(option, ((StateHolder) state.getValue()).b);
+                boolean selected = DelayKt.p(option, ((FilterState) state.getValue()).b);
                 // Both the state and the individual option invalidate the cached handler. A new
                 // option object at the same position therefore gets a new lambda.
                 boolean invalid = composer.f(state) | composer.f(option);
@@ -145,7 +150,7 @@ public final class RatingFilterSheet implements TriFunction {
                     onSelect = new SelectOptionLambda(option, state, 4);
                     composer.i0(onSelect);
                 }
-                ComposableLambdaKt.e(selected, (ComposableLambda) onSelect, DensityUtils.P(-339597509, new OptionLabelLambda(option, 4), composer), null, false, null, null, null, null, null,
+                ComposableLambdaKt.e(selected, (kotlin.jvm.functions.Function0) onSelect, DensityUtils.P(-339597509, new OptionLabelLambda(option, 4), composer), null, false, null, null, null, null, null,
                         null, composer, 384, 0, 4088);
             }
             // Ends the loop group and then closes the status row node, in that order.
@@ -158,7 +163,7 @@ public final class RatingFilterSheet implements TriFunction {
                 composer.X(-1241328911);
                 // The header text uses the currently selected status name. With nothing selected,
                 // the name part becomes empty and only the fixed suffix is shown.
-                CollectionType2 current = ((StateHolder) state.getValue()).b;
+                CollectionType2 current = ((FilterState) state.getValue()).b;
                 String currentName;
                 if (current != null) {
                     currentName = current.b;
@@ -172,7 +177,7 @@ public final class RatingFilterSheet implements TriFunction {
                 Modifier subModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                 Shape subPolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                 int subHash = Long.hashCode(composer.T);
-                CompositionLocal subLocals = composer.l();
+                CompositionLocalMap subLocals = composer.l();
                 Modifier subContent = ModifierKt.L(composer, subModifier);
                 ComposeUiNode.h.getClass();
                 NodeConstructor subConstructor = NodeUpdaters.b;
@@ -189,14 +194,14 @@ public final class RatingFilterSheet implements TriFunction {
                 Updater.v(composer, NodeUpdaters.d, subContent);
                 composer.X(32087892);
                 for (CollectionType2 subOption : (List<CollectionType2>) subOptions.getValue()) {
-                    boolean subSelected = DelayKt.p(subOption, ((StateHolder) state.getValue()).c);
+                    boolean subSelected = DelayKt.p(subOption, ((FilterState) state.getValue()).c);
                     boolean subInvalid = composer.f(state) | composer.f(subOption);
                     Object onSubSelect = composer.L();
                     if (subInvalid || onSubSelect == empty) {
                         onSubSelect = new SelectOptionLambda(subOption, state, 5);
                         composer.i0(onSubSelect);
                     }
-                    ComposableLambdaKt.e(subSelected, (ComposableLambda) onSubSelect, DensityUtils.P(1181197663, new OptionLabelLambda(subOption, 5), composer), null, false, null, null, null, null,
+                    ComposableLambdaKt.e(subSelected, (kotlin.jvm.functions.Function0) onSubSelect, DensityUtils.P(1181197663, new OptionLabelLambda(subOption, 5), composer), null, false, null, null, null, null,
                             null, null, composer, 384, 0, 4088);
                 }
                 // The loop group and the sub row node are both closed inside this branch. The else
@@ -215,7 +220,7 @@ public final class RatingFilterSheet implements TriFunction {
             Modifier ratingModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
             Shape ratingPolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
             int ratingHash = Long.hashCode(composer.T);
-            CompositionLocal ratingLocals = composer.l();
+            CompositionLocalMap ratingLocals = composer.l();
             Modifier ratingContent = ModifierKt.L(composer, ratingModifier);
             ComposeUiNode.h.getClass();
             NodeConstructor ratingConstructor = NodeUpdaters.b;
@@ -234,7 +239,7 @@ public final class RatingFilterSheet implements TriFunction {
             // Iterates the shared Rating entries in declaration order. The selected chip is
             // matched by identity against field e.
             for (Rating rating : (Iterable<Rating>) Rating.r) {
-                boolean ratingSelected = rating == ((StateHolder) state.getValue()).e;
+                boolean ratingSelected = rating == ((FilterState) state.getValue()).e;
                 // The rating is tracked by its ordinal rather than as an object, since enum
                 // constants are fixed per ordinal.
                 boolean ratingInvalid = composer.f(state) | composer.d(rating.ordinal());
@@ -243,7 +248,7 @@ public final class RatingFilterSheet implements TriFunction {
                     onRating = new SelectRatingLambda(rating, state, 2);
                     composer.i0(onRating);
                 }
-                ComposableLambdaKt.e(ratingSelected, (ComposableLambda) onRating, DensityUtils.P(719713513, new RatingLabelLambda(rating, 6), composer), null, false, null, null, null, null, null,
+                ComposableLambdaKt.e(ratingSelected, (kotlin.jvm.functions.Function0) onRating, DensityUtils.P(719713513, new RatingLabelLambda(rating, 6), composer), null, false, null, null, null, null, null,
                         null, composer, 384, 0, 4088);
             }
             composer.p(false);
@@ -266,22 +271,22 @@ public final class RatingFilterSheet implements TriFunction {
                 composer.i0(onConfirmClick);
             }
             // The confirm button spans the full width, with 24 horizontal padding and 16 on top.
-            NavControllerFinder.d("\u786e\u5b9a", (ComposableLambda) onConfirmClick, PaddingKt.R(RowKt.d(base, 1.0F), 24.0F, 16.0F, 24.0F, 0.0F, 8), false, false, null,
+            NavControllerFinder.d("\u786e\u5b9a", (kotlin.jvm.functions.Function0) onConfirmClick, PaddingKt.R(RowKt.d(base, 1.0F), 24.0F, 16.0F, 24.0F, 0.0F, 8), false, false, null,
                     null, null, composer, 6, 248);
         } else {
             // Skip path: nothing is emitted, and the previous content stays as it was.
             composer.R();
         }
         // The return value is always Unit, whether the content was drawn or skipped.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EntryList ratings = Rating.r;
-        CategoryConverter empty = ComposerEmpty.a;
+        Object empty = ComposerEmpty.a;
         ValueSource subOptions = this.subStatusOptions;
         Iterable options = this.statusOptions;
         ItemRepository state = this.filterState;
@@ -307,7 +312,7 @@ public final class RatingFilterSheet implements TriFunction {
                         Modifier toggleModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                         Shape togglePolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                         int toggleHash = Long.hashCode(composer.T);
-                        CompositionLocal toggleLocals = composer.l();
+                        CompositionLocalMap toggleLocals = composer.l();
                         Modifier toggleContent = ModifierKt.L(composer, toggleModifier);
                         ComposeUiNode.h.getClass();
                         NodeConstructor constructor = NodeUpdaters.b;
@@ -338,7 +343,7 @@ public final class RatingFilterSheet implements TriFunction {
                             onYes = new BooleanFilterLambda(state, 11);
                             composer.i0(onYes);
                         }
-                        ComposableLambdaKt.e(yesSelected, (ComposableLambda) onYes, NullSafeEquals.b, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ComposableLambdaKt.e(yesSelected, (kotlin.jvm.functions.Function0) onYes, NullSafeEquals.b, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
                         boolean noSelected = DelayKt.p(((FilterState) state.getValue()).d, Boolean.FALSE);
                         boolean noInvalid = composer.f(state);
                         Object onNo = composer.L();
@@ -346,13 +351,13 @@ public final class RatingFilterSheet implements TriFunction {
                             onNo = new BooleanFilterLambda(state, 12);
                             composer.i0(onNo);
                         }
-                        ComposableLambdaKt.e(noSelected, (ComposableLambda) onNo, NullSafeEquals.c, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ComposableLambdaKt.e(noSelected, (kotlin.jvm.functions.Function0) onNo, NullSafeEquals.c, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
                         composer.p(true);
                         Range.j("\u72b6\u6001", PaddingKt.R(base, 24.0F, 16.0F, 0.0F, 0.0F, 12), null, null, 0L, composer, 6, 28);
                         Modifier statusModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                         Shape statusPolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                         int statusHash = Long.hashCode(composer.T);
-                        CompositionLocal statusLocals = composer.l();
+                        CompositionLocalMap statusLocals = composer.l();
                         Modifier statusContent = ModifierKt.L(composer, statusModifier);
                         composer.b0();
                         if (composer.S) {
@@ -375,7 +380,7 @@ public final class RatingFilterSheet implements TriFunction {
                                 onSelect = new SelectOptionLambda(option, state, 0);
                                 composer.i0(onSelect);
                             }
-                            ComposableLambdaKt.e(selected, (ComposableLambda) onSelect, DensityUtils.P(-979978667, new OptionLabelLambda(option, 0), composer), null, false, null, null, null,
+                            ComposableLambdaKt.e(selected, (kotlin.jvm.functions.Function0) onSelect, DensityUtils.P(-979978667, new OptionLabelLambda(option, 0), composer), null, false, null, null, null,
                                     null, null, null, composer, 384, 0, 4088);
                         }
                         composer.p(false);
@@ -398,7 +403,7 @@ public final class RatingFilterSheet implements TriFunction {
                             Modifier subModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                             Shape subPolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                             int subHash = Long.hashCode(composer.T);
-                            CompositionLocal subLocals = composer.l();
+                            CompositionLocalMap subLocals = composer.l();
                             Modifier subContent = ModifierKt.L(composer, subModifier);
                             ComposeUiNode.h.getClass();
                             NodeConstructor subConstructor = NodeUpdaters.b;
@@ -422,7 +427,7 @@ public final class RatingFilterSheet implements TriFunction {
                                     onSubSelect = new SelectOptionLambda(subOption, state, 1);
                                     composer.i0(onSubSelect);
                                 }
-                                ComposableLambdaKt.e(subSelected, (ComposableLambda) onSubSelect, DensityUtils.P(1482432121, new OptionLabelLambda(subOption, 1), composer), null, false, null, null,
+                                ComposableLambdaKt.e(subSelected, (kotlin.jvm.functions.Function0) onSubSelect, DensityUtils.P(1482432121, new OptionLabelLambda(subOption, 1), composer), null, false, null, null,
                                         null, null, null, null, composer, 384, 0, 4088);
                             }
                             composer.p(false);
@@ -435,7 +440,7 @@ public final class RatingFilterSheet implements TriFunction {
                         Modifier ratingModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                         Shape ratingPolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                         int ratingHash = Long.hashCode(composer.T);
-                        CompositionLocal ratingLocals = composer.l();
+                        CompositionLocalMap ratingLocals = composer.l();
                         Modifier ratingContent = ModifierKt.L(composer, ratingModifier);
                         ComposeUiNode.h.getClass();
                         NodeConstructor ratingConstructor = NodeUpdaters.b;
@@ -460,7 +465,7 @@ public final class RatingFilterSheet implements TriFunction {
                                 onRating = new SelectRatingLambda(rating, state, 0);
                                 composer.i0(onRating);
                             }
-                            ComposableLambdaKt.e(ratingSelected, (ComposableLambda) onRating, DensityUtils.P(1904045827, new RatingLabelLambda(rating, 2), composer), null, false, null, null, null,
+                            ComposableLambdaKt.e(ratingSelected, (kotlin.jvm.functions.Function0) onRating, DensityUtils.P(1904045827, new RatingLabelLambda(rating, 2), composer), null, false, null, null, null,
                                     null, null, null, composer, 384, 0, 4088);
                         }
                         composer.p(false);
@@ -476,7 +481,7 @@ public final class RatingFilterSheet implements TriFunction {
                             onConfirmClick = new ConfirmLambda(scope, confirm, state, 0);
                             composer.i0(onConfirmClick);
                         }
-                        NavControllerFinder.d("\u786e\u5b9a", (ComposableLambda) onConfirmClick, PaddingKt.R(RowKt.d(base, 1.0F), 24.0F, 16.0F, 24.0F, 0.0F, 8), false,
+                        NavControllerFinder.d("\u786e\u5b9a", (kotlin.jvm.functions.Function0) onConfirmClick, PaddingKt.R(RowKt.d(base, 1.0F), 24.0F, 16.0F, 24.0F, 0.0F, 8), false,
                                 false, null, null, null, composer, 6, 248);
                     } else {
                         composer.R();
@@ -500,7 +505,7 @@ public final class RatingFilterSheet implements TriFunction {
                         Modifier toggleModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                         Shape togglePolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                         int toggleHash = Long.hashCode(composer.T);
-                        CompositionLocal toggleLocals = composer.l();
+                        CompositionLocalMap toggleLocals = composer.l();
                         Modifier toggleContent = ModifierKt.L(composer, toggleModifier);
                         ComposeUiNode.h.getClass();
                         NodeConstructor constructor = NodeUpdaters.b;
@@ -522,28 +527,28 @@ public final class RatingFilterSheet implements TriFunction {
                         PropertySetter setModifier = NodeUpdaters.d;
                         Updater.v(composer, setModifier, toggleContent);
                         // A null d in StateHolder2 leaves both yes and no chips unselected.
-                        boolean yesSelected = DelayKt.p(((StateHolder2) state.getValue()).d, Boolean.TRUE);
+                        boolean yesSelected = DelayKt.p(((FilterState) state.getValue()).d, Boolean.TRUE);
                         boolean yesInvalid = composer.f(state);
                         Object onYes = composer.L();
                         if (yesInvalid || onYes == empty) {
                             onYes = new BooleanFilterLambda(state, 14);
                             composer.i0(onYes);
                         }
-                        ComposableLambdaKt.e(yesSelected, (ComposableLambda) onYes, PaddingKt.c, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
-                        boolean noSelected = DelayKt.p(((StateHolder2) state.getValue()).d, Boolean.FALSE);
+                        ComposableLambdaKt.e(yesSelected, (kotlin.jvm.functions.Function0) onYes, PaddingKt.c, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        boolean noSelected = DelayKt.p(((FilterState) state.getValue()).d, Boolean.FALSE);
                         boolean noInvalid = composer.f(state);
                         Object onNo = composer.L();
                         if (noInvalid || onNo == empty) {
                             onNo = new BooleanFilterLambda(state, 15);
                             composer.i0(onNo);
                         }
-                        ComposableLambdaKt.e(noSelected, (ComposableLambda) onNo, PaddingKt.d, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ComposableLambdaKt.e(noSelected, (kotlin.jvm.functions.Function0) onNo, PaddingKt.d, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
                         composer.p(true);
                         Range.j("\u72b6\u6001", PaddingKt.R(base, 24.0F, 16.0F, 0.0F, 0.0F, 12), null, null, 0L, composer, 6, 28);
                         Modifier statusModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                         Shape statusPolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                         int statusHash = Long.hashCode(composer.T);
-                        CompositionLocal statusLocals = composer.l();
+                        CompositionLocalMap statusLocals = composer.l();
                         Modifier statusContent = ModifierKt.L(composer, statusModifier);
                         composer.b0();
                         if (composer.S) {
@@ -557,14 +562,14 @@ public final class RatingFilterSheet implements TriFunction {
                         Updater.v(composer, setModifier, statusContent);
                         composer.X(617763013);
                         for (CollectionType2 option : (Iterable<CollectionType2>) options) {
-                            boolean selected = DelayKt.p(option, ((StateHolder2) state.getValue()).b);
+                            boolean selected = DelayKt.p(option, ((FilterState) state.getValue()).b);
                             boolean invalid = composer.f(state) | composer.f(option);
                             Object onSelect = composer.L();
                             if (invalid || onSelect == empty) {
                                 onSelect = new SelectOptionLambda(option, state, 2);
                                 composer.i0(onSelect);
                             }
-                            ComposableLambdaKt.e(selected, (ComposableLambda) onSelect, DensityUtils.P(173324055, new OptionLabelLambda(option, 2), composer), null, false, null, null, null,
+                            ComposableLambdaKt.e(selected, (kotlin.jvm.functions.Function0) onSelect, DensityUtils.P(173324055, new OptionLabelLambda(option, 2), composer), null, false, null, null, null,
                                     null, null, null, composer, 384, 0, 4088);
                         }
                         composer.p(false);
@@ -573,7 +578,7 @@ public final class RatingFilterSheet implements TriFunction {
                         // placeholder group keeps the group count balanced.
                         if (!((List) subOptions.getValue()).isEmpty()) {
                             composer.X(-123603179);
-                            CollectionType2 current = ((StateHolder2) state.getValue()).b;
+                            CollectionType2 current = ((FilterState) state.getValue()).b;
                             String currentName;
                             if (current != null) {
                                 currentName = current.b;
@@ -585,7 +590,7 @@ public final class RatingFilterSheet implements TriFunction {
                             Modifier subModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                             Shape subPolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                             int subHash = Long.hashCode(composer.T);
-                            CompositionLocal subLocals = composer.l();
+                            CompositionLocalMap subLocals = composer.l();
                             Modifier subContent = ModifierKt.L(composer, subModifier);
                             ComposeUiNode.h.getClass();
                             NodeConstructor subConstructor = NodeUpdaters.b;
@@ -602,14 +607,14 @@ public final class RatingFilterSheet implements TriFunction {
                             Updater.v(composer, NodeUpdaters.d, subContent);
                             composer.X(1487473264);
                             for (CollectionType2 subOption : (List<CollectionType2>) subOptions.getValue()) {
-                                boolean subSelected = DelayKt.p(subOption, ((StateHolder2) state.getValue()).c);
+                                boolean subSelected = DelayKt.p(subOption, ((FilterState) state.getValue()).c);
                                 boolean subInvalid = composer.f(state) | composer.f(subOption);
                                 Object onSubSelect = composer.L();
                                 if (subInvalid || onSubSelect == empty) {
                                     onSubSelect = new SelectOptionLambda(subOption, state, 3);
                                     composer.i0(onSubSelect);
                                 }
-                                ComposableLambdaKt.e(subSelected, (ComposableLambda) onSubSelect, DensityUtils.P(-406098373, new OptionLabelLambda(subOption, 3), composer), null, false, null, null,
+                                ComposableLambdaKt.e(subSelected, (kotlin.jvm.functions.Function0) onSubSelect, DensityUtils.P(-406098373, new OptionLabelLambda(subOption, 3), composer), null, false, null, null,
                                         null, null, null, null, composer, 384, 0, 4088);
                             }
                             composer.p(false);
@@ -622,7 +627,7 @@ public final class RatingFilterSheet implements TriFunction {
                         Modifier ratingModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                         Shape ratingPolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                         int ratingHash = Long.hashCode(composer.T);
-                        CompositionLocal ratingLocals = composer.l();
+                        CompositionLocalMap ratingLocals = composer.l();
                         Modifier ratingContent = ModifierKt.L(composer, ratingModifier);
                         ComposeUiNode.h.getClass();
                         NodeConstructor ratingConstructor = NodeUpdaters.b;
@@ -641,14 +646,14 @@ public final class RatingFilterSheet implements TriFunction {
                         // Each rating is keyed by its ordinal, so the cached handler is rebuilt
                         // only if the state changes or a different rating lands at that position.
                         for (Rating rating : (Iterable<Rating>) ratings) {
-                            boolean ratingSelected = rating == ((StateHolder2) state.getValue()).e;
+                            boolean ratingSelected = rating == ((FilterState) state.getValue()).e;
                             boolean ratingInvalid = composer.f(state) | composer.d(rating.ordinal());
                             Object onRating = composer.L();
                             if (ratingInvalid || onRating == empty) {
                                 onRating = new SelectRatingLambda(rating, state, 1);
                                 composer.i0(onRating);
                             }
-                            ComposableLambdaKt.e(ratingSelected, (ComposableLambda) onRating, DensityUtils.P(1238112325, new RatingLabelLambda(rating, 3), composer), null, false, null, null, null,
+                            ComposableLambdaKt.e(ratingSelected, (kotlin.jvm.functions.Function0) onRating, DensityUtils.P(1238112325, new RatingLabelLambda(rating, 3), composer), null, false, null, null, null,
                                     null, null, null, composer, 384, 0, 4088);
                         }
                         composer.p(false);
@@ -663,7 +668,7 @@ public final class RatingFilterSheet implements TriFunction {
                             onConfirmClick = new ConfirmLambda(scope, confirm, state, 1);
                             composer.i0(onConfirmClick);
                         }
-                        NavControllerFinder.d("\u786e\u5b9a", (ComposableLambda) onConfirmClick, PaddingKt.R(RowKt.d(base, 1.0F), 24.0F, 16.0F, 24.0F, 0.0F, 8), false,
+                        NavControllerFinder.d("\u786e\u5b9a", (kotlin.jvm.functions.Function0) onConfirmClick, PaddingKt.R(RowKt.d(base, 1.0F), 24.0F, 16.0F, 24.0F, 0.0F, 8), false,
                                 false, null, null, null, composer, 6, 248);
                     } else {
                         composer.R();
@@ -691,7 +696,7 @@ public final class RatingFilterSheet implements TriFunction {
                         Modifier toggleModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                         Shape togglePolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                         int toggleHash = Long.hashCode(composer.T);
-                        CompositionLocal toggleLocals = composer.l();
+                        CompositionLocalMap toggleLocals = composer.l();
                         Modifier toggleContent = ModifierKt.L(composer, toggleModifier);
                         ComposeUiNode.h.getClass();
                         NodeConstructor constructor = NodeUpdaters.b;
@@ -721,7 +726,7 @@ public final class RatingFilterSheet implements TriFunction {
                             onYes = new ToggleLambda(state, 9);
                             composer.i0(onYes);
                         }
-                        ComposableLambdaKt.e(yesSelected, (ComposableLambda) onYes, ChipLabels.h, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ComposableLambdaKt.e(yesSelected, (kotlin.jvm.functions.Function0) onYes, ChipLabels.h, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
                         boolean noSelected = DelayKt.p(((ExpandedState) state.getValue()).d, Boolean.FALSE);
                         boolean noInvalid = composer.f(state);
                         Object onNo = composer.L();
@@ -729,13 +734,13 @@ public final class RatingFilterSheet implements TriFunction {
                             onNo = new ToggleLambda(state, 10);
                             composer.i0(onNo);
                         }
-                        ComposableLambdaKt.e(noSelected, (ComposableLambda) onNo, ChipLabels.i, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ComposableLambdaKt.e(noSelected, (kotlin.jvm.functions.Function0) onNo, ChipLabels.i, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
                         composer.p(true);
                         Range.j("\u72b6\u6001", PaddingKt.R(base, 24.0F, 16.0F, 0.0F, 0.0F, 12), null, null, 0L, composer, 6, 28);
                         Modifier statusModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                         Shape statusPolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                         int statusHash = Long.hashCode(composer.T);
-                        CompositionLocal statusLocals = composer.l();
+                        CompositionLocalMap statusLocals = composer.l();
                         Modifier statusContent = ModifierKt.L(composer, statusModifier);
                         composer.b0();
                         if (composer.S) {
@@ -758,7 +763,7 @@ public final class RatingFilterSheet implements TriFunction {
                                 onSelect = new SelectOptionLambda(option, state, 6);
                                 composer.i0(onSelect);
                             }
-                            ComposableLambdaKt.e(selected, (ComposableLambda) onSelect, DensityUtils.P(526469997, new OptionLabelLambda(option, 8), composer), null, false, null, null, null,
+                            ComposableLambdaKt.e(selected, (kotlin.jvm.functions.Function0) onSelect, DensityUtils.P(526469997, new OptionLabelLambda(option, 8), composer), null, false, null, null, null,
                                     null, null, null, composer, 384, 0, 4088);
                         }
                         composer.p(false);
@@ -779,7 +784,7 @@ public final class RatingFilterSheet implements TriFunction {
                             Modifier subModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                             Shape subPolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                             int subHash = Long.hashCode(composer.T);
-                            CompositionLocal subLocals = composer.l();
+                            CompositionLocalMap subLocals = composer.l();
                             Modifier subContent = ModifierKt.L(composer, subModifier);
                             ComposeUiNode.h.getClass();
                             NodeConstructor subConstructor = NodeUpdaters.b;
@@ -803,7 +808,7 @@ public final class RatingFilterSheet implements TriFunction {
                                     onSubSelect = new SelectOptionLambda(subOption, state, 7);
                                     composer.i0(onSubSelect);
                                 }
-                                ComposableLambdaKt.e(subSelected, (ComposableLambda) onSubSelect, DensityUtils.P(761867665, new OptionLabelLambda(subOption, 9), composer), null, false, null, null, null,
+                                ComposableLambdaKt.e(subSelected, (kotlin.jvm.functions.Function0) onSubSelect, DensityUtils.P(761867665, new OptionLabelLambda(subOption, 9), composer), null, false, null, null, null,
                                         null, null, null, composer, 384, 0, 4088);
                             }
                             composer.p(false);
@@ -817,7 +822,7 @@ public final class RatingFilterSheet implements TriFunction {
                         Modifier ratingModifier = PaddingKt.P(RowKt.d(base, 1.0F), 24.0F, 0.0F, 2);
                         Shape ratingPolicy = ShapeKt.a(new RoundedShape(8.0F, true, new AboutScreenContent(2)), theme, composer, 6);
                         int ratingHash = Long.hashCode(composer.T);
-                        CompositionLocal ratingLocals = composer.l();
+                        CompositionLocalMap ratingLocals = composer.l();
                         Modifier ratingContent = ModifierKt.L(composer, ratingModifier);
                         ComposeUiNode.h.getClass();
                         NodeConstructor ratingConstructor = NodeUpdaters.b;
@@ -841,7 +846,7 @@ public final class RatingFilterSheet implements TriFunction {
                                 onRating = new SelectRatingLambda(rating, state, 4);
                                 composer.i0(onRating);
                             }
-                            ComposableLambdaKt.e(ratingSelected, (ComposableLambda) onRating, DensityUtils.P(-1618172133, new RatingLabelLambda(rating, 9), composer), null, false, null, null, null,
+                            ComposableLambdaKt.e(ratingSelected, (kotlin.jvm.functions.Function0) onRating, DensityUtils.P(-1618172133, new RatingLabelLambda(rating, 9), composer), null, false, null, null, null,
                                     null, null, null, composer, 384, 0, 4088);
                         }
                         composer.p(false);
@@ -859,7 +864,7 @@ public final class RatingFilterSheet implements TriFunction {
                             onConfirmClick = new ConfirmActionLambda(confirm, state, 13);
                             composer.i0(onConfirmClick);
                         }
-                        NavControllerFinder.d("\u786e\u5b9a", (ComposableLambda) onConfirmClick, PaddingKt.R(RowKt.d(base, 1.0F), 24.0F, 16.0F, 24.0F, 0.0F, 8), false,
+                        NavControllerFinder.d("\u786e\u5b9a", (kotlin.jvm.functions.Function0) onConfirmClick, PaddingKt.R(RowKt.d(base, 1.0F), 24.0F, 16.0F, 24.0F, 0.0F, 8), false,
                                 false, null, null, null, composer, 6, 248);
                     } else {
                         composer.R();

@@ -14,4 +14,9 @@ public final class RowKt {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Modifier.fillMaxWidth(fraction) under its short name. */
+    public static p04 d(androidx.compose.ui.Modifier modifier, float fraction) {
+        return p04.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(p04.unwrap(modifier), fraction));
+    }
 }

@@ -88,4 +88,14 @@ public final class ScaleFactory {
         int position = ltr ? start : windowSize - start - contentSize;
         return Math.min(Math.max(position, 0), Math.max(0, windowSize - contentSize));
     }
+
+    /**
+     * A flow row (Compose's FlowRow) in the filter sheets' compiled call: the modifier, the items'
+     * spacing, then the arguments left to their defaults, and the content taking the row's scope.
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FilterSheetParts.flowRow(modifier, arrangement, content, composer, 0);
+    }
 }

@@ -208,4 +208,9 @@ public final class StringFormat {
     public static Object render(int a0, Object a1, Object a2, boolean a3) {
         throw new IllegalStateException("body lost: StringFormat.render");
     }
+
+    /** {@link #updateKeyHash} under its short name. */
+    public static void s(int hash, androidx.compose.runtime.Composer composer, Object setHash, androidx.compose.runtime.Composer composer2, Object apply) {
+        updateKeyHash(hash, composer, setHash, composer2, apply);
+    }
 }

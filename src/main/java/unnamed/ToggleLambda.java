@@ -6,9 +6,11 @@ import java.util.Set;
 
 /**
  * A one-argument toggle; the kind picks what it toggles. Kind 1 adds a selectable entry's id to a
- * state's id set when the argument is true and removes it when false.
+ * state's id set when the argument is true and removes it when false. Kinds 9 and 10 are the
+ * owned chips of the home options sheet (RatingFilterSheet's default variant), clicked with no
+ * argument: owned games, the others.
  */
-public final class ToggleLambda implements ClickAction {
+public final class ToggleLambda implements ClickAction, kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -17,6 +19,17 @@ public final class ToggleLambda implements ClickAction {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The owned chips' form: the filter sheet's state and 9 or 10. */
+    public ToggleLambda(Object state, int kind) {
+        this(kind, state, null);
+    }
+
+    @Override
+    public Object invoke() {
+        FilterSheetStateKt.setOwned(first, kind == 9);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

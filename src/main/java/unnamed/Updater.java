@@ -37,4 +37,19 @@ public final class Updater {
     public static void applyKeyHash(Composer composer, Object block) {
         ComposerUpdater.init(composer, block);
     }
+
+    /** {@link #set} under its short name. */
+    public static void v(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** {@link #setKeyHash} under its short name. */
+    public static void r(Composer composer, int hash, Object setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    /** {@link #apply} under its short name. */
+    public static void u(Composer composer, Object block) {
+        apply(composer, block);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The owned chips' labels of a filter sheet (RatingFilterSheet variant 2): owned, not owned. */
+public final class CollectionsKt {
+    public static final ComposableLambdaWithArg f = FilterLabels.label("已拥有");
+    public static final ComposableLambdaWithArg g = FilterLabels.label("未拥有");
+
+    private CollectionsKt() {
+    }
+}
