@@ -141,7 +141,7 @@ class StepInvoker2(
             14 -> (value as Achievement?)?.let { delegate.emit(it) }
             15 -> (value as EntryRecord).isActive.let { delegate.emit(it) }
             // Only presence is forwarded: true when any filter state exists, false for null.
-            16 -> ((value as FilterState?) != null).let { delegate.emit(it) }
+            16 -> ((value as StepFilterState?) != null).let { delegate.emit(it) }
             17 ->
                 (value as List<Point2>)
                     .map { toInsightItem(it) }
@@ -251,7 +251,7 @@ class StepInvoker2(
     }
 }
 
-private typealias FilterState = Any
+private typealias StepFilterState = Any
 private typealias Point2 = Any
 
 /** Case 17's point-to-insight mapping was lost; no caller builds case 17. */
