@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -59,7 +60,8 @@ object UpdateStatusScreen {
             }
             ComposeLambda(statuses, onPick, picked, 11).invoke(Composer.wrap(currentComposer), 0)
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = { (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }) {
+                val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+                TextButton(onClick = { back?.onBackPressed() }) {
                     Text(stringResource(R.string.cancel))
                 }
                 Button(onClick = { viewModel.save { onSuccess.execute() } }, enabled = picked != null) { Text("确定") }
