@@ -38,12 +38,7 @@ interface ValueSource {
 /** The labels the filter sheets show: ratings, sort fields and directions, the owned chips. */
 object FilterLabels {
     @JvmStatic
-    fun rating(rating: Rating): String = when (rating) {
-        Rating.Bad -> "差"
-        Rating.NotGood -> "还行"
-        Rating.Good -> "好"
-        Rating.Great -> "很好"
-    }
+    fun rating(rating: Rating): String = ratingLabel(rating)
 
     @JvmStatic
     fun sortField(field: GameSortField): String = when (field) {
