@@ -37,13 +37,14 @@ data class Achievement(
     companion object {
         /**
          * The game editor's copy (GameEditViewModel's submit): the arguments are the fields the
-         * editor sets, in its order (the backdrop before the cover); bit i of [mask] set keeps
-         * field i (in declaration order) of [source]. Fields without an argument are kept.
+         * editor sets, in declaration order (the cover, the cover's ratio, the backdrop; the
+         * landscape cover is left out); bit i of [mask] set keeps field i (in declaration order) of
+         * [source]. Fields without an argument are kept.
          */
         @JvmStatic
         fun copy(
             source: Achievement, category: Category?, parentId: Long, name: String?, alias: String?,
-            backdrop: String?, coverWHRatio: Float, cover: String?, description: String?,
+            cover: String?, coverWHRatio: Float, backdrop: String?, description: String?,
             releaseDate: LocalDate?, releaseDateText: String?, steamId: Long, links: List<*>?,
             tags: List<String>?, companies: List<ChapterRecord>?, genres: List<GenreTag>?,
             platforms: List<String>?, payments: List<GamePayment>?, metacriticScore: Int?,

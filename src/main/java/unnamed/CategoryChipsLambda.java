@@ -1,19 +1,24 @@
 package unnamed;
 
-/** A lambda that ComposeHelpers builds over its captured values; its body is not in the code, so running it fails loudly. */
+/**
+ * The category chips of the game editor's type panel (ComposeHelpers.SteamAccountSection, kind 9):
+ * FlowRow content over the view model and its collected type panel; the chips are
+ * {@link EditorWidgets#categoryChips} (no file holds their body).
+ */
 public final class CategoryChipsLambda implements kotlin.jvm.functions.Function3 {
-    private final Object v0;
-    private final Object v1;
-    private final Object v2;
+    private final int kind;
+    private final GameEditViewModel viewModel;
+    private final ObservableValue uiState;
 
-    public CategoryChipsLambda(int p0, Object p1, Object p2) {
-        this.v0 = p0;
-        this.v1 = p1;
-        this.v2 = p2;
+    public CategoryChipsLambda(int kind, Object viewModel, Object uiState) {
+        this.kind = kind;
+        this.viewModel = (GameEditViewModel) viewModel;
+        this.uiState = (ObservableValue) uiState;
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new IllegalStateException("body lost: CategoryChipsLambda");
+    public Object invoke(Object scope, Object composer, Object changed) {
+        EditorWidgets.categoryChips(viewModel, (TypePanelUiState) uiState.getValue(), (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

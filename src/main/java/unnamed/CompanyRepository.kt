@@ -227,4 +227,30 @@ class CompanyRepository(val converters: Converters) {
             )
         })
     }
+
+    /**
+     * The companies of these names (the game editor's added developers or publishers): a stored
+     * company of the same name is taken as it is, any other is stored as a new company with that
+     * name and role.
+     */
+    suspend fun findOrCreateCompanies(names: List<String>, role: ContributorRole): List<ChapterRecord> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val queries = converters.dao as CompanyQueries
+            queries.db.runInTransaction(java.util.concurrent.Callable {
+                val db = queries.db.openHelper.writableDatabase
+                names.map { name ->
+                    val stored = db.query("SELECT companyId, name, role FROM company WHERE name = ? LIMIT 1", arrayOf<Any?>(name)).use { c ->
+                        if (c.moveToFirst()) ChapterRecord(id = c.getLong(0), name = c.getString(1), role = role) else null
+                    }
+                    stored ?: run {
+                        db.execSQL(
+                            "INSERT INTO company (name, slug, cover, alias, description, links, role) VALUES (?, '', '', '', '', '', ?)",
+                            arrayOf<Any?>(name, role.name),
+                        )
+                        val id = db.query("SELECT last_insert_rowid()").use { c -> c.moveToFirst(); c.getLong(0) }
+                        ChapterRecord(id = id, name = name, role = role)
+                    }
+                }
+            })
+        }
 }

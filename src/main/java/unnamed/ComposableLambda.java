@@ -23,7 +23,13 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     /** Runs a later block in place of this one (the remembered lambda's content changed). */
     public final void update(Object block) {
-        impl.update(new Block(block));
+        Block next = new Block(block);
+        // The restart scope calls the real lambda directly, so the new block keeps the arity.
+        Object current = blockField();
+        if (current instanceof Block) {
+            next.arity = ((Block) current).arity;
+        }
+        impl.update(next);
     }
 
     /** The lambda remembered at this point of the composition, holding the latest block. */
@@ -44,30 +50,73 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         return ((Number) changed).intValue();
     }
 
+    /**
+     * Tells the block how many parameters it is called with: Compose checks a block's arity
+     * (TypeIntrinsics.beforeCheckcastToFunctionOfArity) before it calls it, and the block stands
+     * for every arity.
+     */
+    private void arity(int arity) {
+        Object block = blockField();
+        if (block instanceof Block) {
+            ((Block) block).arity = arity;
+        }
+    }
+
+    private Object blockField() {
+        try {
+            return BLOCK.get(impl);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final java.lang.reflect.Field BLOCK;
+
+    static {
+        try {
+            BLOCK = ComposableLambdaImpl.class.getDeclaredField("_block");
+            BLOCK.setAccessible(true);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        arity(2);
         return impl.invoke(Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        arity(3);
         return impl.invoke(p1, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        arity(4);
         return impl.invoke(p1, p2, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        arity(5);
         return impl.invoke(p1, p2, p3, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     /** The app's block as Compose calls it, with the composer argument turned into the app's. */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
+        /** The number of parameters it is called with (set by the lambda's invoke). */
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Block(Object block) {
             this.block = block;

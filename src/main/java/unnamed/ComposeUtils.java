@@ -27,9 +27,9 @@ public final class ComposeUtils {
         return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
     }
 
-    /** Material 3's default menu item colors (MenuDefaults.itemColors()). */
-    public static androidx.compose.material3.MenuItemColors menuDefaults(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.material3.MenuDefaults.INSTANCE.itemColors(composer, 6);
+    /** Material 3's default assist chip colors (AssistChipDefaults.assistChipColors()), as the editor's chips take them. */
+    public static androidx.compose.material3.ChipColors menuDefaults(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.AssistChipDefaults.INSTANCE.assistChipColors(composer, 6);
     }
 
     /** Compose's updateChangedFlags: the changed flags a restarted call passes on. */

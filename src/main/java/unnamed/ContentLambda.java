@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -446,7 +447,8 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                     Callback onDismiss = (Callback) first;
                     ReadableState panelState = (ReadableState) second;
                     Object handler = third;
-                    ViewState scope = (ViewState) o;
+                    // The type panel's FlowRow scope (ComposeHelpers.SteamAccountSection).
+                    FlowRowScope scope = (FlowRowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -455,7 +457,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                         // colour.
                         MenuItems.menuItem(onDismiss, MenuContent.title, null, false, MenuContent.icon, null, null, MenuColors.withColor(ComposeUtils.menuDefaults(composer), AppColors.of(composer.consume(ColorLocals.LOCAL_COLORS)).primary), null,
                                 null, composer, 24624, 1900);
-                        for (Object element : ((TypeMenuState) panelState.getValue()).types) {
+                        for (Object element : ((TypePanelUiState) panelState.getValue()).types) {
                             int next = index + 1;
                             // Stops with an index overflow error when the counter wraps past
                             // Int.MAX_VALUE.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adds the picked companies to the game editor's developers or publishers (GameEditViewModel's
- * ContributorAdded, kind 29). No file holds its body.
+ * ContributorAdded, kind 29): {@link GameEditorTasksKt#addEditorCompanies}.
  */
 public final class ContributorAddTask implements Function2<Object, Continuation<? super Object>, Object> {
     public final GameEditViewModel viewModel;
@@ -23,6 +23,6 @@ public final class ContributorAddTask implements Function2<Object, Continuation<
 
     @Override
     public Object invoke(Object scope, Continuation<? super Object> continuation) {
-        throw new IllegalStateException("body lost: ContributorAddTask kind " + kind);
+        return GameEditorTasksKt.addEditorCompanies(viewModel, items, role, (Continuation) continuation);
     }
 }

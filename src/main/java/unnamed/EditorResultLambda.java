@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies a result that a dialog opened from the game editor left in its back stack entry: kind 0
  * the Steam id from the Steam search, 1 the cover URL from the Bangumi search, 2 the game chosen
- * in the game selector. An applied result is removed from the handle so it is not applied again
+ * in the game selector (the base game of a DLC or mod). An applied result is removed from the handle so it is not applied again
  * when the view is recreated.
  */
 public final class EditorResultLambda implements Function1<Object, Unit> {
@@ -41,10 +41,18 @@ public final class EditorResultLambda implements Function1<Object, Unit> {
                 viewModel.handleEvent(new CoverPicked(Uri.parse(result.toString())));
                 savedStateHandle.remove("SearchBgmDialog:GAME_COVER");
                 break;
-            default:
-                // No editor event takes a selected game in this code; the result stays in the
-                // handle for the screen content that reads it.
+            default: {
+                // The chosen game is the base game of a DLC or mod (the type panel's 游戏本体).
+                if (result instanceof Achievement) {
+                    Achievement game = (Achievement) result;
+                    viewModel.handleEvent(new CategoryChanged(game.id, game.name));
+                } else {
+                    GameEntity game = (GameEntity) result;
+                    viewModel.handleEvent(new CategoryChanged(game.gameId, game.name));
+                }
+                savedStateHandle.remove("GameSelector:GAME_RESULT");
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,15 @@ import java.util.List;
 
 /**
  * The game editor's form (GameEditViewModel.formState), fields in copy order: 0 the page title,
- * 1 the cover and 2 the backdrop image, 3 the cover's width/height ratio, 4 the name with 5 its
- * error flag (a blank name), 6 the description, 7 the free-text release date, 8/9 the developers
- * and publishers shown as (id, name) pairs. The positions follow the callers: ImportSyncTask
- * kind 11 fills 4 with the game's name and 7 with its release text; GameEditViewModel's event
- * that it calls ReleaseDateChanged writes 4 and sets 5 when blank (as its submit does for a blank
- * name), the one it calls NoteChanged writes 7; the submit reads both by name.
+ * 1 the backdrop and 2 the cover image (ComposeUtils2.RenderGameInfoCard shows field 1 under 背景图
+ * and field 2 under 封面; the view model's submit stores field 2 as the game's cover and field 1 as
+ * its backdrop, under the names coverUrl and backdropUrl the other way round), 3 the cover's
+ * width/height ratio, 4 the name with 5 its error flag (a blank name), 6 the description, 7 the
+ * free-text release date, 8/9 the developers and publishers shown as (id, name) pairs. The
+ * positions follow the callers: ImportSyncTask kind 11 fills 4 with the game's name and 7 with
+ * its release text; GameEditViewModel's event that it calls ReleaseDateChanged writes 4 and sets
+ * 5 when blank (as its submit does for a blank name), the one it calls NoteChanged writes 7; the
+ * submit reads both by name.
  */
 public final class FormState {
     public final String title;

@@ -13,11 +13,15 @@ typealias GameEditorViewModel = GameEditViewModel
 /** The game repository the editor saves through. */
 val GameEditViewModel.gameSource get() = gameRepository
 
-/** The cover image picked but not saved yet. */
-val GameEditViewModel.coverUri: Uri? get() = pendingCoverUri
+/**
+ * The cover image picked but not saved yet. The view model keeps a pick for ImageTarget 1 (the
+ * cover, the form's third field) in the field it calls pendingBackdropUri, and one for 0 (the
+ * backdrop) in pendingCoverUri.
+ */
+val GameEditViewModel.coverUri: Uri? get() = pendingBackdropUri
 
-/** The background (backdrop) image picked but not saved yet. */
-val GameEditViewModel.backgroundUri: Uri? get() = pendingBackdropUri
+/** The background (backdrop) image picked but not saved yet (see [coverUri]). */
+val GameEditViewModel.backgroundUri: Uri? get() = pendingCoverUri
 
 /** The game being edited. */
 var GameEditViewModel.game: Achievement?
@@ -69,7 +73,7 @@ val GameEditViewModel.uiState: MutableStateFlow<Any?> get() = formState
 
 /*
  * The game's fields under the names ImportSyncTask kind 11 reads them when it fills the editor's
- * form (in the form's field order: cover, backdrop, cover ratio, ...) and type panel.
+ * form (the backdrop it calls title, the cover ratio, ...) and type panel.
  */
 val Achievement.title: String get() = backdrop
 val Achievement.rating: Float get() = coverWHRatio
@@ -78,3 +82,6 @@ val Achievement.type: Category? get() = category
 
 /** The type panel's number field: the Steam app id, shown empty when 0. */
 val Achievement.duration: Long get() = steamId
+
+/** The game's links as the editor's type panel holds them (LinkItem: name as key, address). */
+val Achievement.linkItems: List<LinkItem> get() = links.map { LinkItem(it.name, it.url) }

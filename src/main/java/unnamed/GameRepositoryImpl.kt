@@ -90,7 +90,7 @@ class GameRepositoryImpl(
     fun observeGame(gameId: Long): kotlinx.coroutines.flow.Flow<Game?> {
         val gameDao = dao.gameDao as GameDaoImpl
         return RoomFlows.createFlow(
-            gameDao.database, false, arrayOf("game", "company_game", "console_game", "tag_game"),
+            gameDao.database, false, arrayOf("game", "company_game", "console_game", "tag_game", "genre_game", "genre"),
         ) { connection -> EditorGameQuery(gameId, gameDao).invoke(connection) } as kotlinx.coroutines.flow.Flow<Game?>
     }
 
@@ -106,10 +106,11 @@ class GameRepositoryImpl(
 
     /**
      * Saves the edited game (a new one when its id is 0) with its picked images (null keeps the
-     * current ones) and, when not null, replaces its tags and platforms; returns its id.
+     * current ones) and, when not null, replaces its companies (company_game, each with its role)
+     * and its genres (genre_game); returns its id.
      */
     override suspend fun saveGame(
-        cover: android.net.Uri?, backdrop: android.net.Uri?, game: Achievement?, tags: List<*>?, platforms: List<*>?,
+        cover: android.net.Uri?, backdrop: android.net.Uri?, game: Achievement?, companies: List<*>?, genres: List<*>?,
     ): Long = kotlinx.coroutines.withContext(dispatcher) {
         val edited = game!!.copy(
             cover = cover?.toString() ?: game.cover,
@@ -123,13 +124,21 @@ class GameRepositoryImpl(
                 c.moveToFirst()
                 c.getLong(0)
             }
-            if (tags != null) {
-                db.execSQL("DELETE FROM tag_game WHERE gameId = ?", arrayOf<Any?>(id))
-                for (tag in tags) db.execSQL("INSERT INTO tag_game (gameId, tag) VALUES (?, ?)", arrayOf<Any?>(id, tag.toString()))
+            if (companies != null) {
+                db.execSQL("DELETE FROM company_game WHERE gameId = ?", arrayOf<Any?>(id))
+                for (company in companies) {
+                    company as ChapterRecord
+                    db.execSQL(
+                        "INSERT INTO company_game (companyId, gameId, role, companyName) VALUES (?, ?, ?, ?)",
+                        arrayOf<Any?>(company.id, id, (company.role ?: ContributorRole.Developer).name, company.name),
+                    )
+                }
             }
-            if (platforms != null) {
-                db.execSQL("DELETE FROM console_game WHERE gameId = ?", arrayOf<Any?>(id))
-                for (p in platforms) db.execSQL("INSERT INTO console_game (gameId, console) VALUES (?, ?)", arrayOf<Any?>(id, p.toString()))
+            if (genres != null) {
+                db.execSQL("DELETE FROM genre_game WHERE gameId = ?", arrayOf<Any?>(id))
+                for (genre in genres) {
+                    db.execSQL("INSERT OR IGNORE INTO genre_game (genreId, gameId) VALUES (?, ?)", arrayOf<Any?>((genre as GenreTag).id, id))
+                }
             }
             id
         })

@@ -1649,7 +1649,8 @@ class ImportSyncTask : SuspendLambda, Function2 {
                     parentName.element = if (name == null) "" else name
                 }
                 val releaseDate = game.releaseDate
-                val platforms = game.platforms
+                // The genres (GenreTag) are what the editor selects as its "platforms" (GenreToggled).
+                val platforms = game.genres
                 val companies = game.companies
                 // If the date cannot be formatted, the stored free-text release date is shown
                 // instead.
@@ -1697,7 +1698,7 @@ class ImportSyncTask : SuspendLambda, Function2 {
                     // The UI state and the form are each updated in compare-and-set retry loops.
                     // The new value is rebuilt from the current one on every retry, so concurrent
                     // updates are not lost.
-                    if (uiState.compareAndSet(currentState, GameEditUiState.copy(editState, cover, title, rating, name, false,
+                    if (uiState.compareAndSet(currentState, GameEditUiState.copy(editState, title, cover, rating, name, false,
                                     summary, releaseText, developerPairs, publisherPairs, 32))) {
                         val formState = viewModel.listState
                         while (true) {
@@ -1708,7 +1709,8 @@ class ImportSyncTask : SuspendLambda, Function2 {
                             val durationText = if (duration > 0L) duration.toString() else ""
                             val selectedParentId = parentId.element
                             val selectedParentName = parentName.element as String
-                            val tags = game.tags
+                            // The type panel's links are the editor's LinkItems.
+                            val tags = game.linkItems
                             if (formState.compareAndSet(currentForm, GameEditForm(type, selectedParentId, selectedParentName,
                                             durationText, platforms, tags))) {
                                 return unit

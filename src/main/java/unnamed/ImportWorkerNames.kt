@@ -161,6 +161,11 @@ class EditorGameQuery(private val gameId: Long, private val loader: GameRelation
         }
         val platforms = rows("SELECT console FROM console_game WHERE gameId = ?") { s -> s.getText(0) ?: "" }
         val tags = rows("SELECT tag FROM tag_game WHERE gameId = ?") { s -> s.getText(0) ?: "" }
-        return game.copy(companies = companies, platforms = platforms, tags = tags)
+        val genres = rows(
+            "SELECT g.genreId, g.name, g.parent, g.type, g.slug FROM genre_game AS gg INNER JOIN genre AS g ON g.genreId = gg.genreId WHERE gg.gameId = ?",
+        ) { s ->
+            GenreRow(s.getLong(0), s.getText(1) ?: "", if (s.isNull(2)) null else s.getText(2), s.getLong(3).toInt(), s.getText(4) ?: "").toTag()
+        }
+        return game.copy(companies = companies, platforms = platforms, tags = tags, genres = genres)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A menu row's label (kind 1: an editor option). Its body is not in this code. */
+/** A link chip's label of the game editor's type panel (ContentLambda 8, kind 1): the link's name. */
 public final class ItemLabel implements kotlin.jvm.functions.Function2 {
     public final Object item;
     public final int kind;
@@ -12,6 +12,7 @@ public final class ItemLabel implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body lost: ItemLabel kind " + kind);
+        EditorWidgets.chipLabel(item, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

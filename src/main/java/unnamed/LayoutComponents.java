@@ -13,7 +13,15 @@ public class LayoutComponents {
         throw new IllegalStateException("body lost: LayoutComponents.flowRow");
     }
 
-    public static Object flowRow(Object a0, Object a1, Object a2, Object a3, int a4, int a5, Object a6, Object a7, int a8, int a9) {
-        throw new IllegalStateException("body lost: LayoutComponents.flowRow");
+    /**
+     * Compose's FlowRow (modifier, horizontal and vertical arrangement, item alignment, items per
+     * row, lines, content) in its compiled form ({@link xc7#d}), as the game editor's type panel
+     * lays out its chips.
+     */
+    public static Object flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        xc7.d((androidx.compose.ui.Modifier) modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

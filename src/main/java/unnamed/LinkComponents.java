@@ -1,9 +1,30 @@
 package unnamed;
 
-/** Named by ComposeHelpers; only the members those files use, whose meaning is lost with the code that made them. */
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/** Compose's LazyRow as the game editor's type panel calls it (its link chips). */
 public class LinkComponents {
 
-    public static Object linkList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        throw new IllegalStateException("body lost: LinkComponents.linkList");
+    /**
+     * LazyRow with reverseLayout left out of the argument list (always false); the changed flags
+     * and the default mask are LazyRow's own.
+     */
+    public static Object linkList(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Object composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier == null ? Modifier.Companion : p04.unwrap((Modifier) modifier), (LazyListState) state,
+                (PaddingValues) contentPadding, false, (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment,
+                (FlingBehavior) flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, (Function1) content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults | (1 << 3));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.ChipColors;
 
-/** Changes to Material 3's menu item colors. */
+/** Changes to Material 3's chip colors. */
 public final class MenuColors {
     private MenuColors() {
     }
 
-    /** The colors with the text and the leading icon in color (a packed Color); the rest unchanged. */
-    public static MenuItemColors withColor(MenuItemColors colors, long color) {
-        // copy(textColor, leadingIconColor, ...) with the four other colors left as they are
-        return (MenuItemColors) MangledCalls.call(MenuItemColors.class, "copy-tNS2XkQ$default", colors, color, color, 0L, 0L, 0L, 0L, 0x3C, null);
+    /** The colors with the label and the leading icon in color (a packed Color); the rest unchanged. */
+    public static ChipColors withColor(ChipColors colors, long color) {
+        return EditorWidgets.tinted(colors, color);
     }
 }

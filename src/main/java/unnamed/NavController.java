@@ -40,6 +40,11 @@ public class NavController {
         return impl.getCurrentBackStackEntry();
     }
 
+    /** The real controller's previous back stack entry (the screen below this one), or null. */
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        return impl.getPreviousBackStackEntry();
+    }
+
     public boolean popBackStack() {
         return impl.popBackStack();
     }

@@ -42,9 +42,9 @@ public final class ScreenComposables {
 
     /**
      * The game editor's screen (GameEditor, ComposeContentLambda case 28); the callbacks are
-     * GameEditorCallbacks 0 to 4. Its body is not in the code, so the shared frame stands for it.
+     * GameEditorCallbacks 0 to 4 ({@link GameEditorScreens#gameEditorScreen} says which is which).
      */
     public static void gameEditorScreen(Object viewModel, NoArgLambda onBack, ClickAction callback0, ClickAction callback1, ClickAction callback2, ClickAction callback3, ClickAction callback4, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenScaffold.lost("编辑游戏", onBack::invoke, null, composer, 0);
+        GameEditorScreens.gameEditorScreen((GameEditViewModel) viewModel, onBack, callback0, callback1, callback2, callback3, callback4, composer, 0);
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
-/** A lambda that ComposeHelpers builds over its captured values; its body is not in the code, so running it fails loudly. */
-public final class SteamIdChangeLambda implements ClickAction {
-    private final Object v0;
-    private final Object v1;
+/**
+ * The Steam ID field's change of the game editor's type panel (ComposeHelpers.SteamAccountSection,
+ * kind 1): the typed text goes to the view model as SteamIdChanged.
+ */
+public final class SteamIdChangeLambda implements s92 {
+    private final GameEditViewModel viewModel;
+    private final int kind;
 
-    public SteamIdChangeLambda(Object p0, int p1) {
-        this.v0 = p0;
-        this.v1 = p1;
+    public SteamIdChangeLambda(Object viewModel, int kind) {
+        this.viewModel = (GameEditViewModel) viewModel;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object a) {
-        throw new IllegalStateException("body lost: SteamIdChangeLambda");
+    public Object b(Object value) {
+        viewModel.handleEvent(new SteamIdChanged((String) value));
+        return kotlin.Unit.INSTANCE;
     }
 }

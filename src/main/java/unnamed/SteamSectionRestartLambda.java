@@ -1,27 +1,34 @@
 package unnamed;
 
-/** A lambda that ComposeHelpers builds over its captured values; its body is not in the code, so running it fails loudly. */
+/**
+ * The restart block of ComposeHelpers.SteamAccountSection (kind 22): runs it again with the same
+ * arguments, as a restart scope does.
+ */
 public final class SteamSectionRestartLambda implements kotlin.jvm.functions.Function2 {
-    private final Object v0;
-    private final Object v1;
-    private final Object v2;
-    private final Object v3;
-    private final Object v4;
-    private final Object v5;
-    private final Object v6;
+    private final Object viewModel;
+    private final Object onSearch;
+    private final Object onBaseGameClick;
+    private final Object onTypeSelect;
+    private final Object onLinkAction;
+    private final int changed;
+    private final int kind;
 
-    public SteamSectionRestartLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        this.v0 = p0;
-        this.v1 = p1;
-        this.v2 = p2;
-        this.v3 = p3;
-        this.v4 = p4;
-        this.v5 = p5;
-        this.v6 = p6;
+    public SteamSectionRestartLambda(Object viewModel, Object onSearch, Object onBaseGameClick, Object onTypeSelect, Object onLinkAction,
+            Object changed, int kind) {
+        this.viewModel = viewModel;
+        this.onSearch = onSearch;
+        this.onBaseGameClick = onBaseGameClick;
+        this.onTypeSelect = onTypeSelect;
+        this.onLinkAction = onLinkAction;
+        this.changed = (Integer) changed;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        throw new IllegalStateException("body lost: SteamSectionRestartLambda");
+    public Object invoke(Object composer, Object flags) {
+        ComposeHelpers.SteamAccountSection((GameEditViewModel) viewModel, (Callback) onSearch, (Callback) onBaseGameClick,
+                (Callback) onTypeSelect, (ClickAction) onLinkAction, Composer.wrap((androidx.compose.runtime.Composer) composer),
+                ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

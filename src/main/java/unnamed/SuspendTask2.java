@@ -283,10 +283,11 @@ public final class SuspendTask2 implements Lambda0 {
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
-                    // The editor's close icon on a developer (SwitchingLambda 18).
+                    // The editor's close icon on a link chip (SwitchingLambda 18, whose item is
+                    // one of the type panel's links: TextFieldActionHandler 19 lists them).
                     GameEditViewModel viewModel = (GameEditViewModel) this.first;
-                    ChapterRecord entry = (ChapterRecord) this.second;
-                    viewModel.handleEvent(new ContributorRemoved(entry, ContributorRole.Developer));
+                    LinkItem link = (LinkItem) this.second;
+                    viewModel.handleEvent(new LinkRemoved(link));
                     return UnitValue.INSTANCE;
                 }
                 case 15: {

@@ -850,9 +850,9 @@ implements ClickAction {
                     Object gameResult = object;
                     gameResult.getClass();
                     NavController navController = Navigators.findNavController(selector);
-                    NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
-                    // The result is set on the entry that is current before the pop, so the
-                    // previous screen can read it under this key.
+                    NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
+                    // The result is set on the entry below the selector (the game editor's), so
+                    // the previous screen can read it under this key once the selector is popped.
                     if (backStackEntry != null) {
                         SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {

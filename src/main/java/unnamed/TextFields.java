@@ -15,9 +15,17 @@ public final class TextFields {
                 isError, minLines, maxLines, composer, changed, changed1, defaults);
     }
 
-    /** Called by ComposeHelpers; the body of this app composable or helper is lost with the code that defined it. */
-    public static Object outlinedField(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, Object a6, Object a7, Object a8, Object a9, boolean a10, int a11, int a12, Object a13, int a14, int a15, int a16) {
-        throw new IllegalStateException("body lost: TextFields.outlinedField");
+    /**
+     * The app's labelled text field as the game editor's type panel calls it (its Steam ID): the
+     * same call as {@link be4#a}, with the keyboard options given as a {@link KeyboardSpec}.
+     */
+    public static Object outlinedField(Object label, Object value, Object onValueChange, Object modifier, boolean singleLine, boolean readOnly,
+            Object placeholder, Object supportingText, Object options, Object keyboardActions, boolean isError, int minLines, int maxLines,
+            Object composer, int changed, int changed1, int defaults) {
+        be4.a((String) label, (String) value, (Function1<?, ?>) onValueChange, (Modifier) modifier, singleLine, readOnly, placeholder,
+                supportingText, options == null ? null : ((KeyboardSpec) options).options, keyboardActions, isError, minLines, maxLines,
+                (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An image loaded from a URL (Coil's AsyncImage), cropped to the modifier's bounds. */

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A menu row's trailing content with its handler (kind 18: an editor option, 19: a type row).
- * Its body is not in this code.
+ * A chip's trailing remove icon in the game editor's type panel, over the view model (handler)
+ * and the chip's item: kind 18 a link (ContentLambda 8), kind 19 a genre (ContentLambda 7). The
+ * same lambdas as SwitchingLambda's cases 18 and 19 (left out with that file), whose icon runs
+ * SuspendTask2 14 (LinkRemoved) and 16 (GenreRemoved).
  */
 public final class TrailingContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -17,6 +19,15 @@ public final class TrailingContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body lost: TrailingContent kind " + kind);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        // Remembered per view model and item, as SwitchingLambda does.
+        boolean invalid = c.changedInstance(handler) | c.changed(item);
+        Object remembered = c.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new SuspendTask2(kind == 18 ? 14 : 16, handler, item);
+            c.updateRememberedValue(remembered);
+        }
+        EditorWidgets.removeIcon(remembered, c, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,19 @@
 package unnamed;
 
-/** A lambda that ComposeHelpers builds over its captured values; its body is not in the code, so running it fails loudly. */
+/**
+ * The genre chips of the game editor's type panel (ComposeHelpers.SteamAccountSection, kind 7):
+ * the same lambda as ContentLambda's case 7, which holds the body (the add chip that runs
+ * onTypeSelect, then each of the panel's genres with its remove icon), so it runs that case.
+ */
 public final class TypeChipsLambda implements kotlin.jvm.functions.Function3 {
-    private final Object v0;
-    private final Object v1;
-    private final Object v2;
-    private final Object v3;
+    private final ContentLambda body;
 
-    public TypeChipsLambda(Object p0, Object p1, Object p2, int p3) {
-        this.v0 = p0;
-        this.v1 = p1;
-        this.v2 = p2;
-        this.v3 = p3;
+    public TypeChipsLambda(Object onTypeSelect, Object uiState, Object viewModel, int kind) {
+        this.body = new ContentLambda(onTypeSelect, uiState, viewModel, kind);
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new IllegalStateException("body lost: TypeChipsLambda");
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

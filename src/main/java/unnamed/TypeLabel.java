@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type menu row's label (kind 2). Its body is not in this code. */
+/** A genre chip's label of the game editor's type panel (ContentLambda 7, kind 2): the genre's name. */
 public final class TypeLabel implements kotlin.jvm.functions.Function2 {
     public final Object type;
     public final int kind;
@@ -12,6 +12,7 @@ public final class TypeLabel implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body lost: TypeLabel kind " + kind);
+        EditorWidgets.chipLabel(type, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

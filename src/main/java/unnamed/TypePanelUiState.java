@@ -14,6 +14,8 @@ public final class TypePanelUiState {
     public final String steamId;
     public final List genre;
     public final List links;
+    /** The genres under the name the type panel's genre chips read them by (ContentLambda 7). */
+    public final List types;
 
     public TypePanelUiState(Category category, long parentId, String parentName, String steamId, List genre, List links) {
         this.category = category;
@@ -22,6 +24,7 @@ public final class TypePanelUiState {
         this.steamId = steamId;
         this.genre = genre;
         this.links = links;
+        this.types = genre;
     }
 
     // Each bit of mask selects the value of source instead of the given argument.

@@ -35,9 +35,10 @@ public final class rb7 {
     public static final LostSlot c = new LostSlot(0);
 
     /**
-     * Two more field slots (the editor's name and release-date fields) whose content is not in the
-     * code.
+     * The supporting texts of the game editor's name and release-date fields (ComposeUtils2
+     * RenderGameInfoCard): ComposeContentLambda2 cases 22 ("名称不能为空") and 23 (the date format the
+     * editor parses, "标准格式：2025-01-01").
      */
-    public static final LostSlot d = new LostSlot(1);
-    public static final LostSlot e = new LostSlot(2);
+    public static final ComposableLambda d = new ComposableLambda(-1117445474, new ComposeContentLambda2(22), false);
+    public static final ComposableLambda e = new ComposableLambda(-1117445473, new ComposeContentLambda2(23), false);
 }

@@ -108,12 +108,12 @@ public final class tv6 {
     public static final LostSlot s = new LostSlot(0);
 
     /**
-     * The editor's portrait cover picker (ComposeUtils2.RenderGameInfoCard, which nothing calls);
-     * its body is not in the code.
+     * The editor's portrait cover picker (ComposeUtils2.RenderGameInfoCard, a cover higher than
+     * wide, in its 132 x 180 box): {@link EditorWidgets#imagePicker}; onChange gets the loaded size.
      */
     public static void r(Object uri, Object onPick, androidx.compose.ui.Modifier modifier, Object a, Object b, Object c, Object d,
             Object e, float width, float height, long color, boolean enabled, Object onChange, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        throw new IllegalStateException("body lost: tv6.r");
+        EditorWidgets.imagePicker((String) uri, onPick, modifier, onChange, composer, 0);
     }
 }

@@ -91,10 +91,12 @@ object u97 {
         )
     }
 
-    /** A section title of the game editor (ComposeUtils2.RenderGameInfoCard, which nothing calls); its body is not in the code. */
+    /**
+     * A section title of the game editor (ComposeUtils2.RenderGameInfoCard): the same call as the
+     * type panel's section titles ([Labels.sectionTitle]).
+     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun j(text: String, modifier: Any?, style: Any?, second: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        throw IllegalStateException("body lost: u97.j")
+        Labels.sectionTitle(text, modifier, style, second, color, composer, changed, defaults)
     }
 }

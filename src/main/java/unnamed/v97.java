@@ -28,11 +28,11 @@ public final class v97 {
     }
 
     /**
-     * The game editor's image picker (ComposeUtils2.RenderGameInfoCard, which nothing calls); its
-     * body is not in the code.
+     * The game editor's image picker (ComposeUtils2.RenderGameInfoCard: the backdrop, and a cover
+     * at least as wide as high): {@link EditorWidgets#imagePicker}; onChange gets the loaded size.
      */
     public static void b(Object uri, Object onPick, Modifier modifier, Object placeholder, long color, Object onChange,
             Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("body lost: v97.b");
+        EditorWidgets.imagePicker((String) uri, onPick, modifier, (defaults & 32) != 0 ? null : onChange, composer, 0);
     }
 }

@@ -31,17 +31,33 @@ class AppDriver {
         repeat(5) { ShadowLooper.idleMainLooper() }
     }
 
+    /**
+     * The windows on screen, bottom first: the activity's, then those of the dialogs open over it
+     * (the root views WindowManagerGlobal holds).
+     */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val views = (field.get(instance) as List<View>).toList()
+        val decor = activity.window.decorView
+        return listOf(decor) + views.filter { it !== decor }
+    }
+
     /** The texts on screen, in drawing order: view texts, then each Compose root's texts. */
     fun texts(): List<String> {
         idle()
         val out = ArrayList<String>()
-        collect(activity.window.decorView, out)
+        windows().forEach { collect(it, out) }
         return out
     }
 
     private fun collect(view: View, out: MutableList<String>) {
         if (!view.isShown) return
         if (view is RootForTest) {
+            // A lazy list composes its items when it is measured, so the root is laid out first.
+            view.measureAndLayoutForTest()
             semantics(view.semanticsOwner.unmergedRootSemanticsNode).forEach { node ->
                 textOf(node)?.let { out.add(it) }
             }
@@ -63,21 +79,29 @@ class AppDriver {
         if (config.contains(SemanticsProperties.EditableText)) {
             parts.add(config[SemanticsProperties.EditableText].text)
         }
+        // A field in error (a check of the screen failed) says so after its text.
+        if (config.contains(SemanticsProperties.Error)) {
+            parts.add("[" + config[SemanticsProperties.Error] + "]")
+        }
         if (parts.isEmpty() && config.contains(SemanticsProperties.ContentDescription)) {
             parts.addAll(config[SemanticsProperties.ContentDescription])
         }
         return parts.joinToString(" ").ifEmpty { null }
     }
 
+    /** The Compose nodes a person can reach: those of the topmost window (an open dialog) first. */
     private fun composeNodes(): List<SemanticsNode> {
         idle()
         val roots = ArrayList<RootForTest>()
         fun find(view: View) {
             if (!view.isShown) return
-            if (view is RootForTest) roots.add(view)
+            if (view is RootForTest) {
+                view.measureAndLayoutForTest()
+                roots.add(view)
+            }
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
         }
-        find(activity.window.decorView)
+        windows().asReversed().forEach { find(it) }
         return roots.flatMap { semantics(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
@@ -107,7 +131,7 @@ class AppDriver {
                 return
             }
         }
-        val view = findView(activity.window.decorView) { it is TextView && it.text.toString() == text }
+        val view = windows().firstNotNullOfOrNull { w -> findView(w) { it is TextView && it.text.toString() == text } }
             ?: error("nothing on screen says \"$text\"")
         var clickable: View? = view
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View

@@ -7,6 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import unnamed.BaseFragment;
 import unnamed.Checks;
 import unnamed.ComponentProvider;
@@ -21,6 +24,7 @@ import unnamed.GameEditViewModel;
 import unnamed.GameEditorInjector;
 import unnamed.GetContextFix;
 import unnamed.HostCallbackLambda;
+import unnamed.ImagePickedCallback;
 import kotlin.reflect.KClass;
 import unnamed.Lazies;
 import unnamed.LazyMode;
@@ -52,6 +56,12 @@ public final class GameEditor extends BaseFragment implements ComponentProvider 
    public final SettingsStore viewModelDelegate;
    /** The same view model under the name the screen content reads. */
    public final SettingsStore viewModel;
+   /**
+    * The system's image picker (GameEditorCallbacks 4); the picked image becomes the cover or the
+    * backdrop by the view model's mode.
+    */
+   public final ActivityResultLauncher pickImage = registerForActivityResult(
+         new ActivityResultContracts.PickVisualMedia(), new ImagePickedCallback(this));
 
    public GameEditor() {
       ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(16, this);
