@@ -81,7 +81,8 @@ object EditorWidgets {
         Box(
             (modifier ?: Modifier).clip(RoundedCornerShape(8.dp))
                 .background(MaterialTheme.colorScheme.surfaceVariant)
-                .clickable { runCallback(onPick) },
+                .clickable { runCallback(onPick) }
+                .semantics { contentDescription = "选择图片" },
             contentAlignment = Alignment.Center,
         ) {
             if (uri.isNullOrEmpty()) {

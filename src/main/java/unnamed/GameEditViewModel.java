@@ -112,14 +112,8 @@ public final class GameEditViewModel extends ViewModelBase {
         throw null;
     }
 
-    /**
-     * handleEvent under its short name. An event that is no EditEvent (qc2, sent by DispatchTask4
-     * kind 26, whose handler is lost) is refused.
-     */
+    /** handleEvent under its short name (DispatchTask4 kind 26 sends the submit through it). */
     public final void e(Object event) {
-        if (!(event instanceof EditEvent)) {
-            throw new IllegalStateException("body lost: GameEditViewModel.e(" + event + ")");
-        }
         handleEvent((EditEvent) event);
     }
 

@@ -44,8 +44,8 @@ import kotlinx.coroutines.flow.StateFlow
  * (listState: category, base game, genres, links, Steam ID) drawn by
  * ComposeHelpers.SteamAccountSection, the save coroutine's events (GameSaved on the first channel,
  * error messages on the second) and the results of the dialogs it opens. This frame puts them
- * together: a top bar with the form's title, a close button and 保存 (SubmitEvent, a progress
- * indicator while saving), the two parts as tabs, and the snackbar for messages.
+ * together: a top bar with the form's title, a close button and 保存 (DispatchTask4 kind 26, the
+ * submit; a progress indicator while saving), the two parts as tabs, and the snackbar for messages.
  */
 object GameEditorScreens {
     /** The two parts of the form, in tab order. */
@@ -119,12 +119,18 @@ object GameEditorScreens {
                             viewModel.mode = ImageTarget.Cover
                             onSearchBgm.invoke(formState.name)
                         }) {
-                            Icon(painterResource(R.drawable.bangumi), contentDescription = "Bangumi")
+                            Icon(
+                                painterResource(R.drawable.bangumi),
+                                contentDescription = "Bangumi",
+                                modifier = Modifier.size(24.dp),
+                                tint = androidx.compose.ui.graphics.Color.Unspecified,
+                            )
                         }
                         if (saving == true) {
                             CircularProgressIndicator(Modifier.padding(end = 16.dp).size(24.dp), strokeWidth = 2.dp)
                         } else {
-                            TextButton(onClick = { viewModel.handleEvent(SubmitEvent()) }) {
+                            val submit = remember(viewModel) { DispatchTask4(26, viewModel) }
+                            TextButton(onClick = { submit.a() }) {
                                 Text(stringResource(R.string.save))
                             }
                         }

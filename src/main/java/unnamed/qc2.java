@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The event GameEditViewModel receives from DispatchTask4 kind 26; what it asks for is lost with its handler. */
+/**
+ * The event GameEditViewModel receives from DispatchTask4 kind 26 (the game editor's 保存): the
+ * form's submit, a single object ({@link SubmitEvent}), which builds the game from the form,
+ * checks its name and saves it.
+ */
 public final class qc2 {
-    public static final qc2 a = new qc2();
+    public static final SubmitEvent a = new SubmitEvent();
 
     private qc2() {
     }
