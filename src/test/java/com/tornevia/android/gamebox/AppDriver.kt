@@ -59,6 +59,8 @@ class AppDriver {
     private fun collect(view: View, out: MutableList<String>) {
         if (!view.isShown) return
         if (view is RootForTest) {
+            // A lazy list composes its items when it is measured, so the root is laid out first.
+            view.measureAndLayoutForTest()
             semantics(view.semanticsOwner.unmergedRootSemanticsNode).forEach { node ->
                 textOf(node)?.let { out.add(it) }
             }
@@ -80,6 +82,10 @@ class AppDriver {
         if (config.contains(SemanticsProperties.EditableText)) {
             parts.add(config[SemanticsProperties.EditableText].text)
         }
+        // A field in error (a check of the screen failed) says so after its text.
+        if (config.contains(SemanticsProperties.Error)) {
+            parts.add("[" + config[SemanticsProperties.Error] + "]")
+        }
         if (parts.isEmpty() && config.contains(SemanticsProperties.ContentDescription)) {
             parts.addAll(config[SemanticsProperties.ContentDescription])
         }
@@ -91,7 +97,10 @@ class AppDriver {
         val roots = ArrayList<RootForTest>()
         fun find(view: View) {
             if (!view.isShown) return
-            if (view is RootForTest) roots.add(view)
+            if (view is RootForTest) {
+                view.measureAndLayoutForTest()
+                roots.add(view)
+            }
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
         }
         windows().asReversed().forEach { find(it) }
