@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -37,8 +36,8 @@ import com.tornevia.android.gamebox.presentation.home.HomeFragment
 /**
  * The home screen's content as the fragment sets it ({@code ComposableLambdaImpl(key, HomeScreen(fragment), true)}).
  * Its own frame is not in the code: a top bar (the title and the options sheet, or the number of
- * selected games and the end of the selection) and the button for a new game, around the body the
- * code does hold, GameDetailSectionsLambda case 1 (the status tabs, the game grid and the
+ * selected games and the end of the selection) around the body the code does hold (new games are
+ * added from the Search tab, whose screen opens the editor and then the mark editor), GameDetailSectionsLambda case 1 (the status tabs, the game grid and the
  * selection bar), bound to the fragment's [SelectionViewModel] and navigating through
  * [HomeNavigationAction]. The body's dialogs (the statuses of a group, the delete confirmation)
  * open through the dialog state it is handed.
@@ -76,13 +75,6 @@ private fun HomeContent(fragment: HomeFragment) {
                     title = { Text("游戏库") },
                     actions = { TextButton(onClick = { DispatchTask4(28, fragment).a() }) { Text("选项") } },
                 )
-            }
-        },
-        floatingActionButton = {
-            if (!selection.actionMode) {
-                ExtendedFloatingActionButton(onClick = { HomeNavigationAction(fragment, 4).invoke(0L) }) {
-                    Text(stringResource(R.string.add))
-                }
             }
         },
     ) { padding ->
