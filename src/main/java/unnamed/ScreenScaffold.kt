@@ -29,7 +29,7 @@ object ScreenScaffold {
                     title = { Text(title) },
                     navigationIcon = {
                         if (onBack != null) {
-                            TextButton(onClick = { onBack.execute() }) { Text("Back") }
+                            TextButton(onClick = { onBack.execute() }) { Text("返回") }
                         }
                     },
                 )

@@ -36,6 +36,24 @@ class AppDriver {
         ShadowLooper.idleMainLooper()
     }
 
+    /**
+     * Waits, up to three seconds, for [ready]: work off the main thread (a database write, the
+     * screen it then opens) shows only some time after the step that started it.
+     */
+    private fun settle(ready: () -> Boolean): Boolean {
+        repeat(30) {
+            if (ready()) return true
+            Thread.sleep(100)
+        }
+        return ready()
+    }
+
+    /** Whether the screen shows each of [text], once it has settled. */
+    fun shows(vararg text: String): Boolean = settle { texts().containsAll(text.toList()) }
+
+    /** Whether the screen no longer shows [text], once it has settled. */
+    fun lacks(text: String): Boolean = settle { text !in texts() }
+
     /** The texts on screen, in drawing order: view texts, then each Compose root's texts. */
     fun texts(): List<String> {
         idle()
@@ -134,7 +152,7 @@ class AppDriver {
             }
         }
         val view = windows().asReversed().firstNotNullOfOrNull { root -> findView(root) { it is TextView && it.text.toString() == text } }
-            ?: error("nothing on screen says \"$text\"")
+            ?: error("nothing on screen says \"$text\"; it shows ${texts()}")
         var clickable: View? = view
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
         (clickable ?: view).performClick()
@@ -147,7 +165,7 @@ class AppDriver {
      */
     private fun scrollTo(text: String) {
         fun shown() = composeNodes().any { textOf(it) == text }
-        if (shown()) return
+        if (settle(::shown)) return
         for (list in composeNodes().filter { it.config.contains(SemanticsActions.ScrollToIndex) }) {
             if (!list.config.contains(SemanticsProperties.CollectionInfo)) continue
             val info = list.config[SemanticsProperties.CollectionInfo]
@@ -179,14 +197,25 @@ class AppDriver {
 
     /** Types [value] into the text field whose label or current text is [field]. */
     fun type(field: String, value: String) {
-        val fields = composeNodes().filter { it.config.contains(SemanticsActions.SetText) }
-        val node = fields.firstOrNull { n -> containsText(n, field) } ?: error("no field \"$field\"")
+        fun find() = composeNodes().filter { it.config.contains(SemanticsActions.SetText) }
+            .firstOrNull { n -> containsText(n, field) }
+        settle { find() != null }
+        val node = find() ?: error("no field \"$field\"")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
 
     private fun containsText(node: SemanticsNode, text: String): Boolean =
         textOf(node)?.contains(text) == true || node.children.any { containsText(it, text) }
+
+    /**
+     * Ends the activity, a test's last step: its compositions stop and the frame they last asked
+     * for is run, so the next test's frames, on the same main thread, are not left behind it.
+     */
+    fun close() {
+        controller.pause().stop().destroy()
+        idle()
+    }
 
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
