@@ -351,4 +351,104 @@ class CollectionGameRepository(
         val result = RoomTransactions.run(dao.database, false, true, CollectionWriteBlock(dao, entry, 0))
         return result
     }
+
+    /**
+     * The library's games that this collection does not hold yet, newest change first, whose name
+     * matches [filter] (a LIKE pattern; null matches every game); emitted again on each change.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun gamesOutside(collectionId: Long, filter: String?): kotlinx.coroutines.flow.Flow<List<GameEntity>> {
+        val dao = database.loader as WorkDatabaseLoader
+        return RoomFlows.createFlow(
+            dao.database, false, arrayOf("game", "game_mark", "collection_game"),
+            GameDatabaseOperation(filter, dao, collectionId, 1)
+        ) as kotlinx.coroutines.flow.Flow<List<GameEntity>>
+    }
+
+    /**
+     * The games of these ids as rows of this collection (name and cover from the game table), in
+     * the order of [gameIds]; unknown ids are left out. The sort and time are set by [addGames].
+     */
+    suspend fun gameRows(collectionId: Long, gameIds: List<Long>): List<Badge> {
+        if (gameIds.isEmpty()) return emptyList()
+        val dao = database.loader as WorkDatabaseLoader
+        val sql = StringBuilder("SELECT gameId, name, cover FROM game WHERE gameId IN (")
+        PlaceholderBuilder.appendPlaceholders(gameIds.size, sql)
+        sql.append(")")
+        val block = { connection: Any? ->
+            val statement = (connection as Database).prepare(sql.toString())
+            try {
+                gameIds.forEachIndexed { i, id -> statement.bindLong(i + 1, id) }
+                val rows = HashMap<Long, Badge>()
+                while (statement.step()) {
+                    val gameId = statement.getLong(0)
+                    rows[gameId] = Badge(0L, gameId, collectionId, statement.getText(1).orEmpty(),
+                        if (statement.isNull(2)) "" else statement.getText(2).orEmpty(), 0, 0L)
+                }
+                rows
+            } finally {
+                statement.close()
+            }
+        }
+        val found = RoomTransactions.run(dao.database, true, false, block) as Map<Long, Badge>
+        return gameIds.mapNotNull { found[it] }
+    }
+
+    /**
+     * Adds games to a collection after the games it holds: a game it already holds keeps its
+     * place, each new one goes last (sort one past the largest), in the order given. The
+     * collection counts as changed (modifierAt) when a game was added. Returns how many were added.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun addGames(collectionId: Long, games: List<Badge>): Int {
+        val held = loadCollectionGames(collectionId) as List<Badge>
+        val present = HashSet(held.map { it.gameId })
+        var next = (held.maxOfOrNull { it.rank } ?: -1) + 1
+        val now = System.currentTimeMillis()
+        val added = ArrayList<Badge>()
+        for (game in games) {
+            if (!present.add(game.gameId)) continue
+            added.add(Badge(0L, game.gameId, collectionId, game.title, game.platform, next++, now))
+        }
+        if (added.isEmpty()) return 0
+        saveCollectionGames(added, emptyList(), emptyList())
+        touch(collectionId)
+        return added.size
+    }
+
+    /**
+     * Stores the order of a collection's games: each game's sort becomes its place in [games]
+     * (0 first), which the collection's own order (sort key Default) follows.
+     */
+    suspend fun saveOrder(collectionId: Long, games: List<Badge>) {
+        val ordered = games.mapIndexed { index, game ->
+            Badge(game.id, game.gameId, collectionId, game.title, game.platform, index, game.updatedAt)
+        }
+        saveCollectionGames(ordered, emptyList(), emptyList())
+        touch(collectionId)
+    }
+
+    /** Deletes a collection: its row, then the rows of its games. */
+    suspend fun deleteCollection(collectionId: Long) {
+        val dao = database.loader as WorkDatabaseLoader
+        val block = { connection: Any? ->
+            val db = connection as Database
+            for (sql in arrayOf("DELETE FROM game_collection WHERE collectionId = ?", "DELETE FROM collection_game WHERE collectionId = ?")) {
+                val statement = db.prepare(sql)
+                try {
+                    statement.bindLong(1, collectionId)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
+        }
+        RoomTransactions.run(dao.database, false, true, block)
+    }
+
+    /** Marks the collection as changed now (game_collection.modifierAt), which orders the lists of collections. */
+    private suspend fun touch(collectionId: Long) {
+        val dao = database.loader as WorkDatabaseLoader
+        RoomTransactions.run(dao.database, false, true, GameDatabaseOperation(dao, java.time.LocalDateTime.now(), collectionId, 2))
+    }
 }

@@ -5,9 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves a collection from the collection editor (kind 10), run on the database holder's context: a
- * newly picked cover ([uri]) replaces the record's cover; a record without id is inserted, any
- * other is updated. Returns the collection's id, or -1 when the insert was ignored.
+ * Saves a collection from the collection editor (kind 10), run on the database holder's context:
+ * a newly picked cover ([uri]) replaces the record's cover, the times are set (a new collection is
+ * created now; every save changes it now), and the collection repository's createCollection
+ * stores it: a record with an id is updated, any other is inserted, within the membership's limit
+ * on the number of collections. Returns the collection's id, or -1 when the insert was ignored.
  */
 class CollectionStoreBlock(
     private val uri: Uri?,
@@ -18,49 +20,13 @@ class CollectionStoreBlock(
 ) : suspend (CoroutineScope) -> Long {
     override suspend fun invoke(scope: CoroutineScope): Long {
         check(kind == 10) { "No collection store block of kind $kind" }
-        val dao = store.loader as WorkDatabaseLoader
+        // The collection repository over this database holder, with the app's membership state.
+        val membership = SingletonGraph.instance.resolve(CollectionFlowHolder::class.java) as CollectionFlowHolder
+        val repository = CollectionGameRepository(store, membership)
         val cover = uri?.toString() ?: record.cover
         val now = System.currentTimeMillis()
-        val block = { connection: Any? ->
-            val database = connection as Database
-            if (record.id > 0L) {
-                val update = database.prepare(
-                    "UPDATE game_collection SET name = ?, `desc` = ?, backdrop = ?, modifierAt = ? WHERE collectionId = ?",
-                )
-                try {
-                    update.bindText(1, record.name)
-                    update.bindText(2, record.note)
-                    update.bindText(3, cover)
-                    update.bindLong(4, now)
-                    update.bindLong(5, record.id)
-                    update.step()
-                } finally {
-                    update.close()
-                }
-                record.id
-            } else {
-                val insert = database.prepare(
-                    "INSERT OR IGNORE INTO game_collection (name, `desc`, backdrop, createdAt, modifierAt) VALUES (?, ?, ?, ?, ?)",
-                )
-                try {
-                    insert.bindText(1, record.name)
-                    insert.bindText(2, record.note)
-                    insert.bindText(3, cover)
-                    insert.bindLong(4, now)
-                    insert.bindLong(5, now)
-                    insert.step()
-                } finally {
-                    insert.close()
-                }
-                val result = database.prepare("SELECT CASE WHEN changes() > 0 THEN last_insert_rowid() ELSE -1 END")
-                try {
-                    result.step()
-                    result.getLong(0)
-                } finally {
-                    result.close()
-                }
-            }
-        }
-        return RoomCalls.run(dao.database, false, true, block) as Long
+        val createdAt = if (record.id > 0L) record.createdAt else now
+        val saved = CollectionRecord(record.id, record.name, record.note, cover, createdAt, now, 0)
+        return (repository.createCollection(saved) as Number).toLong()
     }
 }

@@ -5,10 +5,10 @@ import com.tornevia.android.gamebox.R;
 
 public final class CollectionTitleBar implements SuspendFunction2 {
     public final int mode;
-    public final ComposableLambda scope;
+    public final kotlin.jvm.functions.Function0 scope;
     public final StateHolder2 titleState;
 
-    public CollectionTitleBar(ComposableLambda scope, StateHolder2 state, int mode) {
+    public CollectionTitleBar(kotlin.jvm.functions.Function0 scope, StateHolder2 state, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.titleState = state;

@@ -58,6 +58,40 @@ public final class CollectionViewModel extends ViewModelBase {
         }
     }
 
+    /** The collection editor's name field changed. */
+    public final void setName(String name) {
+        CollectionUiState current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, new CollectionUiState(name, current.getCover(), current.getNote(), current.getLoading())));
+    }
+
+    /** The collection editor's description field changed. */
+    public final void setNote(String note) {
+        CollectionUiState current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, new CollectionUiState(current.getName(), current.getCover(), note, current.getLoading())));
+    }
+
+    /**
+     * Saves what the editor shows: the loaded record (or, for a new collection, the placeholder
+     * with id 0) with the edited name and description, through CreateCollectionJob.EditCollection,
+     * which sends the saved id on {@link #refreshFlow} or a message on {@link #messageChannel}.
+     * A save already under way is not started again.
+     */
+    public final void save() {
+        if (isLoading) {
+            return;
+        }
+        isLoading = true;
+        CollectionUiState current = state.getValue();
+        collection = new CollectionRecord(collection.id, current.getName(), current.getNote(), collection.cover,
+                collection.createdAt, collection.modifierAt, 0);
+        CreateCollectionJob edit = new CreateCollectionJob.EditCollection(this);
+        Coroutines.launch(ViewModelScopes.of(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> edit.action(continuation), 3);
+    }
+
     // The names the collection jobs (CreateCollectionJob) read these fields by.
 
     /** Error messages for the screen. */

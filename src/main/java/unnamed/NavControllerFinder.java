@@ -17,6 +17,12 @@ public final class NavControllerFinder {
         return find(fragment);
     }
 
+    /** A tappable text (the collection title bar's link): the app's text button, as {@link #textButton}. */
+    public static void textLink(String text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppButtons.textButton(text, onClick, modifier, enabled, color, composer, changed, defaults);
+    }
+
     /**
      * The app's text button ({@link AppButtons#textButton}), in Compose's compiled calling form.
      */

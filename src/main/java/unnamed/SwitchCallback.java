@@ -543,7 +543,7 @@ implements ClickAction {
                     Long collectionId = (Long) object;
                     collectionId.getClass();
                     NavController navController = Navigators.findNavController(editor);
-                    NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
+                    NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
                     // The id is stored on the entry that is current before the pop, so the screen
                     // shown after popBackStack can read it under this key.
                     if (backStackEntry != null) {
