@@ -41,10 +41,10 @@ public class ExecutionState {
 
     /**
      * The collection screen (CollectionFragment, ComposeContentLambda case 10); the callbacks are
-     * CollectionCallbacks 0 to 4. Its body is not in the code, so the shared frame stands for it.
+     * CollectionCallbacks 0 to 4 ({@link CollectionGameScreens#collectionScreen}).
      */
     public static void collectionScreen(androidx.compose.ui.Modifier modifier, NoArgLambda onBack, ClickAction callback0, ClickAction callback1, ClickAction callback2, ClickAction callback3, ClickAction callback4, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenScaffold.lost("收藏夹", onBack::invoke, modifier, composer, 0);
+        CollectionGameScreens.collectionScreen(modifier, onBack, callback0, callback1, callback2, callback3, callback4, composer, 0);
     }
 
     /**

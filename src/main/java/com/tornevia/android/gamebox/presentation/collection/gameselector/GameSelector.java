@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import unnamed.AppUtilsKt;
 import unnamed.ComposableLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.DensityUtils;
 import unnamed.Dispatchers2;
 import unnamed.Fragment;
