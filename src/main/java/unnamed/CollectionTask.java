@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The collection selector's reaction to a collection made in the collection editor (kind 0, with
- * the new collection's id). No file holds its body.
+ * the new collection's id): the selector's games go into that collection, as if it had been
+ * picked from the list.
  */
 public final class CollectionTask implements Function2<Object, Continuation<? super Object>, Object> {
     public final CollectionSelectorViewModel viewModel;
@@ -20,6 +21,7 @@ public final class CollectionTask implements Function2<Object, Continuation<? su
 
     @Override
     public Object invoke(Object scope, Continuation<? super Object> continuation) {
-        throw new IllegalStateException("body lost: CollectionTask kind " + kind);
+        viewModel.addTo(collectionId);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,10 +133,10 @@ public final class Coroutines {
 
     /**
      * The collection selector (CollectionSelector, ComposeContentLambda case 12): SelectorCallbacks
-     * 0 and 1. Its body is not in the code, so the shared frame stands for it.
+     * 0 and 1 ({@link CollectionSelectorScreens#collectionSelectorScreen}).
      */
     public static void collectionSelectorScreen(CollectionSelectorViewModel viewModel, NoArgLambda onBack, NoArgLambda onCreateNew, NoArgLambda onDone, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenScaffold.lost("选择收藏夹", onBack::invoke, null, composer, 0);
+        CollectionSelectorScreens.collectionSelectorScreen(viewModel, onBack, onCreateNew, onDone, composer, 0);
     }
 
     /**

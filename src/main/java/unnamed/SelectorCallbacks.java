@@ -1,8 +1,20 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.tornevia.android.gamebox.R;
+
 /**
- * The collection selector's two actions on the CollectionSelector (ComposeContentLambda case 12): kind 0 creates a collection, kind 1 is the selector's other action.
- * Told apart by {@link #kind}; the bodies not in the code throw.
+ * The collection selector's two actions on the CollectionSelector (ComposeContentLambda case 12),
+ * told apart by {@link #kind}: 0 opens the collection editor for a new collection (whose id comes
+ * back under "CollectionEditor:collection_id"); 1 leaves "CollectionSelector:SUCCESS" for the
+ * screen below (Home ends its selection on it) and closes the selector.
  */
 public final class SelectorCallbacks implements q92 {
     public final Object fragment;
@@ -15,6 +27,19 @@ public final class SelectorCallbacks implements q92 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("body lost: SelectorCallbacks " + kind);
+        NavController navController = NavHostFragment.findNavController((Fragment) fragment);
+        if (kind == 0) {
+            Bundle bundle = new Bundle();
+            bundle.putLong("collectionId", 0L);
+            navController.navigate(R.id.action_to_collection_editor, bundle, null);
+        } else {
+            NavBackStackEntry below = navController.getPreviousBackStackEntry();
+            if (below != null) {
+                SavedStateHandle handle = below.getSavedStateHandle();
+                handle.set("CollectionSelector:SUCCESS", Boolean.TRUE);
+            }
+            navController.popBackStack();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
