@@ -16,14 +16,27 @@ import kotlin.jvm.functions.Function5;
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
+    /** The block the real lambda holds (it keeps the old one when a new one equals it). */
+    private Block current;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.impl = new ComposableLambdaImpl(key, tracked, current);
     }
 
     /** Runs a later block in place of this one (the remembered lambda's content changed). */
     public final void update(Object block) {
-        impl.update(new Block(block));
+        Block next = new Block(block);
+        if (!next.equals(current)) {
+            current = next;
+        }
+        impl.update(current);
+    }
+
+    /** The block, stating the arity it is invoked with (the real lambda checks it before the call). */
+    private ComposableLambdaImpl withArity(int arity) {
+        current.arity = arity;
+        return impl;
     }
 
     /** The lambda remembered at this point of the composition, holding the latest block. */
@@ -46,28 +59,39 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return impl.invoke(Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
+        return withArity(2).invoke(Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return impl.invoke(p1, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
+        return withArity(3).invoke(p1, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return impl.invoke(p1, p2, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
+        return withArity(4).invoke(p1, p2, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return impl.invoke(p1, p2, p3, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
+        return withArity(5).invoke(p1, p2, p3, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
-    /** The app's block as Compose calls it, with the composer argument turned into the app's. */
+    /**
+     * The app's block as Compose calls it, with the composer argument turned into the app's. It is
+     * a function of every arity; the real lambda checks the arity of its block before calling it
+     * (a Kotlin function-type cast), so the block states the one it was last invoked with.
+     */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Block(Object block) {
             this.block = block;

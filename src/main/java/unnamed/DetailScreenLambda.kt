@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -121,6 +122,8 @@ private fun GameDetailScreen(fragment: GameDetailFragment, viewModel: GameViewMo
                 TextButton(onClick = { open(0, gameId) }) { Text("截图 (" + gallery.screenshots.size + ")") }
                 TextButton(onClick = { open(1, gameId) }) { Text("视频") }
             }
+            HorizontalDivider()
+            JournalSection(fragment, gameId)
         }
     }
 }
@@ -146,6 +149,28 @@ private fun CompanyRow(label: String, companies: List<Any?>, onOpen: (Long) -> U
                 style = MaterialTheme.typography.bodyMedium,
             )
         }
+    }
+}
+
+/**
+ * The game's journals (the detail's Journal tab, [GameJournalViewModel]), newest first, and the
+ * action that writes one in the journal editor.
+ */
+@Composable
+private fun JournalSection(fragment: GameDetailFragment, gameId: Long) {
+    val journals by ownerViewModel(GameJournalViewModel::class.java).journals.collectAsState()
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.game_journal), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        TextButton(onClick = {
+            fragment.findNavController().navigate(R.id.action_to_journal_editor, Bundle().apply { putLong("gameId", gameId) })
+        }) { Text("写日志") }
+    }
+    if (journals.isEmpty()) {
+        Text("暂无日志", style = MaterialTheme.typography.bodyMedium)
+    }
+    for (journal in journals) {
+        Text(journalTime(journal), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(journal.content, style = MaterialTheme.typography.bodyMedium)
     }
 }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Named by ScreenContentLambda; only the members those files use, whose meaning is lost with the code that made them. */
-public class EventEffects {
+import androidx.compose.runtime.Composer;
 
-    public static Object collectEvents(Object a0, Object a1, Object a2, Object a3, int a4) {
-        throw new IllegalStateException("body lost: EventEffects.collectEvents");
+/** Collects a view model's one-off events while the screen is shown ({@link ScreenEvents#collect}). */
+public class EventEffects {
+    public static void collectEvents(EventFlow events, Object lifecycleOwner, kotlin.jvm.functions.Function2 handler, Composer composer,
+            int changed) {
+        ScreenEvents.collect(events, handler, composer, 0);
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
-/** A lambda that ScreenContentLambda builds over its captured values; its body is not in the code, so running it fails loudly. */
+/**
+ * The suspending handler of a screen's one-off events (kind 2, the journal editor's): each event,
+ * the game id of a saved entry, goes to the screen's callback, which leaves with it.
+ */
 public final class EventHandlerLambda implements kotlin.jvm.functions.Function2 {
-    private final Object v0;
-    private final Object v1;
-    private final Object v2;
+    private final kotlin.jvm.functions.Function1 onEvent;
+    private final Object continuation;
+    private final int kind;
 
-    public EventHandlerLambda(Object p0, Object p1, int p2) {
-        this.v0 = p0;
-        this.v1 = p1;
-        this.v2 = p2;
+    public EventHandlerLambda(Object onEvent, Object continuation, int kind) {
+        this.onEvent = (kotlin.jvm.functions.Function1) onEvent;
+        this.continuation = continuation;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        throw new IllegalStateException("body lost: EventHandlerLambda");
+    public Object invoke(Object event, Object continuation) {
+        onEvent.invoke(event);
+        return kotlin.Unit.INSTANCE;
     }
 }

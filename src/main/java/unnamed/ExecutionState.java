@@ -80,11 +80,12 @@ public class ExecutionState {
     }
 
     /**
-     * Called by ScreenContentLambda2; the body of this app composable or helper is lost with the
-     * code that defined it.
+     * Modifier.imePadding() ({@link ImeModifiers#imePadding}), which the journal editor's form
+     * (ScreenContentLambda2 kind 6) puts between inset consumption and scrolling, as the other
+     * forms do.
      */
-    public static androidx.compose.ui.Modifier extraPadding(Object a0) {
-        throw new IllegalStateException("body lost: ExecutionState.extraPadding");
+    public static androidx.compose.ui.Modifier extraPadding(androidx.compose.ui.Modifier modifier) {
+        return ImeModifiers.imePadding(modifier);
     }
 
     /**

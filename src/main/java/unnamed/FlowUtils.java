@@ -165,11 +165,11 @@ public final class FlowUtils {
     }
 
     /**
-     * The journal editor's screen (JournalEditor, ComposeScreenLambda case 7); onSaved is
-     * CursorCallback 2. Its body is not in the code, so the shared frame stands for it.
+     * The journal editor's screen (JournalEditor, ComposeScreenLambda case 7; {@link
+     * JournalEditorScreens#journalEditorScreen}); onSaved is CursorCallback 2.
      */
     public static void journalEditorScreen(q92 onBack, s92 onSaved, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenScaffold.lost("游戏日志", onBack, modifier, composer, 0);
+        JournalEditorScreens.journalEditorScreen(onBack, onSaved, composer, 0);
     }
 
     /** rememberScrollState(0). */

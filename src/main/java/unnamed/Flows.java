@@ -16,4 +16,9 @@ public final class Flows {
     public static Flow distinct(Flow flow) {
         return distinctUntilChanged(flow);
     }
+
+    /** The flow's first value, in the compiled suspending form (the continuation last). */
+    public static Object first(Flow flow, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed
 
 import java.util.ArrayList
+// The names this file gives the journal repository's parts (see JournalRepository).
+import unnamed.CoroutineContinuation as Continuation
+import unnamed.JournalRepository as ServiceBundle
+import unnamed.JournalLocalSource as GameLogRepository
+import unnamed.JournalDao as AppDatabaseHolder
+import unnamed.JournalMediaStore as ImageUploader
+import unnamed.JournalLimitException as AppException
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class GameTagSyncContinuation(
@@ -8,7 +16,7 @@ class GameTagSyncContinuation(
     val services: ServiceBundle,
     val localTags: Long,
     val tagsToSave: List<*>,
-    continuation: Continuation
+    continuation: Continuation?
 ) : ContinuationImpl2(2, continuation),
     Function2<CoroutineScope, Continuation, Any?> {
     var premium: Boolean = false

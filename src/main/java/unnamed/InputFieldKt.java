@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Named by ScreenContentLambda2; only the members those files use, whose meaning is lost with the code that made them. */
+/** The app's multi-line outlined text field as the journal editor's form calls it. */
 public class InputFieldKt {
 
-    public static Object outlinedField(Object a0, Object a1, Object a2, int a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        throw new IllegalStateException("body lost: InputFieldKt.outlinedField");
+    /**
+     * label, value, modifier, the lines it is high ({@link JournalEditorParts#outlinedField}), an
+     * argument the form leaves at null, and the change callback (the new text).
+     */
+    public static void outlinedField(String label, String value, androidx.compose.ui.Modifier modifier, int lines, Object unused,
+            kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        JournalEditorParts.outlinedField(label, value, modifier, lines, onValueChange, composer, 0);
     }
 }

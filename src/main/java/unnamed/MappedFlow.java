@@ -9,15 +9,26 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A query flow whose every value is mapped before it reaches the collector, as Flow.map does; kind
  * picks the mapping. Kind 1: genre rows to their tags; 3/6: subscription payment rows to payments;
- * 4/5: game payment rows to payments; 15/16: company rows to companies; 7/17: as is.
+ * 4/5: game payment rows to payments; 15/16: company rows to companies; 7/17: as is; 10: the
+ * journals of a search, as is (the query they answer is kept with them).
  */
 public final class MappedFlow implements Flow {
     public final Flow upstream;
     public final int kind;
 
+    /** The query or argument the mapped values answer, for the forms built with one. */
+    public final Object captured;
+
     public MappedFlow(Flow upstream, int kind) {
         this.upstream = upstream;
         this.kind = kind;
+        this.captured = null;
+    }
+
+    public MappedFlow(int kind, Flow upstream, Object captured) {
+        this.upstream = upstream;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -57,6 +68,7 @@ public final class MappedFlow implements Flow {
                 return value == null ? null : ((ChapterItem) value).toRecord();
             case 0:
             case 7:
+            case 10:
             case 17:
             case 23:
             case 24:

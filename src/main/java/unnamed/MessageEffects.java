@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Named by ScreenContentLambda; only the members those files use, whose meaning is lost with the code that made them. */
-public class MessageEffects {
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
 
-    public static Object showMessages(Object a0, Object a1, Object a2, int a3) {
-        throw new IllegalStateException("body lost: MessageEffects.showMessages");
+/** Shows a view model's messages in the screen's snackbar ({@link ScopeEffects#bindScope}). */
+public class MessageEffects {
+    public static void showMessages(SnackbarHostState hostState, Object messages, Composer composer, int changed) {
+        ScopeEffects.bindScope(hostState, (kotlinx.coroutines.flow.Flow<?>) messages, composer, 0);
     }
 }

@@ -17,6 +17,8 @@ public final class SaveableKt {
      */
     public static Object rememberSaveable(Object[] keys, Function0 init, Composer composer, int changed) {
         Function0<Object> real = () -> xx5.unwrap(init.invoke());
-        return RememberSaveableKt.rememberSaveable(keys, real, composer, changed);
+        Object value = RememberSaveableKt.rememberSaveable(keys, real, composer, changed);
+        // Handed back as the app's state, as the factory made it.
+        return value instanceof androidx.compose.runtime.State ? f54.of(value) : value;
     }
 }

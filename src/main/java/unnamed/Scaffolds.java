@@ -21,6 +21,8 @@ public final class Scaffolds {
             Object modifier, Object contentWindowInsets) {
         MangledCalls.call(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ",
                 modifier == null ? Modifier.Companion : modifier, topBar, bottomBar, snackbarHost, floatingActionButton, 0,
-                containerColor, contentColor, contentWindowInsets, content, composer, 0, defaults);
+                containerColor, contentColor, contentWindowInsets, content, composer, 0,
+                // Insets not given are the default ones (default bit 8), as for the bars.
+                contentWindowInsets == null ? defaults | 256 : defaults);
     }
 }

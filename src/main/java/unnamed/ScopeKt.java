@@ -13,8 +13,9 @@ public final class ScopeKt {
 
     /** The flow's latest value as state, collected while this point stays in the composition. */
     public static State collectAsState(StateFlow flow, Composer composer) {
-        // mask 1: the collecting context is left at its default
-        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        // mask 1: the collecting context is left at its default. Held as the app's state, so it
+        // passes the state casts of the lambdas it is handed to.
+        return f54.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** Called by ScreenContentLambda; the body of this app composable or helper is lost with the code that defined it. */

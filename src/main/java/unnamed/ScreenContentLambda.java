@@ -1628,8 +1628,8 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                JournalEditorModel journalEditorUiState = (JournalEditorModel) this.f$0;
-                ComposableLambdaWithArg onBack = (ComposableLambdaWithArg) this.f$1;
+                JournalEditorViewModel journalEditorUiState = (JournalEditorViewModel) this.f$0;
+                Function1 onBack = (Function1) this.f$1;
                 Function0 topBarAction = (Function0) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -1651,12 +1651,12 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     Object snackbarValue = composer.rememberedValue();
                     // The snackbar state is taken from the slot if present, otherwise created
                     // through rememberSnackbarState.
-                    SnackbarState snackbarState = (SnackbarState) (snackbarValue == emptyValue ? SnackbarKt.rememberSnackbarState(composer) : snackbarValue);
+                    SnackbarHostState snackbarState = (SnackbarHostState) (snackbarValue == emptyValue ? SnackbarKt.rememberSnackbarState(composer) : snackbarValue);
                     Object[] keys = new Object[1];
                     State editorState = ScopeKt.collectAsState(journalEditorUiState.state, composer);
                     // The save key keys the saveable content, so a new key discards the saved
                     // content and runs the factory again.
-                    keys[0] = ((JournalEditorState) editorState.getValue()).saveKey;
+                    keys[0] = ((JournalEditorUiState) editorState.getValue()).content;
                     boolean editorChanged = composer.changed(editorState);
                     Object contentFactory = composer.rememberedValue();
                     if (editorChanged || contentFactory == emptyValue) {
@@ -1676,18 +1676,18 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     }
                     // Events are collected with a handler that is rebuilt only when onBack
                     // changes.
-                    EventEffects.collectEvents(events, null, (SuspendBlock) eventHandler, composer, 0);
+                    EventEffects.collectEvents(events, null, (Function2) eventHandler, composer, 0);
                     ComposableBlock topBar = ComposeRuntime.composableLambda(-1706065416,
-                            new TopBarContentLambda(journalEditorUiState, topBarAction, editorState, contentState, 17), composer);
+                            new ComposeLambda3(journalEditorUiState, topBarAction, editorState, contentState, 17), composer);
                     ComposableBlock snackbarHost = ComposeRuntime.composableLambda(2105507254, new SnackbarHostLambda(snackbarState, 25), composer);
                     ScaffoldKt.scaffold(100666416, 245, 0L, 0L,
-                            ComposeRuntime.composableLambda(-831664146, new JournalEditorBodyLambda(contentState, journalEditorUiState, editorState, dialogState),
+                            ComposeRuntime.composableLambda(-831664146, new ScreenContentLambda2(contentState, journalEditorUiState, editorState, dialogState),
                                     composer),
                             composer, topBar, null, snackbarHost, null, null, null);
                     // Date and time dialogs are drawn after the scaffold so they appear above it.
                     JournalDialog dialog = (JournalDialog) dialogState.getValue();
-                    LocalDate date = ((JournalEditorState) editorState.getValue()).date;
-                    LocalTime time = ((JournalEditorState) editorState.getValue()).time;
+                    LocalDate date = ((JournalEditorUiState) editorState.getValue()).date;
+                    LocalTime time = ((JournalEditorUiState) editorState.getValue()).time;
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == emptyValue) {
                         // Dismissing resets the dialog state through a lambda that is created
@@ -1705,7 +1705,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                         composer.updateRememberedValue(reference);
                         handleEvent = reference;
                     }
-                    ScrollHelpers.dateTimeDialogs(dialog, date, time, onDismiss, (ComposableLambdaWithArg) handleEvent, composer, 3072);
+                    ScrollHelpers.dateTimeDialogs(dialog, date, time, onDismiss, (Function1) handleEvent, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,8 +17,9 @@ public final class ScrollHelpers {
         return ScrollKt.rememberScrollState(composer);
     }
 
-    /** Called by ScreenContentLambda; the body of this app composable or helper is lost with the code that defined it. */
-    public static Object dateTimeDialogs(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
-        throw new IllegalStateException("body lost: ScrollHelpers.dateTimeDialogs");
+    /** The journal editor's date and time pickers ({@link JournalEditorParts#dateTimeDialogs}). */
+    public static void dateTimeDialogs(JournalDialog dialog, java.time.LocalDate date, java.time.LocalTime time,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        JournalEditorParts.dateTimeDialogs(dialog, date, time, onDismiss, onEvent, composer, 0);
     }
 }

@@ -19,8 +19,8 @@ public final class ScrollKt {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** Called by ScreenContentLambda2; the body of this app composable or helper is lost with the code that defined it. */
-    public static Object attachmentList(Object a0, Object a1, Object a2, Object a3, int a4) {
-        throw new IllegalStateException("body lost: ScrollKt.attachmentList");
+    /** The journal editor's attached media and the button that adds more ({@link JournalEditorParts#attachmentList}). */
+    public static void attachmentList(java.util.List medias, Modifier modifier, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        JournalEditorParts.attachmentList(medias, modifier, onEvent, composer, 0);
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Named by ScreenContentLambda; only the members those files use, whose meaning is lost with the code that made them. */
-public class SnackbarKt {
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
 
-    public static Object rememberSnackbarState(Object a0) {
-        throw new IllegalStateException("body lost: SnackbarKt.rememberSnackbarState");
+/** Material 3's snackbar state as a screen remembers it. */
+public class SnackbarKt {
+    /**
+     * The rest of remember { SnackbarHostState() } where the slot was read empty: the new state is
+     * stored in that slot.
+     */
+    public static SnackbarHostState rememberSnackbarState(Composer composer) {
+        SnackbarHostState state = new SnackbarHostState();
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

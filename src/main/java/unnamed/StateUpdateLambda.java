@@ -1,17 +1,30 @@
 package unnamed;
 
-/** A lambda that ScreenContentLambda builds over its captured values; its body is not in the code, so running it fails loudly. */
-public final class StateUpdateLambda implements kotlin.jvm.functions.Function0 {
-    private final Object v0;
-    private final Object v1;
+import androidx.compose.runtime.State;
 
-    public StateUpdateLambda(Object p0, int p1) {
-        this.v0 = p0;
-        this.v1 = p1;
+/**
+ * The journal editor's remembered state lambdas (ScreenContentLambda case 21): kind 23 makes the
+ * text field's state from the text the editor opens with; kind 24 closes the open picker.
+ */
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function0 {
+    private final Object state;
+    private final int kind;
+
+    public StateUpdateLambda(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("body lost: StateUpdateLambda");
+        switch (kind) {
+            case 23:
+                return StateKt.mutableStateOf(((JournalEditorUiState) ((State<?>) state).getValue()).content);
+            case 24:
+                ((f54) state).setValue(NoDialog.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No state lambda of kind " + kind);
+        }
     }
 }

@@ -43,10 +43,24 @@ object TraceV15 {
                 }
             },
             actions = {
-                @Suppress("UNCHECKED_CAST")
-                (actions as? Function3<RowScope, Any?, Any?, Any?>)?.let { content -> content(this, currentComposer, 0) }
+                rowActions(this, actions)
             },
         )
+    }
+
+    /**
+     * The trailing actions, a composable lambda over the bar's row. An app lambda
+     * ([ComposableLambda]) is a function of several arities, which a Kotlin function-type cast
+     * rejects, so it is invoked as it is.
+     */
+    @Composable
+    private fun rowActions(scope: RowScope, actions: Any?) {
+        if (actions is ComposableLambda) {
+            actions.invoke(scope, currentComposer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (actions as? Function3<RowScope, Any?, Any?, Any?>)?.let { content -> content(scope, currentComposer, 0) }
+        }
     }
 
     /** [titleBar] without a navigation icon (top-level screens); [actions] as there. */
@@ -58,8 +72,7 @@ object TraceV15 {
             title = { Text(title) },
             modifier = modifier ?: Modifier,
             actions = {
-                @Suppress("UNCHECKED_CAST")
-                (actions as? Function3<RowScope, Any?, Any?, Any?>)?.let { content -> content(this, currentComposer, 0) }
+                rowActions(this, actions)
             },
         )
     }

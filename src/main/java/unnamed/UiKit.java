@@ -26,8 +26,12 @@ public final class UiKit {
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
-    /** Called by ScreenContentLambda2; the body of this app composable or helper is lost with the code that defined it. */
-    public static Object fieldLabel(Object a0, Object a1, Object a2, Object a3, long a4, Object a5, int a6, int a7) {
-        throw new IllegalStateException("body lost: UiKit.fieldLabel");
+    /**
+     * A form row's label ({@link JournalEditorParts#fieldLabel}): text and modifier; the style and
+     * colour arguments are left at their defaults (null, 0) by the journal editor, the one caller.
+     */
+    public static void fieldLabel(String text, Modifier modifier, Object style, Object overflow, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        JournalEditorParts.fieldLabel(text, modifier, composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * kotlinx.coroutines.flow operators under their short names, in the compiled calling form (a
  * suspending operator takes the continuation last): F is first(), x is buffer(capacity), C is
- * distinctUntilChanged().
+ * distinctUntilChanged(), E is emitAll's activity check.
  */
 public final class kb7 {
     private kb7() {
@@ -23,6 +23,13 @@ public final class kb7 {
 
     public static Flow C(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /**
+     * emitAll's check that the collector is still active (FlowKt.ensureActive, internal to
+     * kotlinx.coroutines); the collect that follows it checks cancellation itself.
+     */
+    public static void E(kotlinx.coroutines.flow.FlowCollector collector) {
     }
 
     /** MaterialTheme.colorScheme, as the app reads it. */

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * The view model of a screen ComposeLambdaRenderer draws (kind 26 save action), as far as the
- * screen reads it;
- * its other members are not in the code.
+ * A view model as ComposeLambdaRenderer's save action (kind 26) reads it: the journal editor's
+ * ({@link JournalEditorViewModel}), whose save the action's click (sr2 kind 3) sends.
  */
-public final class o73 extends ViewModelBase {
+public class o73 extends ViewModelBase {
     public o73() {
     }
 }
