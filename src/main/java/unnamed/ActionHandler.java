@@ -11,7 +11,7 @@ import java.util.Map;
  * first, second and the event argument must be cast to, so a wrong pairing fails with a cast
  * exception at call time.
  */
-public final class ActionHandler implements ClickAction {
+public final class ActionHandler implements s92 {
 
     public final int kind;
 
@@ -38,6 +38,12 @@ public final class ActionHandler implements ClickAction {
     @Override
     public Object invoke(Object obj) {
         return handleEvent(obj);
+    }
+
+    /** The callback under s92's name (the journal square's title bar calls kind 14 so). */
+    @Override
+    public Object b(Object arg) {
+        return handleEvent(arg);
     }
 
     @Override

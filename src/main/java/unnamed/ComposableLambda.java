@@ -28,6 +28,8 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public final void update(Object block) {
         Block next = new Block(block);
         if (!next.equals(current)) {
+            // A restart of the lambda calls the new block with the arity the old one was invoked with.
+            next.arity = current.arity;
             current = next;
         }
         impl.update(current);

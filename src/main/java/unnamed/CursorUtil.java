@@ -55,4 +55,10 @@ public final class CursorUtil {
         FieldDecorator.decorate(FieldKind.Outlined, value, innerTextField, transformation, label, placeholder, leadingIcon,
                 trailingIcon, singleLine, enabled, isError, interactionSource, padding, colors, container, composer, changed, changed1);
     }
+
+    /** Called by SwitchLambda3 kind 7; the body of this app composable is lost with the code that defined it. */
+    public static void d(java.util.List items, lf1 launchIntent, androidx.compose.foundation.lazy.LazyListState state, q92 onItemClick,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body lost: CursorUtil.d");
+    }
 }

@@ -114,4 +114,14 @@ public class ExecutionState {
     public static long getKeyId(android.view.KeyEvent keyEvent) {
         return ((long) keyEvent.getKeyCode()) << 32;
     }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void ScreenTitleWithActionMenu(q92 onBack, q92 onShowFilter, q92 onChangeSort, q92 onKeyword, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: ExecutionState.ScreenTitleWithActionMenu");
+    }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void ExecutionState(FormState execution, s92 onOpenLog, q92 emptyContent, q92 toolbar, s92 progressContent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: ExecutionState.ExecutionState");
+    }
 }

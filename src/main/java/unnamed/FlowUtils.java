@@ -186,4 +186,14 @@ public final class FlowUtils {
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean flag) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void ListUi(m43 pickContact, q92 onSelectEmail, q92 onOpenPrivacy, s92 onSelectPhone, s92 onOpenLicense, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: FlowUtils.ListUi");
+    }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void ScreenWithSnackbar(p43 drawerState, java.time.LocalDate date, java.time.LocalTime time, q92 onUpdate, s92 snackbarHost, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: FlowUtils.ScreenWithSnackbar");
+    }
 }

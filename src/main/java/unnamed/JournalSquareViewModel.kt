@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
  * as [PermissionController]): every journal with its game, newest first ([JournalRepository]
  * search, kind 0), narrowed to those whose text or game name contains the searched keyword.
  */
-class JournalSquareViewModel(repository: JournalRepository) : ViewModelBase(), PermissionController {
+class JournalSquareViewModel(repository: JournalRepository) : l83() {
     private val query = MutableStateFlow(JournalQuery())
 
     /** The journals of the current search; null until the first result. */
@@ -18,7 +18,7 @@ class JournalSquareViewModel(repository: JournalRepository) : ViewModelBase(), P
         repository.searchJournals(query).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     /** Searches for [keyword]; a blank one shows every journal again. */
-    fun onSearch(keyword: String) {
+    override fun onSearch(keyword: String) {
         query.value = query.value.copy(keyword = keyword.takeUnless { it.isBlank() })
     }
 

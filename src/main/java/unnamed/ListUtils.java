@@ -79,4 +79,16 @@ public final class ListUtils {
     public static List build(ListAccumulator builder) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(builder));
     }
+
+    /** The button under its short name ({@link #button}). */
+    public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled, shape, colors, elevation, content,
+                composer, changed, defaults);
+    }
+
+    /** Thrown by forEachIndexed when the index passes Int.MAX_VALUE ({@link #throwIndexOverflow}). */
+    public static void Q() {
+        throwIndexOverflow();
+    }
 }

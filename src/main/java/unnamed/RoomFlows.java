@@ -72,4 +72,9 @@ public final class RoomFlows {
             ComposableLambdaWithArg onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: RoomFlows.sortSheet");
     }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void GridBox(Config config, Flow2 selectedIds, s92 onClick, s92 onLongClick, s92 onSelectProperty, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: RoomFlows.GridBox");
+    }
 }

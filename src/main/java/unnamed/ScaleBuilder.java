@@ -77,4 +77,9 @@ public final class ScaleBuilder {
     public static Object categoryContent(Object a0, Object a1, Object a2, Object a3, int a4) {
         throw new IllegalStateException("body lost: ScaleBuilder.categoryContent");
     }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void a(String label, int icon, q92 onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: ScaleBuilder.a");
+    }
 }

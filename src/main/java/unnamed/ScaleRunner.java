@@ -72,6 +72,18 @@ public final class ScaleRunner {
     }
 
     /**
+     * The title bar that turns into a search field ({@link SearchTitleBars#bar}): title, searching,
+     * query, query change, searching change, search, four arguments left at their defaults (null),
+     * the navigation icon and the trailing actions.
+     */
+    public static void g(String title, boolean searching, String query, Object onQueryChange, Object onSearchingChange, Object onSearch,
+            Object colors, Object modifier, Object scrollBehavior, Object windowInsets, Object navigationIcon, Object actions,
+            Composer composer, int changed, int changed1, int defaults) {
+        SearchTitleBars.bar(title, searching, query, (ClickAction) onQueryChange, (ClickAction) onSearchingChange,
+                (ClickAction) onSearch, navigationIcon, actions, composer, 0);
+    }
+
+    /**
      * Called by ComposeBlock; the body of this app composable or helper is lost with the code that
      * defined it.
      */

@@ -15,7 +15,7 @@ public final class SwitchLambda3 implements ga2 {
     public final Object fourth;
     public final Object fifth;
 
-    public SwitchLambda3(lf1 first, List third, p31 fourth, ug2 fifth, f54 second) {
+    public SwitchLambda3(lf1 first, List third, kotlinx.coroutines.CoroutineScope fourth, ug2 fifth, f54 second) {
         kind = 8;
         this.first = first;
         this.third = third;
@@ -30,8 +30,8 @@ public final class SwitchLambda3 implements ga2 {
         // constructor must store objects matching the case it selects.
         int kind = this.kind;
         m04 emptyModifier = m04.a;
-        f60 emptySlot = zv0.a;
-        xs6 unit = xs6.a;
+        Object emptySlot = zv0.a;
+        kotlin.Unit unit = xs6.a;
         Object fourth = this.fourth;
         Object fifth = this.fifth;
         Object second = this.second;
@@ -40,7 +40,7 @@ public final class SwitchLambda3 implements ga2 {
         switch (kind) {
             case 0:
                 {
-                    jf3 navigator = (jf3) first;
+                    androidx.compose.foundation.lazy.LazyListState navigator = (androidx.compose.foundation.lazy.LazyListState) first;
                     xx5 states = (xx5) third;
                     s92 onBack = (s92) fourth;
                     f54 keyword = (f54) second;
@@ -50,7 +50,7 @@ public final class SwitchLambda3 implements ga2 {
                     // Low bit of changed and the (changed & 3) != 2 test decide whether this body
                     // runs or is skipped; a skip only calls R() and still returns unit.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        c02 fillModifier = kr5.c;
+                        p04 fillModifier = kr5.c;
                         bi4 padding = ac7.n(0.0F, 8.0F, 0.0F, 24.0F, 5);
                         ro arrangement = new ro(8.0F, true, new of0(2));
                         // Non-short-circuit | so every composer.f/h call runs each time; with || a
@@ -68,13 +68,13 @@ public final class SwitchLambda3 implements ga2 {
                         }
                         t97.h(fillModifier, navigator, padding, arrangement, null, null, false, null, (s92) content, composer, 24582, 488);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    jf3 navigator = (jf3) first;
+                    androidx.compose.foundation.lazy.LazyListState navigator = (androidx.compose.foundation.lazy.LazyListState) first;
                     xx5 states = (xx5) third;
                     s92 onBack = (s92) fourth;
                     f54 keyword = (f54) second;
@@ -82,7 +82,7 @@ public final class SwitchLambda3 implements ga2 {
                     fw0 composer = (fw0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        c02 fillModifier = kr5.c;
+                        p04 fillModifier = kr5.c;
                         bi4 padding = ac7.n(0.0F, 8.0F, 0.0F, 24.0F, 5);
                         ro arrangement = new ro(8.0F, true, new of0(2));
                         boolean inputsChanged = composer.f(states) | composer.f(onBack) | composer.f(keyword) | composer.h(options);
@@ -95,7 +95,7 @@ public final class SwitchLambda3 implements ga2 {
                         }
                         t97.h(fillModifier, navigator, padding, arrangement, null, null, false, null, (s92) content, composer, 24582, 488);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -146,7 +146,7 @@ public final class SwitchLambda3 implements ga2 {
                         }
                         ScaleBuilder.a(deleteLabel, R.drawable.rounded_delete, (q92) deleteClick, null, composer, 48);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class SwitchLambda3 implements ga2 {
                         }
                         ExecutionState.ScreenTitleWithActionMenu(backClick, filterClick, sortClick, (q92) keywordLambda, composer, 3072);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -211,7 +211,7 @@ public final class SwitchLambda3 implements ga2 {
                 }
             case 5:
                 {
-                    p31 scope = (p31) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     q92 onCreateListClick = (q92) third;
                     f54 inputText = (f54) second;
                     f54 showCreateBox = (f54) fourth;
@@ -234,7 +234,7 @@ public final class SwitchLambda3 implements ga2 {
                         ListUtils.p((q92) onClick, null, false, null, null, null, tq6.P(687455602, new j50(5, title), composer), composer,
                                 805306368, 510);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -253,9 +253,9 @@ public final class SwitchLambda3 implements ga2 {
             case 7:
                 {
                     lf1 launchIntent = (lf1) fourth;
-                    jf3 navigator = (jf3) first;
+                    androidx.compose.foundation.lazy.LazyListState navigator = (androidx.compose.foundation.lazy.LazyListState) first;
                     q92 message = (q92) second;
-                    p31 snackbarScope = (p31) fifth;
+                    kotlinx.coroutines.CoroutineScope snackbarScope = (kotlinx.coroutines.CoroutineScope) fifth;
                     xx5 infoState = (xx5) third;
                     fw0 composer = (fw0) composerArg;
                     int changed = (Integer) changedArg;
@@ -271,7 +271,7 @@ public final class SwitchLambda3 implements ga2 {
                         }
                         CursorUtil.d(list, launchIntent, navigator, (q92) onItemClick, null, composer, 0, 16);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -279,7 +279,7 @@ public final class SwitchLambda3 implements ga2 {
                 {
                     bj4 state = (bj4) first;
                     List titles = (List) third;
-                    p31 scope = (p31) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     ug2 errorHandle = (ug2) fifth;
                     f54 inputText = (f54) second;
                     fw0 composer = (fw0) composerArg;
@@ -288,9 +288,9 @@ public final class SwitchLambda3 implements ga2 {
                         // From here to composer.p(true) one layout node is emitted: policy, hash
                         // and locals are computed first, then the node is created or reused, then
                         // its properties are set.
-                        yo0 columnPolicy = wo0.a(to.c, kr1.w, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = wo0.a(to.c, kr1.w, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        so4 locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         p04 materialized = n97.L(composer, emptyModifier);
                         wv0.h.getClass();
                         yw0 nodeFactory = vv0.b;
@@ -321,7 +321,7 @@ public final class SwitchLambda3 implements ga2 {
                         // p(true).
                         composer.p(true);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -405,7 +405,7 @@ public final class SwitchLambda3 implements ga2 {
                                 tq6.P(963977139, new ScreenContent2(26, gamesList), composer), tq6.P(1515126284, new f75(pagingOps, 8), composer), composer, 0, 54,
                                 960);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -423,7 +423,7 @@ public final class SwitchLambda3 implements ga2 {
                 }
             case 14:
                 {
-                    ed2 syncExecution = (ed2) first;
+                    FormState syncExecution = (FormState) first;
                     s92 onOpenSyncLog = (s92) fourth;
                     q92 emptyContent = (q92) third;
                     q92 toolbar = (q92) second;
@@ -463,9 +463,9 @@ public final class SwitchLambda3 implements ga2 {
                             composer.i0(contentTypeLambda);
                         }
                         p04 boxModifier = t97.H(modifier, (s92) contentTypeLambda);
-                        mt3 boxPolicy = i20.d(kr1.b, true);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = i20.d(kr1.b, true);
                         int hashCode = Long.hashCode(composer.T);
-                        so4 locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         p04 materialized = n97.L(composer, boxModifier);
                         wv0.h.getClass();
                         yw0 nodeFactory = vv0.b;
@@ -485,7 +485,7 @@ public final class SwitchLambda3 implements ga2 {
                         colorComputer.b(gamesListContent, composer, 6);
                         composer.p(true);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -521,7 +521,7 @@ public final class SwitchLambda3 implements ga2 {
                         ScaleRunner.f(title, null, closeIcon, null, (q92) onClose, tq6.P(-1269141349, new ScreenContentLambda(28, sending, menuState), composer), composer, 1573248,
                                 26);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -551,14 +551,14 @@ public final class SwitchLambda3 implements ga2 {
                         ScaleRunner.f(sf4.m("#", tag.d), null, R.drawable.rounded_arrow_back_24, null, topbarIcon,
                                 tq6.P(-579862381, new nb5(onBack, streamIdState, refreshOps), composer), composer, 1573248, 26);
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 21:
                 {
                     Iterable kinds = (List) first;
-                    p31 scope = (p31) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     bj4 tabState = (bj4) second;
                     xx5 indicatorColor = (xx5) third;
                     xx5 textColor = (xx5) fifth;
@@ -588,9 +588,9 @@ public final class SwitchLambda3 implements ga2 {
                                 composer.i0(onSelect);
                             }
                             p04 clickableModifier = p53.q(itemModifier, false, null, null, (q92) onSelect, 15);
-                            mt3 boxPolicy = i20.d(kr1.o, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = i20.d(kr1.o, false);
                             int hashCode = Long.hashCode(composer.T);
-                            so4 locals = composer.l();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                             p04 materialized = n97.L(composer, clickableModifier);
                             wv0.h.getClass();
                             yw0 nodeFactory = vv0.b;
@@ -616,7 +616,7 @@ public final class SwitchLambda3 implements ga2 {
                                 composer.X(-34723463);
                             }
                             composer.p(false);
-                            String label = contentKind.a;
+                            String label = contentKind.label;
                             ef6 textStyle = ((br6) composer.j(dr6.a)).i;
                             // Unselected labels use textColor at 0.7 alpha; the selected one uses
                             // it at full strength.
@@ -628,7 +628,7 @@ public final class SwitchLambda3 implements ga2 {
                             index = nextIndex;
                         }
                     } else {
-                        com.tornevia.android.gamebox.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -647,7 +647,7 @@ public final class SwitchLambda3 implements ga2 {
         }
     }
 
-    public SwitchLambda3(p31 first, q92 third, f54 second, f54 fourth, String fifth) {
+    public SwitchLambda3(kotlinx.coroutines.CoroutineScope first, q92 third, f54 second, f54 fourth, String fifth) {
         kind = 5;
         this.first = first;
         this.third = third;
@@ -656,7 +656,7 @@ public final class SwitchLambda3 implements ga2 {
         this.fifth = fifth;
     }
 
-    public SwitchLambda3(lf1 fourth, jf3 first, q92 second, p31 fifth, f54 third) {
+    public SwitchLambda3(lf1 fourth, androidx.compose.foundation.lazy.LazyListState first, q92 second, kotlinx.coroutines.CoroutineScope fifth, f54 third) {
         kind = 7;
         this.fourth = fourth;
         this.first = first;
@@ -690,7 +690,7 @@ public final class SwitchLambda3 implements ga2 {
     /**
      * flags is not stored; kind is always 14.
      */
-    public SwitchLambda3(ed2 first, s92 fourth, q92 third, q92 second, s92 fifth, int flags) {
+    public SwitchLambda3(FormState first, s92 fourth, q92 third, q92 second, s92 fifth, int flags) {
         kind = 14;
         this.first = first;
         this.fourth = fourth;
@@ -699,7 +699,7 @@ public final class SwitchLambda3 implements ga2 {
         this.fifth = fifth;
     }
 
-    public SwitchLambda3(jf3 first, f54 third, s92 fourth, f54 second, c07 fifth, int kind) {
+    public SwitchLambda3(androidx.compose.foundation.lazy.LazyListState first, f54 third, s92 fourth, f54 second, c07 fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -756,7 +756,7 @@ public final class SwitchLambda3 implements ga2 {
         this.fifth = fifth;
     }
 
-    public SwitchLambda3(List first, p31 fourth, bj4 second, xx5 third, xx5 fifth) {
+    public SwitchLambda3(List first, kotlinx.coroutines.CoroutineScope fourth, bj4 second, xx5 third, xx5 fifth) {
         kind = 21;
         this.first = first;
         this.fourth = fourth;

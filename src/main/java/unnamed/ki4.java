@@ -38,4 +38,10 @@ public final class ki4 {
     public static Object u(Composer composer) {
         throw new IllegalStateException("body lost: ki4.u");
     }
+
+    /** A horizontal pager (SwitchLambda3 kind 8); the body of this app composable is lost with the code that defined it. */
+    public static void b(int a, int b, int c, Object d, Object e, Object f, Object pageContent, androidx.compose.runtime.Composer composer, Object modifier,
+            Object g, Object h, Object state, Object i, Object j, boolean k) {
+        throw new IllegalStateException("body lost: ki4.b");
+    }
 }

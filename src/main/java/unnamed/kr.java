@@ -64,4 +64,9 @@ public final class kr {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body lost: kr.d");
     }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void j(kd2 dialogState, q92 onDismiss, q92 onConfirm, q92 onCancel, s92 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: kr.j");
+    }
 }

@@ -17,4 +17,9 @@ public final class n97 {
     public static long y(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void DatabaseManagement(iv4 titleState, java.util.List titlesActionsAndContent, p04 modifier, s92 onBack, s92 defaultKeyword, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: n97.DatabaseManagement");
+    }
 }

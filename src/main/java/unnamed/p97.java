@@ -24,4 +24,9 @@ public final class p97 {
             int changed, int defaults) {
         throw new IllegalStateException("body lost: p97.c");
     }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void ListItemBigCover(String name, String summary, z93 cover, q92 actions, s92 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: p97.ListItemBigCover");
+    }
 }

@@ -40,4 +40,9 @@ public final class rb7 {
      */
     public static final LostSlot d = new LostSlot(1);
     public static final LostSlot e = new LostSlot(2);
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void h(java.util.List items, p04 modifier, s92 icon, s92 segment, q92 containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: rb7.h");
+    }
 }

@@ -31,4 +31,14 @@ public final class sf4 {
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
     }
+
+    /** ColumnScope's Modifier.weight(weight, fill): the share of the column's remaining height. */
+    public static p04 f(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return p04.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(p04.unwrap(modifier), weight, fill));
+    }
+
+    /** Kotlin's String plus (stringPlus): the text and the value's string, e.g. "#" and a tag name. */
+    public static String m(String text, Object value) {
+        return text + value;
+    }
 }

@@ -28,4 +28,9 @@ public final class t97 {
                 (Arrangement.Vertical) verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, (Function1) content, composer, changed, defaults);
     }
+
+    /** Called by SwitchLambda3 kind 16 (a modifier over a content-type callback); its body is lost with the code that defined it. */
+    public static p04 H(androidx.compose.ui.Modifier modifier, s92 onContentType) {
+        throw new IllegalStateException("body lost: t97.H");
+    }
 }

@@ -35,4 +35,14 @@ public final class v97 {
             Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body lost: v97.b");
     }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void GameListTopBar(vr6 onSearch, q92 navIcon, s92 onChangeSort, s92 onShowFilter, p04 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: v97.GameListTopBar");
+    }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void ListSelectDialog(ga2 panel, ga2 mainPanel, ou0 orderedList, ga2 onClickCard, ga2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: v97.ListSelectDialog");
+    }
 }
