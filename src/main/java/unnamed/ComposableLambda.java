@@ -16,29 +16,14 @@ import kotlin.jvm.functions.Function5;
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
-    /** The block the real lambda holds (it keeps the old one when a new one equals it). */
-    private Block current;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.current = new Block(block);
-        this.impl = new ComposableLambdaImpl(key, tracked, current);
+        this.impl = new ComposableLambdaImpl(key, tracked, new Block(this, block));
     }
 
     /** Runs a later block in place of this one (the remembered lambda's content changed). */
     public final void update(Object block) {
-        Block next = new Block(block);
-        if (!next.equals(current)) {
-            // A restart of the lambda calls the new block with the arity the old one was invoked with.
-            next.arity = current.arity;
-            current = next;
-        }
-        impl.update(current);
-    }
-
-    /** The block, stating the arity it is invoked with (the real lambda checks it before the call). */
-    private ComposableLambdaImpl withArity(int arity) {
-        current.arity = arity;
-        return impl;
+        impl.update(new Block(this, block));
     }
 
     /** The lambda remembered at this point of the composition, holding the latest block. */
@@ -61,42 +46,49 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return withArity(2).invoke(Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
+        arity = 2;
+        return impl.invoke(Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return withArity(3).invoke(p1, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
+        arity = 3;
+        return impl.invoke(p1, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return withArity(4).invoke(p1, p2, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
+        arity = 4;
+        return impl.invoke(p1, p2, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return withArity(5).invoke(p1, p2, p3, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
+        arity = 5;
+        return impl.invoke(p1, p2, p3, Composer.wrap((androidx.compose.runtime.Composer) composer), flags(changed));
     }
 
     /**
-     * The app's block as Compose calls it, with the composer argument turned into the app's. It is
-     * a function of every arity; the real lambda checks the arity of its block before calling it
-     * (a Kotlin function-type cast), so the block states the one it was last invoked with.
+     * The number of arguments of the last call (Compose's lambda checks that its block is a
+     * function of that many before calling it, and a lambda is always called with one count).
      */
+    private int arity = 2;
+
+    /** The app's block as Compose calls it, with the composer argument turned into the app's. */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.internal.FunctionBase<Object> {
+        private final ComposableLambda owner;
         private final Object block;
-        int arity = 2;
+
+        Block(ComposableLambda owner, Object block) {
+            this.owner = owner;
+            this.block = block;
+        }
 
         @Override
         public int getArity() {
-            return arity;
-        }
-
-        Block(Object block) {
-            this.block = block;
+            return owner.arity;
         }
 
         // The real lambda compares blocks on update; a new wrapper of the same block is no change.

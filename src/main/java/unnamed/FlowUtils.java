@@ -187,6 +187,14 @@ public final class FlowUtils {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
+    /**
+     * A row of the game detail's list (GameDetailSectionsLambda kind 6): title, icon, click and
+     * icon tint; its body is not in the code.
+     */
+    public static void listItem(String title, int icon, q92 onClick, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body lost: FlowUtils.listItem");
+    }
+
     /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
     public static void ListUi(m43 pickContact, q92 onSelectEmail, q92 onOpenPrivacy, s92 onSelectPhone, s92 onOpenLicense, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: FlowUtils.ListUi");

@@ -18,6 +18,12 @@ public final class n97 {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
+    /** A date range picker restarted by GameDetailSectionsLambda kind 5; its body is not in the code. */
+    public static void datePicker(DateRangeSpec spec, java.util.List items, String actionTitle, java.time.LocalDate start, java.time.LocalDate end,
+            java.util.List values, q92 leading, s92 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: n97.datePicker");
+    }
+
     /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
     public static void DatabaseManagement(iv4 titleState, java.util.List titlesActionsAndContent, p04 modifier, s92 onBack, s92 defaultKeyword, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: n97.DatabaseManagement");
