@@ -80,11 +80,12 @@ public class ExecutionState {
     }
 
     /**
-     * Called by ScreenContentLambda2; the body of this app composable or helper is lost with the
-     * code that defined it.
+     * Modifier.imePadding() ({@link ImeModifiers#imePadding}), which the journal editor's form
+     * (ScreenContentLambda2 kind 6) puts between inset consumption and scrolling, as the other
+     * forms do.
      */
-    public static androidx.compose.ui.Modifier extraPadding(Object a0) {
-        throw new IllegalStateException("body lost: ExecutionState.extraPadding");
+    public static androidx.compose.ui.Modifier extraPadding(androidx.compose.ui.Modifier modifier) {
+        return ImeModifiers.imePadding(modifier);
     }
 
     /**
@@ -112,5 +113,15 @@ public class ExecutionState {
     /** A key event's Compose key (Key(nativeKeyCode): the Android key code in the upper 32 bits). */
     public static long getKeyId(android.view.KeyEvent keyEvent) {
         return ((long) keyEvent.getKeyCode()) << 32;
+    }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void ScreenTitleWithActionMenu(q92 onBack, q92 onShowFilter, q92 onChangeSort, q92 onKeyword, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: ExecutionState.ScreenTitleWithActionMenu");
+    }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void ExecutionState(FormState execution, s92 onOpenLog, q92 emptyContent, q92 toolbar, s92 progressContent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: ExecutionState.ExecutionState");
     }
 }

@@ -165,11 +165,11 @@ public final class FlowUtils {
     }
 
     /**
-     * The journal editor's screen (JournalEditor, ComposeScreenLambda case 7); onSaved is
-     * CursorCallback 2. Its body is not in the code, so the shared frame stands for it.
+     * The journal editor's screen (JournalEditor, ComposeScreenLambda case 7; {@link
+     * JournalEditorScreens#journalEditorScreen}); onSaved is CursorCallback 2.
      */
     public static void journalEditorScreen(q92 onBack, s92 onSaved, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenScaffold.lost("游戏日志", onBack, modifier, composer, 0);
+        JournalEditorScreens.journalEditorScreen(onBack, onSaved, composer, 0);
     }
 
     /** rememberScrollState(0). */
@@ -193,5 +193,15 @@ public final class FlowUtils {
      */
     public static void listItem(String title, int icon, q92 onClick, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body lost: FlowUtils.listItem");
+    }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void ListUi(m43 pickContact, q92 onSelectEmail, q92 onOpenPrivacy, s92 onSelectPhone, s92 onOpenLicense, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: FlowUtils.ListUi");
+    }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void ScreenWithSnackbar(p43 drawerState, java.time.LocalDate date, java.time.LocalTime time, q92 onUpdate, s92 snackbarHost, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: FlowUtils.ScreenWithSnackbar");
     }
 }

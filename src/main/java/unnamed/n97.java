@@ -23,4 +23,9 @@ public final class n97 {
             java.util.List values, q92 leading, s92 onChange, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: n97.datePicker");
     }
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void DatabaseManagement(iv4 titleState, java.util.List titlesActionsAndContent, p04 modifier, s92 onBack, s92 defaultKeyword, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: n97.DatabaseManagement");
+    }
 }

@@ -41,4 +41,9 @@ public final class rb7 {
      */
     public static final ComposableLambda d = new ComposableLambda(-1117445474, new ComposeContentLambda2(22), false);
     public static final ComposableLambda e = new ComposableLambda(-1117445473, new ComposeContentLambda2(23), false);
+
+    /** Called by SwitchLambda3; the body of this app composable is lost with the code that defined it. */
+    public static void h(java.util.List items, p04 modifier, s92 icon, s92 segment, q92 containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: rb7.h");
+    }
 }
