@@ -47,9 +47,12 @@ public final class ServiceBuilder {
         return this;
     }
 
-    /** The real Retrofit; a builder without a client uses Retrofit's own default client. */
+    /**
+     * The real Retrofit, at the service's address ({@link ServiceHosts}); a builder without a
+     * client uses Retrofit's own default client.
+     */
     public Retrofit build() {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ServiceHosts.resolve(baseUrl));
         if (client != null) {
             builder.client(client);
         }

@@ -17,6 +17,7 @@ import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import standin.StandInServer
 
 /**
  * Does the host's part for a person using the app in Robolectric: starts MainActivity, reads what
@@ -24,6 +25,8 @@ import org.robolectric.shadows.ShadowLooper
  * saves screenshots.
  */
 class AppDriver {
+    /** The outside services' stand-ins, started before the app first reaches for one. */
+    val standIn: String = StandInServer.start()
     private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: ComponentActivity get() = controller.get()
 
