@@ -4,6 +4,8 @@ package unnamed
  * With arity 1, an arity-0 copy runs on session.ioDispatcher and any Exception is reported as an
  * ErrorState. With arity 0, one Buyout ImportRecord is inserted into the payment store.
  */
+// Its own arity (which body runs) stands beside the arity of the suspend lambda it extends.
+@Suppress("VIRTUAL_MEMBER_HIDDEN")
 class BuyoutSubmitContinuation(
     @JvmField val session: SearchSession,
     @JvmField val holder: PaymentDaoImplHolder,

@@ -117,6 +117,7 @@ private fun GameDetailScreen(fragment: GameDetailFragment, viewModel: GameViewMo
             Text(header.summary, style = MaterialTheme.typography.bodyMedium)
             HorizontalDivider()
             MarkSection(mark, payments) { open(5, gameId) }
+            TextButton(onClick = { open(8, gameId) }) { Text("支付方式") }
             HorizontalDivider()
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { open(0, gameId) }) { Text("截图 (" + gallery.screenshots.size + ")") }

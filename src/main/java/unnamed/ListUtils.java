@@ -14,6 +14,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element) under the name the payment submit calls it by. */
+    public static <T> List<T> listOfOne(T element) {
+        return listOf(element);
+    }
+
     /** Thrown by forEachIndexed when the index passes Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();

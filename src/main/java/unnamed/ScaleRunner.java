@@ -29,12 +29,9 @@ public final class ScaleRunner {
         }
     }
 
-    /**
-     * The payment type selector (PaymentSelector, ComposeScreenLambda case 16); its body is not in
-     * the code, so the shared frame stands for it.
-     */
+    /** The payment dialog (PaymentSelector, ComposeScreenLambda case 16): {@link PaymentScreens#paymentSelectorScreen}. */
     public static void paymentSelectorScreen(q92 onBack, Modifier modifier, Composer composer, int changed) {
-        ScreenScaffold.lost("支付方式", onBack, modifier, composer, 0);
+        PaymentScreens.paymentSelectorScreen(onBack, modifier, composer, 0);
     }
 
     /** The title bar under the name the selection screens call it by (see {@link #f}). */

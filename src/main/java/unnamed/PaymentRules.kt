@@ -1,0 +1,46 @@
+package unnamed
+
+import java.math.RoundingMode
+import java.time.LocalDate
+import java.time.Period
+import java.time.format.DateTimeFormatter
+
+/** The payment forms' rules: a typed amount as the cents the payment tables hold, and a form's checks. */
+object PaymentForms {
+    /** [text] in yuan as cents, rounded to the cent; null when blank or not a number. */
+    @JvmStatic
+    fun cents(text: String): Int? =
+        text.trim().toBigDecimalOrNull()?.movePointRight(2)?.setScale(0, RoundingMode.HALF_UP)?.toInt()
+
+    /** A date typed as yyyy-MM-dd (or yyyy/MM/dd); null when it is not one. */
+    @JvmStatic
+    fun date(text: String): LocalDate? =
+        runCatching { LocalDate.parse(text.trim().replace('/', '-')) }.getOrNull()
+
+    /** The message under a required field named [label] left blank; null when it is filled. */
+    @JvmStatic
+    fun required(value: String, label: String): String? = if (value.isBlank()) "请输入$label" else null
+
+    /** The message under the months field when it holds no whole number of months above 0. */
+    @JvmStatic
+    fun monthsError(text: String): String? = if ((text.trim().toIntOrNull() ?: 0) <= 0) "请输入订阅月数" else null
+}
+
+/** The period arithmetic of a subscription payment (its access dates, both days included). */
+object SubscriptionPeriods {
+    val dayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd")
+
+    /** The last day of access of [months] months bought from [start]. */
+    @JvmStatic
+    fun endOf(start: LocalDate, months: Int): LocalDate = start.plusMonths(months.toLong()).minusDays(1)
+
+    /** The whole months from [start] to [end] (both included); 0 when a date is missing. */
+    @JvmStatic
+    fun monthsOf(start: LocalDate?, end: LocalDate?): Long =
+        if (start == null || end == null || end.isBefore(start)) 0L else Period.between(start, end.plusDays(1)).toTotalMonths()
+
+    /** The access dates as the square shows them, "_" standing for a missing one. */
+    @JvmStatic
+    fun rangeText(start: LocalDate?, end: LocalDate?): String =
+        (start?.format(dayFormat) ?: "_") + " - " + (end?.format(dayFormat) ?: "_")
+}
