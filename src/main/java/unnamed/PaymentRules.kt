@@ -2,8 +2,8 @@ package unnamed
 
 import java.math.RoundingMode
 import java.time.LocalDate
-import java.time.Period
 import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 
 /** The payment forms' rules: a typed amount as the cents the payment tables hold, and a form's checks. */
 object PaymentForms {
@@ -34,10 +34,17 @@ object SubscriptionPeriods {
     @JvmStatic
     fun endOf(start: LocalDate, months: Int): LocalDate = start.plusMonths(months.toLong()).minusDays(1)
 
-    /** The whole months from [start] to [end] (both included); 0 when a date is missing. */
+    /**
+     * The whole months from [start] to [end] (both included), as [endOf] counts them: a month
+     * bought on the 31st ends before the same day of a shorter month. 0 when a date is missing.
+     */
     @JvmStatic
-    fun monthsOf(start: LocalDate?, end: LocalDate?): Long =
-        if (start == null || end == null || end.isBefore(start)) 0L else Period.between(start, end.plusDays(1)).toTotalMonths()
+    fun monthsOf(start: LocalDate?, end: LocalDate?): Long {
+        if (start == null || end == null || end.isBefore(start)) return 0L
+        var months = ChronoUnit.MONTHS.between(start, end.plusDays(1))
+        while (!endOf(start, (months + 1).toInt()).isAfter(end)) months++
+        return months
+    }
 
     /** The access dates as the square shows them, "_" standing for a missing one. */
     @JvmStatic
