@@ -12,6 +12,10 @@ object PaymentForms {
     fun cents(text: String): Int? =
         text.trim().toBigDecimalOrNull()?.movePointRight(2)?.setScale(0, RoundingMode.HALF_UP)?.toInt()
 
+    /** [cents] as the yuan a form shows them in ("12.5"); empty for none. */
+    @JvmStatic
+    fun yuan(cents: Int?): String = cents?.toBigDecimal()?.movePointLeft(2)?.stripTrailingZeros()?.toPlainString() ?: ""
+
     /** A date typed as yyyy-MM-dd (or yyyy/MM/dd); null when it is not one. */
     @JvmStatic
     fun date(text: String): LocalDate? =

@@ -70,6 +70,7 @@ object PaymentScreens {
         val buyoutVisible = remember { mutableStateOf(false) }
         val sheetVisible = remember { mutableStateOf(true) }
         val subscriptionVisible = remember { mutableStateOf(false) }
+        var editing by remember { mutableStateOf<GamePayment?>(null) }
         var message by remember { mutableStateOf<String?>(null) }
         LaunchedEffect(viewModel) {
             viewModel.messages.collect { error -> message = (error as ErrorState).message }
@@ -99,6 +100,8 @@ object PaymentScreens {
                     )
                     val onDelete = Callback { viewModel.delete(DeletePayment(payment.paymentId)) }
                     val onEdit = Callback {
+                        editing = payment
+                        sheetVisible.value = false
                         if (payment.type == PaymentType.Buyout) buyoutVisible.value = true else subscriptionVisible.value = true
                     }
                     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
@@ -111,10 +114,10 @@ object PaymentScreens {
                     }
                 }
                 if (buyoutVisible.value) {
-                    BuyoutForm(viewModel) { close(buyoutVisible, sheetVisible) }
+                    BuyoutForm(viewModel, editing) { editing = null; close(buyoutVisible, sheetVisible) }
                 }
                 if (subscriptionVisible.value) {
-                    SubscriptionForm(viewModel, subscriptions) { close(subscriptionVisible, sheetVisible) }
+                    SubscriptionForm(viewModel, subscriptions, editing) { editing = null; close(subscriptionVisible, sheetVisible) }
                 }
                 message?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
             }
@@ -126,13 +129,16 @@ object PaymentScreens {
         sheet.value = true
     }
 
-    /** The buyout form: the store (typed or one of [GameCatalog.stores]), the price and the date. */
+    /**
+     * The buyout form: the store (typed or one of [GameCatalog.stores]), the price and the date;
+     * it holds the values of [editing] when one of the game's buyouts is edited.
+     */
     @Composable
-    private fun BuyoutForm(viewModel: SearchSession, onDone: () -> Unit) {
-        var store by remember { mutableStateOf("") }
+    private fun BuyoutForm(viewModel: SearchSession, editing: GamePayment?, onDone: () -> Unit) {
+        var store by remember(editing) { mutableStateOf(editing?.serviceName ?: "") }
         var error by remember { mutableStateOf<String?>(null) }
-        var price by remember { mutableStateOf("") }
-        var date by remember { mutableStateOf(LocalDate.now().toString()) }
+        var price by remember(editing) { mutableStateOf(PaymentForms.yuan(editing?.price)) }
+        var date by remember(editing) { mutableStateOf((editing?.purchaseDate ?: LocalDate.now()).toString()) }
         Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.payment_type_add_buyout), style = MaterialTheme.typography.titleMedium)
             OutlinedTextField(
@@ -150,7 +156,7 @@ object PaymentScreens {
             TextButton(onClick = {
                 error = PaymentForms.required(store, "商城名称")
                 if (error == null) {
-                    viewModel.addBuyout(store, price, PaymentForms.date(date))
+                    viewModel.addBuyout(editing?.paymentId ?: 0L, store, price, PaymentForms.date(date))
                     onDone()
                 }
             }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.save)) }
@@ -160,9 +166,10 @@ object PaymentScreens {
     /**
      * The subscription form: a tap on one of the subscription payments puts the game under it;
      * below, a new one (service, amount, start date, months) is recorded and the game put under it.
+     * Editing one of the game's subscriptions ([editing]) puts it under the one picked instead.
      */
     @Composable
-    private fun SubscriptionForm(viewModel: SearchSession, subscriptions: List<SubscriptionPayment>, onDone: () -> Unit) {
+    private fun SubscriptionForm(viewModel: SearchSession, subscriptions: List<SubscriptionPayment>, editing: GamePayment?, onDone: () -> Unit) {
         var service by remember { mutableStateOf("") }
         var serviceError by remember { mutableStateOf<String?>(null) }
         var price by remember { mutableStateOf("") }
@@ -176,7 +183,7 @@ object PaymentScreens {
                     headlineContent = { Text(subscription.serviceName) },
                     supportingContent = { Text(subscriptionText(subscription)) },
                     modifier = Modifier.clickable {
-                        viewModel.pickSubscription(subscription)
+                        viewModel.pickSubscription(editing?.paymentId ?: 0L, subscription)
                         onDone()
                     },
                 )
@@ -207,7 +214,7 @@ object PaymentScreens {
                 serviceError = PaymentForms.required(service, "订阅服务")
                 monthsError = PaymentForms.monthsError(months)
                 if (serviceError == null && monthsError == null) {
-                    viewModel.addSubscription(service, price, PaymentForms.date(start) ?: LocalDate.now(), months.trim().toInt())
+                    viewModel.addSubscription(editing?.paymentId ?: 0L, service, price, PaymentForms.date(start) ?: LocalDate.now(), months.trim().toInt())
                     onDone()
                 }
             }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.save)) }

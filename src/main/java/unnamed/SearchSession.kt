@@ -51,36 +51,42 @@ class SearchSession(handle: SavedStateHandle, repository: PaymentRepository) : V
         (paymentStore.observeSubscriptionPayments() as Flow<List<SubscriptionPayment>>)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
-    /** Records a buyout of the game in [store] for [price] (yuan; blank for none) on [date]. */
-    fun addBuyout(store: String, price: String, date: LocalDate?) {
-        val submit = BuyoutSubmitContinuation(this, PaymentDaoImplHolder(0L, store.trim(), date), PaymentForms.cents(price), null, 1)
+    /**
+     * Records a buyout of the game in [store] for [price] (yuan; blank for none) on [date]; a
+     * [paymentId] other than 0 replaces that payment.
+     */
+    fun addBuyout(paymentId: Long, store: String, price: String, date: LocalDate?) {
+        val submit = BuyoutSubmitContinuation(this, PaymentDaoImplHolder(paymentId, store.trim(), date), PaymentForms.cents(price), null, 1)
         viewModelScope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> submit.invoke(this, continuation) }
         }
     }
 
-    /** Puts the game under [subscription]; the price stays on the subscription payment. */
-    fun pickSubscription(subscription: SubscriptionPayment) = submit {
-        paymentStore.insertGamePayments(listOf(subscriptionPayment(subscription.paymentId, subscription)))
+    /**
+     * Puts the game under [subscription]; the price stays on the subscription payment. A
+     * [paymentId] other than 0 replaces that payment of the game.
+     */
+    fun pickSubscription(paymentId: Long, subscription: SubscriptionPayment) = submit {
+        paymentStore.insertGamePayments(listOf(subscriptionPayment(paymentId, subscription.paymentId, subscription)))
     }
 
     /**
      * Records a subscription payment of [service] for [price] (yuan) over [months] months from
-     * [start], and puts the game under it.
+     * [start], and puts the game under it (in place of its payment [paymentId], unless 0).
      */
-    fun addSubscription(service: String, price: String, start: LocalDate, months: Int) = submit {
+    fun addSubscription(paymentId: Long, service: String, price: String, start: LocalDate, months: Int) = submit {
         val subscription = SubscriptionPayment(
             0L, service.trim(), PaymentForms.cents(price), "CNY", "", start, SubscriptionPeriods.endOf(start, months),
         )
         val id = paymentStore.insertSubscriptionPayment(subscription) as Long
-        paymentStore.insertGamePayments(listOf(subscriptionPayment(id, subscription)))
+        paymentStore.insertGamePayments(listOf(subscriptionPayment(paymentId, id, subscription)))
     }
 
     /** Removes one of the game's payments ([DeletePayment]). */
     fun delete(operation: DeletePayment) = submit { paymentStore.deleteGamePayments(listOf(operation.paymentId)) }
 
-    private fun subscriptionPayment(subscriptionId: Long, subscription: SubscriptionPayment) = GamePayment(
-        0L, accountId, PaymentType.Subscription, subscription.serviceName, null, subscription.currency,
+    private fun subscriptionPayment(paymentId: Long, subscriptionId: Long, subscription: SubscriptionPayment) = GamePayment(
+        paymentId, accountId, PaymentType.Subscription, subscription.serviceName, null, subscription.currency,
         subscription.accessStartDate, subscriptionId, LocalDateTime.now(),
     )
 
