@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -32,6 +34,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,6 +48,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The payment dialog (PaymentSelector, ComposeScreenLambda case 16) and the subscription square
@@ -241,13 +245,17 @@ object PaymentScreens {
     /**
      * The subscription square: every subscription payment, newest first, with its price, access
      * dates and months, and their total as [PaymentSummaryMapper] sums it, under the title bar
-     * ComposeLambda case 8 draws (订阅).
+     * ComposeLambda case 8 draws (订阅; while rows are selected, their count and the delete action).
+     * A long press selects a row; while some are selected a tap selects or unselects one.
      */
+    @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     @Composable
     fun subsPaymentSquareScreen(onBack: Callback, modifier: Modifier?) {
         val viewModel = ownerViewModel(SubsPaymentSquareViewModel::class.java)
         val summary by viewModel.summary.collectAsState()
+        val selected by viewModel.selected.collectAsState()
+        val onDelete = rememberUpdatedState({ viewModel.deleteSelected() })
         val titleBar = remember(viewModel) {
             val back = object : NoArgAction {
                 override fun invoke(): Any? {
@@ -255,7 +263,7 @@ object PaymentScreens {
                     return kotlin.Unit
                 }
             }
-            ComposeLambda(ItemSelection(MutableStateFlow(emptySet<Any>())), back, mutableStateOf(null), 8)
+            ComposeLambda(viewModel.selection, back, onDelete, 8)
         }
         Scaffold(
             modifier = (modifier ?: Modifier).fillMaxSize(),
@@ -277,9 +285,15 @@ object PaymentScreens {
                     }
                     items(list, key = { (it as SubscriptionPayment).paymentId }) { entry ->
                         val subscription = entry as SubscriptionPayment
+                        val id = subscription.paymentId
                         ListItem(
                             headlineContent = { Text(subscription.serviceName) },
                             supportingContent = { Text(subscriptionText(subscription)) },
+                            trailingContent = if (id in selected) ({ Text("已选") }) else null,
+                            modifier = Modifier.combinedClickable(
+                                onClick = { if (selected.isNotEmpty()) viewModel.toggle(id) },
+                                onLongClick = { viewModel.toggle(id) },
+                            ),
                         )
                         HorizontalDivider()
                     }
@@ -291,14 +305,33 @@ object PaymentScreens {
 
 /**
  * The subscription square's view model: the subscription payments with their total, as
- * [PaymentSummaryMapper] (kind 3) makes the dashboard's, of the subscription payments alone.
+ * [PaymentSummaryMapper] (kind 3) makes the dashboard's, of the subscription payments alone, and
+ * the ids of the selected ones, which it deletes.
  */
 class SubsPaymentSquareViewModel(repository: PaymentRepository) : ViewModelBase() {
+    private val payments = repository as PaymentDaoImpl
+
+    val selected = MutableStateFlow<Set<Long>>(emptySet())
+
+    /** The selection as the title bar (ComposeLambda case 8) reads and clears it. */
+    val selection = ItemSelection(selected)
+
     @Suppress("UNCHECKED_CAST")
     val summary: StateFlow<SubscriptionSummary> =
         combine(
-            (repository as PaymentDaoImpl).observeSubscriptionPayments() as Flow<List<SubscriptionPayment>>,
+            payments.observeSubscriptionPayments() as Flow<List<SubscriptionPayment>>,
             MutableStateFlow(emptyList<GamePayment>()),
         ) { subscriptions, none -> PaymentSummaryMapper(3, null, 3).invoke(subscriptions, none, null) as SubscriptionSummary }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SubscriptionSummary("0", emptyList<Any>()))
+
+    fun toggle(id: Long) {
+        selected.value = if (id in selected.value) selected.value - id else selected.value + id
+    }
+
+    /** Deletes the selected subscription payments and leaves the selection. */
+    fun deleteSelected() {
+        val ids = selected.value.toList()
+        selected.value = emptySet()
+        viewModelScope.launch { payments.deleteSubscriptionPayments(ids) }
+    }
 }

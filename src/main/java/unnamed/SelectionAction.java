@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Leaves a list's selection mode (ComposeLambda case 8: kind 0 on back, kind 1 from the close
- * icon). The body is not in the code.
+ * icon): the selection becomes empty.
  */
 public final class SelectionAction implements NoArgAction {
     public final ItemSelection selection;
@@ -15,6 +15,7 @@ public final class SelectionAction implements NoArgAction {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("body lost: SelectionAction");
+        ((kotlinx.coroutines.flow.MutableStateFlow) selection.selections).setValue(java.util.Collections.emptySet());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Payments from the program's start: a game's payment dialog (its detail's 支付方式) records a
  * buyout or puts the game under a subscription payment, picked or recorded anew; the subscription
- * square (更多 → 订阅) lists the subscription payments with their months and total.
+ * square (更多 → 订阅) lists the subscription payments with their months and total, and deletes
+ * the ones selected.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,7 +84,7 @@ class PaymentTest {
     }
 
     @Test
-    fun thePickerPutsAGameUnderAPaymentAndTheSquareTotalsMonthEndPeriods() {
+    fun thePickerPutsAGameUnderAPaymentAndTheSquareTotalsMonthEndPeriodsAndDeletes() {
         openPayments("空洞骑士")
         // A month from January 31st runs to February 29th (2024 is a leap year), the day before
         // is its last: still one whole month.
@@ -101,5 +102,10 @@ class PaymentTest {
         app.tab("更多")
         app.tap("订阅")
         assertTrue(app.shows("合计 ￥70.5", "￥12.5 · 2023/03/31 - 2024/03/30 · 12个月"))
+        app.hold("PlayStation Plus")
+        assertTrue(app.shows("已选择1项"))
+        app.tap("删除")
+        assertTrue(app.shows("合计 ￥58"))
+        assertTrue(app.lacks("PlayStation Plus"))
     }
 }
