@@ -109,6 +109,12 @@ public final class OpenHelperDelegate extends OpenHelper {
 
     @Override
     public void onCreate(SupportSQLiteDatabase db) {
+        // The genre table holds the catalog's genres, themes and modes (GameCatalog.genres, type
+        // being the TagCategory): the game editor offers them and a game is filed under them.
+        for (GenreTag genre : GameCatalog.genres) {
+            db.execSQL("INSERT INTO genre (name, parent, type, slug) VALUES (?, ?, ?, ?)",
+                    new Object[]{genre.name, genre.parent, genre.category.ordinal(), genre.slug});
+        }
         database.dispatchCreate(db);
     }
 
