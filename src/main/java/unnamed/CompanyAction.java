@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 /**
  * Click actions of UnknownCompanyFragment's screen, each taking a game id (Long): kind 0 opens
- * the game, kind 1 opens the migrate-company dialog for that game (the fragment's saved-state
- * observer picks up its result).
+ * the game, kind 1 its mark.
  */
 public final class CompanyAction implements ClickAction {
     public final UnknownCompanyFragment fragment;
@@ -21,14 +20,17 @@ public final class CompanyAction implements ClickAction {
     @Override
     public Object invoke(Object arg) {
         NavController navController = ComposeUtils3.findNavController(fragment);
-        int action = kind == 0 ? R.id.action_to_game : R.id.action_to_migrate_company;
-        navController.navigate(action, idArgs((Long) arg), null);
+        if (kind == 0) {
+            navController.navigate(R.id.action_to_game, idArgs("id", (Long) arg), null);
+        } else {
+            navController.navigate(R.id.action_to_mark_editor, idArgs("gameId", (Long) arg), null);
+        }
         return Unit.INSTANCE;
     }
 
-    private static android.os.Bundle idArgs(long id) {
+    private static android.os.Bundle idArgs(String key, long id) {
         android.os.Bundle args = new android.os.Bundle();
-        args.putLong("id", id);
+        args.putLong(key, id);
         return args;
     }
 }

@@ -161,7 +161,6 @@ class CompanyRepository(val converters: Converters) {
             ach_stats.achieved AS achieved_achievements
         FROM game g
         INNER JOIN game_mark AS gm ON g.gameId = gm.markGameId
-        INNER JOIN company_game cg ON g.gameId = cg.gameId
         LEFT JOIN (
             SELECT 
                 gameId, 
@@ -253,4 +252,42 @@ class CompanyRepository(val converters: Converters) {
                 }
             })
         }
+
+    /**
+     * The company square's rows: each company (by name) with the number of games filed under it
+     * (its company_game rows), again each time either table changes.
+     */
+    fun observeCompanySquare(): kotlinx.coroutines.flow.Flow<List<CompanyGameCount>> {
+        val queries = converters.dao as CompanyQueries
+        @Suppress("UNCHECKED_CAST")
+        return FlowUtils.distinctUntilChanged(
+            RoomFlows.createFlow(queries.db, false, arrayOf("company", "company_game")) { connection: Any? ->
+                val statement = (connection as Database).prepare(
+                    "SELECT c.companyId, c.name, COUNT(DISTINCT cg.gameId) FROM company AS c " +
+                        "LEFT JOIN company_game AS cg ON cg.companyId = c.companyId GROUP BY c.companyId ORDER BY c.name"
+                )
+                try {
+                    val rows = ArrayList<CompanyGameCount>()
+                    while (statement.step()) rows.add(CompanyGameCount(statement.getLong(0), statement.getText(1), statement.getLong(2).toInt()))
+                    rows
+                } finally {
+                    statement.close()
+                }
+            }
+        ) as kotlinx.coroutines.flow.Flow<List<CompanyGameCount>>
+    }
+
+    /** Stores the company editor's name and description of a company, and the name its game links carry. */
+    suspend fun updateCompany(id: Long, name: String, description: String) =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val queries = converters.dao as CompanyQueries
+            queries.db.runInTransaction(Runnable {
+                val db = queries.db.openHelper.writableDatabase
+                db.execSQL("UPDATE company SET name = ?, description = ? WHERE companyId = ?", arrayOf<Any?>(name, description, id))
+                db.execSQL("UPDATE company_game SET companyName = ? WHERE companyId = ?", arrayOf<Any?>(name, id))
+            })
+        }
 }
+
+/** A company of the company square with the number of its games. */
+data class CompanyGameCount(val companyId: Long, val name: String, val games: Int)

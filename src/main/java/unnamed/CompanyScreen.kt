@@ -1,28 +1,42 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import com.tornevia.android.gamebox.R
 
 /**
- * Screen of UnknownCompanyFragment (games whose company is not set). onBack is navigateUp;
- * onOpenGame / onMigrateGame are CompanyAction 0 / 1 (a game id each); onMigrateAll opens the
- * migrate-company dialog with id 0 (DispatchTask2 case 21).
+ * Screen of UnknownCompanyFragment: the games filed under no company (CompanyRepository.observeGames
+ * with no company id). onBack is navigateUp; onOpenGame / onEditMark are CompanyAction 0 / 1 (a
+ * game id each); onMigrateAll moves these games to a company (DispatchTask2 case 21).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 object CompanyScreen {
     @JvmStatic
     @Composable
-    fun render(viewModel: CompanyViewModel, onBack: Callback, onOpenGame: ClickAction, onMigrateGame: ClickAction, onMigrateAll: Callback) {
-        ScreenScaffold.frame("Unknown company", onBack, null) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text("Games without a company")
-                Button(onClick = { onMigrateAll.execute() }) { Text("Set company") }
-            }
+    fun render(viewModel: CompanyViewModel, onBack: Callback, onOpenGame: ClickAction, onEditMark: ClickAction, onMigrateAll: Callback) {
+        val games by remember(viewModel) { viewModel.repository.observeGames(0L, MarkFilter()) }.collectAsState(emptyList<Any?>())
+        Scaffold(
+            modifier = Modifier.fillMaxSize(),
+            topBar = {
+                TopAppBar(
+                    title = { Text("未知公司") },
+                    navigationIcon = { TextButton(onClick = { onBack.execute() }) { Text("返回") } },
+                    actions = { TextButton(onClick = { onMigrateAll.execute() }) { Text(stringResource(R.string.migrate_data)) } },
+                )
+            },
+        ) { padding ->
+            CompanySquareScreens.gameList(Modifier.padding(padding), (games as? List<*>).orEmpty(), onOpenGame, onEditMark)
         }
     }
 }

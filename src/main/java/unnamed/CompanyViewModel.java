@@ -15,13 +15,16 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class CompanyViewModel extends ViewModelBase implements MessageHost {
     public final SavedStateHandle savedStateHandle;
     public final long companyId;
+    /** The company and its games (CompanyRepository.observeCompany, observeGames). */
+    public final CompanyRepository repository;
     // Unlimited, so dispatching never blocks the caller; events wait until the screen collects.
     public final Channel<Object> eventChannel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     public final Flow<Object> events = FlowKt.receiveAsFlow(eventChannel);
 
-    public CompanyViewModel(SavedStateHandle savedStateHandle) {
+    public CompanyViewModel(SavedStateHandle savedStateHandle, CompanyRepository repository) {
         super();
         this.savedStateHandle = savedStateHandle;
+        this.repository = repository;
         Long id = savedStateHandle.get("id");
         this.companyId = id == null ? 0L : id;
     }

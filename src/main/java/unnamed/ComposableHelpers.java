@@ -14,9 +14,9 @@ public final class ComposableHelpers {
 
     /**
      * The company editor (CompanyEditor, ComposeContentLambda case 15): CompanyEditorCallbacks 0 and
-     * 1. Its body is not in the code, so the shared frame stands for it.
+     * 1 ({@link CompanySquareScreens#companyEditorScreen}).
      */
     public static void companyEditorScreen(CompanyEditorViewModel viewModel, NoArgLambda onBack, ClickAction callback0, ClickAction callback1, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenScaffold.lost("编辑公司", onBack::invoke, null, composer, 0);
+        CompanySquareScreens.companyEditorScreen(viewModel, onBack, callback0, callback1, composer, changed);
     }
 }

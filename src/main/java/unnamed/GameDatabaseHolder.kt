@@ -76,6 +76,13 @@ class GameQueries(val database: TransactionContext) {
             arrayOf("game_mark", "console_game", "game", "game_achievement", "game_payment"),
         )
 
+    /** The games carrying the tag [tag] (tag_game rows of that text), most recently marked first. */
+    fun observeGamesByTagName(tag: String): Flow<List<GameWithMark>> =
+        query(
+            SqlQuery("$GAME_ROWS WHERE g.gameId IN (SELECT gameId FROM tag_game WHERE tag = ?) ORDER BY gm.modifierAt DESC, g.gameId DESC", arrayOf(tag), false),
+            arrayOf("game_mark", "console_game", "game", "game_achievement", "tag_game"),
+        )
+
     /** The games carrying the tag of the tag_game row [tagId]. */
     fun observeGamesByTag(tagId: Long): Flow<List<GameWithMark>> =
         query(

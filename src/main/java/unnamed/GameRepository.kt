@@ -88,6 +88,10 @@ internal class GameRepository(
             24,
         )
 
+    /** The games given the tag [tag] (the tag game screen's list). */
+    fun observeGamesByTagName(tag: String): Flow<List<GameTagRow>> =
+        database.gameDao.observeGamesByTagName(tag).distinctUntilChanged()
+
     /**
      * Each branch appends filters in the same order it adds args, so every "?" lines up with its
      * value. Reordering an append without its args call shifts all later bindings.

@@ -31,9 +31,9 @@ public final class ModifierUtils {
 
     /**
      * The company screen (CompanyFragment, ComposeContentLambda case 16); the callbacks are
-     * CompanyCallbacks 0 to 3. Its body is not in the code, so the shared frame stands for it.
+     * CompanyCallbacks 0 to 3 ({@link CompanySquareScreens#companyScreen}).
      */
     public static void companyScreen(CompanyViewModel viewModel, NoArgLambda onBack, ClickAction callback0, ClickAction callback1, ClickAction callback2, ClickAction callback3, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenScaffold.lost("公司", onBack::invoke, null, composer, 0);
+        CompanySquareScreens.companyScreen(viewModel, onBack, callback0, callback1, callback2, callback3, composer, changed);
     }
 }

@@ -32,12 +32,12 @@ suspend fun loadGameDetail(viewModel: GameDetailViewModel, kind: Int) {
 
 /**
  * GameEditViewModel's first load (kind 0, for new and stored games alike): the genre tags the
- * editor offers, grouped by their category, published into the editor's tag map (eventState).
- * The game itself is loaded by ImportSyncTask (kind 11) for a positive id.
+ * editor offers (every genre of the genre table, GenreTagRepository.getTags), grouped by their
+ * category, published into the editor's tag map (eventState). The game itself is loaded by
+ * ImportSyncTask (kind 11) for a positive id.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadEditorTags(viewModel: GameEditViewModel) {
-    (viewModel.contentRepository.observeTags() as Flow<List<GenreTag>>).collect { tags ->
-        viewModel.eventState.value = tags.groupBy { it.category }
-    }
+    val tags = viewModel.contentRepository.getTags() as List<GenreTag>
+    viewModel.eventState.value = tags.groupBy { it.category }
 }

@@ -6,8 +6,8 @@ import com.tornevia.android.gamebox.presentation.taggame.TagGameFragment;
 import kotlin.Unit;
 
 /**
- * Click actions of TagGameFragment's screen. kind 0 opens a game by its id (Long); kind 1 opens
- * the games of another tag, given by its name (String).
+ * Click actions of TagGameFragment's screen, each taking a game id (Long): kind 0 opens the game,
+ * kind 1 its mark.
  */
 public final class TagGameAction implements ClickAction {
     public final TagGameFragment fragment;
@@ -22,18 +22,16 @@ public final class TagGameAction implements ClickAction {
     public Object invoke(Object arg) {
         NavController navController = ComposeUtils3.findNavController(fragment);
         if (kind == 0) {
-            navController.navigate(R.id.action_to_game, idArgs((Long) arg), null);
+            navController.navigate(R.id.action_to_game, idArgs("id", (Long) arg), null);
         } else {
-            Bundle args = new Bundle();
-            args.putString("tag", (String) arg);
-            navController.navigate(R.id.action_to_tag_game, args, null);
+            navController.navigate(R.id.action_to_mark_editor, idArgs("gameId", (Long) arg), null);
         }
         return Unit.INSTANCE;
     }
 
-    private static android.os.Bundle idArgs(long id) {
+    private static android.os.Bundle idArgs(String key, long id) {
         android.os.Bundle args = new android.os.Bundle();
-        args.putLong("id", id);
+        args.putLong(key, id);
         return args;
     }
 }
