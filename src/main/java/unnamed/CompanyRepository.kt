@@ -287,6 +287,63 @@ class CompanyRepository(val converters: Converters) {
                 db.execSQL("UPDATE company_game SET companyName = ? WHERE companyId = ?", arrayOf<Any?>(name, id))
             })
         }
+    /**
+     * The company_game rows of a company, or for no company (id 0 or below) a row without a
+     * company for each game that has none, again each time the links change.
+     */
+    fun observeCompanyGames(companyId: Long): kotlinx.coroutines.flow.Flow<List<CompanyGame>> {
+        val queries = converters.dao as CompanyQueries
+        val sql = if (companyId > 0) {
+            "SELECT companyGameId, companyId, gameId, role, companyName FROM company_game WHERE companyId = ?"
+        } else {
+            "SELECT 0, 0, gameId, NULL, '' FROM game WHERE NOT EXISTS (SELECT 1 FROM company_game AS cg WHERE cg.gameId = game.gameId)"
+        }
+        @Suppress("UNCHECKED_CAST")
+        return RoomFlows.createFlow(queries.db, false, arrayOf("company_game", "game")) { connection: Any? ->
+            val statement = (connection as Database).prepare(sql)
+            try {
+                if (companyId > 0) statement.bindLong(1, companyId)
+                val rows = ArrayList<CompanyGame>()
+                while (statement.step()) {
+                    val role = if (statement.isNull(3)) null else ContributorRole.valueOf(statement.getText(3))
+                    rows.add(CompanyGame(statement.getLong(0), statement.getLong(1), statement.getLong(2), role, statement.getText(4)))
+                }
+                rows
+            } finally {
+                statement.close()
+            }
+        } as kotlinx.coroutines.flow.Flow<List<CompanyGame>>
+    }
+
+    /**
+     * Moves these games from one company to [target]: their links to the source company (for no
+     * company, the games get a developer link) now name the target; a game the target already
+     * holds keeps one link.
+     */
+    suspend fun migrateGames(fromCompanyId: Long, target: ChapterRecord, gameIds: List<Long>) =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val queries = converters.dao as CompanyQueries
+            queries.db.runInTransaction(Runnable {
+                val db = queries.db.openHelper.writableDatabase
+                for (gameId in gameIds) {
+                    if (fromCompanyId > 0) {
+                        db.execSQL(
+                            "DELETE FROM company_game WHERE companyId = ? AND gameId = ? AND EXISTS (SELECT 1 FROM company_game WHERE companyId = ? AND gameId = ?)",
+                            arrayOf<Any?>(fromCompanyId, gameId, target.id, gameId),
+                        )
+                        db.execSQL(
+                            "UPDATE company_game SET companyId = ?, companyName = ? WHERE companyId = ? AND gameId = ?",
+                            arrayOf<Any?>(target.id, target.name, fromCompanyId, gameId),
+                        )
+                    } else {
+                        db.execSQL(
+                            "INSERT INTO company_game (companyId, gameId, role, companyName) VALUES (?, ?, ?, ?)",
+                            arrayOf<Any?>(target.id, gameId, ContributorRole.Developer.name, target.name),
+                        )
+                    }
+                }
+            })
+        }
 }
 
 /** A company of the company square with the number of its games. */

@@ -11,8 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * The company selector sheet (arguments "CompanySelector:ROLE", ":MULTIPLE", ":SHOW_INSERT_ACTION";
- * it answers through the opener's child fragment results). Its screen is lost with the code that
- * drew it, so showing it fails plainly.
+ * it answers through the opener's child fragment results, {@link CompanySelectorScreens}).
  */
 public final class CompanySelectorDialog extends BottomSheetDialogFragment {
     /** setArguments under its short name. */
@@ -27,6 +26,24 @@ public final class CompanySelectorDialog extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        throw new IllegalStateException("body lost: CompanySelectorDialog's screen");
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(requireContext());
+        view.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1452046, true,
+                new CompanySelectorContent(this)));
+        return view;
+    }
+
+    /** The sheet's content: {@link CompanySelectorScreens#companySelector} for this dialog. */
+    private static final class CompanySelectorContent implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        private final CompanySelectorDialog dialog;
+
+        CompanySelectorContent(CompanySelectorDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            CompanySelectorScreens.companySelector(dialog, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -131,12 +131,11 @@ public class DensityUtils {
 
     /**
      * The company-game migration screen (MigrateCompanyGameFragment, ComposeScreenLambda case 12);
-     * onSelect is CursorCallback 14, onPickCompany DispatchTask3 12 (the company selector). Its
-     * body
-     * is not in the code, so the shared frame stands for it.
+     * onSelect is CursorCallback 14, onPickCompany DispatchTask3 12 (the company selector)
+     * ({@link MigrateCompanyGameScreens#migrateCompanyGameScreen}).
      */
     public static void migrateCompanyGameScreen(MigrateCompanyGameViewModel viewModel, q92 onBack, s92 onSelect, q92 onPickCompany, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenScaffold.lost("迁移数据", onBack, null, composer, 0);
+        MigrateCompanyGameScreens.migrateCompanyGameScreen(viewModel, onBack, onSelect, onPickCompany, composer, changed);
     }
 
     /** A list's rows (ComposeLambda case 6 restarts it). Its body is not in the code. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tornevia.android.gamebox.presentation.migratecompanygame.MigrateCompanyGameFragment;
+
 import android.os.Bundle;
 import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.Observer;
@@ -23,18 +25,24 @@ public final class ResultObserver implements Observer<Object>, FragmentResultLis
 
     /**
      * A fragment-result listener of a screen (kind 23: the company selector that
-     * MigrateCompanyGameFragment opens in its child fragment manager). The handling of that
-     * result is not in the code, so results of such a listener are not acted on.
+     * MigrateCompanyGameFragment opens in its child fragment manager, whose pick becomes the
+     * migration's target company).
      */
     public ResultObserver(int kind, Object owner) {
         this.handler = null;
         this.kind = kind;
+        this.owner = owner;
     }
+
+    private Object owner;
 
     @Override
     public void onFragmentResult(String requestKey, Bundle result) {
         if (handler != null) {
             handler.invoke(result);
+        } else if (kind == 23 && result.containsKey(CompanySelectorScreens.RESULT_KEY)) {
+            MigrateCompanyGameFragment fragment = (MigrateCompanyGameFragment) owner;
+            ((MigrateCompanyGameViewModel) fragment.viewModelLazy.getValue()).selectTarget(result.getLong(CompanySelectorScreens.RESULT_KEY));
         }
     }
 }
