@@ -172,6 +172,19 @@ object MarkEditorScreens {
                     }
                 }
             }
+            // The game's tags (tag_game), typed apart by spaces; the save stores them with the mark.
+            var tagText by remember(state.gameId) { mutableStateOf(state.tags.joinToString(" ")) }
+            OutlinedTextField(
+                value = tagText,
+                onValueChange = { text ->
+                    tagText = text
+                    viewModel.onEvent(SelectedTagsChanged(text.split(" ").filter { it.isNotBlank() }.distinct()))
+                },
+                label = { Text(stringResource(R.string.tag)) },
+                supportingText = { Text("多个标签请使用半角空格隔开") },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
             OutlinedTextField(
                 value = state.review,
                 onValueChange = { viewModel.onEvent(ReviewChanged(it)) },
