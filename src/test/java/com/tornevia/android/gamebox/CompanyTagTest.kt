@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Companies, genres, tags and the value ranking from the program's start, on games added through
- * the editor with a developer and a genre: the company square (More's 厂商) with each company's
+ * the editor with a developer and a genre, and marked with tags: the company square (More's 厂商) with each company's
  * game count, a company's games, the company editor, moving games between companies, the games
  * of no company, a genre's games from the Dashboard, the tag square and the ranking.
  */
@@ -22,8 +22,8 @@ class CompanyTagTest {
     @After
     fun close() = app.close()
 
-    /** Adds a game through the editor (with a developer and a genre when given) and the mark editor. */
-    private fun addGame(name: String, developer: String? = null, genre: String? = null) {
+    /** Adds a game through the editor (with a developer and a genre when given) and the mark editor (with tags). */
+    private fun addGame(name: String, developer: String? = null, genre: String? = null, tags: String? = null) {
         app.tab("搜索")
         app.tap("添加")
         app.type("名称", name)
@@ -40,6 +40,7 @@ class CompanyTagTest {
         }
         app.tap("保存")
         app.tap("在玩")
+        if (tags != null) app.type("标签", tags)
         app.tap("保存")
     }
 
@@ -139,13 +140,26 @@ class CompanyTagTest {
     }
 
     @Test
-    fun tagSquareAndValueRankingOpenFromTheProgramsStart() {
-        addGame("塞尔达传说")
+    fun tagSquareCountsEachTagsGamesAndATagListsItsOwn() {
         app.tab("更多")
         app.tap("标签")
         assertTrue(app.shows("标签广场(0)", "暂无标签"))
+        app.back()
+        addGame("塞尔达传说", tags = "开放世界 冒险")
+        addGame("空洞骑士", tags = "冒险")
+        app.tab("更多")
+        app.tap("标签")
+        assertTrue(app.shows("标签广场(2)", "冒险", "2 个游戏", "开放世界", "1 个游戏"))
+        app.tap("开放世界")
+        assertTrue(app.shows("共 1 个游戏", "塞尔达传说"))
+        assertTrue(app.lacks("空洞骑士"))
+    }
+
+    @Test
+    fun valueRankingOpensFromTheDashboard() {
+        addGame("塞尔达传说")
         app.tab("统计")
         app.tap("全部")
-        assertTrue(app.shows("性价比排行"))
+        assertTrue(app.shows("性价比排行", "暂无游戏"))
     }
 }
