@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -26,8 +28,11 @@ object CompanyScreen {
     @Composable
     fun render(viewModel: CompanyViewModel, onBack: Callback, onOpenGame: ClickAction, onEditMark: ClickAction, onMigrateAll: Callback) {
         val games by remember(viewModel) { viewModel.repository.observeGames(0L, MarkFilter()) }.collectAsState(emptyList<Any?>())
+        val snackbar = remember { SnackbarHostState() }
+        CompanySquareScreens.companyMessages(viewModel, snackbar)
         Scaffold(
             modifier = Modifier.fillMaxSize(),
+            snackbarHost = { SnackbarHost(snackbar) },
             topBar = {
                 TopAppBar(
                     title = { Text("未知公司") },

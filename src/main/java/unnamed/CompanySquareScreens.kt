@@ -94,9 +94,7 @@ object CompanySquareScreens {
         val company by remember(viewModel) { viewModel.repository.observeCompany(viewModel.companyId) }.collectAsState(null)
         val games by remember(viewModel) { viewModel.repository.observeGames(viewModel.companyId, MarkFilter()) }.collectAsState(emptyList<Any?>())
         val events = remember { androidx.compose.material3.SnackbarHostState() }
-        LaunchedEffect(viewModel) {
-            viewModel.events.collect { event -> (event as? ShowMessage)?.let { events.showSnackbar(it.message.message) } }
-        }
+        companyMessages(viewModel, events)
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             snackbarHost = { androidx.compose.material3.SnackbarHost(events) },
@@ -112,6 +110,23 @@ object CompanySquareScreens {
             },
         ) { padding ->
             gameList(Modifier.padding(padding), (games as? List<*>).orEmpty(), onOpenGame, onEditMark)
+        }
+    }
+
+    /**
+     * Shows the company view model's messages (a ShowMessage, or a UiMessage as MultiTaskContinuation
+     * kind 7 sends it, such as 迁移成功 with 查看); the action runs when its label is tapped.
+     */
+    @Composable
+    fun companyMessages(viewModel: CompanyViewModel, snackbar: androidx.compose.material3.SnackbarHostState) {
+        LaunchedEffect(viewModel) {
+            viewModel.events.collect { event ->
+                val message = (event as? ShowMessage)?.message ?: event as? UiMessage ?: return@collect
+                val result = snackbar.showSnackbar(message.message, message.actionLabel)
+                if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) {
+                    (message.action as? Function0<*>)?.invoke()
+                }
+            }
         }
     }
 

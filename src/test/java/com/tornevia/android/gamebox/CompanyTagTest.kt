@@ -124,9 +124,9 @@ class CompanyTagTest {
         app.tap("选择目标公司")
         app.tap("任天堂")
         app.tap("迁移")
-        assertTrue(app.shows("共 0 个游戏"))
-        app.back()
-        assertTrue(app.shows("任天堂", "2 个游戏"))
+        assertTrue(app.shows("迁移成功", "共 0 个游戏"))
+        app.tap("查看")
+        assertTrue(app.shows("任天堂", "共 2 个游戏", "塞尔达传说", "星露谷物语"))
     }
 
     @Test
