@@ -161,7 +161,6 @@ class CompanyRepository(val converters: Converters) {
             ach_stats.achieved AS achieved_achievements
         FROM game g
         INNER JOIN game_mark AS gm ON g.gameId = gm.markGameId
-        INNER JOIN company_game cg ON g.gameId = cg.gameId
         LEFT JOIN (
             SELECT 
                 gameId, 
@@ -253,4 +252,99 @@ class CompanyRepository(val converters: Converters) {
                 }
             })
         }
+
+    /**
+     * The company square's rows: each company (by name) with the number of games filed under it
+     * (its company_game rows), again each time either table changes.
+     */
+    fun observeCompanySquare(): kotlinx.coroutines.flow.Flow<List<CompanyGameCount>> {
+        val queries = converters.dao as CompanyQueries
+        @Suppress("UNCHECKED_CAST")
+        return FlowUtils.distinctUntilChanged(
+            RoomFlows.createFlow(queries.db, false, arrayOf("company", "company_game")) { connection: Any? ->
+                val statement = (connection as Database).prepare(
+                    "SELECT c.companyId, c.name, COUNT(DISTINCT cg.gameId) FROM company AS c " +
+                        "LEFT JOIN company_game AS cg ON cg.companyId = c.companyId GROUP BY c.companyId ORDER BY c.name"
+                )
+                try {
+                    val rows = ArrayList<CompanyGameCount>()
+                    while (statement.step()) rows.add(CompanyGameCount(statement.getLong(0), statement.getText(1), statement.getLong(2).toInt()))
+                    rows
+                } finally {
+                    statement.close()
+                }
+            }
+        ) as kotlinx.coroutines.flow.Flow<List<CompanyGameCount>>
+    }
+
+    /** Stores the company editor's name and description of a company, and the name its game links carry. */
+    suspend fun updateCompany(id: Long, name: String, description: String) =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val queries = converters.dao as CompanyQueries
+            queries.db.runInTransaction(Runnable {
+                val db = queries.db.openHelper.writableDatabase
+                db.execSQL("UPDATE company SET name = ?, description = ? WHERE companyId = ?", arrayOf<Any?>(name, description, id))
+                db.execSQL("UPDATE company_game SET companyName = ? WHERE companyId = ?", arrayOf<Any?>(name, id))
+            })
+        }
+    /**
+     * The company_game rows of a company, or for no company (id 0 or below) a row without a
+     * company for each game that has none, again each time the links change.
+     */
+    fun observeCompanyGames(companyId: Long): kotlinx.coroutines.flow.Flow<List<CompanyGame>> {
+        val queries = converters.dao as CompanyQueries
+        val sql = if (companyId > 0) {
+            "SELECT companyGameId, companyId, gameId, role, companyName FROM company_game WHERE companyId = ?"
+        } else {
+            "SELECT 0, 0, gameId, NULL, '' FROM game WHERE NOT EXISTS (SELECT 1 FROM company_game AS cg WHERE cg.gameId = game.gameId)"
+        }
+        @Suppress("UNCHECKED_CAST")
+        return RoomFlows.createFlow(queries.db, false, arrayOf("company_game", "game")) { connection: Any? ->
+            val statement = (connection as Database).prepare(sql)
+            try {
+                if (companyId > 0) statement.bindLong(1, companyId)
+                val rows = ArrayList<CompanyGame>()
+                while (statement.step()) {
+                    val role = if (statement.isNull(3)) null else ContributorRole.valueOf(statement.getText(3))
+                    rows.add(CompanyGame(statement.getLong(0), statement.getLong(1), statement.getLong(2), role, statement.getText(4)))
+                }
+                rows
+            } finally {
+                statement.close()
+            }
+        } as kotlinx.coroutines.flow.Flow<List<CompanyGame>>
+    }
+
+    /**
+     * Moves these games from one company to [target]: their links to the source company (for no
+     * company, the games get a developer link) now name the target; a game the target already
+     * holds keeps one link.
+     */
+    suspend fun migrateGames(fromCompanyId: Long, target: ChapterRecord, gameIds: List<Long>) =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val queries = converters.dao as CompanyQueries
+            queries.db.runInTransaction(Runnable {
+                val db = queries.db.openHelper.writableDatabase
+                for (gameId in gameIds) {
+                    if (fromCompanyId > 0) {
+                        db.execSQL(
+                            "DELETE FROM company_game WHERE companyId = ? AND gameId = ? AND EXISTS (SELECT 1 FROM company_game WHERE companyId = ? AND gameId = ?)",
+                            arrayOf<Any?>(fromCompanyId, gameId, target.id, gameId),
+                        )
+                        db.execSQL(
+                            "UPDATE company_game SET companyId = ?, companyName = ? WHERE companyId = ? AND gameId = ?",
+                            arrayOf<Any?>(target.id, target.name, fromCompanyId, gameId),
+                        )
+                    } else {
+                        db.execSQL(
+                            "INSERT INTO company_game (companyId, gameId, role, companyName) VALUES (?, ?, ?, ?)",
+                            arrayOf<Any?>(target.id, gameId, ContributorRole.Developer.name, target.name),
+                        )
+                    }
+                }
+            })
+        }
 }
+
+/** A company of the company square with the number of its games. */
+data class CompanyGameCount(val companyId: Long, val name: String, val games: Int)
