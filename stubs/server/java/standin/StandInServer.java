@@ -26,6 +26,11 @@ public final class StandInServer {
     /** The services, by the host the app calls. */
     private static final Map<String, Service> SERVICES = new LinkedHashMap<>();
 
+    static { serve("api.bgm.tv", new BangumiStandIn()); }
+    static { serve("api.steampowered.com", new SteamWebStandIn()); }
+    static { serve("store.steampowered.com", new SteamStoreStandIn()); }
+    static { serve("www.douban.com", new DoubanStandIn()); }
+
     private static HttpServer server;
 
     private StandInServer() {

@@ -1,0 +1,99 @@
+package standin;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stands in for the Steam Web API (https://api.steampowered.com/): the games an account owns
+ * (IPlayerService/GetOwnedGames/v1/?steamid=), a profile's custom URL name resolved to its Steam
+ * id (ISteamUser/ResolveVanityURL/v1/?vanityurl=), a game's achievements
+ * (ISteamUserStats/GetSchemaForGame/v2/?appid=) and those a player unlocked
+ * (ISteamUserStats/GetPlayerAchievements/v1/?steamid=&appid=). The data is
+ * stubs/data/api.steampowered.com/ (owned.json by Steam id, vanity.json, achievements.json by app
+ * id). An account it does not hold owns nothing it can show (an empty response), an unknown name
+ * resolves to no match, and an app without stats answers the API's error with 400.
+ */
+final class SteamWebStandIn implements StandInServer.Service {
+    private static final String HOST = "api.steampowered.com";
+
+    @Override
+    public StandInServer.Response answer(StandInServer.Request request) {
+        switch (request.path) {
+            case "/IPlayerService/GetOwnedGames/v1/":
+                return ownedGames(request.query.getOrDefault("steamid", ""));
+            case "/ISteamUser/ResolveVanityURL/v1/":
+                return resolveVanity(request.query.getOrDefault("vanityurl", ""));
+            case "/ISteamUserStats/GetSchemaForGame/v2/":
+                return schema(request.query.getOrDefault("appid", ""));
+            case "/ISteamUserStats/GetPlayerAchievements/v1/":
+                return playerAchievements(request.query.getOrDefault("steamid", ""), request.query.getOrDefault("appid", ""));
+            default:
+                return StandInServer.Response.text(404, "Not Found");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private StandInServer.Response ownedGames(String steamId) {
+        List<Object> games = (List<Object>) Json.object(StandInServer.data(HOST, "owned.json")).get(steamId);
+        Map<String, Object> response = new LinkedHashMap<>();
+        if (games != null) {
+            response.put("game_count", games.size());
+            response.put("games", games);
+        }
+        return StandInServer.Response.json(200, Json.write(Map.of("response", response)));
+    }
+
+    private StandInServer.Response resolveVanity(String vanity) {
+        Object steamId = Json.object(StandInServer.data(HOST, "vanity.json")).get(vanity);
+        Map<String, Object> response = new LinkedHashMap<>();
+        if (steamId != null) {
+            response.put("steamid", steamId);
+            response.put("success", 1);
+        } else {
+            response.put("success", 42);
+            response.put("message", "No match");
+        }
+        return StandInServer.Response.json(200, Json.write(Map.of("response", response)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private StandInServer.Response schema(String appId) {
+        Map<String, Object> app = (Map<String, Object>) Json.object(StandInServer.data(HOST, "achievements.json")).get(appId);
+        Map<String, Object> game = new LinkedHashMap<>();
+        if (app != null) {
+            game.put("gameName", appId);
+            game.put("availableGameStats", Map.of("achievements", app.get("schema")));
+        }
+        return StandInServer.Response.json(200, Json.write(Map.of("game", game)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private StandInServer.Response playerAchievements(String steamId, String appId) {
+        Map<String, Object> app = (Map<String, Object>) Json.object(StandInServer.data(HOST, "achievements.json")).get(appId);
+        List<Object> unlocked = app == null ? null : (List<Object>) ((Map<String, Object>) app.get("players")).get(steamId);
+        Map<String, Object> stats = new LinkedHashMap<>();
+        if (unlocked == null) {
+            stats.put("error", "Requested app has no stats");
+            stats.put("success", false);
+            return StandInServer.Response.json(400, Json.write(Map.of("playerstats", stats)));
+        }
+        List<Object> achievements = new ArrayList<>();
+        for (Object item : unlocked) {
+            Map<String, Object> achievement = new LinkedHashMap<>((Map<String, Object>) item);
+            for (Object schema : (List<Object>) app.get("schema")) {
+                Map<String, Object> known = (Map<String, Object>) schema;
+                if (known.get("name").equals(achievement.get("apiname"))) {
+                    achievement.put("name", known.get("displayName"));
+                    achievement.put("description", known.get("description"));
+                }
+            }
+            achievements.add(achievement);
+        }
+        stats.put("steamID", steamId);
+        stats.put("achievements", achievements);
+        stats.put("success", true);
+        return StandInServer.Response.json(200, Json.write(Map.of("playerstats", stats)));
+    }
+}
