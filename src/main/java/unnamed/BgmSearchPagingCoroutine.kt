@@ -41,7 +41,7 @@ class BgmSearchPagingCoroutine(
         )
     }
 
-    private fun ApiBgmPerson.toLinkConsequences(): ChapterRecord = ChapterRecord(
+    private fun ApiBgmPerson.toLinkConsequences(): CompanyResult = CompanyResult(
         name = name ?: "",
         role = role.orEmpty(),
         imageUrl = image ?: "",

@@ -20,8 +20,11 @@ public final class DelayKt {
         return areEqual(a, b);
     }
 
-    /** A sync list's empty row (SwitchLambda4 case 17). Its body is not in this code. */
-    public static final LostRow EMPTY = new LostRow(17);
+    /**
+     * The Bangumi search's empty row (SwitchLambda4 case 17): the empty-list hint that
+     * DialogContentRenderer's list rows draw (its cases 0, 7, 8 and 10 are the same body).
+     */
+    public static final ComposableLambda EMPTY = new ComposableLambda(-1911530413, new DialogContentRenderer(0), false);
 
     /** {@link #areEqual} under its short name. */
     public static boolean p(Object a, Object b) {

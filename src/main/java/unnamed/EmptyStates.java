@@ -11,6 +11,9 @@ public final class EmptyStates {
     private EmptyStates() {
     }
 
-    /** A list's empty row (SwitchLambda4 case 19). Its body is not in this code. */
-    public static final LostRow EMPTY = new LostRow(19);
+    /**
+     * The Steam search's empty row (SwitchLambda4 case 19): the empty-list hint that
+     * DialogContentRenderer's list rows draw (its cases 0, 7, 8 and 10 are the same body).
+     */
+    public static final ComposableLambda EMPTY = new ComposableLambda(-1911530414, new DialogContentRenderer(7), false);
 }

@@ -9,12 +9,12 @@ public final class IntOffsets {
     }
 
     /**
-     * The Bangumi search dialog of the game editor (SearchBgmDialog, ComposeScreenLambda case 26):
-     * the result list is not in the code, so the shared frame shows the query; onSelect is
-     * ActionHandler2 0 (takes the chosen cover URL).
+     * The Bangumi search dialog of the game editor (SearchBgmDialog, ComposeScreenLambda case 26;
+     * {@link SearchBgmScreens#searchBgmScreen}); onSelect is ActionHandler2 0 (takes the chosen
+     * cover URL).
      */
     public static void searchBgmScreen(String query, q92 onBack, ClickAction onSelect, Modifier modifier, Composer composer, int changed) {
-        ScreenScaffold.lost("Bangumi: " + (query == null ? "" : query), onBack, modifier, composer, 0);
+        SearchBgmScreens.searchBgmScreen(query, onBack, onSelect, modifier, composer, 0);
     }
 
     /** A summary card (ComposeLambda's default case restarts it). Its body is not in the code. */

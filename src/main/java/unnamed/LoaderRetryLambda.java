@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A lambda that ScreenContentLambda builds over its captured values; its body is not in the code, so running it fails loudly. */
+/**
+ * The retry of a list's loading row (ScreenContentLambda): kind 2 loads the failed page of the
+ * Bangumi search ({@link vi5}) again. The other kinds' bodies are not in the code, so running one
+ * fails loudly.
+ */
 public final class LoaderRetryLambda implements kotlin.jvm.functions.Function0 {
     private final Object v0;
     private final Object v1;
@@ -12,6 +16,10 @@ public final class LoaderRetryLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
+        if ((Integer) v1 == 2) {
+            ((vi5) v0).retry();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("body lost: LoaderRetryLambda");
     }
 }

@@ -17,9 +17,18 @@ public final class ScaffoldKt {
                 floatingActionButton, modifier, contentWindowInsets);
     }
 
-    /** A list's loading row (ScreenWidgets.loadStateView): the load state (a LoadState, or SwitchLambda4's ListLoadState) is not read. */
+    /**
+     * A list's loading row (ScreenWidgets.loadStateView); a paged list's page that failed
+     * (SwitchLambda4's {@link ListLoadState} with an {@link ErrorResult}) shows its error and onRetry
+     * instead (SearchRows.failedRow).
+     */
     public static void loadStateView(Object loadState, Object modifier, Object message, kotlin.jvm.functions.Function0 onRetry,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (loadState instanceof ListLoadState && !((ListLoadState) loadState).loading
+                && ((ListLoadState) loadState).result instanceof ErrorResult) {
+            SearchRows.failedRow(((ErrorResult) ((ListLoadState) loadState).result).message, onRetry, composer, 0);
+            return;
+        }
         ScreenWidgets.loadStateView(modifier, composer, 0);
     }
 }

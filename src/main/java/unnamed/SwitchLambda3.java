@@ -24,6 +24,19 @@ public final class SwitchLambda3 implements ga2 {
         this.second = second;
     }
 
+    /**
+     * Kinds 0 and 1, the search dialogs' results (Bangumi, Steam), as si5 builds them: the list
+     * state, the rows, the row click, the load state and the view model.
+     */
+    public SwitchLambda3(Object first, Object third, Object fourth, Object second, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.fifth = fifth;
+    }
+
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         // The constructor sets kind once; each case casts the five slots to its own types, so a

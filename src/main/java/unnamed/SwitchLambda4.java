@@ -19,7 +19,7 @@ import java.util.Set;
  * branch casts the four untyped fields to the types that branch's constructor stored, so a kind
  * paired with the wrong constructor fails with ClassCastException.
  */
-public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Function0<Object> {
+public final class SwitchLambda4 implements ClickAction, s92, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object context;
     public final Object target;
@@ -77,6 +77,14 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
         this.context = context;
     }
 
+    /**
+     * Kinds 17 and 19 as SwitchLambda3 kinds 0 and 1 build them: the rows, the row click, the load
+     * state and the search's view model.
+     */
+    public SwitchLambda4(final xx5 context, final s92 owner, final f54 target, final ViewModelBase source, final int kind) {
+        this((StateHolder2) context, (ClickAction) owner, (ItemRepository) target, source, kind);
+    }
+
     public SwitchLambda4(final StateHolder2 context, final ClickAction owner, final ItemRepository target, final ViewModelBase source, final int kind) {
         this.kind = kind;
         this.context = context;
@@ -113,6 +121,12 @@ public final class SwitchLambda4 implements ClickAction, kotlin.jvm.functions.Fu
     @Override
     public final Object invoke() {
         throw new IllegalStateException("SwitchLambda4 kind " + kind + ": the filter sheet's yes/no chip setter is not written yet (its filter state class is missing)");
+    }
+
+    /** The call under s92's name: the search dialogs' list content (kinds 17 and 19) is cast to s92. */
+    @Override
+    public final Object b(Object arg) {
+        return handle(arg);
     }
 
     @Override

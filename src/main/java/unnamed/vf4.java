@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-/** The search screens' search field with its results below (ComposeLambdaRenderer kinds 12, 13). */
+/** The search screens' search field with its results below (ComposeLambdaRenderer kinds 12, 13): {@link SearchLayouts#searchLayout}. */
 public final class vf4 {
     private vf4() {
     }
 
-    /** query, onQueryChange, modifier, whether a search runs and the results slot; the body is not in the code. */
+    /** query, onQueryChange, modifier, whether a search runs and the results slot. */
     public static void d(String query, Function1 onQueryChange, Modifier modifier, boolean loading, Object results, Composer composer,
             int changed, int defaults) {
-        throw new IllegalStateException("body lost: vf4.d (search field)");
+        SearchLayouts.searchLayout(query, onQueryChange, modifier == null ? null : p04.unwrap(modifier), loading, results, composer, changed, defaults);
     }
 }
