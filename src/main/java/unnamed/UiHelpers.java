@@ -10,10 +10,10 @@ public final class UiHelpers {
 
     /**
      * The screen's help dialog, shown while its flag is set; onDismiss clears the flag. The
-     * dialog's content is not in the code.
+     * dialog is {@link ImportSteamBars#helpDialog}.
      */
     public static void renderWhen(NoArgAction onDismiss, Composer composer, int changed) {
-        throw new UnsupportedOperationException("the Steam import help dialog is not in the code");
+        ImportSteamBars.helpDialog(onDismiss, composer, 0);
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Steam import screen's top bar (kind 0): a back action (onBack) and an action that sets the
- * help dialog's flag. The bar's content is not in the code.
+ * help dialog's flag. Drawn by {@link ImportSteamBars#topBar}.
  */
 public final class VisibleLambda implements Function2<Object, Object, Object> {
     public final NoArgAction onBack;
@@ -21,6 +21,7 @@ public final class VisibleLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the Steam import top bar is not in the code");
+        ImportSteamBars.topBar(onBack, helpVisible, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
