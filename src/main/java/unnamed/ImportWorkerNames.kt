@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.Data
+import com.tornevia.android.gamebox.core.data.api.model.ApiBgmCollectionItem
 import java.util.concurrent.Callable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
@@ -51,15 +52,64 @@ class CollectionRepositoryImpl(private val library: GameLibrarySource) {
     }
 }
 
-/** Bangumi as the import's source of games (AppWorkerFactory's bgmSource). */
-class BangumiRepositoryImpl(@JvmField val ioDispatcher: CoroutineDispatcher) {
+/**
+ * Bangumi as the import's source of games (AppWorkerFactory's bgmSource): a user's game
+ * collections of one type, and one subject as a game (RemoteFetchTask kind 11).
+ */
+class BangumiRepositoryImpl(@JvmField val ioDispatcher: CoroutineDispatcher, @JvmField val api: BgmApi) {
     /**
-     * The user's Bangumi collection to import, chosen by the work's input data. No file holds
-     * the request (BgmApi has only the searches), so this fails the work.
+     * The entries of the work's user ([KEY_USERNAME]) and Bangumi collection type ([KEY_TYPE]:
+     * 1 想玩, 2 玩过, 3 在玩, 4 搁置, 5 抛弃), read page by page: each the subject (only its id is
+     * needed, the game is fetched when it is not in the library) and the user's mark (status by
+     * type, rating from the score, the comment).
      */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun importEntries(input: Data): List<ImportEntry> =
-        throw IllegalStateException("body lost: Bangumi collection request")
+    suspend fun importEntries(input: Data): List<ImportEntry> {
+        val username = input.getString(KEY_USERNAME).orEmpty()
+        val type = input.getInt(KEY_TYPE, 0)
+        if (username.isBlank()) throw IllegalArgumentException("用户名不能为空")
+        val items = mutableListOf<ApiBgmCollectionItem>()
+        do {
+            val page = api.getUserCollections(username, 4, type, 50, items.size)
+            val rows = page.items.orEmpty()
+            items += rows
+        } while (rows.isNotEmpty() && items.size < (page.total ?: 0))
+        return items.mapNotNull { item ->
+            val subjectId = item.subjectId ?: item.subject?.id ?: return@mapNotNull null
+            val status = statusOf(item.type ?: type)
+            ImportEntry(
+                Game(name = item.subject?.nameCn?.ifBlank { null } ?: item.subject?.originalName.orEmpty(), sourceId = subjectId.toString(), source = SourceType.Bgm),
+                GameMark(0L, status, ratingOf(item.rate ?: 0), 0L, item.comment.orEmpty(), null, null, null, false, 8 or 64 or 128 or 256),
+            )
+        }
+    }
+
+    /** One subject as the game it is (its details in full). */
+    suspend fun fetchGame(subjectId: String): Game = (ConstantsHolder.toGameInfo(api.getSubject(subjectId), true) as GameInfo).toGame()
+
+    companion object {
+        const val KEY_USERNAME = "KEY_USERNAME"
+        const val KEY_TYPE = "KEY_TYPE"
+
+        /** The mark status of a Bangumi collection type. */
+        @JvmStatic
+        fun statusOf(type: Int): CollectionType2 = when (type) {
+            1 -> CollectionType2.Wishlist
+            2 -> CollectionType2.Beaten
+            3 -> CollectionType2.Playing
+            4 -> CollectionType2.Paused
+            else -> CollectionType2.Abandoned
+        }
+
+        /** The rating of a Bangumi score (1 to 10); no score, no rating. */
+        @JvmStatic
+        fun ratingOf(rate: Int): Rating? = when {
+            rate <= 0 -> null
+            rate <= 4 -> Rating.Bad
+            rate <= 6 -> Rating.NotGood
+            rate <= 8 -> Rating.Good
+            else -> Rating.Great
+        }
+    }
 }
 
 /** Douban as the import's source of games (AppWorkerFactory's doubanSource). */
@@ -70,7 +120,7 @@ class DoubanRepositoryImpl(@JvmField val ioDispatcher: CoroutineDispatcher) {
         throw IllegalStateException("body lost: Douban collection request")
 }
 
-/** withContext block (kind 11): fetches one Bangumi game by its subject id. */
+/** withContext block (kind 11): fetches one Bangumi game by its subject id ([BangumiRepositoryImpl.fetchGame]). */
 class RemoteFetchTask(
     private val externalId: Any?,
     private val repository: Any?,
@@ -80,8 +130,10 @@ class RemoteFetchTask(
     override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { call() }.startCoroutineUninterceptedOrReturn(continuation)
 
-    private fun call(): Any? =
-        throw IllegalStateException("RemoteFetchTask kind $kind ($externalId, ${repository?.javaClass?.simpleName}): body lost")
+    private suspend fun call(): Any? = when (kind) {
+        11 -> (repository as BangumiRepositoryImpl).fetchGame(externalId.toString())
+        else -> throw IllegalStateException("RemoteFetchTask kind $kind ($externalId, ${repository?.javaClass?.simpleName}): body lost")
+    }
 }
 
 /**

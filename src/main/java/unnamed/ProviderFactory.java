@@ -635,7 +635,7 @@ public final class ProviderFactory implements javax.inject.Provider {
             return new BackupManager(context, database, null);
          }
          case 48:
-            return new BangumiRepositoryImpl(Dispatchers.getIO());
+            return new BangumiRepositoryImpl(Dispatchers.getIO(), (BgmApi) component.bgmApiProvider.get());
          case 49:
             return new DoubanRepositoryImpl(Dispatchers.getIO());
          case 50: {
