@@ -59,7 +59,7 @@ class RepositoryCallTask : Function2<CoroutineScope, kotlin.coroutines.Continuat
 
 /**
  * Repository queries that ImportSyncTask hands to withContext, picked by kind: 27 signs in with
- * the WeChat auth code. Kind 9 (the Douban game fetch) has its body in no file.
+ * the WeChat auth code, 9 reads a Douban game page ([DoubanRepositoryImpl.fetchGame]).
  */
 class RepositoryQueryTask(
     private val repository: Any?,
@@ -72,6 +72,7 @@ class RepositoryQueryTask(
 
     private suspend fun call(): Any? = when (kind) {
         27 -> (repository as AccountRepositoryImpl).loginWithWechat(value as String?)
+        9 -> (repository as DoubanRepositoryImpl).fetchGame(value.toString())
         else -> throw IllegalStateException("RepositoryQueryTask kind $kind: body lost")
     }
 }

@@ -157,11 +157,11 @@ public final class FlowUtils {
     }
 
     /**
-     * The Douban import screen (ImportDoubanFragment, ComposeScreenLambda case 4); its body is not
-     * in the code, so the shared frame stands for it.
+     * The Douban import screen (ImportDoubanFragment, ComposeScreenLambda case 4): {@link
+     * ImportDoubanScreens#importDoubanScreen}.
      */
     public static void importDoubanScreen(q92 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenScaffold.lost("从豆瓣导入", onBack, modifier, composer, 0);
+        ImportDoubanScreens.importDoubanScreen(onBack, modifier, composer, 0);
     }
 
     /**

@@ -151,3 +151,36 @@ class BgmImportViewModel(context: Context) : CollectionImportViewModel(
         CollectionKind("抛弃", "Abandoned", 5),
     ),
 )
+
+/**
+ * The Douban import screen (ImportDoubanFragment, ComposeScreenLambda case 4; FlowUtils
+ * .importDoubanScreen), whose own body is not in the code: the shared import page
+ * ([ImportBgmScreens.importScreen]) over [DoubanImportViewModel].
+ */
+object ImportDoubanScreens {
+    @JvmStatic
+    @Composable
+    fun importDoubanScreen(onBack: q92, modifier: Modifier?) = ImportBgmScreens.importScreen(
+        stringResource(R.string.import_data_from_douban),
+        listOf(
+            "1. 填写豆瓣的用户 ID（个人主页地址 douban.com/people/ 之后的部分）。",
+            "2. 只能导入公开的游戏收藏：玩过、在玩、想玩各导入一次。",
+            "3. 已在游戏库中的游戏保留原有状态和评价，只补上空缺。",
+            "4. 开始导入后即可离开本页，系统将在后台自动完成。",
+        ),
+        "豆瓣用户 ID",
+        ownerViewModel(DoubanImportViewModel::class.java),
+        onBack,
+        modifier,
+    )
+}
+
+/** The Douban import's view model: the user's games played, playing and wished. */
+class DoubanImportViewModel(context: Context) : CollectionImportViewModel(
+    context, "douban", com.tornevia.android.gamebox.core.worker.importdata.DoubanImportWorker::class.java,
+    listOf(
+        CollectionKind("玩过", "collect", "collect"),
+        CollectionKind("在玩", "do", "do"),
+        CollectionKind("想玩", "wish", "wish"),
+    ),
+)

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.work.Data
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.jsoup.Jsoup
 import com.tornevia.android.gamebox.core.data.api.model.ApiBgmCollectionItem
 import java.util.concurrent.Callable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -112,12 +115,103 @@ class BangumiRepositoryImpl(@JvmField val ioDispatcher: CoroutineDispatcher, @Jv
     }
 }
 
-/** Douban as the import's source of games (AppWorkerFactory's doubanSource). */
-class DoubanRepositoryImpl(@JvmField val ioDispatcher: CoroutineDispatcher) {
-    /** The user's Douban collection to import; no file holds the page reader, so this fails the work. */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun importEntries(input: Data): List<ImportEntry> =
-        throw IllegalStateException("body lost: Douban collection request")
+/**
+ * Douban as the import's source of games (AppWorkerFactory's doubanSource): a user's game
+ * collection pages, and a game's page as a game (RepositoryQueryTask kind 9). The page reading
+ * follows CoroutineTask's parseDoubanPage, which stays out of the build (build/left-out.txt).
+ */
+class DoubanRepositoryImpl(@JvmField val ioDispatcher: CoroutineDispatcher, @JvmField val api: DoubanApi) {
+    /**
+     * The entries of the work's user ([KEY_USERNAME]: the Douban id in the profile address) and
+     * collection kind ([KEY_TYPE]: collect 玩过, do 在玩, wish 想玩), page after page while a
+     * next page is linked: each the game's id and name and the user's mark (status by kind,
+     * rating from the stars, the comment).
+     */
+    suspend fun importEntries(input: Data): List<ImportEntry> {
+        val user = input.getString(KEY_USERNAME).orEmpty()
+        val action = input.getString(KEY_TYPE).orEmpty()
+        if (user.isBlank()) throw IllegalArgumentException("用户名不能为空")
+        val entries = mutableListOf<ImportEntry>()
+        while (true) {
+            val page = Jsoup.parse(api.userGames(user, action, entries.size).string())
+            val items = page.select(".common-item")
+            items.forEach { item ->
+                val link = item.selectFirst(".title a") ?: return@forEach
+                val id = link.attr("href").trimEnd('/').substringAfterLast('/')
+                val stars = item.selectFirst(".rating-star")?.classNames()?.firstOrNull { it.startsWith("allstar") }
+                    ?.removePrefix("allstar")?.toIntOrNull()?.div(10) ?: 0
+                val comment = item.selectFirst(".user-comment")?.text().orEmpty().trim()
+                entries += ImportEntry(
+                    Game(name = link.text().trim(), sourceId = id, source = SourceType.Douban),
+                    GameMark(0L, statusOf(action), ratingOf(stars), 0L, comment, null, null, null, false, 8 or 64 or 128 or 256),
+                )
+            }
+            if (items.isEmpty() || page.selectFirst(".paginator .next a") == null) break
+        }
+        return entries
+    }
+
+    /** A game's page as the game it shows (name, alias, cover, summary, release date, platforms). */
+    suspend fun fetchGame(id: String): Game {
+        val body = Jsoup.parse(api.gamePage(id).string()).body()
+        val content = body.select("#content")
+        val title = content.select("h1").text()
+        // Cover and screenshot URLs are moved from the img3 host to img1, as parseDoubanPage does.
+        val cover = content.select(".item-subject-info .pic img").attr("src").replace("https://img3", "https://img1")
+        val name = content.select("#th-photos h2").text().split("的游戏").firstOrNull()?.takeIf { it.isNotBlank() } ?: title
+        var releaseDate = ""
+        var aliases = ""
+        val platforms = linkedSetOf("PC")
+        body.select("dl.thing-attr dt").forEach { dt ->
+            val value = dt.nextElementSibling() ?: return@forEach
+            when (dt.text().trim()) {
+                "发行日期:" -> releaseDate = value.text().trim()
+                "别名:" -> aliases = value.text().replace("/", ",").trim()
+                "平台:" -> value.select("a").firstOrNull()?.let { platforms.add(it.attr("title").trim()) }
+            }
+        }
+        val date = try {
+            LocalDate.parse(releaseDate, DateTimeFormatter.ofPattern("yyyy-M-d"))
+        } catch (e: Exception) {
+            null
+        }
+        return Game(
+            category = Category.Game,
+            name = name,
+            alias = aliases,
+            cover = cover,
+            description = content.select("#link-report > p").text().trim(),
+            releaseDate = date,
+            releaseDateText = if (date == null) releaseDate else "",
+            sourceId = id,
+            source = SourceType.Douban,
+            links = listOf(Link("豆瓣", "https://www.douban.com/game/$id")),
+            platforms = platforms.toList(),
+        )
+    }
+
+    companion object {
+        const val KEY_USERNAME = BangumiRepositoryImpl.KEY_USERNAME
+        const val KEY_TYPE = BangumiRepositoryImpl.KEY_TYPE
+
+        /** The mark status of a Douban collection kind. */
+        @JvmStatic
+        fun statusOf(action: String): CollectionType2 = when (action) {
+            "wish" -> CollectionType2.Wishlist
+            "do" -> CollectionType2.Playing
+            else -> CollectionType2.Beaten
+        }
+
+        /** The rating of a Douban star count (1 to 5); no stars, no rating. */
+        @JvmStatic
+        fun ratingOf(stars: Int): Rating? = when {
+            stars <= 0 -> null
+            stars <= 2 -> Rating.Bad
+            stars == 3 -> Rating.NotGood
+            stars == 4 -> Rating.Good
+            else -> Rating.Great
+        }
+    }
 }
 
 /** withContext block (kind 11): fetches one Bangumi game by its subject id ([BangumiRepositoryImpl.fetchGame]). */

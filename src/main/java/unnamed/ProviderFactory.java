@@ -637,7 +637,7 @@ public final class ProviderFactory implements javax.inject.Provider {
          case 48:
             return new BangumiRepositoryImpl(Dispatchers.getIO(), (BgmApi) component.bgmApiProvider.get());
          case 49:
-            return new DoubanRepositoryImpl(Dispatchers.getIO());
+            return new DoubanRepositoryImpl(Dispatchers.getIO(), (DoubanApi) component.doubanApiProvider.get());
          case 50: {
             GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
             return new GameRepositoryImpl(Dispatchers.getIO(), new GameLocalSource(database),
