@@ -11,10 +11,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tornevia.android.gamebox.presentation.main.MainActivity
 import java.io.File
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
@@ -27,6 +30,13 @@ import standin.StandInServer
 class AppDriver {
     /** The outside services' stand-ins, started before the app first reaches for one. */
     val standIn: String = StandInServer.start()
+    /**
+     * WorkManager is one per process: each test's app gets its own, made from the configuration
+     * the app gives (its worker factory), as a new process would make it on first use.
+     */
+    private val workManager: WorkManagerImpl = RuntimeEnvironment.getApplication().let { app ->
+        WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration).also { WorkManagerImpl.setDelegate(it) }
+    }
     private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: ComponentActivity get() = controller.get()
 
@@ -217,6 +227,7 @@ class AppDriver {
      */
     fun close() {
         controller.pause().stop().destroy()
+        workManager.cancelAllWork()
         idle()
     }
 

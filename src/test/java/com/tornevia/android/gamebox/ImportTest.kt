@@ -1,0 +1,147 @@
+package com.tornevia.android.gamebox
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The game editor's Steam and Bangumi searches and the imports from Steam, Bangumi and Douban,
+ * from the program's start against the stand-in servers (stubs/data): the editor filled by a
+ * pick, the import workers adding a user's games with their marks, the merge of a game already
+ * imported, and the errors an unknown account ends with.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImportTest {
+    private val app = AppDriver()
+
+    @After
+    fun close() = app.close()
+
+    /** Waits longer than shows() for work that runs in the background (the import workers). */
+    private fun eventually(vararg text: String): Boolean = waitUntil { it.containsAll(text.toList()) }
+
+    private fun waitUntil(ready: (List<String>) -> Boolean): Boolean {
+        repeat(60) {
+            if (ready(app.texts())) return true
+            Thread.sleep(250)
+        }
+        return false
+    }
+
+    /** The status Home shows under a game (the text after its name). */
+    private fun statusOf(name: String): String? {
+        val texts = app.texts()
+        return texts.getOrNull(texts.indexOf(name) + 1)
+    }
+
+    private fun startImport(entry: String, field: String, user: String) {
+        app.tab("更多")
+        app.tap(entry)
+        app.type(field, user)
+        app.tap("导入")
+    }
+
+    @Test
+    fun steamSearchFillsTheSteamIdAndSavingAddsTheGame() {
+        app.tab("搜索")
+        app.tap("添加")
+        app.type("名称", "Hollow")
+        app.tap("分类与链接")
+        app.tap("搜索")
+        assertTrue(app.shows("搜索 Steam", "Hollow Knight", "Hollow Knight - Gods & Nightmares"))
+        assertFalse(app.texts().contains("Celeste"))
+        app.tap("Hollow Knight - Gods & Nightmares")
+        assertTrue(app.shows("新建游戏", "1024890"))
+        app.tap("保存")
+        app.tap("在玩")
+        app.tap("保存")
+        app.tab("游戏库")
+        assertTrue(app.shows("Hollow"))
+    }
+
+    @Test
+    fun bangumiSearchListsTheMatchingSubjectsAndSavingAddsTheGame() {
+        app.tab("搜索")
+        app.tap("添加")
+        app.type("名称", "塞尔达")
+        app.tap("Bangumi")
+        assertTrue(app.shows("搜索 Bangumi", "塞尔达传说 旷野之息", "塞尔达传说 王国之泪"))
+        assertFalse(app.texts().contains("空洞骑士"))
+        app.tap("塞尔达传说 王国之泪")
+        assertTrue(app.shows("新建游戏", "塞尔达"))
+        assertTrue(app.lacks("搜索 Bangumi"))
+        app.tap("保存")
+        app.tap("想玩")
+        app.tap("保存")
+        app.tab("游戏库")
+        assertTrue(app.shows("塞尔达"))
+    }
+
+    @Test
+    fun steamImportAddsTheOwnedGamesAndNeverPlayedOnesGoToTheBacklog() {
+        startImport("从 Steam 导入", "Steam ID", "knightfan")
+        app.back()
+        app.tab("游戏库")
+        assertTrue(eventually("Hollow Knight", "Celeste", "Stardew Valley"))
+        assertEquals("在玩", statusOf("Hollow Knight"))
+        assertEquals("待玩", statusOf("Celeste"))
+    }
+
+    @Test
+    fun steamImportAgainMergesTheGamesAlreadyImported() {
+        startImport("从 Steam 导入", "Steam ID", "76561198000000001")
+        assertTrue(waitUntil { texts -> texts.any { it.startsWith("导入完成") } })
+        app.type("Steam ID", "knightfan")
+        app.tap("导入")
+        assertTrue(waitUntil { texts -> "Running" !in texts && texts.any { it.startsWith("导入完成") } })
+        app.back()
+        app.tab("游戏库")
+        assertTrue(eventually("Hollow Knight", "Celeste", "Stardew Valley"))
+        assertEquals(1, app.texts().count { it == "Hollow Knight" })
+    }
+
+    @Test
+    fun steamImportOfAnUnknownProfileNameFails() {
+        startImport("从 Steam 导入", "Steam ID", "nosuchuser")
+        assertTrue(waitUntil { texts -> texts.any { it.startsWith("导入失败") && it.endsWith(":资源不存在") } })
+        app.back()
+        app.tab("游戏库")
+        assertFalse(app.texts().contains("Hollow Knight"))
+    }
+
+    @Test
+    fun bangumiImportAddsTheUsersGamesUnderTheirCollectionTypes() {
+        startImport("从 Bangumi 导入", "Bangumi 用户名", "gamer01")
+        app.back()
+        app.tab("游戏库")
+        assertTrue(eventually("塞尔达传说 旷野之息", "女神异闻录5", "蔚蓝", "空洞骑士", "星露谷物语"))
+        assertEquals("主线通关", statusOf("塞尔达传说 旷野之息"))
+        assertEquals("想玩", statusOf("蔚蓝"))
+        assertEquals("暂停", statusOf("女神异闻录5"))
+        assertEquals("弃坑", statusOf("星露谷物语"))
+    }
+
+    @Test
+    fun bangumiImportOfAnUnknownUserFailsEachCollectionType() {
+        startImport("从 Bangumi 导入", "Bangumi 用户名", "nobody")
+        assertTrue(waitUntil { texts -> texts.count { it.startsWith("导入失败") } == 5 })
+    }
+
+    @Test
+    fun doubanImportReadsTheCollectionPagesAndTheGamesPages() {
+        startImport("从豆瓣导入", "豆瓣用户 ID", "12345678")
+        app.back()
+        app.tab("游戏库")
+        assertTrue(eventually("塞尔达传说：旷野之息", "空洞骑士", "蔚蓝"))
+        assertEquals("在玩", statusOf("空洞骑士"))
+        assertEquals("想玩", statusOf("蔚蓝"))
+        app.tap("塞尔达传说：旷野之息")
+        assertTrue(app.shows("在广阔的海拉鲁大地上自由冒险，唤醒沉睡百年的勇者林克。"))
+    }
+}
