@@ -94,12 +94,16 @@ class ImportTest {
     }
 
     @Test
-    fun steamImportAgainMergesTheGamesAlreadyImported() {
+    fun steamImportAgainByFriendCodeMergesTheGamesAlreadyImported() {
         startImport("从 Steam 导入", "Steam ID", "76561198000000001")
         assertTrue(waitUntil { texts -> texts.any { it.startsWith("导入完成") } })
-        app.type("Steam ID", "knightfan")
+        val first = app.texts().first { it.startsWith("导入完成") }
+        // The same account by its friend code: each of its three games is merged and counted.
+        app.type("Steam ID", "39734273")
         app.tap("导入")
-        assertTrue(waitUntil { texts -> "Running" !in texts && texts.any { it.startsWith("导入完成") } })
+        assertTrue(waitUntil { texts -> texts.any { it.startsWith("导入完成") && it != first } })
+        assertEquals(2, app.texts().count { it == "3" })
+        assertTrue(app.texts().contains("0"))
         app.back()
         app.tab("游戏库")
         assertTrue(eventually("Hollow Knight", "Celeste", "Stardew Valley"))
