@@ -18,6 +18,9 @@ public abstract class ThemeHolder extends ViewModel {
     /** Handles a change the screen reports ({@link DarkModeChanged}, a colour theme choice). */
     public abstract void onEvent(ChangeEvent event);
 
+    /** As {@link #onEvent(ChangeEvent)}; then, on the main thread, runs stored once the change is kept. */
+    public abstract void onEvent(ChangeEvent event, Runnable stored);
+
     /** The local of the achievement and icon widgets' colours ({@link ThemeValues}), computed from Material 3's colour scheme. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeValues> LOCAL_COLORS =
             androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(

@@ -59,13 +59,13 @@ public final class Widgets {
     }
 
     /**
-     * The theme screen's reset button in the given (error) colors: onClick, modifier, loading,
-     * shape, colors, contentPadding. Its label is fixed: the string "reset".
+     * The settings screen's account button in the given (error) colors: onClick, modifier, loading,
+     * shape, colors, contentPadding. Its label is fixed: 注销账号, the screen the settings content
+     * opens with it (NavigateAction 6, the account deletion).
      */
     public static void coloredButton(Object onClick, Object modifier, boolean loading, Object shape, Object colors,
             Object contentPadding, Composer composer, int changed) {
-        AppWidgets.coloredButton(onClick, modifier, loading, shape, colors,
-                StringResources.stringResource(com.tornevia.android.gamebox.R.string.reset, composer), composer, 0);
+        AppWidgets.coloredButton(onClick, modifier, loading, shape, colors, "注销账号", composer, 0);
     }
 
     /** A filled button with a leading icon (text, icon, onClick, modifier, enabled, colors, color). */

@@ -13,6 +13,9 @@ import javax.inject.Inject
 import timber.log.Timber
 import unnamed.AppComponent
 import unnamed.AppLogger
+import unnamed.AppSettingsStore
+import unnamed.ContentState
+import unnamed.SingletonGraph
 
 /**
  * Hilt builds the component here; workerFactory is injected into this instance so Hilt workers
@@ -32,6 +35,8 @@ class GameApplication : Application(), Configuration.Provider {
         super.onCreate()
         // The dependency component is made once, before anything asks it for a binding.
         workerFactory = AppComponent.install(this).workerFactory()
+        // The stored dark-mode choice is every activity's night mode from the start.
+        ContentState.applyStoredDarkMode((SingletonGraph.instance as AppComponent).appSettingsStoreProvider.get() as AppSettingsStore)
 
         // The same tree is stored on AppLogger and planted, so both refer to one instance.
         AppLogger.logger = Timber.DebugTree()

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content a fragment sets on its ComposeView ({@code new ComposeContent(composeView, kind)}).
+ * Kind 5 is the settings screen (SettingsFragment): its ways out are the view's
+ * {@link NavigateAction}s 5 (back), 6 (注销账号) and 7 (membership, from the dialog that a locked
+ * colour theme opens), handed to {@link VectorTreeBuilder#composeWithViewModel}, which finds the
+ * screen's view model itself.
+ */
+public final class ComposeContent implements Function2<Object, Object, Object> {
+    public final ComposeView view;
+    public final int kind;
+
+    public ComposeContent(ComposeView view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 5) {
+            throw new IllegalStateException("No view content of kind " + kind);
+        }
+        fw0 composer = (fw0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // Remembered per view, like the fragments' own callbacks, so recompositions keep them.
+            boolean viewChanged = composer.h(view);
+            Object remembered = composer.L();
+            if (viewChanged || remembered == ComposerEmpty.EMPTY) {
+                remembered = new q92[] {new NavigateAction(view, 5)::invoke, new NavigateAction(view, 6)::invoke,
+                        new NavigateAction(view, 7)::invoke};
+                composer.i0(remembered);
+            }
+            q92[] actions = (q92[]) remembered;
+            VectorTreeBuilder.composeWithViewModel(actions[0], actions[1], actions[2], null, composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}
