@@ -224,7 +224,8 @@ public final class AppComponent extends SingletonGraph {
                 return value;
             }
         }
-        for (Provider<?> source : new Provider<?>[] {backupSource, bgmSource, doubanSource, importStore, elementWrapper}) {
+        for (Provider<?> source : new Provider<?>[] {backupSource, bgmSource, doubanSource, importStore, elementWrapper,
+                storageSettingsSource}) {
             if (type.isInstance(source.get())) {
                 return source.get();
             }
@@ -269,6 +270,8 @@ public final class AppComponent extends SingletonGraph {
     public final Provider<DoubanRepositoryImpl> doubanSource = binding(49);
     public final Provider<GameRepositoryImpl> importStore = binding(50);
     public final Provider<CollectionRepositoryImpl> elementWrapper = binding(51);
+    /** The storage location and the data backup's settings (storage and data settings screens). */
+    public final Provider<StorageSettingsStore> storageSettingsSource = binding(52);
     public final Provider<BackendRepository> serviceHolder = existing(15);
     public final Provider<SessionManager> navigationArgs = existing(23);
     public final Provider<SteamRepository> databaseSource = existing(25);

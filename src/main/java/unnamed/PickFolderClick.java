@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A lambda that ComposeLambda2 builds over its captured values; its body is not in the code, so running it fails loudly. */
+/**
+ * The storage settings screen's 选择文件夹 (ComposeLambda2 case 24): kind 7 asks the screen's
+ * {@link StorageSetupModel} to open the folder picker.
+ */
 public final class PickFolderClick implements kotlin.jvm.functions.Function0 {
     private final Object v0;
     private final Object v1;
@@ -12,6 +15,7 @@ public final class PickFolderClick implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("body lost: PickFolderClick");
+        ((StorageSetupModel) v0).pickFolder();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -632,7 +632,7 @@ public final class ProviderFactory implements javax.inject.Provider {
          case 47: {
             Context context = component.applicationContextModule.applicationContext;
             GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
-            return new BackupManager(context, database, null);
+            return new BackupManager(context, database, null, component.storageSettingsSource.get());
          }
          case 48:
             return new BangumiRepositoryImpl(Dispatchers.getIO());
@@ -646,6 +646,9 @@ public final class ProviderFactory implements javax.inject.Provider {
          case 51:
             // The workers' view of the game repository that index 13 builds.
             return new CollectionRepositoryImpl((GameRepository) component.providers[13].get());
+         case 52:
+            // The storage location and the backup's settings (AppComponent's storageSettingsSource).
+            return new StorageSettingsStore(component.applicationContextModule.applicationContext);
          default:
             // Guards the switch against an index with no binding.
             throw new AssertionError(index);

@@ -18,8 +18,12 @@ public final class ScopeKt {
         return f54.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
-    /** Called by ScreenContentLambda; the body of this app composable or helper is lost with the code that defined it. */
+    /**
+     * A setting row with one choice out of options (selected value, title, summary, value to
+     * label, onSelect), picked in a dialog ({@link ThemeHolderKt#choiceSetting}).
+     */
     public static Object optionPicker(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
-        throw new IllegalStateException("body lost: ScopeKt.optionPicker");
+        ThemeHolderKt.choiceSetting(a0, (String) a1, (String) a2, (java.util.Map) a3, (kotlin.jvm.functions.Function1) a4, (Composer) a5, 0);
+        return null;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A lambda that ScreenContentLambda builds over its captured values; its body is not in the code, so running it fails loudly. */
+/**
+ * A lambda that ScreenContentLambda builds over its captured values: kind 2 is the data settings'
+ * 存储位置, which opens the storage settings ({@link StorageRepository#open}).
+ */
 public final class StorageActionLambda implements kotlin.jvm.functions.Function0 {
     private final Object v0;
     private final Object v1;
@@ -12,6 +15,7 @@ public final class StorageActionLambda implements kotlin.jvm.functions.Function0
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("body lost: StorageActionLambda");
+        ((StorageRepository) v0).open.run();
+        return kotlin.Unit.INSTANCE;
     }
 }

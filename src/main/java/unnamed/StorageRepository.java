@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Named by ScreenContentLambda; only the members those files use, whose meaning is lost with the code that made them. */
+/**
+ * The storage location as the data settings' 存储位置 row (ScreenContentLambda 10) reaches it: the
+ * way to the storage settings screen, where it is picked.
+ */
 public class StorageRepository {
+    public final Runnable open;
+
+    public StorageRepository(Runnable open) {
+        this.open = open;
+    }
 }

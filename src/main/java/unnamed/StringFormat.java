@@ -194,11 +194,12 @@ public final class StringFormat {
     }
 
     /**
-     * Called by ScreenContentLambda; the body of this app composable or helper is lost with the
-     * code that defined it.
+     * A settings row (modifier, title, summary, -, -, -, onClick, composer, changed, defaults):
+     * the title over the summary, a tap runs onClick ({@link ThemeHolderKt#settingRow}).
      */
     public static Object settingRow(Object a0, Object a1, Object a2, Object a3, long a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        throw new IllegalStateException("body lost: StringFormat.settingRow");
+        ThemeHolderKt.settingRow((String) a1, (String) a2, (kotlin.jvm.functions.Function0) a6, (androidx.compose.runtime.Composer) a7, 0);
+        return null;
     }
 
     /**

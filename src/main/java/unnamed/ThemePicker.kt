@@ -114,6 +114,16 @@ fun choiceSetting(value: Any?, title: String, summary: String, options: Map<*, *
     }
 }
 
+/** A settings row showing [title] over [summary]; a tap runs [onClick]. */
+@Composable
+fun settingRow(title: String, summary: String?, onClick: Function0<Any?>) {
+    ListItem(
+        headlineContent = { Text(title) },
+        supportingContent = summary?.let { { Text(it) } },
+        modifier = Modifier.clickable { onClick.invoke() },
+    )
+}
+
 /** The colorPrimary of the theme's Theme.GameBox style (Theme.GameBox.BlueGrey for BLUE_GREY). */
 private fun primaryColorOf(context: Context, theme: Theme): Color {
     val name = if (theme == Theme.DEFAULT) {

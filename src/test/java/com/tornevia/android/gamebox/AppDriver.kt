@@ -1,5 +1,7 @@
 package com.tornevia.android.gamebox
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -15,6 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tornevia.android.gamebox.presentation.main.MainActivity
 import java.io.File
 import org.robolectric.Robolectric
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
@@ -27,6 +30,11 @@ import standin.StandInServer
 class AppDriver {
     /** The outside services' stand-ins, started before the app first reaches for one. */
     val standIn: String = StandInServer.start()
+
+    init {
+        // The device's shared storage, which the system pickers show ([pick]).
+        DeviceStorage.install()
+    }
     private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: ComponentActivity get() = controller.get()
 
@@ -223,6 +231,34 @@ class AppDriver {
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
+    }
+
+    /**
+     * Answers the system picker the app opened last, as a person picking in it: a folder picker
+     * with the folder [path] of the shared storage, a file picker with the file [path] (a path
+     * ending in "/" picks the newest file of that folder).
+     */
+    fun pick(path: String) {
+        idle()
+        val shadow = Shadows.shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult ?: error("no picker is open")
+        val uri = if (request.intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) {
+            DeviceStorage.tree(path)
+        } else if (path.endsWith("/")) {
+            val folder = path.removeSuffix("/")
+            val newest = DeviceStorage.fileOf("primary:$folder").listFiles()?.maxByOrNull { it.name }
+                ?: error("no file in $folder")
+            DeviceStorage.document("$folder/${newest.name}")
+        } else {
+            DeviceStorage.document(path)
+        }
+        val flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or
+            Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+        val before = texts()
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri).addFlags(flags))
+        idle()
+        // What the app does with the pick (a file read, a setting kept) ends off the main thread.
+        settle { texts() != before }
     }
 
     /** Saves what the window shows as target/screens/[name].png. */

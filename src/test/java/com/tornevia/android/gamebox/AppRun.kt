@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode
  *     mvn -B -ntp test -Dtest=AppRun -Dsteps='tab:更多;tap:标签;back'
  *
  * Steps, separated by ';': `tab:TITLE` (bottom bar), `tap:TEXT`, `hold:TEXT` (a long press),
- * `type:FIELD=VALUE`, `back`.
+ * `type:FIELD=VALUE`, `back`, `pick:PATH` (answers the system's file or folder picker with a
+ * path of the device's shared storage; `DIR/` picks the newest file there).
  * Without -Dsteps it opens each bottom-bar entry in turn.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,7 @@ class AppRun {
                 "hold" -> app.hold(arg)
                 "type" -> app.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> app.back()
+                "pick" -> app.pick(arg)
                 else -> error("unknown step \"$step\"")
             }
             show(app, i + 1, step)

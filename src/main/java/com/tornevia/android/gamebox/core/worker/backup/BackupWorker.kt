@@ -9,7 +9,8 @@ import unnamed.databaseBackup
 
 /**
  * Runs a data backup in the background: collects the backup's events, showing its progress in a
- * foreground notification (BackupWorkerCoroutine kind 1); a failed backup fails the work.
+ * foreground notification (BackupWorkerCoroutine kind 1), and notes its time; a failed backup
+ * fails the work. BackupScheduler makes it periodic.
  */
 class BackupWorker(
     private val backupManager: BackupManager,
@@ -18,6 +19,7 @@ class BackupWorker(
 ) : CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result = try {
         backupManager.databaseBackup().collect(BackupWorkerCoroutine(1, this))
+        backupManager.recordBackup()
         Result.success()
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
