@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
 import androidx.room.RoomDatabase
@@ -54,7 +57,7 @@ class BackupManager(
     /**
      * Puts the library of the backup archive at [uri] (its db_backup.db) in place of the
      * database's rows, table by table in one transaction, so the screens that watch the tables
-     * show it at once; the settings file it holds replaces the app's. An archive without a
+     * show it at once (the snapshot is read as a database of its own); the settings file it holds replaces the app's. An archive without a
      * database snapshot is refused.
      */
     suspend fun restore(uri: Uri) = withContext(Dispatchers.IO) {
@@ -77,27 +80,41 @@ class BackupManager(
             }
             if (!found || !isDatabase(snapshot)) throw IOException("所选文件不是有效的备份文件")
             val database = db.openHelper.writableDatabase
-            // ATTACH is refused inside a transaction, so the snapshot is attached around it.
-            database.execSQL("ATTACH DATABASE ? AS backup", arrayOf<Any?>(snapshot.absolutePath))
-            try {
+            SQLiteDatabase.openDatabase(snapshot.path, null, SQLiteDatabase.OPEN_READONLY).use { backup ->
                 val tables = ArrayList<String>()
-                database.query("SELECT name FROM backup.sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT IN ('android_metadata', 'room_master_table')").use { cursor ->
+                backup.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT IN ('android_metadata', 'room_master_table')", null).use { cursor ->
                     while (cursor.moveToNext()) tables.add(cursor.getString(0))
                 }
                 db.runInTransaction(Runnable {
                     database.execSQL("PRAGMA defer_foreign_keys = ON")
                     for (table in tables) {
-                        database.execSQL("DELETE FROM main.`$table`")
-                        database.execSQL("INSERT INTO main.`$table` SELECT * FROM backup.`$table`")
+                        database.delete(table, null, null)
+                        backup.rawQuery("SELECT * FROM `$table`", null).use { rows ->
+                            while (rows.moveToNext()) database.insert(table, SQLiteDatabase.CONFLICT_NONE, valuesOf(rows))
+                        }
                     }
                 })
-            } finally {
-                database.execSQL("DETACH DATABASE backup")
             }
             settings?.let { RoomFlows.fileIn(context, "data_import.pb").writeBytes(it) }
         } finally {
             snapshot.delete()
         }
+    }
+
+    /** The columns of the cursor's row, each with its own type. */
+    private fun valuesOf(row: Cursor): ContentValues {
+        val values = ContentValues()
+        for (i in 0 until row.columnCount) {
+            val column = row.getColumnName(i)
+            when (row.getType(i)) {
+                Cursor.FIELD_TYPE_NULL -> values.putNull(column)
+                Cursor.FIELD_TYPE_INTEGER -> values.put(column, row.getLong(i))
+                Cursor.FIELD_TYPE_FLOAT -> values.put(column, row.getDouble(i))
+                Cursor.FIELD_TYPE_BLOB -> values.put(column, row.getBlob(i))
+                else -> values.put(column, row.getString(i))
+            }
+        }
+        return values
     }
 
     /** Whether the file starts as every SQLite database file does. */
