@@ -1,5 +1,6 @@
 package com.tornevia.android.gamebox
 
+import android.content.res.Configuration
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.FragmentActivity
@@ -18,7 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import unnamed.ActionHandler2
+import unnamed.AppComponent
+import unnamed.AppSettingsStore
+import unnamed.ContentState
+import unnamed.SingletonGraph
+import unnamed.Theme
 
 /**
  * Settings, data settings and storage settings from the program's start: the dark mode kept, the
@@ -63,10 +71,26 @@ class SettingsTest {
         assertTrue(app.shows("深色"))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         app.close()
+        // The app's start reads the kept choice (GameApplication.onCreate), whatever was in force.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        ContentState.applyStoredDarkMode((SingletonGraph.instance as AppComponent).appSettingsStoreProvider.get() as AppSettingsStore)
         app = AppDriver()
+        val night = app.activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, night)
         app.tab("更多")
         app.tap("设置")
         assertTrue(app.shows("深色模式", "深色"))
+    }
+
+    @Test
+    fun aColourThemeIsLockedBehindMembershipForANonMember() {
+        app.tab("更多")
+        app.tap("设置")
+        app.tap("BLUE")
+        assertTrue(app.shows("开通会员，解锁全部功能"))
+        app.tap("取消")
+        val theme = runBlocking { ((SingletonGraph.instance as AppComponent).appSettingsStoreProvider.get() as AppSettingsStore).settings.first().theme }
+        assertEquals(Theme.DEFAULT.value, theme)
     }
 
     @Test
