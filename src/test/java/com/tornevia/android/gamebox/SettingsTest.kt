@@ -145,7 +145,8 @@ class SettingsTest {
     }
 
     @Test
-    fun theBackupIntervalSchedulesThePeriodicBackupAndOffCancelsIt() {
+    fun theBackupIntervalSchedulesThePeriodicBackupWhichWritesABackupAndOffCancelsIt() {
+        pickStorage()
         app.tab("更多")
         app.tap("数据设置")
         app.tap("备份间隔")
@@ -153,8 +154,10 @@ class SettingsTest {
         assertTrue(app.shows("每 24 小时"))
         val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
         val scheduled = work.getWorkInfosForUniqueWork("backup").get().single()
-        assertEquals(WorkInfo.State.ENQUEUED, scheduled.state)
         assertEquals(TimeUnit.HOURS.toMillis(24), scheduled.periodicityInfo!!.repeatIntervalMillis)
+        // The first period starts at once: the backup worker writes an archive where 立即备份 does.
+        repeat(30) { if (backups().isEmpty()) app.idle() }
+        assertEquals(1, backups().size)
         app.tap("备份间隔")
         app.tap("关闭")
         app.idle()
