@@ -31,7 +31,9 @@ class BackupManager(
     var backupDirUri: Uri? = null,
     val storage: StorageSettingsStore? = null,
 ) {
-    val services = Services(Channel(Channel.BUFFERED))
+    // Conflated: a backup run by the worker while no screen collects never waits on its prompts,
+    // and an open screen sees the latest one.
+    val services = Services(Channel(Channel.CONFLATED))
 
     /** The channel of prompts (keep the screen awake, show a result dialog) the screen collects. */
     class Services(val messages: Channel<TextPrompt>)
