@@ -1,5 +1,7 @@
 package com.tornevia.android.gamebox
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -18,6 +20,7 @@ import com.tornevia.android.gamebox.presentation.main.MainActivity
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
@@ -36,6 +39,11 @@ class AppDriver {
      */
     private val workManager: WorkManagerImpl = RuntimeEnvironment.getApplication().let { app ->
         WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration).also { WorkManagerImpl.setDelegate(it) }
+    }
+
+    init {
+        // The device's shared storage, which the system pickers show ([pick]).
+        DeviceStorage.install()
     }
     private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: ComponentActivity get() = controller.get()
@@ -234,6 +242,34 @@ class AppDriver {
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
+    }
+
+    /**
+     * Answers the system picker the app opened last, as a person picking in it: a folder picker
+     * with the folder [path] of the shared storage, a file picker with the file [path] (a path
+     * ending in "/" picks the newest file of that folder).
+     */
+    fun pick(path: String) {
+        idle()
+        val shadow = Shadows.shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult ?: error("no picker is open")
+        val uri = if (request.intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) {
+            DeviceStorage.tree(path)
+        } else if (path.endsWith("/")) {
+            val folder = path.removeSuffix("/")
+            val newest = DeviceStorage.fileOf("primary:$folder").listFiles()?.maxByOrNull { it.name }
+                ?: error("no file in $folder")
+            DeviceStorage.document("$folder/${newest.name}")
+        } else {
+            DeviceStorage.document(path)
+        }
+        val flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or
+            Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+        val before = texts()
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri).addFlags(flags))
+        idle()
+        // What the app does with the pick (a file read, a setting kept) ends off the main thread.
+        settle { texts() != before }
     }
 
     /** Saves what the window shows as target/screens/[name].png. */
