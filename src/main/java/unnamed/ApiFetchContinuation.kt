@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Base64
+import com.tornevia.android.gamebox.core.data.api.ApiException
 import com.tornevia.android.gamebox.core.data.api.model.ApiAppVersion
 import com.tornevia.android.gamebox.core.data.api.model.ApiBgmToken
 import com.tornevia.android.gamebox.core.data.api.model.ApiMe

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.tornevia.android.gamebox.core.data.api.body.IdBody
 import com.tornevia.android.gamebox.core.data.api.body.LoginBody
+import com.tornevia.android.gamebox.core.data.api.body.RegisterBody
 import com.tornevia.android.gamebox.core.data.api.body.ResetPasswordBody
 import com.tornevia.android.gamebox.core.data.api.body.SendCodeBody
 import com.tornevia.android.gamebox.core.data.api.body.UserProfileBody
@@ -16,19 +18,25 @@ import retrofit2.http.POST
 
 /**
  * The app's own backend (https://backend.example/v2/): account, profile, app version and
- * membership calls, each answering an [ApiResponse]. The methods and their bodies are those the
- * callers use; the code names no paths, so the paths here are the backend stub's to match.
+ * membership calls, each answering an [ApiResponse]; an error answers another status than 200 with
+ * `{"error": message}` (read by GbApiInterceptor). The methods and their bodies are those the
+ * callers use; the code names no paths, so the paths here are the backend stand-in's to match.
  */
 interface BackendApi {
     @POST("auth/login")
     suspend fun login(@Body body: LoginBody): ApiResponse<ApiMe>
 
+    /** A new account for the passport, with the code sent to it; answers the signed-in user. */
+    @POST("auth/register")
+    suspend fun register(@Body body: RegisterBody): ApiResponse<ApiMe>
+
     @POST("auth/code")
     suspend fun sendCode(@Body body: SendCodeBody): ApiResponse<Any>
 
-    @POST("auth/reset")
+    @POST("auth/password")
     suspend fun resetPassword(@Body body: ResetPasswordBody): ApiResponse<Any>
 
+    /** Binds the signed-in account to WeChat; answers the binding's state as a code. */
     @POST("auth/wechat/bind")
     suspend fun wechatLogin(@Body body: WechatLoginBody): ApiResponse<Int>
 
@@ -44,6 +52,10 @@ interface BackendApi {
     @POST("me/profile")
     suspend fun updateProfile(@Body body: UserProfileBody): ApiResponse<ApiMe>
 
+    /** Deletes the signed-in account. */
+    @POST("me/delete")
+    suspend fun deleteAccount(): ApiResponse<Any>
+
     @GET("me/level")
     suspend fun getLevel(): ApiResponse<Int>
 
@@ -58,6 +70,10 @@ interface BackendApi {
 
     @GET("membership")
     suspend fun getMembership(): ApiResponse<ApiMembershipAggregate>
+
+    /** An order for the plan of that id; answers the order string the payment SDK takes. */
+    @POST("membership/order")
+    suspend fun createOrder(@Body body: IdBody): ApiResponse<String>
 
     /** The state of the last membership order, as a code. */
     @GET("membership/order/status")

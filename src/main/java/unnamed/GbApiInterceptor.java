@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.tornevia.android.gamebox.core.data.api.model.ApiGbErrorResponse;
+import com.tornevia.android.gamebox.core.data.api.ApiException;
+import com.tornevia.android.gamebox.core.data.api.NotFoundException;
+import com.tornevia.android.gamebox.core.data.api.ParseException;
+import com.tornevia.android.gamebox.core.data.api.TokenForbiddenException;
+import com.tornevia.android.gamebox.core.data.api.UnAuthException;
 
 /**
  * One class serves two roles chosen by kind, so each role needs its own instance.

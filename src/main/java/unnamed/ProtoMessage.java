@@ -47,13 +47,13 @@ public abstract class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Pr
         }
     }
 
-    /** The default message of a store whose message type is lost (TypedWrapper kind 27); no caller builds one. */
+    /** The default message of the session store (TypedWrapper kind 27): the signed-out account. */
     public static ProtoMessage getDefaultInstance() {
-        throw new IllegalStateException("body lost: message type of this store");
+        return AccountMessage.getDefaultInstance();
     }
 
-    /** Parsing for the same lost message type. */
+    /** Parsing for the session store's account message. */
     public static ProtoMessage parseFrom(FileInputStream input) {
-        throw new IllegalStateException("body lost: message type of this store");
+        return AccountMessage.parseFrom(input);
     }
 }

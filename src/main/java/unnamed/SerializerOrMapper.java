@@ -19,7 +19,7 @@ public final class SerializerOrMapper extends PreferenceSerializer {
         this.source = source;
     }
 
-    /** The session and search-history messages (kinds 9, 26); the user message (kind 27) is lost. */
+    /** The session, search-history and account messages (kinds 9, 26, 27). */
     @Override
     protected MessageLite defaultMessage() {
         if (kind == 9) {
@@ -27,6 +27,9 @@ public final class SerializerOrMapper extends PreferenceSerializer {
         }
         if (kind == 26) {
             return SearchHistoryMessage.getDefaultInstance();
+        }
+        if (kind == 27) {
+            return AccountMessage.getDefaultInstance();
         }
         throw new IllegalStateException("No message type for store serializer kind " + kind);
     }

@@ -26,6 +26,11 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    /** The two texts joined, e.g. "Bearer " and a token. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** Whether the text starts with the character. */
     public static boolean startsWith(String text, char c) {
         return !text.isEmpty() && text.charAt(0) == c;
