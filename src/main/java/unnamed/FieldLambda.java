@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A text field's supporting text: the error message of the form state (kind 11 the user name's,
- * kind 12 the password's). Other kinds' bodies are not in the code.
+ * A text field's supporting text: the error message of the form state (kind 4 the profile's
+ * nickname, kind 11 the user name's, kind 12 the password's). Other kinds' bodies are not in the code.
  */
 public final class FieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ItemRepository state;
@@ -21,7 +21,9 @@ public final class FieldLambda implements kotlin.jvm.functions.Function2<Object,
             return kotlin.Unit.INSTANCE;
         }
         String text;
-        if (kind == 11) {
+        if (kind == 4) {
+            text = ((ProfileInfo) state.getValue()).nicknameInvalid ? "请输入昵称" : "";
+        } else if (kind == 11) {
             text = ((LoginFormState) state.getValue()).usernameError;
         } else if (kind == 12) {
             text = ((LoginFormState) state.getValue()).passwordError;

@@ -8,6 +8,9 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -16,7 +19,8 @@ import com.tornevia.android.gamebox.R
 /**
  * The More screen: a menu with one row per destination, each row running its navigation action
  * ([MoreMenuAction]). Called from Java in the order the fragment's content passes the actions:
- * edit profile, login, then kinds 0 to 7 and 9 to 15 of [MoreNavigationAction].
+ * edit profile, login, then kinds 0 to 7 and 9 to 15 of [MoreNavigationAction]. Signed in, the
+ * first rows are the user's name and 编辑资料 (both open the profile editor); signed out, 登录.
  */
 object MoreScreen {
     @JvmStatic
@@ -30,9 +34,15 @@ object MoreScreen {
         onAbout: Function0<*>, onFeedback: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int,
     ) {
         val content: @Composable () -> Unit = {
-            val rows = listOf(
-                stringResource(R.string.edit_profile) to onEditProfile,
-                "登录" to onLogin,
+            val sessionStore = remember { SingletonGraph.instance.resolve(SessionStore::class.java) as SessionStore }
+            val account by sessionStore.account.collectAsState(AccountMessage.getDefaultInstance())
+            val signedIn = account.token.isNotEmpty()
+            val user = if (signedIn) {
+                listOf(account.name to onEditProfile, stringResource(R.string.edit_profile) to onEditProfile)
+            } else {
+                listOf("登录" to onLogin)
+            }
+            val rows = user + listOf(
                 "会员" to onMembership,
                 stringResource(R.string.tag) to onTagSquare,
                 stringResource(R.string.game_review) to onReviewSquare,

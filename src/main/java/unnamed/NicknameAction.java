@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The nickname field's change; the body is not in the code. */
+/** The nickname field's change (kind 1): the editor's nickname becomes the text typed. */
 public final class NicknameAction implements s92 {
     public final ProfileViewModel viewModel;
     public final int kind;
@@ -12,6 +12,7 @@ public final class NicknameAction implements s92 {
 
     @Override
     public Object b(Object arg) {
-        throw new IllegalStateException("body lost: NicknameAction " + kind);
+        ((ProfileForm) viewModel).owner.onNicknameChange((String) arg);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The profile editor's actions on the EditUserProfileFragment (ComposeContentLambda case 26): kind 0 leads back.
+ * The profile editor's actions on the EditUserProfileFragment (ComposeContentLambda case 26): kind 0 leads back,
+ * kind 1 (after the profile is saved) too.
  * Told apart by {@link #kind}; the bodies not in the code throw.
  */
 public final class ProfileCallbacks implements q92 {
@@ -15,7 +16,7 @@ public final class ProfileCallbacks implements q92 {
 
     @Override
     public Object a() {
-        if (kind == 0) {
+        if (kind == 0 || kind == 1) {
             // The screen's back action.
             return androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) fragment).navigateUp();
         }

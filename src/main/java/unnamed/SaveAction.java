@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile editor's save; the body is not in the code. */
+/** The profile editor's save (kind 12): saves the profile, then runs onSaved. */
 public final class SaveAction implements kotlin.jvm.functions.Function0<Object> {
     public final ProfileViewModel viewModel;
     public final ItemRepository wechatState;
@@ -16,6 +16,11 @@ public final class SaveAction implements kotlin.jvm.functions.Function0<Object> 
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("body lost: SaveAction " + kind);
+        kotlin.jvm.functions.Function0<?> saved = (kotlin.jvm.functions.Function0<?>) onSaved;
+        ((ProfileForm) viewModel).owner.save(() -> {
+            saved.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import java.util.Map;
 public final class StandInServer {
     /** The services, by the host the app calls. */
     private static final Map<String, Service> SERVICES = new LinkedHashMap<>();
+    static { serve("backend.example", new BackendStandIn()); }
 
     private static HttpServer server;
 

@@ -148,6 +148,8 @@ class AppDriver {
             if (textOf(node) != text) continue
             var target: SemanticsNode? = node
             while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
+            // A label beside a checkbox or switch: tapping the label ticks the box before it.
+            if (target == null) target = toggleBefore(node)
             if (target != null) {
                 target.config[SemanticsActions.OnClick].action!!.invoke()
                 idle()
@@ -160,6 +162,13 @@ class AppDriver {
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
         (clickable ?: view).performClick()
         idle()
+    }
+
+    /** The checkbox or switch drawn just before [label] in its parent, if there is one. */
+    private fun toggleBefore(label: SemanticsNode): SemanticsNode? {
+        val siblings = label.parent?.children ?: return null
+        val before = siblings.getOrNull(siblings.indexOfFirst { it.id == label.id } - 1) ?: return null
+        return before.takeIf { it.config.contains(SemanticsProperties.ToggleableState) && it.config.contains(SemanticsActions.OnClick) }
     }
 
     /**
