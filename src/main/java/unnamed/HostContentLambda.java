@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A lambda that ScreenContentLambda2 builds over its captured values; its body is not in the code, so running it fails loudly. */
+/**
+ * A compose view's content, told apart by its kind: kind 1 is the feedback screen that
+ * FeedbackFragment sets on its view (ScreenContent2 case 18: the feedback title bar whose back
+ * leads up from the view, the contact section and the snackbar host). The bodies of the other
+ * kinds (ScreenContentLambda2 builds kind 6; DeleteAccountFragment kind 0) are not in the code,
+ * so running one fails loudly.
+ */
 public final class HostContentLambda implements kotlin.jvm.functions.Function2 {
     private final Object v0;
     private final Object v1;
@@ -12,6 +18,16 @@ public final class HostContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object a, Object b) {
+        if ((Integer) v1 == 1) {
+            android.view.View view = (android.view.View) v0;
+            q92 onBack = new q92() {
+                @Override
+                public Object a() {
+                    return androidx.navigation.Navigation.findNavController(view).navigateUp();
+                }
+            };
+            return new ScreenContent2(18, onBack).k(Composer.wrap((androidx.compose.runtime.Composer) a), b);
+        }
         throw new IllegalStateException("body lost: HostContentLambda");
     }
 }

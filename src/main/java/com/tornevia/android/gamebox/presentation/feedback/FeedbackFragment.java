@@ -19,7 +19,7 @@ import unnamed.AppUtilsKt;
 import unnamed.ComponentContextWrapper;
 import unnamed.DensityUtils;
 import unnamed.SingletonLists;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 
 /**
  * Feedback screen fragment that builds its own dependency component on demand and renders through
@@ -110,7 +110,7 @@ public final class FeedbackFragment extends BaseFragment implements ComponentPro
     @Override // unnamed.BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         inflater.getClass();
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         composeView.setViewCompositionStrategy(Dispatchers2.COMPOSITION_STRATEGY);
         // The content lambda takes the compose view itself rather than the fragment.
         HostContentLambda loaderContent = new HostContentLambda(composeView, 1);
