@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.ComposableLambda;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.CompositionStrategies;
 import unnamed.ContentLambda;
 import unnamed.Fragment;
