@@ -18,12 +18,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.Navigation
 import com.tornevia.android.gamebox.R
 
 /**
  * The profile editor (EditUserProfileFragment, ComposeContentLambda case 26): a top bar with the
- * back action (ProfileCallbacks 0) and the account's 退出登录, over the editor form (ScreenLambda
+ * back action (ProfileCallbacks 0) and the account's 退出登录 and 注销账号 (the delete-account
+ * screen), over the editor form (ScreenLambda
  * kind 3: avatar, nickname, 保存; after saving ProfileCallbacks 1 leads back), the backend's errors
  * in a snackbar. The frame is not in the code; the form is.
  */
@@ -34,6 +37,7 @@ object EditProfileScreens {
     fun editProfileScreen(onBack: NoArgLambda, onBindWechat: NoArgLambda, onAction: NoArgLambda, modifier: Modifier?) {
         val viewModel: EditProfileViewModel = viewModel()
         val signedOut by viewModel.signedOut.collectAsState()
+        val view = LocalView.current
         val snackbar = remember { SnackbarHostState() }
         LaunchedEffect(viewModel) {
             for (message in viewModel.messages) snackbar.showSnackbar(message)
@@ -57,6 +61,9 @@ object EditProfileScreens {
                     },
                     actions = {
                         TextButton(onClick = { viewModel.logout() }) { Text("退出登录") }
+                        TextButton(onClick = { Navigation.findNavController(view).navigate(R.id.action_to_delete_account) }) {
+                            Text("注销账号")
+                        }
                     },
                 )
             },

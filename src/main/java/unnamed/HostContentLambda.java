@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A compose view's content, told apart by its kind: kind 1 is the feedback screen that
  * FeedbackFragment sets on its view (ScreenContent2 case 18: the feedback title bar whose back
- * leads up from the view, the contact section and the snackbar host). The bodies of the other
- * kinds (ScreenContentLambda2 builds kind 6; DeleteAccountFragment kind 0) are not in the code,
- * so running one fails loudly.
+ * leads up from the view, the contact section and the snackbar host); kind 0 is the delete-account
+ * screen that DeleteAccountFragment sets ({@link DeleteAccountScreen}). The body of kind 6
+ * (ScreenContentLambda2 builds it) is not in the code, so running it fails loudly.
  */
 public final class HostContentLambda implements kotlin.jvm.functions.Function2 {
     private final Object v0;
@@ -18,6 +18,10 @@ public final class HostContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object a, Object b) {
+        if ((Integer) v1 == 0) {
+            DeleteAccountScreen.content((android.view.View) v0, (androidx.compose.runtime.Composer) a, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if ((Integer) v1 == 1) {
             android.view.View view = (android.view.View) v0;
             q92 onBack = new q92() {

@@ -19,7 +19,7 @@ import unnamed.AppUtilsKt;
 import unnamed.ComponentContextWrapper;
 import unnamed.DensityUtils;
 import unnamed.SingletonLists;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeHostView;
 
 /**
  * Delete account screen fragment that builds its own dependency component on demand and renders
@@ -111,7 +111,7 @@ public final class DeleteAccountFragment extends BaseFragment implements Compone
     @Override // unnamed.BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         inflater.getClass();
-        ComposeView composeView = new ComposeView(requireContext());
+        ComposeHostView composeView = new ComposeHostView(requireContext());
         composeView.setViewCompositionStrategy(Dispatchers2.COMPOSITION_STRATEGY);
         // Unlike the other screens, the content lambda here is given the compose view rather than
         // the fragment.
