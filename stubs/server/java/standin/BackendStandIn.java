@@ -216,6 +216,15 @@ public final class BackendStandIn implements StandInServer.Service {
                 if (!orders.containsKey(passport)) {
                     return error(404, "订单不存在");
                 }
+                if (paid) {
+                    // A paid order (a test's own answer) makes the user a member for the plan's time.
+                    long planId = orders.get(passport);
+                    if (planId == 3) {
+                        account.put("lifetime", true);
+                    } else {
+                        account.put("vip_expiry", Instant.now().plusSeconds((planId == 2 ? 365L : 30L) * 24 * 3600).toString());
+                    }
+                }
                 return ok(paid ? 1 : 0);
             case "POST membership/order/retry":
                 return orders.containsKey(passport) ? ok(null) : error(404, "订单不存在");
