@@ -1,0 +1,228 @@
+package com.tornevia.android.gamebox
+
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.tornevia.android.gamebox.core.worker.account.RefreshHostWorker
+import java.io.File
+import java.io.FileInputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import standin.BackendStandIn
+import unnamed.AccountMessage
+import unnamed.SessionStore
+import unnamed.SingletonGraph
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Account, membership, feedback, About and the version check (jobs 23 to 26) from the program's
+ * start, against the backend's stand-in (stubs: backend.example). Its accounts live as long as the
+ * JVM, so each test that changes an account registers its own.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountTest {
+    private val app = AppDriver()
+
+    @After
+    fun close() = app.close()
+
+    /** Registers an account as a person does: More, 登录, 立即注册, the code the stand-in sends. */
+    private fun register(passport: String, password: String) {
+        app.tab("更多")
+        app.tap("登录")
+        app.tap("立即注册")
+        app.type("账号", passport)
+        app.tap("发送验证码")
+        app.type("验证码", "246810")
+        app.type("密码", password)
+        app.tap("阅读并同意")
+        app.tap("注册")
+    }
+
+    private fun login(passport: String, password: String) {
+        app.tab("更多")
+        app.tap("登录")
+        app.type("账号", passport)
+        app.type("密码", password)
+        app.tap("登录")
+    }
+
+    @Test
+    fun registeringSignsTheNewUserInOnMore() {
+        register("13900000001", "secret12")
+        assertTrue(app.shows("13900000001", "编辑资料"))
+        assertTrue(app.lacks("登录"))
+        assertTrue(BackendStandIn.instance().knows("13900000001"))
+    }
+
+    @Test
+    fun signInRefusesAWrongPasswordAndAnUnknownAccountThenSignsIn() {
+        login("13800000000", "wrongpass")
+        assertTrue(app.shows("账号或密码错误"))
+        app.type("账号", "13700000000")
+        app.type("密码", "gamebox1")
+        app.tap("登录")
+        assertTrue(app.shows("账号不存在"))
+        app.type("账号", "13800000000")
+        app.tap("登录")
+        assertTrue(app.shows("老玩家", "编辑资料"))
+    }
+
+    @Test
+    fun registerRefusesAWrongCodeAndAnAccountThatExists() {
+        app.tab("更多")
+        app.tap("登录")
+        app.tap("立即注册")
+        app.type("账号", "13800000000")
+        app.tap("发送验证码")
+        assertTrue(app.shows("该账号已注册"))
+        app.type("账号", "13900000002")
+        app.tap("发送验证码")
+        app.type("验证码", "111111")
+        app.type("密码", "secret12")
+        app.tap("阅读并同意")
+        app.tap("注册")
+        assertTrue(app.shows("验证码错误"))
+        assertFalse(BackendStandIn.instance().knows("13900000002"))
+    }
+
+    @Test
+    fun editingTheProfileNameShowsTheNewNameThenLoggingOutSignsOut() {
+        register("13900000003", "secret12")
+        app.tap("编辑资料")
+        app.type("昵称", " ")
+        app.tap("保存")
+        // A blank name is not saved: the editor stays open.
+        assertTrue(app.shows("退出登录"))
+        app.type("昵称", "塞尔达玩家")
+        app.tap("保存")
+        assertTrue(app.shows("塞尔达玩家", "编辑资料"))
+        app.tap("塞尔达玩家")
+        app.tap("退出登录")
+        assertTrue(app.shows("登录"))
+        assertTrue(app.lacks("塞尔达玩家"))
+        login("13900000003", "secret12")
+        assertTrue(app.shows("塞尔达玩家"))
+    }
+
+    @Test
+    fun theSessionIsKeptInItsFileForTheNextStart() {
+        register("13900000004", "secret12")
+        assertTrue(app.shows("13900000004"))
+        // The next start reads the session store's file, as the store itself does.
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/session.pb")
+        val saved = FileInputStream(file).use { AccountMessage.parseFrom(it) }
+        assertEquals("13900000004", saved.name)
+        assertTrue(saved.token.isNotEmpty())
+    }
+
+    @Test
+    fun resettingThePasswordLetsOnlyTheNewOneSignIn() {
+        register("13900000005", "secret12")
+        app.tap("编辑资料")
+        app.tap("退出登录")
+        app.tap("登录")
+        app.tap("忘记密码")
+        app.type("账号", "13900000005")
+        app.tap("发送验证码")
+        app.type("验证码", "246810")
+        app.type("新密码", "newpass66")
+        app.type("确认密码", "newpass66")
+        app.tap("重置密码")
+        app.type("账号", "13900000005")
+        app.type("密码", "secret12")
+        app.tap("登录")
+        assertTrue(app.shows("账号或密码错误"))
+        app.type("密码", "newpass66")
+        app.tap("登录")
+        assertTrue(app.shows("13900000005", "编辑资料"))
+    }
+
+    @Test
+    fun deletingTheAccountSignsOutAndTheBackendForgetsIt() {
+        register("13900000006", "secret12")
+        app.tap("编辑资料")
+        app.tap("注销账号")
+        app.tap("已知晓风险，确定注销账号")
+        app.tap("取消")
+        assertTrue(BackendStandIn.instance().knows("13900000006"))
+        app.tap("已知晓风险，确定注销账号")
+        app.tap("确定")
+        assertTrue(app.shows("登录"))
+        assertFalse(BackendStandIn.instance().knows("13900000006"))
+        login("13900000006", "secret12")
+        assertTrue(app.shows("账号不存在"))
+    }
+
+    @Test
+    fun membershipShowsThePlansAndPayingEndsUnpaid() {
+        register("13900000007", "secret12")
+        app.tap("会员")
+        assertTrue(app.shows("月度会员", "年度会员", "永久会员", "￥45", "未开通会员"))
+        app.tap("年度会员")
+        app.tap("立即开通 ￥45")
+        assertTrue(app.shows("支付未完成"))
+        assertTrue(app.shows("未开通会员"))
+        val store = SingletonGraph.instance.resolve(SessionStore::class.java) as SessionStore
+        val account: AccountMessage = runBlocking { store.account.first() }
+        assertFalse(account.vipLifetime)
+        assertEquals("", account.vipExpiry)
+    }
+
+    @Test
+    fun membershipAsksASignedOutUserToSignIn() {
+        app.tab("更多")
+        app.tap("会员")
+        app.tap("立即开通 ￥6")
+        assertTrue(app.shows("请先登录", "未登录"))
+    }
+
+    @Test
+    fun feedbackShowsHowToReachUs() {
+        app.tab("更多")
+        app.tap("意见反馈")
+        assertTrue(app.shows("邮箱", "contact@mail.example", "复制邮箱"))
+    }
+
+    @Test
+    fun aboutChecksForANewerVersionAndTheVersionScreenListsThem() {
+        app.tab("更多")
+        app.tap("关于我们")
+        assertTrue(app.shows("V1.0.6"))
+        app.tap("检查更新")
+        assertTrue(app.shows("发现新版本 V1.1.0", "新增游戏合集排序；修复若干问题"))
+        app.tap("取消")
+        app.tap("更新日志")
+        assertTrue(app.shows("V1.1.0", "V1.0.6", "V1.0.5", "修复游戏日志保存失败的问题"))
+    }
+
+    @Test
+    fun theHostRefreshWorkerStoresTheUserTheBackendAnswers() {
+        register("13900000008", "secret12")
+        val store = SingletonGraph.instance.resolve(SessionStore::class.java) as SessionStore
+        // The stored user goes stale; the worker's run brings the backend's back.
+        runBlocking { store.updateProfile("旧名字", "") }
+        val context = RuntimeEnvironment.getApplication()
+        val request = OneTimeWorkRequest.from(RefreshHostWorker::class.java)
+        val work = WorkManager.getInstance(context)
+        work.enqueue(request).result.get()
+        var info: WorkInfo? = null
+        repeat(50) {
+            app.idle()
+            info = work.getWorkInfoById(request.id).get()
+            if (info!!.state.isFinished) return@repeat
+            Thread.sleep(100)
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, info!!.state)
+        assertEquals("13900000008", runBlocking { store.account.first() }.name)
+    }
+}
