@@ -34,7 +34,7 @@ object MoreScreen {
         onAbout: Function0<*>, onFeedback: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int,
     ) {
         val content: @Composable () -> Unit = {
-            val sessionStore = remember { SingletonGraph.instance.resolve(SessionStore::class.java) as SessionStore }
+            val sessionStore = remember { (SingletonGraph.instance as AppComponent).sessionStoreProvider.get() as SessionStore }
             val account by sessionStore.account.collectAsState(AccountMessage.getDefaultInstance())
             val signedIn = account.token.isNotEmpty()
             val user = if (signedIn) {

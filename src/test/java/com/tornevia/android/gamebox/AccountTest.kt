@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import standin.BackendStandIn
 import unnamed.AccountMessage
+import unnamed.AppComponent
 import unnamed.SessionStore
 import unnamed.SingletonGraph
 import kotlinx.coroutines.flow.first
@@ -172,7 +173,7 @@ class AccountTest {
         app.tap("立即开通 ￥45")
         assertTrue(app.shows("支付未完成"))
         assertTrue(app.shows("未开通会员"))
-        val store = SingletonGraph.instance.resolve(SessionStore::class.java) as SessionStore
+        val store = (SingletonGraph.instance as AppComponent).sessionStoreProvider.get() as SessionStore
         val account: AccountMessage = runBlocking { store.account.first() }
         assertFalse(account.vipLifetime)
         assertEquals("", account.vipExpiry)
@@ -208,7 +209,7 @@ class AccountTest {
     @Test
     fun theHostRefreshWorkerStoresTheUserTheBackendAnswers() {
         register("13900000008", "secret12")
-        val store = SingletonGraph.instance.resolve(SessionStore::class.java) as SessionStore
+        val store = (SingletonGraph.instance as AppComponent).sessionStoreProvider.get() as SessionStore
         // The stored user goes stale; the worker's run brings the backend's back.
         runBlocking { store.updateProfile("旧名字", "") }
         val context = RuntimeEnvironment.getApplication()
