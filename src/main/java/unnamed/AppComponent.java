@@ -241,8 +241,8 @@ public final class AppComponent extends SingletonGraph {
             return cacheSync();
         }
         if (type == CollectionFlowHolder.class) {
-            // The account's membership is lost with the session's account message: not a member.
-            return new CollectionFlowHolder(kotlinx.coroutines.flow.FlowKt.flowOf((CollectionFlowHolder.Member) () -> false));
+            // The signed-in account's membership, as the session store keeps it.
+            return new CollectionFlowHolder(((SessionStore) sessionStoreProvider.get()).getMembership());
         }
         for (Method accessor : database().getClass().getDeclaredMethods()) {
             if (Modifier.isPublic(accessor.getModifiers()) && accessor.getParameterCount() == 0

@@ -14,6 +14,10 @@ class SessionStore(@JvmField val store: PreferenceStore<Any>) : TokenManager {
     /** The stored account; the empty message while signed out. */
     val account: Flow<AccountMessage> = store.data.map { it as AccountMessage }
 
+    /** The stored user's membership (not a member while signed out). */
+    val membership: Flow<CollectionFlowHolder.Member> =
+        account.map { current -> CollectionFlowHolder.Member { current.token.isNotEmpty() && User.of(current).isVip() } }
+
     /** Whether a session is stored (the backend gave a token at sign-in). */
     val signedIn: Flow<Boolean> = account.map { it.token.isNotEmpty() }
 

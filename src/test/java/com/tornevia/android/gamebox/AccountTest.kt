@@ -180,6 +180,24 @@ class AccountTest {
     }
 
     @Test
+    fun onlyAPaidAnswerSetByTheTestMakesAMember() {
+        register("13900000009", "secret12")
+        app.tap("会员")
+        BackendStandIn.setPaid(true)
+        try {
+            app.tap("年度会员")
+            app.tap("立即开通 ￥45")
+            assertTrue(app.shows("开通成功"))
+            assertTrue(app.texts().any { it.startsWith("会员有效期至 ") })
+            assertTrue(app.lacks("未开通会员"))
+        } finally {
+            BackendStandIn.setPaid(false)
+        }
+        val store = (SingletonGraph.instance as AppComponent).sessionStoreProvider.get() as SessionStore
+        assertTrue(runBlocking { store.membership.first() }.isVip())
+    }
+
+    @Test
     fun membershipAsksASignedOutUserToSignIn() {
         app.tab("更多")
         app.tap("会员")
