@@ -13,6 +13,10 @@ public final class q94 extends LostCallback {
         super(kind, captured0, captured1);
     }
 
+    /**
+     * Kinds 15 and 17: a search dialog's query; kind 9: the register form's keyboard done on the
+     * password registers, as its button does.
+     */
     @Override
     @SuppressWarnings("unchecked")
     public Object b(Object arg) {
@@ -24,6 +28,14 @@ public final class q94 extends LostCallback {
             } else {
                 ((dk5) captured[0]).search(query);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            q92 onRegistered = (q92) captured[1];
+            ((f65) captured[0]).model.register(() -> {
+                onRegistered.a();
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         }
         return super.b(arg);
