@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CheckableSavedState extends BaseState {
-    public static final Parcelable.Creator<CheckableSavedState> CREATOR = new ParcelableCreator(3);
+import androidx.customview.view.AbsSavedState;
+
+public final class CheckableSavedState extends AbsSavedState {
+    public static final Parcelable.Creator<CheckableSavedState> CREATOR = new IntParcelableCreator(3);
     public boolean checked;
 
     public CheckableSavedState(Parcel parcel, ClassLoader classLoader) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class ViewBoundsState {
     public int left;
     public int top;
@@ -34,7 +36,7 @@ public final class ViewBoundsState {
     /**
      * Only left and top are stored; right and bottom are read but discarded.
      */
-    public void setFrom(ItemHolder holder) {
+    public void setFrom(RecyclerView.ViewHolder holder) {
         View view = holder.itemView;
         this.left = view.getLeft();
         top = view.getTop();
