@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class AnimData {
-    public final RunController anim;
+    public final Animatable anim;
     public long startSize;
 
-    public AnimData(RunController runController, long j) {
+    public AnimData(Animatable runController, long j) {
         this.anim = runController;
         this.startSize = j;
     }

@@ -13,6 +13,16 @@ public final class ConstraintsHolder {
         return a == b;
     }
 
+    /** Whether two packed sizes are the same; another name for {@link #isEqual}. */
+    public static boolean sizeEquals(long a, long b) {
+        return isEqual(a, b);
+    }
+
+    /** A packed size as Compose's IntSize prints it: "width x height". */
+    public static String sizeToString(long packed) {
+        return (int) (packed >> 32) + " x " + (int) packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ConstraintsHolder && ((ConstraintsHolder) other).packedValue == packedValue;
