@@ -5,7 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * A holder that several unrelated parts keep their state in, told apart by kind: the device-id
  * service binding (context, connection, bound service), and the database holder of the collection
- * and game repositories (the DAO loader, and the coroutine context their database work runs on).
+ * and game repositories (the DAO loader, and the coroutine context their database work runs on),
+ * and Media3's loudness codec controller (its parameter update listener, the handler).
  */
 public final class CacheSync {
     public final int kind;
@@ -13,6 +14,7 @@ public final class CacheSync {
     public Object serviceConnection;
     public Object service;
     public Object loader;
+    public Object handler;
 
     public CacheSync(int kind, boolean unused) {
         this.kind = kind;

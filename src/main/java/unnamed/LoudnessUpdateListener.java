@@ -4,6 +4,8 @@ import android.media.LoudnessCodecController.OnLoudnessCodecUpdateListener;
 import android.media.MediaCodec;
 import android.os.Bundle;
 
+import androidx.media3.exoplayer.mediacodec.LoudnessCodecController;
+
 /**
  * Hands codec loudness parameter updates on to the owner's handler.
  */
@@ -16,7 +18,7 @@ public final class LoudnessUpdateListener implements OnLoudnessCodecUpdateListen
 
     @Override
     public final Bundle onLoudnessCodecUpdate(MediaCodec mc, Bundle bundle) {
-        ((LoudnessHandler) owner.handler).getClass();
+        ((LoudnessCodecController.LoudnessParameterUpdateListener) owner.handler).getClass();
         // The incoming bundle is returned unchanged, so the codec keeps the proposed parameters.
         return bundle;
     }
