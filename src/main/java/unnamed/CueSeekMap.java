@@ -2,6 +2,11 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import androidx.media3.extractor.ChunkIndex;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,9 +14,9 @@ import java.util.List;
  * Seek map built from one track's cue points. Without cues for that track, every seek resolves to
  * the start.
  */
-public final class CueSeekMap implements Seekable {
+public final class CueSeekMap implements SeekMap {
     public final SparseArray cuePoints;
-    public final CueIndex seekTable;
+    public final ChunkIndex seekTable;
     public final int trackId;
     public final long timeUs;
 
@@ -60,7 +65,7 @@ public final class CueSeekMap implements Seekable {
             jArr2 = Arrays.copyOf(jArr2, i6);
             jArr3 = Arrays.copyOf(jArr3, i6);
         }
-        this.seekTable = new CueIndex(iArr, jArr, jArr2, jArr3);
+        this.seekTable = new ChunkIndex(iArr, jArr, jArr2, jArr3);
     }
 
     @Override
@@ -72,13 +77,13 @@ public final class CueSeekMap implements Seekable {
     }
 
     @Override
-    public final SeekResult getSeekPoints(long j) {
-        CueIndex cueIndex = this.seekTable;
+    public final SeekMap.SeekPoints getSeekPoints(long j) {
+        ChunkIndex cueIndex = this.seekTable;
         if (cueIndex != null) {
             return cueIndex.getSeekPoints(j);
         }
-        SeekTarget start = SeekTarget.START;
-        return new SeekResult(start, start);
+        SeekPoint start = SeekPoint.START;
+        return new SeekMap.SeekPoints(start, start);
     }
 
     @Override
