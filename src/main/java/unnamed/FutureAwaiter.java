@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.ListenableWorker;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 abstract public class FutureAwaiter {
@@ -10,7 +14,7 @@ abstract public class FutureAwaiter {
      * A future that is already done is read at once. Otherwise the call suspends until the
      * listener resumes it.
      */
-    public static final Object awaitFuture(hj3 future, nj3 worker, r56 continuation) {
+    public static final Object awaitFuture(ListenableFuture future, ListenableWorker worker, r56 continuation) {
         try {
             try {
                 if (future.isDone()) {
@@ -49,8 +53,8 @@ abstract public class FutureAwaiter {
             v90 cancellableContinuation = new v90(1, x87.L(continuation));
             cancellableContinuation.t();
             ta2 listener = new ta2(10, future, cancellableContinuation);
-            lk1 executor = lk1.INSTANCE;
-            future.a(listener, executor);
+            DirectExecutor executor = DirectExecutor.INSTANCE;
+            future.addListener(listener, executor);
             // Registers a cancellation handler that receives the worker and the future.
             cancellableContinuation.w(new v36(9, worker, future));
 
