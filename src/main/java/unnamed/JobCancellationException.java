@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class JobCancellationException extends CancellationException {
-    public final transient JobRegistry job;
+import kotlinx.coroutines.Job;
 
-    public JobCancellationException(String str, Throwable th, JobRegistry jobRegistry) {
+public final class JobCancellationException extends CancellationException {
+    public final transient Job job;
+
+    public JobCancellationException(String str, Throwable th, Job jobRegistry) {
         super(str);
         this.job = jobRegistry;
         // The cause is set only when one is given; a null th leaves it unset.
