@@ -169,7 +169,7 @@ public final class ActionHandler2 implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                GameDao self = (GameDao) target;
+                SteamPriceDao self = (SteamPriceDao) target;
                 Database database = (Database) arg;
                 // Lists unowned marked games that have a Steam id. GROUP BY keeps one row per game
                 // even when several marks join. The LEFT JOIN keeps games with no price row.
@@ -247,7 +247,7 @@ public final class ActionHandler2 implements ClickAction {
                         long markKey = cursor.getLong(steamIdIndex);
                         // Can be null when no mark was loaded for this steam id; the item is still
                         // added.
-                        GameMark mark = (GameMark) steamIdGameMarks.get(markKey);
+                        PriceTag mark = (PriceTag) steamIdGameMarks.get(markKey);
                         result.add(new UnownedSteamGame(game, mark));
                     }
 

@@ -240,6 +240,9 @@ public final class AppComponent extends SingletonGraph {
         if (type == CacheSync.class) {
             return cacheSync();
         }
+        if (type == DatabaseSource.class) {
+            return new AppDatabaseSource(steamDao());
+        }
         if (type == CollectionFlowHolder.class) {
             // The account's membership is lost with the session's account message: not a member.
             return new CollectionFlowHolder(kotlinx.coroutines.flow.FlowKt.flowOf((CollectionFlowHolder.Member) () -> false));

@@ -183,7 +183,7 @@ object SyncDone : SyncIndicator
 data class SyncFailed(@JvmField val message: String, @JvmField val shown: Boolean) : SyncIndicator
 
 /** The sync line of a screen: its text, the indicator, and whether no sync is running. */
-data class SyncStatusState(@JvmField val text: String, @JvmField val indicator: SyncIndicator, @JvmField val finished: Boolean)
+data class SyncStatusState(@JvmField val text: String, @JvmField val indicator: SyncIndicator, @JvmField val finished: Boolean) : TagsUiState(finished)
 
 /** A counter the press handler changes in place (Ref.IntRef). */
 typealias MutableCounter = kotlin.jvm.internal.Ref.IntRef
@@ -223,6 +223,7 @@ object ListMaker {
 
 /**
  * A launched suspend task; kinds 0 and 1 are the game detail's syncs of a record (GameViewModel),
+ * and kind 1 on the Steam price screen's view model sends a failed price sync's message to it,
  * kind 27 is the ripple state layer's fade-out: it animates the highlight layer's alpha (target)
  * back to 0 with the outgoing spec (argument); kind 29 hands the dashboard's rating counts
  * (argument) to its view model (target).
@@ -243,7 +244,9 @@ class SuspendTask(
             // FlowStage kind 4's rating counts become the dashboard's rating distribution.
             29 -> { { (target as DashboardViewModel).selectedTab.emit(TabSelection(argument as Map<*, *>)) } }
             // The game detail's syncs of a record (FlowStage kind 9): 0 Steam, 1 Bangumi or Douban.
-            0, 1 -> { { (target as GameViewModel).syncRecord(kind, argument as DetailGame) } }
+            // FlowStage kind 25's failed sync: its message goes to the Steam price screen's events.
+            1 -> if (target is SteamPriceSyncViewModel) { { target.scope.send(argument) } } else { { (target as GameViewModel).syncRecord(kind, argument as DetailGame) } }
+            0 -> { { (target as GameViewModel).syncRecord(kind, argument as DetailGame) } }
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)

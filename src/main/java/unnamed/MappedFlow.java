@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A query flow whose every value is mapped before it reaches the collector, as Flow.map does; kind
  * picks the mapping. Kind 1: genre rows to their tags; 3/6: subscription payment rows to payments;
  * 4/5: game payment rows to payments; 15/16: company rows to companies; 7/17: as is; 10: the
- * journals of a search, as is (the query they answer is kept with them).
+ * journals of a search, as is (the query they answer is kept with them); 11: the unowned Steam
+ * games with their prices, as is (FlowResult 23 makes them the price list's rows).
  */
 public final class MappedFlow implements Flow {
     public final Flow upstream;
@@ -69,6 +70,7 @@ public final class MappedFlow implements Flow {
             case 0:
             case 7:
             case 10:
+            case 11:
             case 17:
             case 23:
             case 24:

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -105,8 +107,12 @@ object MarkEditorScreens {
                     )
                 }
             }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = state.owned, onCheckedChange = { viewModel.onEvent(OwnedChanged(it)) })
+            // The whole row toggles, its label included.
+            Row(
+                Modifier.toggleable(value = state.owned, role = Role.Checkbox, onValueChange = { viewModel.onEvent(OwnedChanged(it)) }),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(checked = state.owned, onCheckedChange = null)
                 Text("已拥有")
             }
             Text("评分", style = MaterialTheme.typography.titleSmall)

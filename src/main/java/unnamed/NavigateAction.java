@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.ComposeView;
-
 import com.tornevia.android.gamebox.R;
 
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A top bar's refresh button (kind 10: the tag screen). */
+/** A top bar's refresh button (kind 10: the Steam price screen's, ContentLambda case 6). */
 public final class RefreshAction implements q92 {
     public final int kind;
     public final TagsViewModel viewModel;

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * DAO of the steam_price table: Steam store prices of games.
+ * DAO of the steam_price table: Steam store prices of games (the component's binding of
+ * {@link SteamPriceDao}).
  */
-public final class SteamDao {
-    public final TransactionContext database;
-
+public final class SteamDao extends SteamPriceDao {
     public SteamDao(TransactionContext database) {
-        this.database = database;
+        super(database);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The tag screen's view model as its top-bar actions see it (ContentLambda case 6). */
+/**
+ * The view model of a screen whose title bar has a refresh button (ContentLambda case 6: the Steam
+ * price screen's, {@link PriceData}).
+ */
 public interface TagsViewModel {
-    /** Reloads the tags; the refresh button calls it through {@link RefreshAction}. */
+    /** Refreshes the screen's data; the refresh button calls it through {@link RefreshAction}. */
     void refresh();
 }

@@ -11,10 +11,15 @@ import java.util.Map;
  * the search suggestions (GET search/suggest?term=, an HTML fragment of at most five games) and
  * the paged search (GET search/results/?term=&start=&count=, JSON carrying the rows as HTML). The
  * apps are stubs/data/store.steampowered.com/apps.json; a search matches names holding the term.
+ * An app with price_changes is on a changing price: each time its details are asked, the store
+ * moves on to the next of its prices (price_overview, then each of price_changes, then round
+ * again), so a price sync sees a different price from the one before.
  */
 final class SteamStoreStandIn implements StandInServer.Service {
     private static final String HOST = "store.steampowered.com";
     private static final int SUGGESTIONS = 5;
+    /** How many times each app's details have been asked (for the apps whose price changes). */
+    private static final Map<String, Integer> ASKED = new java.util.concurrent.ConcurrentHashMap<>();
 
     @Override
     public StandInServer.Response answer(StandInServer.Request request) {
@@ -35,7 +40,7 @@ final class SteamStoreStandIn implements StandInServer.Service {
         Map<String, Object> answer = new LinkedHashMap<>();
         for (String id : appIds.split(",")) {
             Map<String, Object> entry = new LinkedHashMap<>();
-            Map<String, Object> app = app(id.trim());
+            Map<String, Object> app = priced(app(id.trim()));
             entry.put("success", app != null);
             if (app != null) {
                 entry.put("data", app);
@@ -104,6 +109,22 @@ final class SteamStoreStandIn implements StandInServer.Service {
             }
         }
         return null;
+    }
+
+    /** The app with the price the store asks now: for an app with price_changes, the next in turn. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> priced(Map<String, Object> app) {
+        List<Object> changes = app == null ? null : (List<Object>) app.get("price_changes");
+        if (changes == null || changes.isEmpty()) {
+            return app;
+        }
+        int asked = ASKED.merge(String.valueOf(app.get("steam_appid")), 1, Integer::sum) - 1;
+        Map<String, Object> now = new LinkedHashMap<>(app);
+        now.remove("price_changes");
+        if (asked % (changes.size() + 1) > 0) {
+            now.put("price_overview", changes.get(asked % (changes.size() + 1) - 1));
+        }
+        return now;
     }
 
     @SuppressWarnings("unchecked")

@@ -2,6 +2,9 @@ package com.tornevia.android.gamebox
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,8 +18,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tornevia.android.gamebox.presentation.main.MainActivity
 import java.io.File
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import standin.StandInServer
 
 /**
@@ -27,6 +34,18 @@ import standin.StandInServer
 class AppDriver {
     /** The outside services' stand-ins, started before the app first reaches for one. */
     val standIn: String = StandInServer.start()
+
+    init {
+        // The device is online (a validated Wi-Fi network), as the app's background work asks.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = Shadows.shadowOf(connectivity)
+        network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        network.setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
     private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: ComponentActivity get() = controller.get()
 

@@ -3,7 +3,7 @@ package com.tornevia.android.gamebox.presentation.steamprice;
 import android.content.Context;
 
 import unnamed.ComposeContent;
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 import unnamed.ComposableLambda;
 import unnamed.Dispatchers2;
 import unnamed.SteamPriceFragmentInjector;
