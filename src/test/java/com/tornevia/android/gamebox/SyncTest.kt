@@ -1,0 +1,100 @@
+package com.tornevia.android.gamebox
+
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.tornevia.android.gamebox.core.worker.syncsteamprice.SyncSteamPriceWorker
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The Steam price screen and its background sync from the program's start, against the stand-in
+ * Steam store (whose Celeste price changes on each ask): games enter the library through the
+ * editor with their Steam ID and a mark.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SyncTest {
+    private val app = AppDriver()
+
+    @After
+    fun close() = app.close()
+
+    /** Adds a game with a Steam ID as a person does; [owned] leaves the mark editor's 已拥有 ticked. */
+    private fun addSteamGame(name: String, steamId: String, owned: Boolean = false) {
+        app.tab("搜索")
+        app.tap("添加")
+        app.type("名称", name)
+        app.tap("分类与链接")
+        app.type("Steam ID", steamId)
+        app.tap("保存")
+        app.tap("想玩")
+        if (!owned) app.tap("已拥有")
+        app.tap("保存")
+    }
+
+    /** The last price sync's work, once it has finished (waits up to ten seconds). */
+    private fun finishedPriceSync(after: WorkInfo? = null): WorkInfo {
+        repeat(100) {
+            app.idle()
+            val info = WorkManager.getInstance(app.activity).getWorkInfosByTag("SyncSteamPriceWorker").get().firstOrNull()
+            if (info != null && info.state.isFinished && info.id != after?.id) return info
+            Thread.sleep(100)
+        }
+        error("the Steam price sync did not finish")
+    }
+
+    @Test
+    fun steamPricesListTheWishlistWithStorePricesAndTheNextSyncShowsTheNewPrice() {
+        addSteamGame("Celeste", "504230")
+        app.tab("更多")
+        app.tap("Steam 价格")
+        val first = finishedPriceSync()
+        assertTrue(app.shows("Celeste"))
+        assertTrue(app.lacks("正在获取..."))
+        val onSale = app.texts().contains("-60%")
+        assertTrue(app.shows(if (onSale) "¥ 28.00" else "¥ 70.00"))
+        // Opening the screen again syncs again; the stand-in store has moved to its other price.
+        app.back()
+        app.tap("Steam 价格")
+        finishedPriceSync(first)
+        if (onSale) {
+            assertTrue(app.lacks("-60%"))
+            assertTrue(app.shows("¥ 70.00"))
+        } else {
+            assertTrue(app.shows("-60%", "¥ 70.00", "¥ 28.00"))
+        }
+    }
+
+    @Test
+    fun priceSyncCountsGamesRecordsUnknownAppsByNameAndWritesOnlyChangedPrices() {
+        addSteamGame("Hollow Knight", "367520")
+        addSteamGame("未上架的游戏", "999")
+        addSteamGame("Stardew Valley", "413150", owned = true)
+        app.tab("更多")
+        app.tap("Steam 价格")
+        val first = finishedPriceSync()
+        // Owned games are not listed; a game the store does not know keeps waiting for its price.
+        assertTrue(app.shows("Hollow Knight", "-50%", "¥ 48.00", "¥ 24.00", "未上架的游戏", "正在获取..."))
+        assertFalse(app.texts().contains("Stardew Valley"))
+        assertTrue(app.texts().any { it.startsWith("同步成功") })
+        assertEquals(WorkInfo.State.SUCCEEDED, first.state)
+        assertEquals(2, first.outputData.getInt(SyncSteamPriceWorker.KEY_PROGRESS_TOTAL, -1))
+        assertEquals(1, first.outputData.getInt(SyncSteamPriceWorker.KEY_PROGRESS_SUCCESS_COUNT, -1))
+        assertEquals(1, first.outputData.getInt(SyncSteamPriceWorker.KEY_PROGRESS_FAILED_COUNT, -1))
+        assertEquals(1, first.outputData.getInt(SyncSteamPriceWorker.KEY_PROGRESS_CHANGED_COUNT, -1))
+        assertEquals(listOf("未上架的游戏:Steam 商店没有这个游戏"), first.outputData.getStringArray(SyncSteamPriceWorker.KEY_FAILED_MESSAGES)!!.toList())
+        // The next sync finds Hollow Knight's price unchanged and writes nothing.
+        app.back()
+        app.tap("Steam 价格")
+        val second = finishedPriceSync(first)
+        assertEquals(1, second.outputData.getInt(SyncSteamPriceWorker.KEY_PROGRESS_SUCCESS_COUNT, -1))
+        assertEquals(0, second.outputData.getInt(SyncSteamPriceWorker.KEY_PROGRESS_CHANGED_COUNT, -1))
+        assertTrue(app.shows("¥ 24.00"))
+    }
+}
