@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tornevia.android.gamebox.presentation.main.MainActivity
 import java.io.File
@@ -45,6 +47,14 @@ class AppDriver {
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         network.setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /**
+     * WorkManager is one per process: each test's app gets its own, made from the configuration
+     * the app gives (its worker factory), as a new process would make it on first use.
+     */
+    private val workManager: WorkManagerImpl = RuntimeEnvironment.getApplication().let { app ->
+        WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration).also { WorkManagerImpl.setDelegate(it) }
     }
     private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: ComponentActivity get() = controller.get()
@@ -236,6 +246,7 @@ class AppDriver {
      */
     fun close() {
         controller.pause().stop().destroy()
+        workManager.cancelAllWork()
         idle()
     }
 
