@@ -241,7 +241,7 @@ public final class AppComponent extends SingletonGraph {
             return cacheSync();
         }
         if (type == DatabaseSource.class) {
-            return new AppDatabaseSource(steamDao());
+            return new AppDatabaseSource(steamDao(), new SteamGameDataSync(databaseSource.get()));
         }
         if (type == CollectionFlowHolder.class) {
             // The account's membership is lost with the session's account message: not a member.

@@ -49,6 +49,8 @@ class SteamGameQuery(context: Context) : ViewModelBase() {
                     SteamImportWorker.KEY_PAYMENT_MODE to settings.c.name,
                     SteamImportWorker.KEY_ALL_UNLOCKED_STATUS to settings.d.name,
                     SteamImportWorker.KEY_UNPLAYED_TO_BACKLOG to settings.e,
+                    SteamImportWorker.KEY_SYNC_FIELDS to settings.b.map { (it as g06).name }.toTypedArray(),
+                    SteamImportWorker.KEY_AUTO_SYNC to settings.f,
                 )
             )
             .build()

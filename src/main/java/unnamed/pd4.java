@@ -75,7 +75,7 @@ public final class pd4 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54);
         MangledCalls.call(androidx.compose.material3.ListItemKt.class, "ListItem-HXNGIdc", headline,
-                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, null, supporting, null, trailing, null, 0f, 0f,
+                SwitchRows.toggleable(modifier, checked, onCheckedChange), null, supporting, null, trailing, null, 0f, 0f,
                 composer, 0, 468);
         composer.endReplaceGroup();
     }

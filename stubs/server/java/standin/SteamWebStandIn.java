@@ -13,10 +13,14 @@ import java.util.Map;
  * (ISteamUserStats/GetPlayerAchievements/v1/?steamid=&appid=). The data is
  * stubs/data/api.steampowered.com/ (owned.json by Steam id, vanity.json, achievements.json by app
  * id). An account it does not hold owns nothing it can show (an empty response), an unknown name
- * resolves to no match, and an app without stats answers the API's error with 400.
+ * resolves to no match, and an app without stats answers the API's error with 400. A game with
+ * playtime_per_ask is still being played: each time the account's games are asked, its playtime
+ * has grown by that many minutes more.
  */
 final class SteamWebStandIn implements StandInServer.Service {
     private static final String HOST = "api.steampowered.com";
+    /** How many times each account's games have been asked. */
+    private static final Map<String, Integer> ASKED = new java.util.concurrent.ConcurrentHashMap<>();
 
     @Override
     public StandInServer.Response answer(StandInServer.Request request) {
@@ -39,8 +43,20 @@ final class SteamWebStandIn implements StandInServer.Service {
         List<Object> games = (List<Object>) Json.object(StandInServer.data(HOST, "owned.json")).get(steamId);
         Map<String, Object> response = new LinkedHashMap<>();
         if (games != null) {
-            response.put("game_count", games.size());
-            response.put("games", games);
+            int asked = ASKED.merge(steamId, 1, Integer::sum) - 1;
+            List<Object> played = new ArrayList<>();
+            for (Object item : games) {
+                Map<String, Object> game = new LinkedHashMap<>((Map<String, Object>) item);
+                Object perAsk = game.remove("playtime_per_ask");
+                if (perAsk != null) {
+                    long more = ((Number) perAsk).longValue() * asked;
+                    game.put("playtime_forever", ((Number) game.get("playtime_forever")).longValue() + more);
+                    game.put("playtime_windows_forever", ((Number) game.get("playtime_windows_forever")).longValue() + more);
+                }
+                played.add(game);
+            }
+            response.put("game_count", played.size());
+            response.put("games", played);
         }
         return StandInServer.Response.json(200, Json.write(Map.of("response", response)));
     }

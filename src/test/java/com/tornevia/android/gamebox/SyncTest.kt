@@ -2,6 +2,7 @@ package com.tornevia.android.gamebox
 
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.tornevia.android.gamebox.core.worker.syncsteam.SyncSteamPlaytimeWorker
 import com.tornevia.android.gamebox.core.worker.syncsteamprice.SyncSteamPriceWorker
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,9 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The Steam price screen and its background sync from the program's start, against the stand-in
- * Steam store (whose Celeste price changes on each ask): games enter the library through the
- * editor with their Steam ID and a mark.
+ * The Steam price screen and the Steam syncs from the program's start, against the stand-in Steam
+ * store (whose Celeste price changes on each ask) and Web API (where Hollow Knight is still being
+ * played): games enter the library through the editor with their Steam ID and a mark, or through
+ * the Steam import.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,15 +40,33 @@ class SyncTest {
         app.tap("保存")
     }
 
-    /** The last price sync's work, once it has finished (waits up to ten seconds). */
-    private fun finishedPriceSync(after: WorkInfo? = null): WorkInfo {
+    /** The last work of [tag], once it has finished (waits up to ten seconds). */
+    private fun finishedWork(tag: String, after: WorkInfo? = null): WorkInfo {
         repeat(100) {
             app.idle()
-            val info = WorkManager.getInstance(app.activity).getWorkInfosByTag("SyncSteamPriceWorker").get().firstOrNull()
+            val info = WorkManager.getInstance(app.activity).getWorkInfosByTag(tag).get().firstOrNull()
             if (info != null && info.state.isFinished && info.id != after?.id) return info
             Thread.sleep(100)
         }
-        error("the Steam price sync did not finish")
+        error("the work $tag did not finish")
+    }
+
+    private fun finishedPriceSync(after: WorkInfo? = null): WorkInfo = finishedWork("SyncSteamPriceWorker", after)
+
+    /** Imports a Steam account from the import page, with the page's daily sync on when [dailySync]. */
+    private fun importSteam(account: String, dailySync: Boolean) {
+        app.tab("更多")
+        app.tap("从 Steam 导入")
+        app.type("Steam ID", account)
+        if (dailySync) app.tap("每日自动同步")
+        app.tap("导入")
+    }
+
+    /** The Steam account's playtime of [appId] (minutes) as the stand-in serves it now (an ask of its own). */
+    private fun standInPlaytime(steamId: String, appId: Long): Long {
+        val body = java.net.URL(app.standIn + "api.steampowered.com/IPlayerService/GetOwnedGames/v1/?steamid=" + steamId).readText()
+        val game = Regex("""\{"appid":$appId,[^}]*"playtime_forever":(\d+)""").find(body) ?: error("no game $appId in $body")
+        return game.groupValues[1].toLong()
     }
 
     @Test
@@ -96,5 +116,37 @@ class SyncTest {
         assertEquals(1, second.outputData.getInt(SyncSteamPriceWorker.KEY_PROGRESS_SUCCESS_COUNT, -1))
         assertEquals(0, second.outputData.getInt(SyncSteamPriceWorker.KEY_PROGRESS_CHANGED_COUNT, -1))
         assertTrue(app.shows("¥ 24.00"))
+    }
+
+    @Test
+    fun aSteamImportWithDailySyncStartsThePlaytimeSyncWhichWritesTheSteamPlaytime() {
+        importSteam("knightfan", dailySync = true)
+        val sync = finishedWork("SyncSteamPlaytimeWorker")
+        assertEquals(WorkInfo.State.SUCCEEDED, sync.state)
+        assertEquals(3, sync.outputData.getInt(SyncSteamPlaytimeWorker.KEY_PROGRESS_TOTAL, -1))
+        assertEquals(3, sync.outputData.getInt(SyncSteamPlaytimeWorker.KEY_PROGRESS_SUCCESS_COUNT, -1))
+        assertEquals(0, sync.outputData.getInt(SyncSteamPlaytimeWorker.KEY_PROGRESS_FAILED_COUNT, -1))
+        // Hollow Knight is still being played on the stand-in: the sync wrote the playtime of its
+        // own ask, one ask (30 minutes) before this one.
+        val playtime = standInPlaytime("76561198000000001", 367520) - 30
+        app.back()
+        app.tab("游戏库")
+        app.tap("Hollow Knight")
+        assertTrue(app.shows(unnamed.playtimeText(playtime)))
+    }
+
+    @Test
+    fun playtimeSyncCountsAnOwnedGameMissingFromTheLibraryAsFailedAndRunsOnlyWithDailySync() {
+        importSteam("emptyshelf", dailySync = false)
+        finishedWork(com.tornevia.android.gamebox.core.worker.importdata.SteamImportWorker::class.java.name)
+        assertTrue(WorkManager.getInstance(app.activity).getWorkInfosByTag("SyncSteamPlaytimeWorker").get().isEmpty())
+        // The store does not know the delisted game, so the import leaves it out of the library.
+        app.type("Steam ID", "collector")
+        app.tap("每日自动同步")
+        app.tap("导入")
+        val sync = finishedWork("SyncSteamPlaytimeWorker")
+        assertEquals(2, sync.outputData.getInt(SyncSteamPlaytimeWorker.KEY_PROGRESS_TOTAL, -1))
+        assertEquals(1, sync.outputData.getInt(SyncSteamPlaytimeWorker.KEY_PROGRESS_SUCCESS_COUNT, -1))
+        assertEquals(1, sync.outputData.getInt(SyncSteamPlaytimeWorker.KEY_PROGRESS_FAILED_COUNT, -1))
     }
 }

@@ -29,7 +29,10 @@ import unnamed.LockedField
 import unnamed.ScopeTask
 import unnamed.SourceType
 import unnamed.SteamGame
+import unnamed.SessionManager
 import unnamed.SteamRepository
+import unnamed.g06
+import com.tornevia.android.gamebox.core.worker.syncsteam.saveSteamAccount
 import unnamed.ioDispatcher
 import com.tornevia.android.gamebox.core.worker.syncsteam.updatedFields
 
@@ -77,6 +80,10 @@ class SteamImportWorker(
                 // Spaces out the store requests between games.
                 delay(300L)
             }
+            // The account imported is the one the Steam syncs keep up to date, with the page's choices.
+            (settingsSource as SessionManager).saveSteamAccount(steamId,
+                inputData.getStringArray(KEY_SYNC_FIELDS).orEmpty().mapNotNull { name -> g06.values().firstOrNull { it.name == name } },
+                inputData.getBoolean(KEY_AUTO_SYNC, false))
             Result.success(counts(success.get(), failed.get(), owned.size).putString(KEY_FINISH_TIME, finishTime()).build())
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -178,6 +185,8 @@ class SteamImportWorker(
         const val KEY_PAYMENT_MODE = "KEY_PAYMENT_MODE"
         const val KEY_ALL_UNLOCKED_STATUS = "KEY_ALL_UNLOCKED_STATUS"
         const val KEY_UNPLAYED_TO_BACKLOG = "KEY_UNPLAYED_TO_BACKLOG"
+        const val KEY_SYNC_FIELDS = "KEY_SYNC_FIELDS"
+        const val KEY_AUTO_SYNC = "KEY_AUTO_SYNC"
         const val KEY_PROGRESS_SUCCESS_COUNT = "KEY_PROGRESS_SUCCESS_COUNT"
         const val KEY_PROGRESS_FAILED_COUNT = "KEY_PROGRESS_FAILED_COUNT"
         const val KEY_PROGRESS_TOTAL = "KEY_PROGRESS_TOTAL"

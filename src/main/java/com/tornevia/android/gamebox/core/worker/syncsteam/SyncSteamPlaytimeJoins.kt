@@ -2,7 +2,6 @@ package com.tornevia.android.gamebox.core.worker.syncsteam
 
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import unnamed.Achievement
 import unnamed.GameMark
@@ -14,23 +13,26 @@ import unnamed.SourceType
 import unnamed.SteamGame
 import unnamed.SteamRepository
 import unnamed.SteamSyncSettings
+import unnamed.SteamSyncSettingsStore
+import unnamed.g06
 
 // The members SyncSteamPlaytimeWorker calls on the classes AppWorkerFactory hands it (case 6):
 // SessionManager (its settings), SteamRepository (the Steam library), GameRepositoryImpl (games
 // by source id); CollectionRepositoryImpl has its members (save, addConsoles) itself.
 
-/**
- * The Steam account to sync (Steam id and sync scopes). No file holds the store these settings
- * live in (the Steam import page's account settings), so reading them fails the run with this
- * message.
- */
+/** The Steam account to sync (Steam id and sync scopes), as the app's Steam settings store keeps it. */
 val SessionManager.args: Flow<SteamSyncSettings>
-    get() = flow { throw IllegalStateException("body lost: Steam account settings store") }
+    get() = SteamSyncSettingsStore.of(stores.context).settings
 
-/** Keeps the failure lines of the last run (game name and error) with the Steam settings; lost with that store. */
-@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
-suspend fun SessionManager.saveFailedMessages(messages: List<String>): Unit =
-    throw IllegalStateException("body lost: Steam account settings store")
+/** Keeps the failure lines of the last run (game name and error) with the Steam settings; the run's time is the last sync's. */
+suspend fun SessionManager.saveFailedMessages(messages: List<String>) {
+    SteamSyncSettingsStore.of(stores.context).saveFailedMessages(messages)
+}
+
+/** Keeps the Steam account an import read, with the data to keep in sync and the daily sync choice. */
+suspend fun SessionManager.saveSteamAccount(steamId: Long, fields: Collection<g06>, autoSync: Boolean) {
+    SteamSyncSettingsStore.of(stores.context).saveAccount(steamId, fields, autoSync)
+}
 
 /**
  * The games the Steam account [steamId] owns, read from the Steam Web API on the repository's
