@@ -241,6 +241,9 @@ public final class AppComponent extends SingletonGraph {
         if (type == CacheSync.class) {
             return cacheSync();
         }
+        if (type == DatabaseSource.class) {
+            return new AppDatabaseSource(steamDao(), new SteamGameDataSync(databaseSource.get()));
+        }
         if (type == CollectionFlowHolder.class) {
             // The signed-in account's membership, as the session store keeps it.
             return new CollectionFlowHolder(((SessionStore) sessionStoreProvider.get()).getMembership());

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
  * {@link NavigateAction}s 5 (back), 6 (注销账号) and 7 (membership, from the dialog that a locked
  * colour theme opens), handed to {@link VectorTreeBuilder#composeWithViewModel}, which finds the
  * screen's view model itself.
+ * Kind 6 is the Steam price screen (SteamPriceFragment): its way back is the view's
+ * {@link NavigateAction} 0 (back), handed to {@link SteamPriceScreens#steamPriceScreen}, which
+ * finds the screen's view model itself.
  */
 public final class ComposeContent implements Function2<Object, Object, Object> {
     public final ComposeView view;
@@ -21,6 +24,9 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 6) {
+            return steamPrice(composerArg, changedArg);
+        }
         if (kind != 5) {
             throw new IllegalStateException("No view content of kind " + kind);
         }
@@ -39,6 +45,24 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
             VectorTreeBuilder.composeWithViewModel(actions[0], actions[1], actions[2], null, composer, 0);
         } else {
             composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object steamPrice(Object composerArg, Object changedArg) {
+        AppComposer composer = (AppComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Remembered per view, like the fragments' own callbacks, so recompositions keep it.
+            boolean viewChanged = composer.changedInstance(view);
+            Object remembered = composer.rememberedValue();
+            if (viewChanged || remembered == ComposerEmpty.VALUE) {
+                remembered = new NavigateAction(view, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            SteamPriceScreens.steamPriceScreen((kotlin.jvm.functions.Function0) remembered, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

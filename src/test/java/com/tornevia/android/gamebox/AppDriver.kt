@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,6 +26,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import standin.StandInServer
 
 /**
@@ -33,6 +38,19 @@ import standin.StandInServer
 class AppDriver {
     /** The outside services' stand-ins, started before the app first reaches for one. */
     val standIn: String = StandInServer.start()
+
+    init {
+        // The device is online (a validated Wi-Fi network), as the app's background work asks.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = Shadows.shadowOf(connectivity)
+        network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        network.setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
     /**
      * WorkManager is one per process: each test's app gets its own, made from the configuration
      * the app gives (its worker factory), as a new process would make it on first use.
