@@ -48,7 +48,8 @@ public class GameBoxDatabaseTest {
 
         // A second open checks the stored identity hash against the schema and finds the row.
         GameBoxDatabase reopened = open(context);
-        try (Cursor cursor = reopened.getOpenHelper().getReadableDatabase().query("SELECT name FROM genre")) {
+        try (Cursor cursor = reopened.getOpenHelper().getReadableDatabase().query("SELECT name FROM genre WHERE name = ?",
+                new Object[]{"RPG"})) {
             assertTrue(cursor.moveToFirst());
             assertEquals("RPG", cursor.getString(0));
         }
