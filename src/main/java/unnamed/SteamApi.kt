@@ -1,6 +1,8 @@
 package unnamed
 
+import com.tornevia.android.gamebox.core.data.api.model.ApiSteamGameSchemaResponse
 import com.tornevia.android.gamebox.core.data.api.model.ApiSteamOwnedGamesResponse
+import com.tornevia.android.gamebox.core.data.api.model.ApiSteamPlayerAchievementsResponse
 import com.tornevia.android.gamebox.core.data.api.model.ApiSteamResolveVanityURLResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -28,4 +30,21 @@ interface SteamApi {
         @Query("include_appinfo") includeAppInfo: Boolean,
         @Query("include_played_free_games") includePlayedFreeGames: Boolean,
     ): ApiSteamOwnedGamesResponse
+
+    /** A game's achievements (name, display name, description, icons): the Steam import's list of them. */
+    @GET("ISteamUserStats/GetSchemaForGame/v2/")
+    suspend fun getSchemaForGame(
+        @Query("key") key: String,
+        @Query("appid") appId: Long,
+        @Query("l") language: String,
+    ): ApiSteamGameSchemaResponse
+
+    /** Which of a game's achievements the Steam account unlocked, and when (the Steam import's unlocks). */
+    @GET("ISteamUserStats/GetPlayerAchievements/v1/")
+    suspend fun getPlayerAchievements(
+        @Query("key") key: String,
+        @Query("steamid") steamId: Long,
+        @Query("appid") appId: Long,
+        @Query("l") language: String,
+    ): ApiSteamPlayerAchievementsResponse
 }

@@ -2,6 +2,7 @@ package com.tornevia.android.gamebox
 
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.tornevia.android.gamebox.core.worker.importdata.SteamImportWorker
 import com.tornevia.android.gamebox.core.worker.syncsteam.SyncSteamPlaytimeWorker
 import com.tornevia.android.gamebox.core.worker.syncsteamprice.SyncSteamPriceWorker
 import org.junit.After
@@ -60,6 +61,15 @@ class SyncTest {
         app.type("Steam ID", account)
         if (dailySync) app.tap("每日自动同步")
         app.tap("导入")
+    }
+
+    /** The stored achievements of the game named [name]: each one's name with whether it is achieved. */
+    private fun storedAchievements(name: String): List<Pair<String, Boolean>> {
+        val db = (unnamed.SingletonGraph.instance as unnamed.AppComponent).importStore.get().dao.database.openHelper.readableDatabase
+        return db.query(
+            "SELECT a.name, a.achieved FROM game_achievement a JOIN game g ON g.gameId = a.gameId WHERE g.name = ? ORDER BY a.achievementId",
+            arrayOf<Any?>(name),
+        ).use { c -> buildList { while (c.moveToNext()) add(c.getString(0) to (c.getInt(1) == 1)) } }
     }
 
     /** The Steam account's playtime of [appId] (minutes) as the stand-in serves it now (an ask of its own). */
@@ -148,5 +158,37 @@ class SyncTest {
         assertEquals(2, sync.outputData.getInt(SyncSteamPlaytimeWorker.KEY_PROGRESS_TOTAL, -1))
         assertEquals(1, sync.outputData.getInt(SyncSteamPlaytimeWorker.KEY_PROGRESS_SUCCESS_COUNT, -1))
         assertEquals(1, sync.outputData.getInt(SyncSteamPlaytimeWorker.KEY_PROGRESS_FAILED_COUNT, -1))
+    }
+
+    @Test
+    fun aSteamImportWritesEachGamesAchievementsAndGivesAFullyUnlockedGameThePagesStatus() {
+        app.tab("更多")
+        app.tap("从 Steam 导入")
+        app.type("Steam ID", "knightfan")
+        app.tap("完美通关的游戏")
+        app.tap("已完美")
+        app.tap("导入")
+        finishedWork(SteamImportWorker::class.java.name)
+        assertEquals(listOf("FALSE_KNIGHT" to true, "HORNET" to true, "HOLLOW_KNIGHT" to false), storedAchievements("Hollow Knight"))
+        app.back()
+        app.tab("游戏库")
+        app.tap("Stardew Valley")
+        assertTrue(app.shows("通关 · 已拥有"))
+    }
+
+    @Test
+    fun aReimportKeepsTheStoredAchievementsAndAFullyUnlockedGameStaysPlayingByDefault() {
+        importSteam("knightfan", dailySync = false)
+        val first = finishedWork(SteamImportWorker::class.java.name)
+        assertEquals(listOf("GREENHORN" to true, "COWPOKE" to true), storedAchievements("Stardew Valley"))
+        // The second import merges into the stored rows instead of adding them again.
+        app.tap("导入")
+        finishedWork(SteamImportWorker::class.java.name, first)
+        assertEquals(listOf("CHAPTER1" to false, "SUMMIT" to false), storedAchievements("Celeste"))
+        assertEquals(3, storedAchievements("Hollow Knight").size)
+        app.back()
+        app.tab("游戏库")
+        app.tap("Stardew Valley")
+        assertTrue(app.shows("在玩 · 已拥有"))
     }
 }

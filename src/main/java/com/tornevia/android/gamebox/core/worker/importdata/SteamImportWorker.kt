@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import com.tornevia.android.gamebox.core.data.api.model.ApiSteamPlayerAchievement
 import com.tornevia.android.gamebox.core.data.api.model.ApiSteamSubject
 import com.tornevia.android.gamebox.core.worker.syncsteam.getBy
 import com.tornevia.android.gamebox.core.worker.syncsteam.loadSteamGames
@@ -69,7 +70,7 @@ class SteamImportWorker(
             val owned = steam.loadSteamGames(steamId)
             owned.forEachIndexed { index, game ->
                 try {
-                    importGame(steam, games, marks, game)
+                    importGame(steam, games, marks, game, steamId)
                     success.incrementAndGet()
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
@@ -96,25 +97,42 @@ class SteamImportWorker(
         .putInt(KEY_PROGRESS_FAILED_COUNT, failed)
         .putInt(KEY_PROGRESS_TOTAL, total)
 
-    private suspend fun importGame(steam: SteamRepository, games: GameRepositoryImpl, marks: CollectionRepositoryImpl, owned: SteamGame) {
+    private suspend fun importGame(steam: SteamRepository, games: GameRepositoryImpl, marks: CollectionRepositoryImpl, owned: SteamGame, steamId: Long) {
         // A last-played time of zero or less means never, giving no end date.
         val lastPlayed = if (owned.lastPlay > 0L) Instant.ofEpochSecond(owned.lastPlay).atZone(ZoneId.systemDefault()).toLocalDate() else null
         val consoles = owned.consoles.map { it.first }
         val existing = games.getBy(SourceType.Steam, owned.platformId.toString())
+        val unlocked = fetchPlayerAchievements(steam, steamId, owned.platformId)
         if (existing == null) {
             val details = withContext(steam.dispatcher) {
                 steam.storeApi.getAppDetails(owned.platformId.toString(), "cn", "schinese")[owned.platformId.toString()]?.data
             } ?: throw Exception("资源不存在")
-            val status = if (inputData.getBoolean(KEY_UNPLAYED_TO_BACKLOG, true) && owned.durationMinutes <= 0L) CollectionType2.Backlog else CollectionType2.Playing
+            val achievements = fetchSchemaAchievements(steam, owned.platformId, unlocked)
+            // The backlog rule comes before the all-unlocked rule, so an unplayed game goes to the
+            // backlog even with every achievement unlocked.
+            val status = if (inputData.getBoolean(KEY_UNPLAYED_TO_BACKLOG, true) && owned.durationMinutes <= 0L) {
+                CollectionType2.Backlog
+            } else if (achievements.isNotEmpty() && achievements.all { it.achieved }) {
+                when (inputData.getString(KEY_ALL_UNLOCKED_STATUS)) {
+                    "Beaten" -> CollectionType2.Beaten
+                    "Completed" -> CollectionType2.Completed
+                    else -> CollectionType2.Playing
+                }
+            } else {
+                CollectionType2.Playing
+            }
             val mark = GameMark(0L, status, null, owned.durationMinutes, "", lastPlayed, null, null, true, 128 or 256 or 4)
             val game = details.toGame(owned, consoles)
             @Suppress("UNCHECKED_CAST")
             val save = ScopeTask(game, games, mark, null, 5) as suspend CoroutineScope.() -> Any?
             withContext(games.ioDispatcher, save)
+            val gameId = games.getBy(SourceType.Steam, owned.platformId.toString())?.game?.id ?: return
+            saveAchievements(games, gameId, achievements, unlocked)
             return
         }
         // A game known here without a mark is left as it is.
         val mark = existing.mark ?: return
+        saveAchievements(games, existing.game.id, null, unlocked) { fetchSchemaAchievements(steam, owned.platformId, unlocked) }
         val locked = mark.updatedFields
         // Playtime only rises and the end date only moves on; fields the user locked stay.
         val playtime = if (LockedField.Playtime !in locked && mark.playtime < owned.durationMinutes) owned.durationMinutes else mark.playtime
@@ -126,6 +144,86 @@ class SteamImportWorker(
         }
         val missing = consoles.filter { it !in existing.game.platforms }.distinct()
         if (missing.isNotEmpty()) marks.addConsoles(existing.game.id, missing)
+    }
+
+    /** One of a game's Steam achievements with the account's unlock (unlockTime in epoch seconds, 0 when locked). */
+    private class SteamAchievement(
+        val name: String,
+        val displayName: String,
+        val description: String,
+        val icon: String,
+        val iconGray: String,
+        val achieved: Boolean,
+        val unlockTime: Long,
+    )
+
+    /** The account's unlocks in the game; a game without achievements (the API's error) has none. */
+    private suspend fun fetchPlayerAchievements(steam: SteamRepository, steamId: Long, appId: Long): List<ApiSteamPlayerAchievement> = try {
+        withContext(steam.dispatcher) { steam.steamApi.getPlayerAchievements("YOUR_STEAM_WEB_API_KEY", steamId, appId, "schinese") }
+            .playerStats?.achievements.orEmpty().filterIsInstance<ApiSteamPlayerAchievement>()
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        emptyList()
+    }
+
+    /** The game's achievements, each achieved as the account's unlock with the same API name says (else locked). */
+    private suspend fun fetchSchemaAchievements(steam: SteamRepository, appId: Long, unlocked: List<ApiSteamPlayerAchievement>): List<SteamAchievement> {
+        val schema = try {
+            withContext(steam.dispatcher) { steam.steamApi.getSchemaForGame("YOUR_STEAM_WEB_API_KEY", appId, "schinese") }
+                .data?.gameStats?.achievements.orEmpty()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            emptyList()
+        }
+        return schema.map { achievement ->
+            val match = unlocked.firstOrNull { it.apiName == achievement.name }
+            SteamAchievement(
+                achievement.name.orEmpty(), achievement.displayName.orEmpty(), achievement.description.orEmpty(),
+                achievement.icon.orEmpty(), achievement.iconGray.orEmpty(), match?.achieved == 1, match?.unlockTime ?: 0L,
+            )
+        }
+    }
+
+    /**
+     * Writes the game's achievements (game_achievement). A game that has none stored yet gets
+     * [achievements] (or those [schema] fetches); stored ones take the account's unlock state only
+     * where the API names match, and the others keep theirs.
+     */
+    private suspend fun saveAchievements(
+        games: GameRepositoryImpl,
+        gameId: Long,
+        achievements: List<SteamAchievement>?,
+        unlocked: List<ApiSteamPlayerAchievement>,
+        schema: (suspend () -> List<SteamAchievement>)? = null,
+    ) {
+        val database = games.dao.database
+        val stored = withContext(games.dispatcher) {
+            database.openHelper.writableDatabase.query("SELECT COUNT(*) FROM game_achievement WHERE gameId = ?", arrayOf<Any?>(gameId)).use { c ->
+                c.moveToFirst()
+                c.getLong(0)
+            }
+        }
+        val fresh = if (stored > 0L) null else achievements ?: schema?.invoke().orEmpty()
+        withContext(games.dispatcher) {
+            database.runInTransaction {
+                val db = database.openHelper.writableDatabase
+                if (fresh != null) {
+                    for (a in fresh) {
+                        db.execSQL(
+                            "INSERT INTO game_achievement (gameId, name, displayName, description, icon, iconGray, hidden, achieved, unlockTime, percent) VALUES (?, ?, ?, ?, ?, ?, 0, ?, ?, NULL)",
+                            arrayOf<Any?>(gameId, a.name, a.displayName, a.description, a.icon, a.iconGray, if (a.achieved) 1 else 0, a.unlockTime),
+                        )
+                    }
+                } else {
+                    for (u in unlocked) {
+                        db.execSQL(
+                            "UPDATE game_achievement SET achieved = ?, unlockTime = COALESCE(?, unlockTime) WHERE gameId = ? AND name = ?",
+                            arrayOf<Any?>(if (u.achieved == 1) 1 else 0, u.unlockTime, gameId, u.apiName),
+                        )
+                    }
+                }
+            }
+        }
     }
 
     /** The app's store details as a library game, as the store page shows it. */
