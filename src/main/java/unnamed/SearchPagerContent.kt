@@ -17,6 +17,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.compositionLocalOf
@@ -26,6 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** What a tap on a library game of the search does: the search screen's open-game callback. */
@@ -35,7 +37,8 @@ val LocalOpenGame = compositionLocalOf<(Long) -> Any?> { { } }
  * The search screen's results (ComposeLambda2 kind 0): a tab per source over a pager of their
  * results for the submitted query. The 本地 page lists the library's games whose name contains it;
  * a tap hands the game's id to the model, which hands a library game straight back to be opened.
- * The other sources' pages are not in the code.
+ * The Bangumi, 豆瓣 and Steam pages search the query there (GameSearchCoroutine's loadPage of
+ * their view models), the next page asked for as the list reaches its end.
  */
 class SearchPagerContent(
     private val pagerState: PagerState,
@@ -57,15 +60,62 @@ class SearchPagerContent(
                 }
             }
             HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
-                if (page == 0) {
-                    libraryPage(submitted.value as String? ?: "")
-                } else {
-                    Text("此页面暂不可用", Modifier.padding(16.dp))
+                val query = submitted.value as String? ?: ""
+                when (page) {
+                    0 -> libraryPage(query)
+                    1 -> remotePage(GameSearchViewModel::class.java, query) { loadPage(it) }
+                    2 -> remotePage(DoubanSearchViewModel::class.java, query) { loadPage(it) }
+                    else -> remotePage(SteamSearchViewModel::class.java, query) { loadPage(it) }
                 }
             }
         }
         (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
         return Unit
+    }
+
+    /**
+     * A page of another site's search: the games its [type] of view model found for [query], its
+     * loading, a failed page with its retry, and the next page loaded ([load], the model's
+     * loadPage) when the list reaches its end. A new query searches from page 1.
+     */
+    @Composable
+    private fun <T : RemoteSearchViewModel> remotePage(type: Class<T>, query: String, load: suspend T.(Int) -> Unit) {
+        val model = ownerViewModel(type)
+        val games by model.results.collectAsState()
+        val state by model.uiState.collectAsState()
+        fun loadFrom(page: Int) {
+            model.paging.start(page)
+            model.uiState.update { it.copy(loadState = model.paging.loadState, refreshing = model.paging.isRefreshing()) }
+            ViewModelKt.viewModelScope(model).launch { model.load(page) }
+        }
+        LaunchedEffect(model, query) {
+            if (query.isNotBlank() && query != model.keyword) {
+                model.keyword = query
+                loadFrom(1)
+            }
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(games) { game ->
+                ListItem(
+                    headlineContent = { Text(game.name) },
+                    supportingContent = (game.releaseDate?.toString() ?: game.releaseDateText).takeIf { it.isNotBlank() }?.let { { Text(it) } },
+                )
+                HorizontalDivider()
+            }
+            item {
+                val loadState = state.loadState as ListLoadState
+                val error = loadState.result as? ErrorResult
+                when {
+                    loadState.loading -> ScreenWidgets.loadStateView(null)
+                    error != null -> SearchRows.failedRow(error.message) { loadFrom(model.paging.pager.page) }
+                    loadState.result is SuccessResult && games.isEmpty() ->
+                        Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
+                            Text("没有找到游戏", style = MaterialTheme.typography.bodyMedium)
+                        }
+                    state.hasMore -> LaunchedEffect(games.size) { loadFrom(model.paging.pager.page + 1) }
+                }
+            }
+        }
     }
 
     @Composable

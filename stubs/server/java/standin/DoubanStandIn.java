@@ -10,8 +10,10 @@ import java.util.regex.Pattern;
  * Stands in for Douban's pages (https://www.douban.com/): a game's page (GET game/ID/, the files
  * stubs/data/www.douban.com/game/ID.html) and a user's game collection pages (GET
  * people/ID/games?action=collect|do|wish&start=N, fifteen games a page, written from
- * stubs/data/www.douban.com/collections.json). A game or user it does not hold gets Douban's
- * 404 page.
+ * stubs/data/www.douban.com/collections.json) and the game search (GET
+ * j/ilmen/game/search?q=WORD&page=N, JSON: the game pages whose name holds the word, twenty a
+ * page; "more" is the page asked, which the app reads as its page). A game or user it does
+ * not hold gets Douban's 404 page.
  */
 final class DoubanStandIn implements StandInServer.Service {
     private static final String HOST = "www.douban.com";
@@ -29,6 +31,9 @@ final class DoubanStandIn implements StandInServer.Service {
             } catch (UncheckedIOException e) {
                 return notFound();
             }
+        }
+        if (request.path.equals("/j/ilmen/game/search")) {
+            return search(request.query.getOrDefault("q", ""), Math.max(1, Json.number(request.query.get("page"), 1)));
         }
         Matcher people = PEOPLE.matcher(request.path);
         if (people.matches()) {
@@ -72,6 +77,47 @@ final class DoubanStandIn implements StandInServer.Service {
         }
         html.append("</div>\n</div>\n</body>\n</html>\n");
         return StandInServer.Response.html(html.toString());
+    }
+
+    /** The search's page of games whose name holds the word: id, title, cover, platforms, genres. */
+    private StandInServer.Response search(String word, int page) {
+        List<Map<String, Object>> found = new java.util.ArrayList<>();
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(java.nio.file.Path.of("stubs", "data", HOST, "game"))) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files.sorted()::iterator) {
+                String id = file.getFileName().toString().replace(".html", "");
+                String html = StandInServer.data(HOST, "game/" + id + ".html");
+                String name = gameName(id);
+                if (word.isBlank() || !Json.matches(name, word)) continue;
+                Map<String, Object> game = new java.util.LinkedHashMap<>();
+                game.put("id", id);
+                game.put("title", name);
+                game.put("cover", between(html, "<div class=\"pic\"><a href=\"#\"><img src=\"", "\""));
+                game.put("platforms", attr(html, "平台:"));
+                game.put("genres", attr(html, "类型:"));
+                game.put("url", "https://www.douban.com/game/" + id + "/");
+                found.add(game);
+            }
+        } catch (java.io.IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        int from = Math.min((page - 1) * 20, found.size());
+        int to = Math.min(from + 20, found.size());
+        Map<String, Object> body = new java.util.LinkedHashMap<>();
+        body.put("games", found.subList(from, to));
+        body.put("more", page);
+        body.put("total", found.size());
+        return StandInServer.Response.json(200, Json.write(body));
+    }
+
+    /** The text between two marks, or "" when the first is missing. */
+    private static String between(String page, String start, String end) {
+        int at = page.indexOf(start);
+        return at < 0 ? "" : page.substring(at + start.length(), page.indexOf(end, at + start.length()));
+    }
+
+    /** An attribute's values as the page lists them ("动作 / 冒险"), without their links. */
+    private static String attr(String page, String label) {
+        return between(page, "<dt>" + label + "</dt><dd>", "</dd>").replaceAll("<[^>]+>", "");
     }
 
     private static String gameName(String id) {
