@@ -35,12 +35,22 @@ class CompanyEditorViewModel(
     init {
         viewModelScope.launch {
             val company = repository.observeCompany(companyId).firstOrNull() as? ChapterRecord
-            if (company != null) mutableState.value = CompanyEditorUiState(company.name, company.description)
+            if (company != null) mutableState.value = CompanyEditorUiState(company.name, company.description, cover = company.cover, links = company.links)
         }
     }
 
-    /** Hands an event to the screen. */
+    /**
+     * Hands an event to the screen; the company picked in the Bangumi search ([CompanySelected])
+     * fills the company: its name, description, picture and links.
+     */
     fun dispatch(event: Any) {
+        if (event is CompanySelected) {
+            val picked = event.result
+            mutableState.value = mutableState.value.copy(
+                name = picked.name, description = picked.description, cover = picked.imageUrl,
+                links = Converters.fromLinks(picked.links.map { Link(it.name, it.value) }), error = null,
+            )
+        }
         eventChannel.trySend(event)
     }
 
@@ -56,7 +66,7 @@ class CompanyEditorViewModel(
             return
         }
         viewModelScope.launch {
-            repository.updateCompany(companyId, ui.name.trim(), ui.description)
+            repository.updateCompany(companyId, ui.name.trim(), ui.description, ui.cover, ui.links)
             dispatch(CompanySaved(companyId))
         }
     }

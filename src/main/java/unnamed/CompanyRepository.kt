@@ -277,13 +277,16 @@ class CompanyRepository(val converters: Converters) {
         ) as kotlinx.coroutines.flow.Flow<List<CompanyGameCount>>
     }
 
-    /** Stores the company editor's name and description of a company, and the name its game links carry. */
-    suspend fun updateCompany(id: Long, name: String, description: String) =
+    /**
+     * Stores the company editor's name, description, picture and links of a company, and the name
+     * its game links carry.
+     */
+    suspend fun updateCompany(id: Long, name: String, description: String, cover: String, links: String) =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             val queries = converters.dao as CompanyQueries
             queries.db.runInTransaction(Runnable {
                 val db = queries.db.openHelper.writableDatabase
-                db.execSQL("UPDATE company SET name = ?, description = ? WHERE companyId = ?", arrayOf<Any?>(name, description, id))
+                db.execSQL("UPDATE company SET name = ?, description = ?, cover = ?, links = ? WHERE companyId = ?", arrayOf<Any?>(name, description, cover, links, id))
                 db.execSQL("UPDATE company_game SET companyName = ? WHERE companyId = ?", arrayOf<Any?>(name, id))
             })
         }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import coil.compose.AsyncImage
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -191,6 +193,12 @@ object CompanySquareScreens {
                     label = { Text("简介") },
                     modifier = Modifier.fillMaxWidth(),
                 )
+                if (ui.cover.isNotBlank()) {
+                    AsyncImage(model = ui.cover, contentDescription = null, modifier = Modifier.size(96.dp))
+                }
+                Converters.toLinks(ui.links).forEach { link ->
+                    ListItem(headlineContent = { Text(link.name) }, supportingContent = { Text(link.url) })
+                }
             }
         }
     }
@@ -202,8 +210,11 @@ class CompanySquareViewModel(val savedStateHandle: SavedStateHandle, repository:
         repository.observeCompanySquare().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 }
 
-/** The company editor's fields, with the message of a refused save. */
-data class CompanyEditorUiState(val name: String = "", val description: String = "", val error: String? = null)
+/**
+ * The company editor's fields, with the message of a refused save; the picture and the links
+ * (stored as game links are: Converters.fromLinks) come from the company or a Bangumi pick.
+ */
+data class CompanyEditorUiState(val name: String = "", val description: String = "", val error: String? = null, val cover: String = "", val links: String = "")
 
 /** The company editor's event once the company is stored: its id. */
 class CompanySaved(@JvmField val id: Long)
