@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The game editor's Steam and Bangumi searches and the imports from Steam, Bangumi and Douban,
+ * The game editor's Steam and Bangumi searches, the company editor's Bangumi company search, the
+ * Search tab's Bangumi, 豆瓣 and Steam pages and the imports from Steam, Bangumi and Douban,
  * from the program's start against the stand-in servers (stubs/data): the editor filled by a
  * pick, the import workers adding a user's games with their marks, the merge of a game already
  * imported, and the errors an unknown account ends with.
@@ -147,5 +148,46 @@ class ImportTest {
         assertEquals("想玩", statusOf("蔚蓝"))
         app.tap("塞尔达传说：旷野之息")
         assertTrue(app.shows("在广阔的海拉鲁大地上自由冒险，唤醒沉睡百年的勇者林克。"))
+    }
+
+    @Test
+    fun companyEditorsBangumiSearchFillsTheCompanyWithThePickedPerson() {
+        app.tab("搜索")
+        app.tap("添加")
+        app.type("名称", "塞尔达传说")
+        app.tap("添加开发商")
+        app.type("开发商", "任天堂")
+        app.tap("添加")
+        app.tap("保存")
+        app.tap("在玩")
+        app.tap("保存")
+        app.tab("更多")
+        app.tap("厂商")
+        app.tap("任天堂")
+        app.tap("编辑")
+        app.tap("Bangumi")
+        assertTrue(app.shows("搜索 Bangumi 公司", "任天堂 EPD", "日本的电子游戏公司，总部位于京都。"))
+        assertFalse(app.texts().contains("Team Cherry"))
+        app.tap("日本的电子游戏公司，总部位于京都。")
+        assertTrue(app.shows("编辑公司", "日本的电子游戏公司，总部位于京都。", "官网", "https://www.nintendo.co.jp/"))
+        app.tap("Bangumi")
+        app.tap("任天堂 EPD")
+        assertTrue(app.shows("编辑公司", "任天堂 EPD", "任天堂的企划制作本部。"))
+        assertTrue(app.lacks("官网"))
+    }
+
+    @Test
+    fun searchTabsBangumiDoubanAndSteamPagesListTheirSitesResults() {
+        app.tab("搜索")
+        app.type("搜索", "塞尔达")
+        app.tap("Bangumi")
+        assertTrue(app.shows("塞尔达传说 旷野之息", "塞尔达传说 王国之泪"))
+        app.tap("豆瓣")
+        assertTrue(app.shows("塞尔达传说：旷野之息"))
+        assertFalse(app.texts().contains("空洞骑士"))
+        app.type("塞尔达", "Hollow")
+        app.tap("Steam")
+        assertTrue(app.shows("Hollow Knight", "Hollow Knight - Gods & Nightmares"))
+        assertFalse(app.texts().contains("Celeste"))
     }
 }
