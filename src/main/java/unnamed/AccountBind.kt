@@ -1,6 +1,8 @@
 package unnamed
 
+import com.tornevia.android.gamebox.core.data.api.ApiException
 import com.tornevia.android.gamebox.core.data.api.body.WechatLoginBody
+import com.tornevia.android.gamebox.core.data.api.model.ApiMe
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -8,24 +10,52 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The WeChat sign-in result's view model (WXEntryActivity launches ImportSyncTask kind 24 with it):
- * the auth code received and whether its request runs, and messages for the user.
+ * The WeChat sign-in result's view model (WXEntryActivity, where it is named ScrollRequest,
+ * launches ImportSyncTask kind 24 with it): the auth code received and whether its request runs
+ * ([uiState], which the activity updates as [authState]), and messages for the user (the last one
+ * kept, so one sent before the screen shows still reaches it).
  */
-class AccountBindViewModel(@JvmField val accountRepository: AccountRepositoryImpl) : ViewModelBase() {
+class ScrollRequest(@JvmField val accountRepository: AccountRepositoryImpl) : ViewModelBase() {
     @JvmField val uiState = MutableStateFlow(BindUiState(null, false))
-    @JvmField val messages = MutableSharedFlow<UiMessage>(extraBufferCapacity = 1)
+    @JvmField val authState = MutableState(uiState)
+    @JvmField val messages = MutableSharedFlow<UiMessage>(replay = 1)
 }
 
+/** ImportSyncTask's name for [ScrollRequest]. */
+typealias AccountBindViewModel = ScrollRequest
+
 /** The auth code WeChat answered and whether the request with it runs. */
-data class BindUiState(@JvmField val account: String?, @JvmField val loading: Boolean)
+data class ResultHolder(@JvmField val account: String?, @JvmField val loading: Boolean)
 
-/** The account calls that take a WeChat auth code; they run on the IO dispatcher. */
-class AccountRepositoryImpl(@JvmField val api: BackendApi, @JvmField val ioDispatcher: CoroutineDispatcher) {
+/** ImportSyncTask's name for [ResultHolder]. */
+typealias BindUiState = ResultHolder
+
+/** The state cell WXEntryActivity updates by compare-and-set: the view model's state flow. */
+class MutableState(private val flow: MutableStateFlow<ResultHolder>) {
+    fun getValue(): Any? = flow.value
+
+    fun compareAndSet(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect as ResultHolder, update as ResultHolder)
+}
+
+/**
+ * The account calls that take a WeChat auth code, made with the backend repository's API and
+ * session store; they run on its IO dispatcher.
+ */
+class AccountRepositoryImpl(@JvmField val backend: BackendRepository) {
+    val ioDispatcher: CoroutineDispatcher get() = backend.dispatcher
+
     /** Binds the WeChat account to the signed-in account (state "gamebox_bind_wechat"). */
-    suspend fun bindWechat(code: String?) = api.wechatLogin(WechatLoginBody(code))
+    suspend fun bindWechat(code: String?) = backend.api.wechatLogin(WechatLoginBody(code))
 
-    /** Signs in with the WeChat account. */
-    suspend fun loginWithWechat(code: String?) = api.loginWithWechat(WechatLoginBody(code))
+    /**
+     * Signs in with the WeChat account and keeps the user the backend answered, as the code's
+     * loginWithWechat (CoroutineTask.kt, left out) does.
+     */
+    suspend fun loginWithWechat(code: String?): User {
+        // A login response without user data fails with ApiException(2).
+        val me = backend.api.loginWithWechat(WechatLoginBody(code)).data as ApiMe? ?: throw ApiException(2)
+        return backend.saveUser(me)
+    }
 }
 
 /**

@@ -20,8 +20,9 @@ import java.util.UUID;
  * and feedback, seeded from stubs/data/backend.example/; each answer is computed from the request.
  * A success answers 200 with {@code {"message": "", "data": ...}}; an error answers another status
  * with {@code {"error": message}}, as the app's GbApiInterceptor reads it. The verification code it
- * "sends" is the one in its data file (sms.json): no text message leaves this machine. Membership
- * payment is a stand-in too: every order stays unpaid, unless a test itself calls
+ * "sends" is the one in its data file (sms.json): no text message leaves this machine. WeChat
+ * sign-in takes the auth codes of wechat.json as the ones WeChat handed out; any other is refused.
+ * Membership payment is a stand-in too: every order stays unpaid, unless a test itself calls
  * {@link #setPaid(boolean)}.
  */
 public final class BackendStandIn implements StandInServer.Service {
@@ -150,7 +151,29 @@ public final class BackendStandIn implements StandInServer.Service {
                 sessions.values().removeIf(passport::equals);
                 return ok(null);
             }
-            case "POST auth/wechat":
+            case "POST auth/wechat": {
+                // The codes WeChat would hand out (the body's Code) are the stand-in's data
+                // (wechat.json); each signs in its WeChat user's account, made at the first sign-in.
+                Map<String, Object> user = wechatUser(text(body, "Code"));
+                if (user == null) {
+                    return error(400, "微信授权码无效");
+                }
+                String passport = "wx_" + user.get("openid");
+                Map<String, Object> account = accounts.get(passport);
+                if (account == null) {
+                    account = new LinkedHashMap<>();
+                    account.put("id", nextId++);
+                    account.put("passport", passport);
+                    account.put("password", "");
+                    account.put("name", user.get("name"));
+                    account.put("avatar", "");
+                    account.put("vip_expiry", "");
+                    account.put("lifetime", false);
+                    account.put("created", Instant.now().toString());
+                    accounts.put(passport, account);
+                }
+                return ok(me(account, signIn(passport)));
+            }
             case "POST auth/wechat/bind":
                 return error(400, "微信登录暂不可用");
             case "POST auth/logout": {
@@ -284,6 +307,17 @@ public final class BackendStandIn implements StandInServer.Service {
             me.put("token_expiry", Instant.now().plusSeconds(30L * 24 * 3600).toString());
         }
         return me;
+    }
+
+    /** The WeChat user an auth code of wechat.json stands for, or null for a code never issued. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> wechatUser(String code) {
+        for (Object user : (List<Object>) read("wechat.json")) {
+            if (code.equals(((Map<String, Object>) user).get("code"))) {
+                return (Map<String, Object>) user;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
