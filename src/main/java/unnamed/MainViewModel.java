@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
+
+import com.tornevia.android.gamebox.core.worker.account.RefreshHostWorker;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -14,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * (MainActivityJob kinds 1 to 3). No first-commit code emits into them, so they carry nothing yet.
  * It is also the host of the daily Steam playtime sync ({@link SteamSyncScheduler}, a
  * {@link SyncViewModel}): from the start, the sync is enqueued whenever the Steam settings say it
- * is due.
+ * is due, and the host refresh ({@code RefreshHostWorker}) that fetches the signed-in user again.
  */
 public final class MainViewModel extends androidx.lifecycle.ViewModel implements SyncViewModel {
     public final MutableSharedFlow<Object> sharedEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -30,5 +33,8 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel implements
     public MainViewModel(Context context) {
         workScheduler = new WorkScheduler(WorkManager.getInstance(context));
         SteamSyncSchedulerNamesKt.scheduleSteamSync(this, context);
+        // The signed-in user is fetched again from the backend at each start (RefreshHostWorker;
+        // for a signed-out user it ends at once).
+        workScheduler.enqueueUnique("refresh_host", OneTimeWorkRequest.from(RefreshHostWorker.class));
     }
 }

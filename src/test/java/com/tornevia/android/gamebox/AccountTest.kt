@@ -1,20 +1,23 @@
 package com.tornevia.android.gamebox
 
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import com.tornevia.android.gamebox.core.worker.account.RefreshHostWorker
+import android.content.Intent
+import com.tornevia.android.gamebox.presentation.main.MainActivity
+import com.tornevia.android.gamebox.wxapi.WXEntryActivity
 import java.io.File
 import java.io.FileInputStream
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import standin.BackendStandIn
 import unnamed.AccountMessage
 import unnamed.AppComponent
@@ -225,23 +228,67 @@ class AccountTest {
     }
 
     @Test
-    fun theHostRefreshWorkerStoresTheUserTheBackendAnswers() {
+    fun theHostRefreshRunsAtTheStartAndStoresTheUserTheBackendAnswers() {
         register("13900000008", "secret12")
         val store = (SingletonGraph.instance as AppComponent).sessionStoreProvider.get() as SessionStore
-        // The stored user goes stale; the worker's run brings the backend's back.
+        // The stored user goes stale; the next start's host refresh brings the backend's back.
         runBlocking { store.updateProfile("旧名字", "") }
-        val context = RuntimeEnvironment.getApplication()
-        val request = OneTimeWorkRequest.from(RefreshHostWorker::class.java)
-        val work = WorkManager.getInstance(context)
-        work.enqueue(request).result.get()
-        var info: WorkInfo? = null
-        repeat(50) {
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var name = ""
+        for (i in 0 until 50) {
             app.idle()
-            info = work.getWorkInfoById(request.id).get()
-            if (info!!.state.isFinished) return@repeat
+            name = runBlocking { store.account.first() }.name
+            if (name != "旧名字") break
             Thread.sleep(100)
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, info!!.state)
-        assertEquals("13900000008", runBlocking { store.account.first() }.name)
+        next.pause().stop().destroy()
+        assertEquals("13900000008", name)
+    }
+
+    /** WeChat's answer to the sign-in request, as the SDK stand-in hands it to WXEntryActivity. */
+    private fun wechatAnswers(errCode: Int, code: String?): ActivityController<WXEntryActivity> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), WXEntryActivity::class.java)
+            .putExtra("errCode", errCode).putExtra("code", code).putExtra("state", "gamebox_wechat_login")
+        return Robolectric.buildActivity(WXEntryActivity::class.java, intent).setup()
+    }
+
+    private fun closes(entry: ActivityController<WXEntryActivity>): Boolean {
+        for (i in 0 until 60) {
+            // A message stays shown 1500 ms before the activity closes.
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            app.idle()
+            if (entry.get().isFinishing) break
+            Thread.sleep(100)
+        }
+        val finished = entry.get().isFinishing
+        entry.pause().stop().destroy()
+        return finished
+    }
+
+    @Test
+    fun wechatSignInWithTheCodeWeChatGaveSignsTheUserIn() {
+        app.tab("更多")
+        app.tap("登录")
+        app.tap("微信登录")
+        assertTrue(closes(wechatAnswers(0, "wx-auth-1001")))
+        app.back()
+        assertTrue(app.shows("微信玩家", "编辑资料"))
+        assertTrue(BackendStandIn.instance().knows("wx_o_gamebox_wx1001"))
+    }
+
+    @Test
+    fun wechatSignInShowsTheRefusalOfAnUnknownCodeAndACancelAndStaysSignedOut() {
+        app.tab("更多")
+        app.tap("登录")
+        app.tap("微信登录")
+        var entry = wechatAnswers(0, "wx-never-issued")
+        assertTrue(app.shows("微信授权码无效"))
+        assertTrue(closes(entry))
+        entry = wechatAnswers(-2, null)
+        assertTrue(app.shows("用户取消授权"))
+        assertTrue(closes(entry))
+        app.back()
+        assertTrue(app.shows("登录"))
+        assertTrue(app.lacks("编辑资料"))
     }
 }
