@@ -84,7 +84,7 @@ object DashboardScreens {
                 HorizontalDivider()
             }
             (summary as? DashboardSummary)?.let { stats ->
-                item { statsSection(stats, (payments as? SubscriptionSummary)?.totalText ?: "0") }
+                item { statsSection(stats, (payments as? SubscriptionSummary)?.totalText?.let { LayoutValue.formatCents(it.toInt(), false) } ?: "0") }
             }
             gameSection("精选游戏", (featured as? List<*>).orEmpty(), onGameClick)
             item {
