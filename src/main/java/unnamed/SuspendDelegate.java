@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendDelegate
-implements CoroutineScope2 {
-    public final ErrorChannel delegate;
+implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlinx.coroutines.channels.SendChannel delegate;
 
-    public SuspendDelegate(ChannelSource channelSource) {
+    public SuspendDelegate(kotlinx.coroutines.channels.SendChannel channelSource) {
         this.delegate = channelSource;
     }
 
@@ -15,7 +15,7 @@ implements CoroutineScope2 {
     public final Object emit(Object object, Continuation continuation) {
         // A suspension marker has to go back unchanged so that the caller suspends; any other
         // result counts as completion.
-        Object result = this.delegate.send(continuation, object);
+        Object result = this.delegate.send(object, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

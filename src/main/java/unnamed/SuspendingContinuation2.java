@@ -5,7 +5,7 @@ public final class SuspendingContinuation2 extends BaseContinuation {
     public int flags;
     public Object result;
 
-    public SuspendingContinuation2(SourceMapper owner, CoroutineContinuation completion) {
+    public SuspendingContinuation2(SourceMapper owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
