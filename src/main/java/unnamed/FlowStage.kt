@@ -366,6 +366,12 @@ class FlowStage : FlowCollector2 {
     return Unit
   }
 
+  /** emit under the name its decompiled continuation, StateContinuation, resumes it by. */
+  suspend fun collect(value: Any?) = emit(value)
+
+  /** emit under the name its decompiled continuation, SuspendContinuation, resumes it by. */
+  suspend fun invokeSuspend(value: Any?) = emit(value)
+
   suspend fun emitStartOnce(i: Int): Any {
     if (i > 0) {
       val c = state as Counter

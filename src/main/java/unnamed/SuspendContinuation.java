@@ -5,7 +5,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public int state;
     public Object input;
 
-    public SuspendContinuation(FlowStage owner, z11 completion) {
+    public SuspendContinuation(FlowStage owner, kotlin.coroutines.Continuation completion) {
        super(completion);
        this.owner = owner;
     }

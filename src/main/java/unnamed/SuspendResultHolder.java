@@ -6,7 +6,7 @@ public final class SuspendResultHolder extends a21 {
    public final SuspendOwner owner;
    public w12 pending;
 
-   public SuspendResultHolder(SuspendOwner owner, z11 completion) {
+   public SuspendResultHolder(SuspendOwner owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
