@@ -588,6 +588,11 @@ public final class TaggedHolder implements rf4, k16, mk5 {
       this.primary = value;
    }
 
+   /** appendString under the name a tag token (TokenAccumulator) calls it by. */
+   public void appendText(String value) {
+      appendString(value);
+   }
+
    @Override
    public void j(cx3 key, Bitmap bitmap, Map extras) {
       // Bitmaps larger than the cache maximum are never stored here, and any older entry under the

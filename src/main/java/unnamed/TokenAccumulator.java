@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jsoup.helper.ValidationException;
+
 public abstract class TokenAccumulator extends TokenBase {
 
     public final TaggedHolder _textBuffer;
