@@ -16,6 +16,16 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
+    /** The list's first item, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** The list's last item, or null when it is empty. */
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     /** Removes and returns the list's last item; the list must not be empty. */
     public static Object removeLastItem(java.util.List list) {
         return kotlin.collections.CollectionsKt.removeLast(list);
