@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Captures every argument so that k() can replay dg0.e with the same values and the composer it is
  * given.
@@ -12,15 +17,15 @@ public final class ParamsInvoker implements ga2 {
     public final boolean retryEnabled;
     public final ga2 placeholder;
     public final ga2 errorLoader;
-    public final vo5 sizeResolver;
-    public final ul5 scale;
-    public final vl5 precision;
-    public final c10 cache;
+    public final Shape sizeResolver;
+    public final SelectableChipColors scale;
+    public final SelectableChipElevation precision;
+    public final BorderStroke cache;
     public final int width;
     public final int height;
     public final int flags;
 
-    public ParamsInvoker(boolean cancelable, q92 source, ga2 fetcher, p04 options, boolean retryEnabled, ga2 placeholder, ga2 errorLoader, vo5 sizeResolver, ul5 scale, vl5 precision, c10 cache, int width, int height, int flags) {
+    public ParamsInvoker(boolean cancelable, q92 source, ga2 fetcher, p04 options, boolean retryEnabled, ga2 placeholder, ga2 errorLoader, Shape sizeResolver, SelectableChipColors scale, SelectableChipElevation precision, BorderStroke cache, int width, int height, int flags) {
         this.cancelable = cancelable;
         this.source = source;
         this.fetcher = fetcher;

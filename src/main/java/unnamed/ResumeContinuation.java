@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that sends each resumption back into its owner's suspend step.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation extends BaseContinuation {
     public int state;
     public final StepInvoker2 owner;
 
-    public ResumeContinuation(StepInvoker2 stepInvoker2, ContinuationHandle continuation) {
+    public ResumeContinuation(StepInvoker2 stepInvoker2, Continuation continuation) {
         super(continuation);
         this.owner = stepInvoker2;
     }
@@ -20,6 +22,6 @@ public final class ResumeContinuation extends BaseContinuation {
         // The sign bit tells the owner that it is being resumed rather than called fresh.
         this.state |= Integer.MIN_VALUE;
         // Passes null as the first argument; the owner reads the result from this continuation.
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emitAllFrom(null, this);
     }
 }

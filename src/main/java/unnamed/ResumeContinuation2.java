@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
@@ -16,6 +18,6 @@ public final class ResumeContinuation2 extends BaseContinuation {
         // Setting the sign bit marks the label as resumed, so process treats this as a
         // continuation re-entry rather than a fresh call.
         label |= Integer.MIN_VALUE;
-        return owner.process(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumingContinuation extends BaseContinuation
 {
     public final FlowResult clock;
     public Object pending;
-    public FlowHolder state;
+    public FlowCollector state;
     public int label;
 
     /**
@@ -18,7 +20,7 @@ public final class ResumingContinuation extends BaseContinuation
     }
 
     @Override
-    public final Object resume(Object resumeSignal) {
+    public final Object invokeSuspend(Object resumeSignal) {
         this.pending = resumeSignal;
         // Setting the sign bit of label marks this as a resumed call before collect runs again.
         this.label |= Integer.MIN_VALUE;

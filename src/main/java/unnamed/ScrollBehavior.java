@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import kotlin.coroutines.Continuation;
+
 public interface ScrollBehavior {
     default boolean isEnabled() {
         return true;
@@ -14,9 +17,9 @@ public interface ScrollBehavior {
      */
     boolean isNestedScrollEnabled();
 
-    Object fling(ScrollPriority priority,
+    Object fling(MutatePriority priority,
                  SuspendBlock block,
-                 ContinuationHandle continuation);
+                 Continuation continuation);
 
     float adjustDelta(float delta);
 }
