@@ -8,6 +8,20 @@ public final class AliasLists {
     private AliasLists() {
     }
 
+    /** Compose geometry's toStringAsFixed(1): the value rounded half up to one decimal, as text. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
+    }
+
     public static List<String> toList(String[] aliases) {
         return Arrays.asList(aliases.clone());
     }

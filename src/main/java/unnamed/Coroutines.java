@@ -19,6 +19,21 @@ public final class Coroutines {
     /** An empty stack trace, for cancellation exceptions that skip capturing one. */
     public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
 
+    /** Whether two corner radii (x in the high 32 bits, y in the low ones) are equal: CornerRadius's equals. */
+    public static boolean sameRadius(long first, long second) {
+        return first == second;
+    }
+
+    /** A corner radius as Compose prints it: circular when x and y agree, else elliptical. */
+    public static String radiusText(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL));
+        if (x == y) {
+            return "CornerRadius.circular(" + AliasLists.formatFloat(x) + ')';
+        }
+        return "CornerRadius.elliptical(" + AliasLists.formatFloat(x) + ", " + AliasLists.formatFloat(y) + ')';
+    }
+
     /** The poster dialog's content (PosterScreens). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final kotlin.jvm.functions.Function2 posterContent = (kotlin.jvm.functions.Function2) PosterScreens.content;

@@ -83,14 +83,14 @@ public final class PeriodHolder {
         int i3 = -1;
         if (i2 < timeline.getWindowCount()) {
             PeriodInfo info = this.periodInfo;
-            TimelineWindow window = info.window;
+            WindowInfo window = info.window;
             timeline.loadWindow(i2, window);
             int i4 = window.firstPeriodIndex;
             while (true) {
                 if (i4 <= window.lastPeriodIndex) {
                     int indexOfPeriod = timeline2.getIndexOfPeriod(timeline.getUidOfPeriod(i4));
                     if (indexOfPeriod != -1) {
-                        i3 = timeline2.getPeriod(indexOfPeriod, info.period, false).windowIndex;
+                        i3 = timeline2.getPeriod(indexOfPeriod, info.period, false).index;
                         break;
                     }
                     i4++;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import kotlin.coroutines.Continuation;
+
 public final class ProducerContinuation extends BaseContinuation {
-    public Collector collector;
-    public EventChannel channel;
+    public AwaitPointerEventScope collector;
+    public PointerEventPass channel;
     public Object result;
     public int label;
 

@@ -14,7 +14,7 @@ public final class RoundRectValue {
     public final long bottomLeftRadius;
 
     static {
-        Asserts.roundRect(0f, 0f, 0f, 0f, 0L);
+        new RoundRectValue(0f, 0f, 0f, 0f, 0L, 0L, 0L, 0L);
     }
 
     public RoundRectValue(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
@@ -74,7 +74,7 @@ public final class RoundRectValue {
     public int hashCode() {
         // Chains 31-based mixing over the four edges, then the first three radii, and adds the
         // last radius hash.
-        int v1 = HashMix.mixFloat(this.bottom, HashMix.mixFloat(this.right, HashMix.mixFloat(this.top, Float.hashCode(this.left) * 0x1F, 0x1F), 0x1F), 0x1F);
+        int v1 = StringFormat.combineHash(this.bottom, StringFormat.combineHash(this.right, StringFormat.combineHash(this.top, Float.hashCode(this.left) * 0x1F, 0x1F), 0x1F), 0x1F);
         int v2 = HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixLong(v1, 0x1F, this.topLeftRadius), 0x1F, this.topRightRadius), 0x1F, this.bottomRightRadius);
         return Long.hashCode(this.bottomLeftRadius) + v2;
     }
