@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.Unit;
 import com.tornevia.android.gamebox.R;
 
@@ -12,11 +14,11 @@ public final class SearchActionIcon implements SuspendFunction3 {
     public final boolean media;
     public final String type;
     public final ClickAction action;
-    public final DismissCallback payment;
+    public final InputController payment;
     public final ClickAction controller;
     public final SuspendFunction3 content;
 
-    public SearchActionIcon(boolean bl, String string, ClickAction clickAction, DismissCallback dismissCallback, ClickAction clickAction2, SuspendFunction3 suspendFunction3) {
+    public SearchActionIcon(boolean bl, String string, ClickAction clickAction, InputController dismissCallback, ClickAction clickAction2, SuspendFunction3 suspendFunction3) {
         this.media = bl;
         this.type = string;
         this.action = clickAction;
@@ -27,7 +29,7 @@ public final class SearchActionIcon implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ContentScope contentScope = (ContentScope) object;
+        RowScope contentScope = (RowScope) object;
         Composer composer = (Composer) object2;
         int n = (Integer) object3;
         contentScope.getClass();
@@ -39,7 +41,7 @@ public final class SearchActionIcon implements SuspendFunction3 {
         // Runs the body unless the flags say nothing changed and the composer allows skipping;
         // otherwise the group is skipped.
         if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
-            CategoryConverter empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (this.media) {
                 composer.startReplaceableGroup(1348547700);
                 // An empty query gets an empty group so that group structure stays balanced across
@@ -48,7 +50,7 @@ public final class SearchActionIcon implements SuspendFunction3 {
                     composer.startReplaceableGroup(1348659145);
                     ClickAction clickAction = this.action;
                     boolean changed = composer.changed(clickAction);
-                    DismissCallback dismissCallback = this.payment;
+                    InputController dismissCallback = this.payment;
                     changed = changed | composer.changed(dismissCallback);
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when a captured callback changes or nothing
@@ -57,7 +59,7 @@ public final class SearchActionIcon implements SuspendFunction3 {
                         remembered = new SuspendTask2(12, clickAction, dismissCallback);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppUtilsKt.iconTextButton(null, (ComposableLambda) remembered, 0L, 0L, false, R.drawable.rounded_close_24, null, composer, 0, 93);
+                    AppUtilsKt.iconTextButton(null, (ComposeFunction0) remembered, 0L, 0L, false, R.drawable.rounded_close_24, null, composer, 0, 93);
                 } else {
                     composer.startReplaceableGroup(1341912026);
                 }
@@ -72,7 +74,7 @@ public final class SearchActionIcon implements SuspendFunction3 {
                     remembered = new IndexedClickAction(searchAction, 23);
                     composer.updateRememberedValue(remembered);
                 }
-                AppUtilsKt.iconTextButton(null, (ComposableLambda) remembered, 0L, 0L, false, R.drawable.rounded_search_24, null, composer, 0, 93);
+                AppUtilsKt.iconTextButton(null, (ComposeFunction0) remembered, 0L, 0L, false, R.drawable.rounded_search_24, null, composer, 0, 93);
                 // Only the scope's change bits are passed on, so the content sees the same
                 // stability information for the scope.
                 Integer changedFlags = n & 0xE;

@@ -17,7 +17,7 @@ import java.util.Map;
  * One Lambda0 that runs one of many small actions picked by variant; first and second are cast to
  * whatever types that variant expects.
  */
-public final class SuspendTask2 implements Lambda0 {
+public final class SuspendTask2 implements Lambda0, ComposeFunction0 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a {@link ScheduledAction} schedules its supplier for; it passes it on unread. */
+public interface ScheduleTarget {
+}
