@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import java.util.ArrayDeque;
 
 /**
@@ -77,7 +79,7 @@ public abstract class SimpleDecoder implements Decoder {
     }
 
     @Override
-    public final void queueInputBuffer(DecoderInput input) {
+    public final void queueInputBuffer(InputBuffer input) {
         this.queueInputBufferInternal(input);
     }
 
