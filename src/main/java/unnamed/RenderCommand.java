@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
-public final class RenderCommand implements MeasureOutcome {
+public final class RenderCommand implements MeasureResult {
     public final int width;
     public final int height;
     public final Map attributes;
     public final ClickAction scope;
     public final ClickAction action;
-    public final MeasureOwner owner;
+    public final LookaheadCapablePlaceable owner;
 
-    public RenderCommand(int width, int height, Map map, ClickAction scope, ClickAction action, MeasureOwner owner) {
+    public RenderCommand(int width, int height, Map map, ClickAction scope, ClickAction action, LookaheadCapablePlaceable owner) {
         this.width = width;
         this.height = height;
         this.attributes = map;
@@ -20,14 +25,14 @@ public final class RenderCommand implements MeasureOutcome {
     }
 
     @Override
-    public final void flushTo() {
-        MeasureOwner measureOwner = this.owner;
-        PlacementScope placementScope = measureOwner.placementScope;
+    public final void placeChildren() {
+        LookaheadCapablePlaceable measureOwner = this.owner;
+        Placeable.PlacementScope placementScope = measureOwner.getPlacementScope();
         this.action.invoke(placementScope);
     }
 
     @Override
-    public final Map getAttributes() {
+    public final Map getAlignmentLines() {
         return this.attributes;
     }
 
@@ -42,7 +47,7 @@ public final class RenderCommand implements MeasureOutcome {
     }
 
     @Override
-    public final ClickAction getScope() {
+    public final Function1 getRulers() {
         return this.scope;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+
 public final class ScopeContinuation extends BaseContinuation {
     public AnimationOwner owner;
     public Object result;
