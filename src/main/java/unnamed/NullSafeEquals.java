@@ -16,6 +16,14 @@ public final class NullSafeEquals {
     private NullSafeEquals() {
     }
 
+    /**
+     * The Alipay SDK's record of an exception it caught (its category, such as "biz", and its
+     * name); no report service is set here, so it goes to the log.
+     */
+    public static void report(android.content.Context context, String category, String name, Throwable error) {
+        android.util.Log.w(category, name, error);
+    }
+
     public static StateHolder2 collectAsState(Object flow, Composer composer) {
         Object state = flow instanceof StateFlow
                 ? SnapshotStateKt.collectAsState((StateFlow<?>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0)
