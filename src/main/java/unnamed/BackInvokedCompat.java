@@ -18,9 +18,9 @@ public abstract class BackInvokedCompat {
      * Wraps the callback in an adapter and returns it; the caller must keep this adapter to
      * unregister it later.
      */
-    public static OnBackInvokedCallback registerBackCallback(Object dispatcher, BackCallback callback) {
+    public static OnBackInvokedCallback registerBackCallback(Object dispatcher, BackPressTarget callback) {
         Objects.requireNonNull(callback);
-        BackCallbackAdapter callBackTarget = new BackCallbackAdapter(1, callback);
+        BackInvokedDispatcher callBackTarget = new BackInvokedDispatcher(1, callback);
         ApiCalls.v((OnBackInvokedDispatcher) dispatcher, callBackTarget);
         return callBackTarget;
     }

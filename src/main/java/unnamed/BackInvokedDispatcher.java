@@ -2,6 +2,8 @@ package unnamed;
 
 import android.window.OnBackInvokedCallback;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackInvokedDispatcher implements OnBackInvokedCallback {
     public final int type;
     public final Object target;
@@ -16,7 +18,7 @@ public final class BackInvokedDispatcher implements OnBackInvokedCallback {
         // constructor or the cast fails.
         switch (type) {
             case 0:
-                ComposableLambda lambda = (ComposableLambda) target;
+                Function0 lambda = (Function0) target;
                 // A null lambda makes the back event a no-op only for type 0; the other branches
                 // dereference target directly.
                 if (lambda != null) {

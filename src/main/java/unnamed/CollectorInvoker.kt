@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as CollectorByValue
+import androidx.compose.foundation.interaction.PressInteraction.Press as StateValue
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleasedState
+
 /**
  * Wraps the state in ReleasedState before emitting it.
  */

@@ -18,7 +18,7 @@ public final class ConsumerDispatch implements ClickAction {
     @Override
     public final Object invoke(Object value) {
         int id = this.id;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         // The value must be a LongSparseMap, or the cast throws.
         LongSparseMap longSparseMap = (LongSparseMap) value;
         switch (id) {
