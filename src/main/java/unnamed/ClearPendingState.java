@@ -4,9 +4,9 @@ public final class ClearPendingState implements Callback {
     public final Action invoke;
     public final ItemRepository visibleFlag;
     public final ItemRepository pendingValue;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ClearPendingState(Action function0, ItemRepository mutableState, ItemRepository mutableState2, TaskScope coroutineScope) {
+    public ClearPendingState(Action function0, ItemRepository mutableState, ItemRepository mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.invoke = function0;
         this.visibleFlag = mutableState;
         this.pendingValue = mutableState2;

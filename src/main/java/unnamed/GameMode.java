@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The variant ConfirmedActionContent shows; its values are lost with that content. */
+public final class GameMode {
+}
