@@ -111,6 +111,17 @@ class SaveGamesBlock(
 /** The game row as the screens see it. */
 fun GameEntity.toModel(): Game = toAchievement()
 
+/** A game with its relation rows (GameQuery's single game) as the screens see it, as StepInvoker2 kind 12 maps it. */
+@Suppress("UNCHECKED_CAST")
+fun FetchResult.toModel(): Game =
+    game.toAchievement().copy(
+        tags = (tags as List<CachedTagGame>).map { it.tag },
+        companies = (companies as List<CompanyCredit>).map { it.toCompany() },
+        genres = (genres as List<GenreRow>).map(GenreRow::toTag),
+        platforms = (consoles as List<ConsoleGame>).map { it.console },
+        payments = payments as List<GamePayment>,
+    )
+
 /** A console_game row as a game's platform name. */
 fun ConsoleGame.toModel(): String = console
 

@@ -36,6 +36,11 @@ public final class GameRelationsLoader {
     public final UpsertAdapter tagFieldConverter = UpsertAdapter.NONE;
     public final UpsertAdapter consoleLoader = UpsertAdapter.NONE;
 
+    /** The database, under the name the Kotlin callers read it by ({@code dao.db}). */
+    public final TransactionContext getDb() {
+        return database;
+    }
+
     public GameRelationsLoader(TransactionContext database) {
         this.database = database;
         primaryAdapter = new EntityAdapter(this, 0);

@@ -2,7 +2,7 @@ package unnamed
 
 internal class SuspendActionLambda(
     private val owner: ExternalGameRepository,
-    private val source: ErrorState,
+    private val source: Any,
     private val kind: Int,
 ) {
     /**
@@ -12,7 +12,7 @@ internal class SuspendActionLambda(
         if (kind == 0) {
             owner.errors.emit(ErrorEvent((source as ErrorMessageState).message))
         } else {
-            owner.state.emit((source as ResultState).result)
+            owner.state.emit((source as ResultValueState).result)
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed
 
+// The names this file uses: the game DAO's owner, the game DAO (GameRelationsLoader), its
+// single-game query (GameQuery, any kind but 0) and the game with its relation rows it returns.
+import unnamed.GameLocalSource as Owner
+import unnamed.GameRelationsLoader as GameDao
+import unnamed.GameQuery as DaoQuery
+import unnamed.FetchResult as GameRecord
+
 class TimedRequestRunner(
     val owner: Owner,
 ) {
