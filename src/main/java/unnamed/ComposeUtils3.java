@@ -21,6 +21,14 @@ public final class ComposeUtils3 {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    /**
+     * An icon with its label in one color (IconLabel.kt), in the compiled calling form: the color
+     * as Compose packs it, then the composer, the changed flags and the defaults mask.
+     */
+    public static void IconLabel(int icon, String label, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconLabelKt.IconLabel(icon, label, color, composer, changed, defaults);
+    }
+
     /** Coil's allocationByteCountCompat: the bytes the bitmap occupies. */
     public static int getBitmapByteCount(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
