@@ -6,9 +6,23 @@ import androidx.media3.common.Format;
 public class TrackFormat {
     public final Format format;
     public final String sampleMimeType;
+    /** The video's size in pixels; -1 (Format.NO_VALUE) where not known. */
+    public final int width;
+    public final int height;
 
     public TrackFormat(FormatBuilder builder) {
-        this.format = new Format.Builder().setSampleMimeType(builder.sampleMimeType).build();
+        this.format = new Format.Builder().setSampleMimeType(builder.sampleMimeType).setWidth(builder.width).setHeight(builder.height).build();
         this.sampleMimeType = this.format.sampleMimeType;
+        this.width = this.format.width;
+        this.height = this.format.height;
+    }
+
+    /** A builder holding this format's fields, to build a changed copy from. */
+    public TrackFormatBuilder buildUpon() {
+        TrackFormatBuilder builder = new TrackFormatBuilder();
+        builder.sampleMimeType = sampleMimeType;
+        builder.width = width;
+        builder.height = height;
+        return builder;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 public final class ValueConsumer implements SuspendFunction2Consumer 
 {
     public final int kind;
-    public final VideoDimensions style;
+    public final androidx.media3.common.VideoSize style;
 
     /**
      * The first constructor handles playback states; the second handles size listeners.
      */
-    public ValueConsumer(PlayerHost browserViewModel, VideoDimensions style) 
+    public ValueConsumer(PlayerHost browserViewModel, androidx.media3.common.VideoSize style) 
     {
         this.kind = 0;
         this.style = style;
@@ -18,7 +18,7 @@ public final class ValueConsumer implements SuspendFunction2Consumer
     public final void accept(Object value) 
     {
         int action = this.kind;
-        VideoDimensions stylel = this.style;
+        androidx.media3.common.VideoSize stylel = this.style;
         switch(action) {
             case 0: {
                 PlaybackState state = (PlaybackState)value;
@@ -47,7 +47,7 @@ public final class ValueConsumer implements SuspendFunction2Consumer
         }
     }
 
-    public ValueConsumer(VideoDimensions style) 
+    public ValueConsumer(androidx.media3.common.VideoSize style) 
     {
         this.kind = 1;
         this.style = style;
