@@ -26,4 +26,13 @@ public final class WidgetKit {
             int changed, int defaults) {
         ResultContract.icon(resId, modifier, contentDescription, tint, composer, changed, defaults);
     }
+
+    /**
+     * The suspending drag-await of folded Compose foundation code, resumed through
+     * {@link SuspendingContinuation}. Its body was lost with the code that called it, and no
+     * screen of the app awaits a drag through it.
+     */
+    public static Object awaitDrag(Object scope, int pointer, int slop, Object onDrag, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("awaitDrag: body lost");
+    }
 }
