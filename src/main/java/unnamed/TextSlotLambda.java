@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds one of three fixed renderers, chosen by variant, each showing the same captured text;
  * variant 0 and 1 wrap it in a slot, any other value shows it directly.
  */
-public final class TextSlotLambda implements SuspendFunction3 {
+public final class TextSlotLambda implements SlotContent {
 
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class TextSlotLambda implements SuspendFunction3 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ContentScope contentScope = (ContentScope) scope;
+                androidx.compose.material3.TooltipScope contentScope = (androidx.compose.material3.TooltipScope) scope;
                 UiComposer uiComposer = (UiComposer) composer;
                 int iIntValue = ((Number) changed).intValue();
                 // Bits 1-2 of the changed mask are zero when the caller did not know whether the
@@ -45,7 +45,7 @@ public final class TextSlotLambda implements SuspendFunction3 {
                 return unit;
             }
             case 1: {
-                ContentScope contentScope = (ContentScope) scope;
+                androidx.compose.material3.TooltipScope contentScope = (androidx.compose.material3.TooltipScope) scope;
                 UiComposer uiComposer = (UiComposer) composer;
                 int iIntValue2 = ((Number) changed).intValue();
                 if ((iIntValue2 & 6) == 0) {
