@@ -6,16 +6,16 @@ import java.time.format.DateTimeFormatter;
 
 public final class DateStringSupplier implements NoArgFunction {
     public final int kind;
-    public final DateRange dates;
+    public final InstantRange dates;
 
-    public DateStringSupplier(DateRange dates, int kind) {
+    public DateStringSupplier(InstantRange dates, int kind) {
         this.kind = kind;
         this.dates = dates;
     }
 
     @Override public final Object invoke() {
         int kind = this.kind;
-        DateRange dates = this.dates;
+        InstantRange dates = this.dates;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.Iterator;
 
 /**

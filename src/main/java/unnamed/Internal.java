@@ -5,6 +5,11 @@ public final class Internal {
     private Internal() {
     }
 
+    /** The ordinal of an enum state that is kept as its ordinal plus one (0 is never a state). */
+    public static int kind(int state) {
+        return state - 1;
+    }
+
     /** The text, built in a builder of the given capacity. */
     public static String text(int capacity, String text) {
         return new StringBuilder(capacity).append(text).toString();

@@ -10,4 +10,9 @@ public final class IteratorErrors {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** The same error under the name the filtering iterators call. */
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
 }

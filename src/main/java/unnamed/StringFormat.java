@@ -50,6 +50,11 @@ public final class StringFormat {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Appends the value and the closing character and returns the text. */
+    public static String endWith(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** Appends the four parts in order. */
     public static StringBuilder appendFields(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The filter a {@link BaseReceiver} answers. */
+public interface FilterSpec {
+}

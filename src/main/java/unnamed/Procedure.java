@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A block of work without result, run by execute(); it may end by throwing. */
+public interface Procedure {
+    void execute() throws Throwable;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The writer side of a {@link DispatchWrapper}: a pooled connection over its raw database. */
+public abstract class SecondarySource {
+    public Database schema;
+
+    public abstract Object apply(String sql, ClickAction block, BaseContinuation continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shape a {@link FloatParamsKey} is keyed by, compared by identity. */
+public interface ShapeType {
+}
