@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.AbstractKeyNode as ClickableNode
+
 class FlowCollectorLambda(
     private val owner: ClickableNode,
     private val press: PressEvent,

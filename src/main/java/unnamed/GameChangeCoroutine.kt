@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope as PressScope
+
 internal class GameChangeCoroutine(
     private val handler: KeyPressNode,
 ) {

@@ -36,10 +36,6 @@ class TagGameQuery {
     String d;
 }
 
-/** The holder SwitchLambda3 kind 3's title bar actions refresh (its members are not in the code). */
-class RefreshOwner {
-}
-
 /** The dialog state of SwitchLambda3's default kind (its members are not in the code). */
 class kd2 {
 }
