@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * and game repositories (the DAO loader, and the coroutine context their database work runs on),
  * and Media3's loudness codec controller (its parameter update listener, the handler).
  */
-public final class CacheSync {
+public final class CacheSync implements ServiceState {
     public final int kind;
     public Object context;
     public Object serviceConnection;

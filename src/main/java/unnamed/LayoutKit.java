@@ -53,4 +53,9 @@ public final class LayoutKit {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: filterHeader");
     }
+
+    /** A titled block with a switch and its content (DualActionInvoker its other kind restarts it); its body is not in the code. */
+    public static void content(String text, boolean flag, ComposableLambda content, unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: LayoutKit.content");
+    }
 }

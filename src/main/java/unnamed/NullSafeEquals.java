@@ -48,4 +48,9 @@ public final class NullSafeEquals {
     /** The owned chips' labels of RatingFilterSheet variant 0: owned, not owned. */
     public static final ComposableLambdaWithArg b = FilterLabels.label("已拥有");
     public static final ComposableLambdaWithArg c = FilterLabels.label("未拥有");
+
+    /** A titled block with a switch and its content (DualActionInvoker kind 0 restarts it); its body is not in the code. */
+    public static void content(String text, boolean flag, ComposableLambda content, unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: NullSafeEquals.content");
+    }
 }

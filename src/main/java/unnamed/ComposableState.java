@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state {@link ComposeRenderers#renderBody} draws (its members are not in the code). */
+public interface ComposableState {
+}
