@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.FlowCollects as ExecutionState
 
 class FlowCollectContinuation(
     val flow: SourceFlow,
