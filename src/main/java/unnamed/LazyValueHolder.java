@@ -13,7 +13,7 @@ public final class LazyValueHolder extends LambdaBase implements ValueFactory {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      StateHolder2 snapshot = this.source;
+      ItemRepository snapshot = this.source;
       switch (kind) {
          case 0: {
             long packed = ((RegionBounds)snapshot.getValue()).packedValue;
