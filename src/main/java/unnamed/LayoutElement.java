@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * create and update copy the same two fields. update reuses the existing node instead of
  * allocating a new one.
  */
 public final class LayoutElement extends ModifierNodeElement {
 
-  public final LayoutData layoutData;
+  public final ScrollState layoutData;
 
   public final boolean clipToBounds;
 
-  public LayoutElement(final LayoutData layoutData, final boolean clipToBounds) {
+  public LayoutElement(final ScrollState layoutData, final boolean clipToBounds) {
     super();
 
     this.layoutData = layoutData;
