@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent;
+
 public final class GestureHost implements TouchNode {
     public final TouchDispatcher touchHandler = new TouchDispatcher(this);
     public TouchEventHandler content;
 
-    public LayoutInfo layoutSpec;
+    public RequestDisallowInterceptTouchEvent layoutSpec;
 
     public boolean pressed;
 

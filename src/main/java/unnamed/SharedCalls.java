@@ -10,4 +10,9 @@ public final class SharedCalls {
         bundle.putLong(key, value);
         return bundle;
     }
+
+    /** An IllegalStateException with the message, for the folded code's `throw` of a failed check. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }
