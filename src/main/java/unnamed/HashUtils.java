@@ -30,6 +30,11 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
+    /** Same as {@link #concatLong(long, String, String)}. */
+    public static String format(long value, String prefix, String suffix) {
+        return concatLong(value, prefix, suffix);
+    }
+
     /** (hash + Long.hashCode(value)) * multiplier, one step of a data class hashCode. */
     public static int mix(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
