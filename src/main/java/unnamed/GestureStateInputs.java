@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Immutable value holding the inputs a gesture state is computed from; sizes, zoom and offset are
  * packed into longs.

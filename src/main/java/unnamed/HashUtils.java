@@ -124,4 +124,9 @@ public final class HashUtils {
     public static int combineLong(int hash, int multiplier, long value) {
         return mix(hash, multiplier, value);
     }
+
+    /** Same as {@link #mix(int, int, long)}, under its short name. */
+    public static int f(int hash, int multiplier, long value) {
+        return mix(hash, multiplier, value);
+    }
 }

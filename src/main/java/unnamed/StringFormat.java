@@ -214,4 +214,9 @@ public final class StringFormat {
     public static void s(int hash, androidx.compose.runtime.Composer composer, Object setHash, androidx.compose.runtime.Composer composer2, Object apply) {
         updateKeyHash(hash, composer, setHash, composer2, apply);
     }
+
+    /** Same as {@link #concat(String, Object, String)}, under its short name. */
+    public static String i(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
 }
