@@ -12,6 +12,16 @@ class NotificationBuilder(context: Context, channelId: String) : NotificationCom
         set(value) { field = value; setContentTitle(value) }
     var currText: CharSequence? = null
         set(value) { field = value; setContentText(value) }
+    /** The title and text under the names the import workers' progress uses. */
+    var contentTitle: CharSequence? = null
+        set(value) { field = value; setContentTitle(value) }
+    var contentText: CharSequence? = null
+        set(value) { field = value; setContentText(value) }
+    /** A determinate progress bar: progress of progressMax. */
+    var progressMax: Int = 0
+        set(value) { field = value; setProgress(value, progress, false) }
+    var progress: Int = 0
+        set(value) { field = value; setProgress(progressMax, value, false) }
 
     /** The parts of the notification set directly: its small icon. */
     val notification = Icon()
@@ -32,12 +42,19 @@ class NotificationBuilder(context: Context, channelId: String) : NotificationCom
         /** NotificationCompat's limit on a notification text: 5120 characters. */
         fun limitText(text: CharSequence?): CharSequence? =
             if (text == null || text.length <= 5120) text else text.subSequence(0, 5120)
+
+        /** Same as [limitText]. */
+        fun limitLength(text: CharSequence?): CharSequence? = limitText(text)
     }
 }
 
 /** The worker's foreground notice: androidx.work.ForegroundInfo(id, notification, service type). */
 fun ForegroundNotice(id: Int, serviceType: Int, notification: android.app.Notification) =
     androidx.work.ForegroundInfo(id, notification, serviceType)
+
+/** Same as [ForegroundNotice], by the name the import workers' progress uses. */
+fun ForegroundSpec(id: Int, serviceType: Int, notification: android.app.Notification) =
+    ForegroundNotice(id, serviceType, notification)
 
 /** androidx.work.Data.Builder by the name the backup worker uses (the size is a capacity hint). */
 class DataBuilder(@Suppress("UNUSED_PARAMETER") size: Int) {
