@@ -28,4 +28,9 @@ public final class CommonUtils {
     public static void drawOutline(CanvasScope scope, ShapeOutline outline, long color) {
         MangledCalls.call(androidx.compose.ui.graphics.OutlineKt.class, "drawOutline-wDX37Ww$default", scope.real, outline.real, color, 0f, null, null, 0, 60, null);
     }
+
+    /** Logs a caught failure (the folded SDK code's log of an exception it swallows). */
+    public static void logError(Throwable failure) {
+        android.util.Log.w("GameBox", failure);
+    }
 }
