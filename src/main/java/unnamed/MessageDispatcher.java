@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.media3.exoplayer.analytics.PlayerId;
 
 public interface MessageDispatcher {
-    LongOperation4 defaultInstance = new LongOperation4();
+    MessageDispatcher defaultInstance = new UnsupportedDrmDispatcher();
 
     default void onAttach() {}
 
@@ -11,7 +12,7 @@ public interface MessageDispatcher {
 
     TypedWrapper createSession(MediaEventDispatcher dispatcher, TrackFormat request);
 
-    void attachLooper(Looper looper, PlayerIdentity listener);
+    void attachLooper(Looper looper, PlayerId listener);
 
     int getPriority(TrackFormat request);
 }
