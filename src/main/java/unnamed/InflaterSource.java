@@ -5,25 +5,32 @@ import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
+import okio.Buffer;
+import okio.RealBufferedSource;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Inflates compressed bytes from source into sink. bytesRemaining counts input bytes handed to the
  * inflater that have not yet been skipped in source.
  */
-public final class InflaterSource implements Source2 {
+public final class InflaterSource implements Source {
    public int bytesRemaining;
    public boolean closed;
-   public final v15 source;
+   public final RealBufferedSource source;
    public final Inflater inflater;
 
-   public InflaterSource(v15 source, Inflater inflater) {
+   public InflaterSource(RealBufferedSource source, Inflater inflater) {
       super();
       this.source = source;
       this.inflater = inflater;
    }
 
    @Override
-   public final bi6 timeout() {
-      return this.source.a.timeout();
+   public final Timeout timeout() {
+      return this.source.source.timeout();
    }
 
    /**
@@ -39,7 +46,7 @@ public final class InflaterSource implements Source2 {
    }
 
    @Override
-   public final long read(Buffer2 sink, long byteCount) {
+   public final long read(Buffer sink, long byteCount) {
       // Fails with a NullPointerException when sink is null.
       sink.getClass();
       // A negative byteCount is passed to ErrorLogger and the call returns 0 without reading.
@@ -53,21 +60,21 @@ public final class InflaterSource implements Source2 {
                // A byteCount of 0 skips inflating and goes straight to the end-of-stream checks.
                if(byteCount != 0) {
                   try {
-                     yk5 tail = sink.writableSegment(1);
+                     Segment tail = sink.writableSegment$okio(1);
                      // Output is capped by the free room in the tail segment. For example, with
                      // tail.c at 8000 and a byteCount of 1000, the limit is 8192 - 8000 = 192.
-                     int limit = (int)Math.min(byteCount, 8192 - tail.c);
+                     int limit = (int)Math.min(byteCount, 8192 - tail.limit);
                      // New input is only given once the inflater has used up what it had. The
                      // inflater reads the head segment's bytes in place, from b up to c.
-                     if (this.inflater.needsInput() && !this.source.b()) {
-                        yk5 head = this.source.b_3.head;
+                     if (this.inflater.needsInput() && !this.source.exhausted()) {
+                        Segment head = this.source.bufferField.head;
                         head.getClass();
-                        int inflatelen = head.c - head.b;
+                        int inflatelen = head.limit - head.pos;
                         this.bytesRemaining = inflatelen;
-                        this.inflater.setInput(head.a, head.b, inflatelen);
+                        this.inflater.setInput(head.data, head.pos, inflatelen);
                      }
 
-                     int inflateLenCap = this.inflater.inflate(tail.a, tail.c, limit);
+                     int inflateLenCap = this.inflater.inflate(tail.data, tail.limit, limit);
                      // Only the bytes the inflater actually consumed are skipped, so unread input
                      // stays in source for the next pass.
                      if (this.bytesRemaining != 0) {
@@ -77,12 +84,12 @@ public final class InflaterSource implements Source2 {
                      }
 
                      if (inflateLenCap > 0) {
-                        tail.c += inflateLenCap;
+                        tail.limit += inflateLenCap;
                         bytesRead = inflateLenCap;
-                        sink.size += (long) inflateLenCap;
-                     } else if (tail.b == tail.c) {
-                        sink.head = tail.a();
-                        hl5.a(tail);
+                        sink.setSize$okio(sink.size() + (long) inflateLenCap);
+                     } else if (tail.pos == tail.limit) {
+                        sink.head = tail.pop();
+                        SegmentPool.recycle(tail);
                         bytesRead = 0;
                      }
                   } catch (DataFormatException e) {
@@ -102,7 +109,7 @@ public final class InflaterSource implements Source2 {
                   return -1L;
                }
 
-               if(source.b()) {
+               if(source.exhausted()) {
                   break;
                }
             }

@@ -219,4 +219,9 @@ public final class StringFormat {
     public static String i(String prefix, Object value, String suffix) {
         return concat(prefix, value, suffix);
     }
+
+    /** prefix + value */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }
