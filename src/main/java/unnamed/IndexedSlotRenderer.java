@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The three variants differ only in the lambda key and the SlotRenderer type they create. All of
  * them key rows by position.
@@ -23,7 +26,7 @@ public final class IndexedSlotRenderer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
-                ItemScope LazyColumn = (ItemScope) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Iterable iterable = this.items;
                 ItemOwner owner = this.owner;
                 Function1 callback = this.callback;
@@ -41,10 +44,10 @@ public final class IndexedSlotRenderer implements Function1 {
                     ItemScope.Y(LazyColumn, String.valueOf(i), new ComposableLambdaImpl(-750812904, new SlotRenderer((ItemOwner) obj2, owner, callback, 0), true), 2);
                     i = i2;
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ItemScope LazyColumn2 = (ItemScope) obj;
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Iterable iterable2 = this.items;
                 ItemOwner owner2 = this.owner;
                 Function1 callback2 = this.callback;
@@ -58,10 +61,10 @@ public final class IndexedSlotRenderer implements Function1 {
                     ItemScope.Y(LazyColumn2, String.valueOf(i3), new ComposableLambdaImpl(872022483, new SlotRenderer((ItemOwner) obj3, owner2, callback2, 1), true), 2);
                     i3 = i8;
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                ItemScope LazyColumn3 = (ItemScope) obj;
+                LazyListScope LazyColumn3 = (LazyListScope) obj;
                 Iterable iterable3 = this.items;
                 ItemOwner owner3 = this.owner;
                 Function1 callback3 = this.callback;
@@ -75,7 +78,7 @@ public final class IndexedSlotRenderer implements Function1 {
                     ItemScope.Y(LazyColumn3, String.valueOf(i9), new ComposableLambdaImpl(1412230979, new SlotRenderer((ItemOwner) obj4, owner3, callback3, 2), true), 2);
                     i9 = i10;
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
