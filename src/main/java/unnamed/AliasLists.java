@@ -49,4 +49,9 @@ public final class AliasLists {
     public static androidx.compose.ui.Modifier onFocusChanged(androidx.compose.ui.Modifier modifier, ClickAction onFocusChanged) {
         return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, (kotlin.jvm.functions.Function1) onFocusChanged);
     }
+
+    /** Kotlin's {@code Double.roundToInt()}: NaN throws. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
