@@ -88,6 +88,12 @@ class ga3(waiting: v90, private val kind: Int) : retrofit2.Callback<Any?> {
 /** Bytes with digest: b hashes them with an algorithm, a is the bytes. */
 class p60(@JvmField val a: ByteArray) {
     fun b(algorithm: String): p60 = p60(java.security.MessageDigest.getInstance(algorithm).digest(a))
+
+    companion object {
+        /** The empty bytes (okio's ByteString.EMPTY). */
+        @JvmField
+        val d = p60(ByteArray(0))
+    }
 }
 
 /** The charset the encoded forms are written in. */

@@ -33,4 +33,9 @@ public final class StatusMapper {
     public static String toDbValue(GameStatus status) {
         return toText(status);
     }
+
+    /** okio's ByteString.encodeUtf8 under its short name: the text's UTF-8 bytes. */
+    public static p60 p(String text) {
+        return new p60(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }
