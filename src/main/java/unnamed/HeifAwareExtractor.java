@@ -3,6 +3,12 @@ package unnamed;
 import java.io.EOFException;
 import java.io.IOException;
 
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+
 /**
  * An {@link Extractor} that handles HEIF images when the lowest flag bit is set and otherwise
  * delegates to a fallback extractor.
@@ -24,7 +30,7 @@ public final class HeifAwareExtractor implements Extractor {
   }
 
   @Override
-  public final boolean sniff(ExtractorInput input) throws EOFException {
+  public final boolean sniff(ExtractorInput input) throws IOException {
     // In HEIF mode the check bypasses the delegate. The input must then be a
     // DefaultExtractorInput, or the cast fails.
     return isHeif

@@ -48,4 +48,12 @@ public final class NullSafeEquals {
     /** The owned chips' labels of RatingFilterSheet variant 0: owned, not owned. */
     public static final ComposableLambdaWithArg b = FilterLabels.label("已拥有");
     public static final ComposableLambdaWithArg c = FilterLabels.label("未拥有");
+
+    /**
+     * Media3's HeifSniffer.sniff(input, false) (package-private in Media3), reached through the
+     * image HeifExtractor's sniff, which passes false, the one value the folded code gives.
+     */
+    public static boolean sniffHeif(androidx.media3.extractor.DefaultExtractorInput input, boolean acceptMotionPhoto) throws java.io.IOException {
+        return new androidx.media3.extractor.heif.HeifExtractor(androidx.media3.extractor.heif.HeifExtractor.FLAG_READ_IMAGE).sniff(input);
+    }
 }
