@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 
 /**
@@ -41,7 +43,7 @@ public final class ItemAnimatorRunnable implements Runnable {
                         Object item = items.get(index);
                         index++;
                         MoveRecord move = (MoveRecord) item;
-                        ItemHolder holder = move.holder;
+                        RecyclerView.ViewHolder holder = move.holder;
                         int fromX = move.fromX;
                         int fromY = move.fromY;
                         int toX = move.toX;
@@ -87,7 +89,7 @@ public final class ItemAnimatorRunnable implements Runnable {
                         ChangeRecord change = (ChangeRecord) item;
                         ArrayList additions = adapter.runningChanges;
                         long duration = adapter.changeDuration;
-                        ItemHolder oldHolder = change.oldHolder;
+                        RecyclerView.ViewHolder oldHolder = change.oldHolder;
                         // Either holder may be null. Each side is animated only when its view
                         // exists, so a change with one holder still runs that half.
                         View view = null;
@@ -97,7 +99,7 @@ public final class ItemAnimatorRunnable implements Runnable {
                         } else {
                             oldView = oldHolder.itemView;
                         }
-                        ItemHolder newHolder = change.newHolder;
+                        RecyclerView.ViewHolder newHolder = change.newHolder;
                         if (newHolder != null) {
                             view = newHolder.itemView;
                         }
@@ -134,7 +136,7 @@ public final class ItemAnimatorRunnable implements Runnable {
                         }
                         Object item = items.get(index);
                         index++;
-                        ItemHolder holder = (ItemHolder) item;
+                        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) item;
                         adapter.getClass();
                         View view = holder.itemView;
                         ViewPropertyAnimator animator = view.animate();
