@@ -11,6 +11,9 @@ public final class AnimationDefaults {
     /** The defaults marker that compiled default-argument calls read (its value is unused). */
     public static final Object DEFAULT = null;
     public static final TwoWayConverter FLOAT_CONVERTER = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    /** Dp.VectorConverter, the converter an elevation's Animatable is built with (InteractionValueAnimation). */
+    public static final TwoWayConverter<androidx.compose.ui.unit.Dp, androidx.compose.animation.core.AnimationVector1D> springSpec =
+            VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
 
     private AnimationDefaults() {
     }

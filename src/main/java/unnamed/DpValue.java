@@ -12,4 +12,9 @@ public final class DpValue {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** Whether two dp values are equal (Dp's equals). */
+    public static boolean equalsValue(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction
+
 /**
  * Animates a dp value to one of four targets chosen by the expose state.
  */
@@ -23,7 +25,7 @@ class InteractionValueAnimation(
     suspend fun animateTo(exposeState: ExposeState) {
         val targetValue =
             when (exposeState) {
-                is StateValue -> stateValue
+                is PressInteraction.Press -> stateValue
                 is EmptyImpl -> emptyValue
                 is CollapsedState -> collapsedValue
                 else -> defaultValue
@@ -52,7 +54,7 @@ class InteractionValueAnimation(
     suspend fun settle() {
         val targetValue =
             when (targetState) {
-                is StateValue -> stateValue
+                is PressInteraction.Press -> stateValue
                 is EmptyImpl -> emptyValue
                 is CollapsedState -> collapsedValue
                 else -> defaultValue
