@@ -19,7 +19,7 @@ public final class GestureTransformLambda extends na3 implements ia2 {
 
     @Override // unnamed.ia2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        xs6 unit = xs6.a;
+        Object unit = xs6.a;
         Object obj5 = this.target;
         switch (this.variant) {
             case 0:
@@ -39,7 +39,7 @@ public final class GestureTransformLambda extends na3 implements ia2 {
                             + ", centroid=" + RegionBounds.j(j2) + ". " + timeSource.g(new ObjectPair[0], null);
                     throw new IllegalStateException(message);
                 }
-                FlowSource d = timeSource.d();
+                GestureStateInputs d = timeSource.d();
                 // When d() returns null the gesture is dropped silently.
                 if (d != null) {
                     l35 l35Var = new l35(d, floatValue, timeSource, j2, j);

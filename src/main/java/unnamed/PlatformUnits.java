@@ -23,4 +23,9 @@ public final class PlatformUnits {
             Style style, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: PlatformUnits.render");
     }
+
+    /** Whether both parts of a packed offset are finite (an unspecified offset's NaN parts are not). */
+    public static boolean J(long packed) {
+        return Float.isFinite(Float.intBitsToFloat((int) (packed >> 32))) && Float.isFinite(Float.intBitsToFloat((int) packed));
+    }
 }

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class RegionBounds {
     public final long packedValue;
+    /** The packed value under the short name the folded gesture code reads it by. */
+    public final long a;
 
     public RegionBounds(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     private static long pack(float x, float y) {
