@@ -140,4 +140,13 @@ public final class Internal {
     public static androidx.compose.material3.SheetState rememberSheetState(androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
     }
+
+    /** The bundle keys of the given field numbers (Media3's Util.intToStringMaxRadix), made as a folded static initialiser makes them. */
+    public static String[] s(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = androidx.media3.common.util.Util.intToStringMaxRadix(fields[i]);
+        }
+        return keys;
+    }
 }

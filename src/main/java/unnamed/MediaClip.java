@@ -2,11 +2,14 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 import java.util.Objects;
 
 public final class MediaClip {
-    public final jw2 chapters;
+    public final ImmutableList chapters;
     public final long durationMs;
     public final List subtitles;
     public final String title;
@@ -19,18 +22,18 @@ public final class MediaClip {
         hv6.B(7);
     }
 
-    public MediaClip(Uri uri, String titleValue, cc1 config, List list, jw2 chapterList, long durationValue) {
+    public MediaClip(Uri uri, String titleValue, MediaItem.DrmConfiguration config, List list, ImmutableList chapterList, long durationValue) {
         this.uri = uri;
         // hashCode treats a null title as 0, and equals compares it with Objects.equals.
         this.title = pz3.o(titleValue);
         this.subtitles = list;
         this.chapters = chapterList;
-        dw2 builder = jw2.j();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < chapterList.size(); i++) {
             ((wu3) chapterList.get(i)).getClass();
-            builder.b(new wu3());
+            builder.add(new wu3());
         }
-        builder.f();
+        builder.build();
         this.durationMs = durationValue;
     }
 
