@@ -30,6 +30,11 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
+    /** Same as {@link #concatLong(long, String, String)}. */
+    public static String format(long value, String prefix, String suffix) {
+        return concatLong(value, prefix, suffix);
+    }
+
     /** (hash + Long.hashCode(value)) * multiplier, one step of a data class hashCode. */
     public static int mix(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
@@ -117,6 +122,11 @@ public final class HashUtils {
 
     /** Same as {@link #mix(int, int, long)}. */
     public static int combineLong(int hash, int multiplier, long value) {
+        return mix(hash, multiplier, value);
+    }
+
+    /** Same as {@link #mix(int, int, long)}, under its short name. */
+    public static int f(int hash, int multiplier, long value) {
         return mix(hash, multiplier, value);
     }
 }

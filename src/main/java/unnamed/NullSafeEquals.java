@@ -61,4 +61,12 @@ public final class NullSafeEquals {
     public static void content(String text, boolean flag, ComposableLambda content, unnamed.Composer composer, int changed) {
         throw new IllegalStateException("body lost: NullSafeEquals.content");
     }
+
+    /**
+     * Media3's HeifSniffer.sniff(input, false) (package-private in Media3), reached through the
+     * image HeifExtractor's sniff, which passes false, the one value the folded code gives.
+     */
+    public static boolean sniffHeif(androidx.media3.extractor.DefaultExtractorInput input, boolean acceptMotionPhoto) throws java.io.IOException {
+        return new androidx.media3.extractor.heif.HeifExtractor(androidx.media3.extractor.heif.HeifExtractor.FLAG_READ_IMAGE).sniff(input);
+    }
 }
