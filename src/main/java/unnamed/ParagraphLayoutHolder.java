@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public final class ParagraphLayoutHolder {
     public ParagraphMeasurer measurer;
-    public DirectionMode direction;
+    public LayoutDirection direction;
     public final StyledText text;
     public final TextStyleSpec style;
     public final int upperLimit;
@@ -33,7 +34,7 @@ public final class ParagraphLayoutHolder {
     }
 
     // rebuilds the measurer when none exists, the direction changed or the current one is stale
-    public final void prepare(DirectionMode direction) {
+    public final void prepare(LayoutDirection direction) {
         ParagraphMeasurer measurer = this.measurer;
         if (measurer == null || direction != this.direction || measurer.isStale()) {
             this.direction = direction;
