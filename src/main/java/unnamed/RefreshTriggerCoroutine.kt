@@ -20,6 +20,6 @@ internal fun SquareViewModel.refreshTriggerTimed(velocity: Long): suspend Corout
 /**
  * Returns the bounds produced by scrolling by the executor's offset.
  */
-internal fun SquareViewModel.refreshTriggerRegion(): suspend (NodeExecutor) -> RegionBounds = { offset ->
+internal fun SquareViewModel.refreshTriggerRegion(): suspend (NodeExecutor) -> NodeExecutor = { offset ->
     scopeState.scrollByOffset(offset)
 }
