@@ -1,5 +1,8 @@
 package unnamed
 
+// The game database holder, as GameRepository names it (GameDaoRepository.java is Material's shape builder).
+import unnamed.GameDatabaseHolder as GameDaoRepository
+
 suspend fun saveGameIds(
     gameRef: CachedGameMark,
     ids: List<Long>?,
