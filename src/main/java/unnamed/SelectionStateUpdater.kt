@@ -1,9 +1,25 @@
 package unnamed
 
+// The settings view model that ContinuationLambda launches this with (SelectionViewModel.java is
+// the home list's), the state it keeps, and the collector that mirrors the preferences into it.
+import unnamed.SoundBank as SelectionViewModel
+import unnamed.SoundState as SelectionUiState
+import unnamed.SelectionStateCollector as ViewModelCollector
+import unnamed.SuspendFlows as FlowUtils
+import kotlin.coroutines.Continuation
+
 class SelectionStateUpdater(
     private val variant: Int,
     private val viewModel: SelectionViewModel,
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The compiled suspend-lambda form ContinuationLambda builds it in. */
+    constructor(variant: Int, completion: Continuation<Any?>?, viewModel: SelectionViewModel) : this(variant, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        invoke()
+        return Unit
+    }
 
     suspend fun seed() {
         val data = (viewModel.preferences as PreferencesRepository).data
