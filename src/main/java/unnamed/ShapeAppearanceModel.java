@@ -6,16 +6,20 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 public final class ShapeAppearanceModel {
     public CornerSize topEdge;
     public CornerSize rightEdge;
     public CornerSize bottomEdge;
     public CornerSize leftEdge;
-    public CornerShape cornerTopLeft;
-    public CornerShape cornerTopRight;
-    public CornerShape cornerBottomRight;
-    public CornerShape cornerBottomLeft;
+    public CornerTreatment cornerTopLeft;
+    public CornerTreatment cornerTopRight;
+    public CornerTreatment cornerBottomRight;
+    public CornerTreatment cornerBottomLeft;
     public ConstantsHolder topLeftCornerSize;
     public ConstantsHolder topRightCornerSize;
     public ConstantsHolder bottomRightCornerSize;
@@ -25,10 +29,10 @@ public final class ShapeAppearanceModel {
      * Defaults: four rounded corners, zero-sized edges and zero corner-size holders.
      */
     public ShapeAppearanceModel() {
-        this.cornerTopLeft = new RoundedCorner();
-        this.cornerTopRight = new RoundedCorner();
-        this.cornerBottomRight = new RoundedCorner();
-        this.cornerBottomLeft = new RoundedCorner();
+        this.cornerTopLeft = new RoundedCornerTreatment();
+        this.cornerTopRight = new RoundedCornerTreatment();
+        this.cornerBottomRight = new RoundedCornerTreatment();
+        this.cornerBottomLeft = new RoundedCornerTreatment();
         this.topEdge = new FixedCornerSize(0.0f);
         this.rightEdge = new FixedCornerSize(0.0f);
         this.bottomEdge = new FixedCornerSize(0.0f);
@@ -66,14 +70,14 @@ public final class ShapeAppearanceModel {
             CornerSize bottomEdgeSize = getEdgeTreatment(obtainStyledAttributes, 7, edgeTreatment);
             CornerSize leftEdgeSize = getEdgeTreatment(obtainStyledAttributes, 6, edgeTreatment);
             GameDaoRepository builder = new GameDaoRepository();
-            builder.cornerTopLeft = Utilities.cornerFor(i4);
-            builder.topEdge = topEdgeSize;
-            builder.cornerTopRight = Utilities.cornerFor(i5);
-            builder.rightEdge = rightEdgeSize;
-            builder.cornerBottomRight = Utilities.cornerFor(i6);
-            builder.bottomEdge = bottomEdgeSize;
-            builder.cornerBottomLeft = Utilities.cornerFor(i7);
-            builder.leftEdge = leftEdgeSize;
+            builder.topLeftCorner = CornerFamilies.create(i4);
+            builder.topLeftCornerSize = topEdgeSize;
+            builder.topRightCorner = CornerFamilies.create(i5);
+            builder.topRightCornerSize = rightEdgeSize;
+            builder.bottomRightCorner = CornerFamilies.create(i6);
+            builder.bottomRightCornerSize = bottomEdgeSize;
+            builder.bottomLeftCorner = CornerFamilies.create(i7);
+            builder.bottomLeftCornerSize = leftEdgeSize;
             return builder;
         } finally {
             // Recycled in finally so the array is released even if a read throws.
@@ -101,7 +105,7 @@ public final class ShapeAppearanceModel {
             }
             // TYPE_FRACTION uses base 1, so 50% becomes 0.5.
             if (peekValue.type == 6) {
-                return new FractionCornerSize(peekValue.getFraction(1.0f, 1.0f));
+                return new RelativeCornerSize(peekValue.getFraction(1.0f, 1.0f));
             }
         }
         // An absent value or any other type keeps the fallback.
@@ -109,33 +113,33 @@ public final class ShapeAppearanceModel {
     }
 
     public final boolean hasRoundCornerTreatments() {
-        return this.cornerTopRight instanceof RoundedCorner && this.cornerTopLeft instanceof RoundedCorner && this.cornerBottomRight instanceof RoundedCorner && this.cornerBottomLeft instanceof RoundedCorner;
+        return this.cornerTopRight instanceof RoundedCornerTreatment && this.cornerTopLeft instanceof RoundedCornerTreatment && this.cornerBottomRight instanceof RoundedCornerTreatment && this.cornerBottomLeft instanceof RoundedCornerTreatment;
     }
 
     public final boolean isCircle(RectF rectF) {
         // The exact-class test rejects subclasses of ConstantsHolder.
         boolean z = this.bottomLeftCornerSize.getClass().equals(ConstantsHolder.class) && this.topRightCornerSize.getClass().equals(ConstantsHolder.class) && this.topLeftCornerSize.getClass().equals(ConstantsHolder.class) && this.bottomRightCornerSize.getClass().equals(ConstantsHolder.class);
-        float a = this.topEdge.resolve(rectF);
+        float a = this.topEdge.getCornerSize(rectF);
         // All four edge sizes must resolve to the same value for this rectangle.
-        boolean sameSizes = this.rightEdge.resolve(rectF) == a && this.leftEdge.resolve(rectF) == a && this.bottomEdge.resolve(rectF) == a;
+        boolean sameSizes = this.rightEdge.getCornerSize(rectF) == a && this.leftEdge.getCornerSize(rectF) == a && this.bottomEdge.getCornerSize(rectF) == a;
         return z && sameSizes && hasRoundCornerTreatments();
     }
 
     public final GameDaoRepository toBuilder() {
         // Copies references, so the builder shares size and shape objects with this model.
         GameDaoRepository builder = new GameDaoRepository(0);
-        builder.cornerTopLeft = this.cornerTopLeft;
-        builder.cornerTopRight = this.cornerTopRight;
-        builder.cornerBottomRight = this.cornerBottomRight;
-        builder.cornerBottomLeft = this.cornerBottomLeft;
-        builder.topEdge = this.topEdge;
-        builder.rightEdge = this.rightEdge;
-        builder.bottomEdge = this.bottomEdge;
-        builder.leftEdge = this.leftEdge;
-        builder.topLeftCornerSize = this.topLeftCornerSize;
-        builder.topRightCornerSize = this.topRightCornerSize;
-        builder.bottomRightCornerSize = this.bottomRightCornerSize;
-        builder.bottomLeftCornerSize = this.bottomLeftCornerSize;
+        builder.topLeftCorner = this.cornerTopLeft;
+        builder.topRightCorner = this.cornerTopRight;
+        builder.bottomRightCorner = this.cornerBottomRight;
+        builder.bottomLeftCorner = this.cornerBottomLeft;
+        builder.topLeftCornerSize = this.topEdge;
+        builder.topRightCornerSize = this.rightEdge;
+        builder.bottomRightCornerSize = this.bottomEdge;
+        builder.bottomLeftCornerSize = this.leftEdge;
+        builder.topLeftEdge = this.topLeftCornerSize;
+        builder.topRightEdge = this.topRightCornerSize;
+        builder.bottomRightEdge = this.bottomRightCornerSize;
+        builder.bottomLeftEdge = this.bottomLeftCornerSize;
         return builder;
     }
 

@@ -59,6 +59,12 @@ public abstract class StyleableAttrs {
     public static final int[] shapeAttrs = {16842766, 16843027, 2130968773, 2130969262, 2130969692, 2130969695,
             2130969706, 2130969749};
 
+    /** Material's ShapeAppearance attributes (corner families, then corner sizes, each all/BL/BR/TL/TR). */
+    public static final int[] SHAPE_APPEARANCE = com.google.android.material.R.styleable.ShapeAppearance;
+
+    /** Material's MaterialShape attributes: shapeAppearance, shapeAppearanceOverlay. */
+    public static final int[] SHAPE_REFERENCES = com.google.android.material.R.styleable.MaterialShape;
+
     public static final int[] scrollAttrs = {16843277, 2130968667, 2130968989, 2130968990, 2130968991, 2130968992,
             2130969567, 2130969645, 2130970088, 2130970089, 2130970090};
 
