@@ -42,6 +42,11 @@ public final class ComposeUtils {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** {@link #materialize} as the inline-content layout names it (the modifier keyed to the composition). */
+    public static androidx.compose.ui.Modifier wrapWithCompositionKey(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** Modifier.composed(factory) without inspector info. */
     public static androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);

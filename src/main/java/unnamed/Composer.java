@@ -110,6 +110,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
     public final void p(boolean isNode) { end(isNode); }
     public final void endGroup(boolean isNode) { end(isNode); }
+    public final void endNode(boolean isNode) { end(isNode); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
 
     public final void b0() { startReusableNode(); }

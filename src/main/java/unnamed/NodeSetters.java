@@ -22,6 +22,13 @@ public final class NodeSetters {
     public static final NodeSetter modifierSetter = UiNodeSetters.setModifier;
     /** The new-node block between the key hash and the modifier (does nothing, see {@link NodeInitializer}). */
     public static final NodeInitializer REUSE_KEY = UiNodeSetters.initializer;
+    // Under the names the inline-content layout (SpanRenderer) uses.
+    public static final Producer factory = () -> UiNodeSetters.constructor.invoke();
+    public static final NodeSetter state = UiNodeSetters.setMeasurePolicy;
+    public static final NodeSetter compositionContext = UiNodeSetters.setLocals;
+    public static final NodeSetter compositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+    public static final NodeInitializer init = UiNodeSetters.initializer;
+    public static final NodeSetter modifier = UiNodeSetters.setModifier;
     public static final NodeInitializer initializer = UiNodeSetters.initializer;
 
     public static final ComposeNodeConstructor CONSTRUCTOR = new ComposeNodeConstructor();

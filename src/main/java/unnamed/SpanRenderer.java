@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 public abstract class SpanRenderer {
     public static final ObjectPair DefaultStyle;
@@ -39,12 +46,12 @@ public abstract class SpanRenderer {
                 // The state is stored on the first pass and reused on later compositions.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposerEmpty.INSTANCE) {
-                    rememberedValue = StateFactory.INSTANCE;
+                    rememberedValue = InlineChildrenPolicy.INSTANCE;
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SnapshotState snapshotState = (SnapshotState) rememberedValue;
+                MeasurePolicy snapshotState = (MeasurePolicy) rememberedValue;
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext compositionContext = composer.getCompositionContext();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier wrapWithCompositionKey = ComposeUtils.wrapWithCompositionKey(composer, ModifierCompanion.INSTANCE);
                 ComposeNodeFactory.INSTANCE.getClass();
                 Producer producer = NodeSetters.factory;
@@ -67,10 +74,10 @@ public abstract class SpanRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the same arguments so a recomposition can re-run this call.
-            endRestartGroup.updateScope = new ScopeUpdateBlock(str, list, i, 0);
+            endRestartGroup.updateScope(new ScopeUpdateBlock(str, list, i, 0));
         }
     }
 }

@@ -48,6 +48,16 @@ public final class Updater {
         setKeyHash(composer, hash, setter);
     }
 
+    /** {@link #setKeyHash} as the inline-content layout names it. */
+    public static void setInt(Composer composer, int hash, Object setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    /** {@link #apply} (Updater.init) as the inline-content layout names it. */
+    public static void init(Composer composer, Object block) {
+        apply(composer, block);
+    }
+
     /** {@link #apply} under its short name. */
     public static void u(Composer composer, Object block) {
         apply(composer, block);
