@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The query behind GameRelationsLoader.observeAchievements: the game_achievement rows of one game,
- * only achieved (1) or unachieved (0) ones when status is set, newest unlock first when orderBy
- * is "UnlockTime". The rare flag is kept but not applied: no caller shows its condition.
+ * only achieved (1) or unachieved (0) ones when status is set, only rare ones (unlocked by 10 % of
+ * players or fewer, FlowStage kind 0's rule) when rare is set; newest unlock first when orderBy is
+ * "UnlockTime", rarest first when it is "Rarity" (those without a known share last).
  */
 public final class AchievementQuery implements Function1 {
-    static final String SQL = "SELECT * FROM `game_achievement` WHERE `gameId` = ? AND (? IS NULL OR `achieved` = ?) ORDER BY CASE WHEN ? = 'UnlockTime' THEN `unlockTime` END DESC, `achievementId`";
+    static final String SQL = "SELECT * FROM `game_achievement` WHERE `gameId` = ? AND (? IS NULL OR `achieved` = ?) AND (? = 0 OR `percent` <= 10.0) ORDER BY CASE WHEN ? = 'UnlockTime' THEN `unlockTime` END DESC, CASE WHEN ? = 'Rarity' THEN IFNULL(`percent`, 101.0) END, `achievementId`";
 
     public final long gameId;
     public final Integer status;
@@ -37,10 +38,13 @@ public final class AchievementQuery implements Function1 {
                 statement.bindLong(2, status);
                 statement.bindLong(3, status);
             }
+            statement.bindLong(4, rare ? 1 : 0);
             if (orderBy == null) {
-                statement.bindNull(4);
+                statement.bindNull(5);
+                statement.bindNull(6);
             } else {
-                statement.bindText(4, orderBy);
+                statement.bindText(5, orderBy);
+                statement.bindText(6, orderBy);
             }
             int id = ColumnLookup.indexOf(statement, "achievementId");
             int game = ColumnLookup.indexOf(statement, "gameId");

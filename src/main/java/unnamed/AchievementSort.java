@@ -5,6 +5,13 @@ package unnamed;
  * rarity. The DAO's SQL compares the name ('UnlockTime').
  */
 public enum AchievementSort {
-    UnlockTime,
-    Rarity
+    UnlockTime("解锁时间"),
+    Rarity("稀有度");
+
+    /** The sort chip's label. */
+    public final String label;
+
+    AchievementSort(String label) {
+        this.label = label;
+    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -34,10 +35,10 @@ object AchievementWidgets {
     private fun color(packed: Long): Color = if (packed == ColorValue.UNSPECIFIED) Color.Unspecified else Color(packed.toULong())
 
     @Suppress("UNCHECKED_CAST")
-    private fun rowContent(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit
+    private fun rowContent(content: Any): @Composable RowScope.() -> Unit = { ScopedContent.invoke(content, this, currentComposer, 0) }
 
     @Suppress("UNCHECKED_CAST")
-    private fun columnContent(content: Any): @Composable ColumnScope.() -> Unit = content as @Composable ColumnScope.() -> Unit
+    private fun columnContent(content: Any): @Composable ColumnScope.() -> Unit = { ScopedContent.invoke(content, this, currentComposer, 0) }
 
     @Suppress("UNCHECKED_CAST")
     private fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?

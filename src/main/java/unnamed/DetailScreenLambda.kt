@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -24,11 +26,13 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.fragment.findNavController
 import com.tornevia.android.gamebox.R
 import com.tornevia.android.gamebox.presentation.gamedetail.GameDetailFragment
@@ -124,6 +128,7 @@ private fun GameDetailScreen(fragment: GameDetailFragment, viewModel: GameViewMo
                 TextButton(onClick = { open(1, gameId) }) { Text("视频") }
             }
             HorizontalDivider()
+            AchievementSection()
             JournalSection(fragment, gameId)
         }
     }
@@ -151,6 +156,27 @@ private fun CompanyRow(label: String, companies: List<Any?>, onOpen: (Long) -> U
             )
         }
     }
+}
+
+/** The padding the achievement list lays out in: none, the section sits in the detail's column. */
+private object AchievementListPadding : AchievementFilterState, PaddingValues by PaddingValues(0.dp)
+
+/**
+ * The game's achievements (the detail's 成就 tab, ContentKind.Achievement), shown once the game
+ * has stored ones: the first commit's achievement list (AppUtilsKt.achievementFilterBar: the
+ * unlocked count, the filter chips and the rows) over [FilterScreenState], in a box of its own
+ * height since the list scrolls by itself inside the detail's column.
+ */
+@Composable
+private fun AchievementSection() {
+    val viewModel: FilterScreenState = viewModel()
+    val stats by viewModel.statsFlow.collectAsState()
+    if (stats.total == 0) return
+    Text(ContentKind.Achievement.label, style = MaterialTheme.typography.titleMedium)
+    Box(Modifier.fillMaxWidth().height(560.dp)) {
+        AppUtilsKt.achievementFilterBar(AchievementListPadding, viewModel, unnamed.Composer.wrap(currentComposer), 0)
+    }
+    HorizontalDivider()
 }
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The achievement list's rows (a LazyListScope block over the collected rows); the row layout is not in the code. */
+/** The achievement list's rows (kind 0: a LazyListScope block over the collected rows, {@link AchievementRows}). */
 public final class FilterLambda implements s92 {
     public final androidx.compose.runtime.State<?> rows;
     public final int kind;
@@ -12,6 +12,7 @@ public final class FilterLambda implements s92 {
 
     @Override
     public Object b(Object scope) {
-        throw new IllegalStateException("body lost: FilterLambda " + kind);
+        AchievementRows.items((androidx.compose.foundation.lazy.LazyListScope) scope, rows);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class FilterOptionLambda implements kotlin.jvm.functions.Function2<
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        String text = kind == 5 ? ((FilterStatus) value).label : String.valueOf(((GameSearchParams) value).sort);
+        String text = kind == 5 ? ((FilterStatus) value).label : ((GameSearchParams) value).sort.label;
         TextStyleCall.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,20 +1,24 @@
 package unnamed;
 
-/** The achievement progress card's content: unlocked / total and the percentage bar. */
+/**
+ * The achievement progress card's content: unlocked / total and the percentage bar. The filter
+ * bar hands progressCard the total first and the unlocked count second, so they arrive here as
+ * (percentage, unlocked, total).
+ */
 public final class ProgressCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int percentage;
+    public final int unlocked;
     public final int total;
-    public final int completed;
 
-    public ProgressCardLambda(int percentage, int total, int completed) {
+    public ProgressCardLambda(int percentage, int unlocked, int total) {
         this.percentage = percentage;
+        this.unlocked = unlocked;
         this.total = total;
-        this.completed = completed;
     }
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        AchievementWidgets.progressContent(completed, total, percentage, (androidx.compose.runtime.Composer) composer, 0);
+        AchievementWidgets.progressContent(unlocked, total, percentage, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
