@@ -4,8 +4,6 @@ import com.tornevia.android.gamebox.core.data.api.model.ApiSteamAchievementPerce
 import com.tornevia.android.gamebox.core.data.api.model.ApiSteamAchievementPercentagesResult
 import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -81,7 +79,7 @@ class AchievementUnlockLoader : SuspendLambda, Function2<CoroutineScope, Continu
             0 -> {
                 when (label) {
                     0 -> {
-                        kotlin.ResultKt.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         val params = receiver as ImportParams
                         val database = params.database as GameBoxDatabase
                         val list = achievements
@@ -93,7 +91,7 @@ class AchievementUnlockLoader : SuspendLambda, Function2<CoroutineScope, Continu
                     }
 
                     1 -> {
-                        kotlin.ResultKt.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
 
                     else -> {
@@ -110,7 +108,7 @@ class AchievementUnlockLoader : SuspendLambda, Function2<CoroutineScope, Continu
                 var stepResult: Any?
                 when (label) {
                     0 -> {
-                        kotlin.ResultKt.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         val api = source.api
                         this.label = 1
                         val currentResult = api.fetchPercentages(gameId, this)
@@ -119,7 +117,7 @@ class AchievementUnlockLoader : SuspendLambda, Function2<CoroutineScope, Continu
                     }
 
                     1 -> {
-                        kotlin.ResultKt.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         stepResult = result
                     }
 
@@ -127,13 +125,13 @@ class AchievementUnlockLoader : SuspendLambda, Function2<CoroutineScope, Continu
                         // The percentage list saved before suspending is restored here, since
                         // locals do not survive a resume.
                         percentageList = achievements!!
-                        kotlin.ResultKt.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         stepResult = result
                         return finishUnlocks(source, percentageList, stepResult as List<*>)
                     }
 
                     3 -> {
-                        kotlin.ResultKt.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
 
@@ -152,13 +150,13 @@ class AchievementUnlockLoader : SuspendLambda, Function2<CoroutineScope, Continu
                 val dao = local.dao as SteamClientHolder
                 // The ordinal of ActionMode.All selects the filter: 0 gives null, 1 gives 1, 2
                 // gives 0.
-                val integer: Int? = when (ActionMode.All.ordinal) {
+                val integer: Int? = when (FilterStatus.ALL.ordinal) {
                     0 -> null
                     1 -> 1
                     2 -> 0
                     else -> return null.also { Log2.noBranchMatched() }
                 }
-                val sortName = ClickAction.UnlockTime.name
+                val sortName = AchievementSort.UnlockTime.name
                 val query = dao.queryAchievements(steamId, integer, false, sortName)
                 // Saved before suspending on the first query result so state 2 can read it back.
                 achievements = percentageList
@@ -174,7 +172,7 @@ class AchievementUnlockLoader : SuspendLambda, Function2<CoroutineScope, Continu
         // With no local achievements the write step is skipped entirely and label stays at 2.
         if (list.isEmpty()) return Unit
         val updated = ArrayList<Any?>()
-        for (entity in list as List<AchievementEntity>) {
+        for (entity in list as List<GameAchievement>) {
             // Entries are matched by name; the first percentage with an equal name wins and
             // duplicates later in the list are ignored.
             val percentages = percentageList?.firstOrNull {
@@ -186,7 +184,7 @@ class AchievementUnlockLoader : SuspendLambda, Function2<CoroutineScope, Continu
                 // entity is left out of the update.
                 percentText.toDoubleOrNull()
             } else null
-            val updatedEntity = if (percent == null) null else AchievementEntity.copyWithMask(entity, 0L, 0L, false, 0L, percent, 511)
+            val updatedEntity = if (percent == null) null else GameAchievement.copyWithMask(entity, 0L, 0L, false, 0L, percent, 511)
             updatedEntity?.let { updated.add(it) }
         }
         val local = source.local

@@ -68,4 +68,15 @@ public final class GameAchievement implements AchievementItem {
     public Double getRarity() {
         return percent;
     }
+
+    /**
+     * A copy with the id (mask bit 1), game (2), achieved flag (128), unlock time (256) and share of
+     * players (512) kept where their bit is set and taken from the arguments where it is not; the
+     * names, texts and icons are always kept.
+     */
+    public static GameAchievement copyWithMask(GameAchievement row, long achievementId, long gameId, boolean achieved, long unlockTime, Double percent, int mask) {
+        return new GameAchievement((mask & 1) != 0 ? row.achievementId : achievementId, (mask & 2) != 0 ? row.gameId : gameId, row.name,
+                row.displayName, row.description, row.icon, row.iconGray, row.hidden, (mask & 128) != 0 ? row.achieved : achieved,
+                (mask & 256) != 0 ? row.unlockTime : unlockTime, (mask & 512) != 0 ? row.percent : percent);
+    }
 }

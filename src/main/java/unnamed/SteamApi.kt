@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tornevia.android.gamebox.core.data.api.model.ApiSteamAchievementPercentagesResult
 import com.tornevia.android.gamebox.core.data.api.model.ApiSteamGameSchemaResponse
 import com.tornevia.android.gamebox.core.data.api.model.ApiSteamOwnedGamesResponse
 import com.tornevia.android.gamebox.core.data.api.model.ApiSteamPlayerAchievementsResponse
@@ -38,6 +39,10 @@ interface SteamApi {
         @Query("appid") appId: Long,
         @Query("l") language: String,
     ): ApiSteamGameSchemaResponse
+
+    /** The share of all players who unlocked each of a game's achievements (AchievementUnlockLoader kind 1). */
+    @GET("ISteamUserStats/GetGlobalAchievementPercentagesForApp/v2/")
+    suspend fun getGlobalAchievementPercentages(@Query("gameid") appId: Long): ApiSteamAchievementPercentagesResult
 
     /** Which of a game's achievements the Steam account unlocked, and when (the Steam import's unlocks). */
     @GET("ISteamUserStats/GetPlayerAchievements/v1/")

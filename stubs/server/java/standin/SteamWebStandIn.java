@@ -9,8 +9,10 @@ import java.util.Map;
  * Stands in for the Steam Web API (https://api.steampowered.com/): the games an account owns
  * (IPlayerService/GetOwnedGames/v1/?steamid=), a profile's custom URL name resolved to its Steam
  * id (ISteamUser/ResolveVanityURL/v1/?vanityurl=), a game's achievements
- * (ISteamUserStats/GetSchemaForGame/v2/?appid=) and those a player unlocked
- * (ISteamUserStats/GetPlayerAchievements/v1/?steamid=&appid=). The data is
+ * (ISteamUserStats/GetSchemaForGame/v2/?appid=), those a player unlocked
+ * (ISteamUserStats/GetPlayerAchievements/v1/?steamid=&appid=) and the share of all players who
+ * unlocked each (ISteamUserStats/GetGlobalAchievementPercentagesForApp/v2/?gameid=, percent as a
+ * string, rarest first; an app it holds no percentages for answers 403). The data is
  * stubs/data/api.steampowered.com/ (owned.json by Steam id, vanity.json, achievements.json by app
  * id). An account it does not hold owns nothing it can show (an empty response), an unknown name
  * resolves to no match, and an app without stats answers the API's error with 400. A game with
@@ -31,6 +33,8 @@ final class SteamWebStandIn implements StandInServer.Service {
                 return resolveVanity(request.query.getOrDefault("vanityurl", ""));
             case "/ISteamUserStats/GetSchemaForGame/v2/":
                 return schema(request.query.getOrDefault("appid", ""));
+            case "/ISteamUserStats/GetGlobalAchievementPercentagesForApp/v2/":
+                return percentages(request.query.getOrDefault("gameid", ""));
             case "/ISteamUserStats/GetPlayerAchievements/v1/":
                 return playerAchievements(request.query.getOrDefault("steamid", ""), request.query.getOrDefault("appid", ""));
             default:
@@ -111,5 +115,24 @@ final class SteamWebStandIn implements StandInServer.Service {
         stats.put("achievements", achievements);
         stats.put("success", true);
         return StandInServer.Response.json(200, Json.write(Map.of("playerstats", stats)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private StandInServer.Response percentages(String appId) {
+        Map<String, Object> app = (Map<String, Object>) Json.object(StandInServer.data(HOST, "achievements.json")).get(appId);
+        Map<String, Object> known = app == null ? null : (Map<String, Object>) app.get("percentages");
+        if (known == null) {
+            return StandInServer.Response.text(403, "Forbidden");
+        }
+        List<Map.Entry<String, Object>> entries = new ArrayList<>(known.entrySet());
+        entries.sort((a, b) -> Double.compare(Double.parseDouble((String) a.getValue()), Double.parseDouble((String) b.getValue())));
+        List<Object> achievements = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : entries) {
+            Map<String, Object> achievement = new LinkedHashMap<>();
+            achievement.put("name", entry.getKey());
+            achievement.put("percent", entry.getValue());
+            achievements.add(achievement);
+        }
+        return StandInServer.Response.json(200, Json.write(Map.of("achievementpercentages", Map.of("achievements", achievements))));
     }
 }

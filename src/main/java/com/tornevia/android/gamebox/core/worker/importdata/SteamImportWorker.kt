@@ -19,6 +19,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import unnamed.AchievementUnlockLoader
+import unnamed.PercentageSource
+import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase
 import unnamed.Category
 import unnamed.CollectionRepositoryImpl
 import unnamed.CollectionType2
@@ -127,12 +130,14 @@ class SteamImportWorker(
             val save = ScopeTask(game, games, mark, null, 5) as suspend CoroutineScope.() -> Any?
             withContext(games.ioDispatcher, save)
             val gameId = games.getBy(SourceType.Steam, owned.platformId.toString())?.game?.id ?: return
-            saveAchievements(games, gameId, achievements, unlocked)
+            if (saveAchievements(games, gameId, achievements, unlocked)) savePercentages(steam, games, owned.platformId, gameId)
             return
         }
         // A game known here without a mark is left as it is.
         val mark = existing.mark ?: return
-        saveAchievements(games, existing.game.id, null, unlocked) { fetchSchemaAchievements(steam, owned.platformId, unlocked) }
+        if (saveAchievements(games, existing.game.id, null, unlocked) { fetchSchemaAchievements(steam, owned.platformId, unlocked) }) {
+            savePercentages(steam, games, owned.platformId, existing.game.id)
+        }
         val locked = mark.updatedFields
         // Playtime only rises and the end date only moves on; fields the user locked stay.
         val playtime = if (LockedField.Playtime !in locked && mark.playtime < owned.durationMinutes) owned.durationMinutes else mark.playtime
@@ -187,7 +192,7 @@ class SteamImportWorker(
     /**
      * Writes the game's achievements (game_achievement). A game that has none stored yet gets
      * [achievements] (or those [schema] fetches); stored ones take the account's unlock state only
-     * where the API names match, and the others keep theirs.
+     * where the API names match, and the others keep theirs. Answers whether the game has any.
      */
     private suspend fun saveAchievements(
         games: GameRepositoryImpl,
@@ -195,7 +200,7 @@ class SteamImportWorker(
         achievements: List<SteamAchievement>?,
         unlocked: List<ApiSteamPlayerAchievement>,
         schema: (suspend () -> List<SteamAchievement>)? = null,
-    ) {
+    ): Boolean {
         val database = games.dao.database
         val stored = withContext(games.dispatcher) {
             database.openHelper.writableDatabase.query("SELECT COUNT(*) FROM game_achievement WHERE gameId = ?", arrayOf<Any?>(gameId)).use { c ->
@@ -224,6 +229,18 @@ class SteamImportWorker(
                 }
             }
         }
+        return stored > 0L || !fresh.isNullOrEmpty()
+    }
+
+    /**
+     * The share of Steam players who unlocked each of the game's stored achievements, from the Web
+     * API onto the rows (AchievementUnlockLoader kind 1: a name the API does not list keeps none).
+     */
+    private suspend fun savePercentages(steam: SteamRepository, games: GameRepositoryImpl, appId: Long, gameId: Long) {
+        @Suppress("UNCHECKED_CAST")
+        val load = AchievementUnlockLoader(PercentageSource(steam, games.dao.database as GameBoxDatabase), appId, gameId, null)
+            as suspend CoroutineScope.() -> Any?
+        withContext(steam.dispatcher, load)
     }
 
     /** The app's store details as a library game, as the store page shows it. */
