@@ -64,6 +64,9 @@ class BackendRepository(
     suspend fun fetchVersions(): List<AppVersion> =
         withContext(dispatcher) { ApiFetchContinuation(this@BackendRepository, 2).invoke() as List<AppVersion> }
 
+    /** The signed-in user's Bangumi token, decrypted and kept in the bgm_token store (ApiFetchContinuation 4). */
+    suspend fun fetchBgmToken(): Any? = withContext(dispatcher) { ApiFetchContinuation(this@BackendRepository, 4).invoke() }
+
     /** The membership plans and the features they unlock (ApiFetchContinuation 3). */
     suspend fun fetchMembership(): MembershipSummary =
         withContext(dispatcher) { ApiFetchContinuation(this@BackendRepository, 3).invoke() as MembershipSummary }

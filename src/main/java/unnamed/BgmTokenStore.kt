@@ -18,6 +18,8 @@ import okio.Path.Companion.toPath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 // The Bangumi token's preferences store as ApiFetchContinuation.fetchBgmToken makes it: the parts
 // of DataStore's preferencesDataStore delegate that R8 folded into the app, on the real classes.
@@ -25,6 +27,23 @@ import kotlinx.coroutines.SupervisorJob
 /** The Bangumi token store ("bgm_token" preferences), made once on first use. */
 object BgmTokenStore {
     @JvmField val delegate = TokenStoreDelegate("bgm_token")
+
+    /**
+     * The Bangumi token kept last (BgmWorker's), or null; the store is made as fetchBgmToken makes
+     * it when this is its first use.
+     */
+    @JvmStatic
+    fun token(context: Context): String? {
+        val store = delegate.instance ?: synchronized(delegate.lock) {
+            delegate.instance ?: run {
+                val applicationContext = context.applicationContext
+                val storage = FileStorage(SharedCompanion.serializer, FunctionHolder(19, StoreFileProducer(applicationContext, delegate)))
+                KeyValueStore(KeyValueStore(FileBackedStore(storage, listOf(MigrationTask(0, null, delegate.migrationsProducer(applicationContext))), DefaultHandler(), delegate.scope)))
+                    .also { delegate.instance = it }
+            }
+        }
+        return runBlocking { store.data.first()[stringPreferencesKey("token")] }
+    }
 }
 
 /** A preferences store made once (DataStore's preferencesDataStore delegate): its name, lock and instance. */

@@ -6,6 +6,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import com.tornevia.android.gamebox.core.worker.account.RefreshHostWorker;
+import com.tornevia.android.gamebox.core.worker.bgm.BgmWorker;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -17,7 +18,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * (MainActivityJob kinds 1 to 3). No first-commit code emits into them, so they carry nothing yet.
  * It is also the host of the daily Steam playtime sync ({@link SteamSyncScheduler}, a
  * {@link SyncViewModel}): from the start, the sync is enqueued whenever the Steam settings say it
- * is due, and the host refresh ({@code RefreshHostWorker}) that fetches the signed-in user again.
+ * is due, and the host refresh ({@code RefreshHostWorker}) that fetches the signed-in user again,
+ * with the Bangumi token ({@code BgmWorker}).
  */
 public final class MainViewModel extends androidx.lifecycle.ViewModel implements SyncViewModel {
     public final MutableSharedFlow<Object> sharedEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -36,5 +38,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel implements
         // The signed-in user is fetched again from the backend at each start (RefreshHostWorker;
         // for a signed-out user it ends at once).
         workScheduler.enqueueUnique("refresh_host", OneTimeWorkRequest.from(RefreshHostWorker.class));
+        // So is the signed-in user's Bangumi token, which the Bangumi client sends (BgmWorker).
+        workScheduler.enqueueUnique("bgm_token", OneTimeWorkRequest.from(BgmWorker.class));
     }
 }

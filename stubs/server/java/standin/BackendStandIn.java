@@ -221,8 +221,16 @@ public final class BackendStandIn implements StandInServer.Service {
             }
             case "GET me/level":
                 return ok(isMember(account) ? 2 : 1);
-            case "GET me/bgm-token":
-                return error(404, "未绑定 Bangumi");
+            case "GET me/bgm-token": {
+                // The token of the Bangumi account bound to the user (its bgm_token in
+                // accounts.json), sealed as the app opens it: a 12-byte nonce, then AES-GCM with
+                // the app's key, in Base64.
+                String bound = (String) account.get("bgm_token");
+                if (bound == null || bound.isEmpty()) {
+                    return error(404, "未绑定 Bangumi");
+                }
+                return ok(Map.of("token", sealBgmToken(bound)));
+            }
             case "POST membership/order": {
                 long planId = body.get("id") == null ? 0 : ((Number) body.get("id")).longValue();
                 boolean known = false;
@@ -253,6 +261,25 @@ public final class BackendStandIn implements StandInServer.Service {
                 return orders.containsKey(passport) ? ok(null) : error(404, "订单不存在");
             default:
                 return error(404, "资源不存在或已被删除");
+        }
+    }
+
+    /** [bound] sealed with the key the app opens Bangumi tokens with. */
+    private static String sealBgmToken(String bound) {
+        try {
+            byte[] nonce = new byte[12];
+            new java.security.SecureRandom().nextBytes(nonce);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE,
+                    new javax.crypto.spec.SecretKeySpec("YOUR_16_BYTE_KEY".getBytes(java.nio.charset.StandardCharsets.UTF_8), "AES"),
+                    new javax.crypto.spec.GCMParameterSpec(128, nonce));
+            byte[] sealed = cipher.doFinal(bound.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            byte[] out = new byte[nonce.length + sealed.length];
+            System.arraycopy(nonce, 0, out, 0, nonce.length);
+            System.arraycopy(sealed, 0, out, nonce.length, sealed.length);
+            return java.util.Base64.getEncoder().encodeToString(out);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -3,6 +3,7 @@ package com.tornevia.android.gamebox
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.tornevia.android.gamebox.core.worker.importdata.SteamImportWorker
+import com.tornevia.android.gamebox.presentation.main.MainActivity
 import com.tornevia.android.gamebox.core.worker.syncsteam.SyncSteamPlaytimeWorker
 import com.tornevia.android.gamebox.core.worker.syncsteamprice.SyncSteamPriceWorker
 import org.junit.After
@@ -11,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -18,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode
  * The Steam price screen and the Steam syncs from the program's start, against the stand-in Steam
  * store (whose Celeste price changes on each ask) and Web API (where Hollow Knight is still being
  * played): games enter the library through the editor with their Steam ID and a mark, or through
- * the Steam import.
+ * the Steam import. The Bangumi work fetches the signed-in user's Bangumi token from the backend
+ * stand-in at each start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -190,5 +193,88 @@ class SyncTest {
         app.tab("游戏库")
         app.tap("Stardew Valley")
         assertTrue(app.shows("在玩 · 已拥有"))
+    }
+
+    /** Imports knightfan's library and opens Hollow Knight's detail. */
+    private fun openImportedHollowKnight() {
+        importSteam("knightfan", dailySync = false)
+        finishedWork(SteamImportWorker::class.java.name)
+        app.back()
+        app.tab("游戏库")
+        app.tap("Hollow Knight")
+    }
+
+    /** The achievement names the detail lists, in its order. */
+    private fun listedAchievements(): List<String> = app.texts().filter { it in setOf("伪骑士", "黄蜂女", "空洞骑士") }
+
+    @Test
+    fun theDetailOfAnImportedGameListsItsAchievementsWithTheShareOfPlayersWhoUnlockedThem() {
+        openImportedHollowKnight()
+        assertTrue(app.shows("成就", "2 / 3  66%", "未解锁", "87.4%", "63.2%", "9.8%"))
+        // Newest unlock first, the locked one last.
+        assertEquals(listOf("黄蜂女", "伪骑士", "空洞骑士"), listedAchievements())
+    }
+
+    @Test
+    fun achievementChipsShowTheUnlockedOnesTheRareOnesAndSortByRarity() {
+        openImportedHollowKnight()
+        app.tap("已解锁")
+        assertEquals(listOf("黄蜂女", "伪骑士"), listedAchievements())
+        app.tap("全部")
+        // Rare: unlocked by 10 % of players or fewer.
+        app.tap("稀有")
+        assertEquals(listOf("空洞骑士"), listedAchievements())
+        app.tap("稀有")
+        app.tap("解锁时间")
+        assertEquals(listOf("空洞骑士", "黄蜂女", "伪骑士"), listedAchievements())
+    }
+
+    /** The Bangumi work of the next start, once it has finished (the app's own start ran one before). */
+    private fun bangumiWorkOfNextStart(): WorkInfo {
+        val manager = WorkManager.getInstance(app.activity)
+        val before = manager.getWorkInfosForUniqueWork("bgm_token").get().map { it.id }.toSet()
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            repeat(100) {
+                app.idle()
+                val info = manager.getWorkInfosForUniqueWork("bgm_token").get().firstOrNull { it.id !in before && it.state.isFinished }
+                if (info != null) return info
+                Thread.sleep(100)
+            }
+        } finally {
+            next.pause().stop().destroy()
+        }
+        error("the Bangumi work did not finish")
+    }
+
+    @Test
+    fun theNextStartFetchesTheSignedInUsersBangumiTokenAndKeepsIt() {
+        app.tab("更多")
+        app.tap("登录")
+        app.type("账号", "13800000000")
+        app.type("密码", "gamebox1")
+        app.tap("登录")
+        val work = bangumiWorkOfNextStart()
+        assertEquals(WorkInfo.State.SUCCEEDED, work.state)
+        assertEquals("bgm-access-token-laowanjia", unnamed.BgmTokenStore.token(app.activity))
+    }
+
+    @Test
+    fun theBangumiWorkEndsAtOnceSignedOutAndFailsWithTheBackendsAnswerForAnUnboundAccount() {
+        val signedOut = bangumiWorkOfNextStart()
+        assertEquals(WorkInfo.State.SUCCEEDED, signedOut.state)
+        assertTrue(signedOut.outputData.getLong("KEY_FINISH_TIME", 0L) > 0L)
+        app.tab("更多")
+        app.tap("登录")
+        app.tap("立即注册")
+        app.type("账号", "13900000301")
+        app.tap("发送验证码")
+        app.type("验证码", "246810")
+        app.type("密码", "secret12")
+        app.tap("阅读并同意")
+        app.tap("注册")
+        val unbound = bangumiWorkOfNextStart()
+        assertEquals(WorkInfo.State.FAILED, unbound.state)
+        assertEquals("未绑定 Bangumi", unbound.outputData.getString("KEY_ERROR_MESSAGE"))
     }
 }
