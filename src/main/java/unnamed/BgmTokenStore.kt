@@ -29,19 +29,12 @@ object BgmTokenStore {
     @JvmField val delegate = TokenStoreDelegate("bgm_token")
 
     /**
-     * The Bangumi token kept last (BgmWorker's), or null; the store is made as fetchBgmToken makes
-     * it when this is its first use.
+     * The Bangumi token kept last, or null while none was: the store is made by the first
+     * fetchBgmToken (BgmWorker's, at each start).
      */
     @JvmStatic
-    fun token(context: Context): String? {
-        val store = delegate.instance ?: synchronized(delegate.lock) {
-            delegate.instance ?: run {
-                val applicationContext = context.applicationContext
-                val storage = FileStorage(SharedCompanion.serializer, FunctionHolder(19, StoreFileProducer(applicationContext, delegate)))
-                KeyValueStore(KeyValueStore(FileBackedStore(storage, listOf(MigrationTask(0, null, delegate.migrationsProducer(applicationContext))), DefaultHandler(), delegate.scope)))
-                    .also { delegate.instance = it }
-            }
-        }
+    fun token(): String? {
+        val store = delegate.instance ?: return null
         return runBlocking { store.data.first()[stringPreferencesKey("token")] }
     }
 }

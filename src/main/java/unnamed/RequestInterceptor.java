@@ -27,7 +27,7 @@ public final class RequestInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         if (stores != null) {
-            String token = BgmTokenStore.token(stores.context);
+            String token = BgmTokenStore.token();
             if (token != null && !token.isEmpty()) {
                 request = request.newBuilder().header("Authorization", "Bearer " + token).build();
             }

@@ -256,7 +256,7 @@ class SyncTest {
         app.tap("登录")
         val work = bangumiWorkOfNextStart()
         assertEquals(WorkInfo.State.SUCCEEDED, work.state)
-        assertEquals("bgm-access-token-laowanjia", unnamed.BgmTokenStore.token(app.activity))
+        assertEquals("bgm-access-token-laowanjia", unnamed.BgmTokenStore.token())
     }
 
     @Test
