@@ -18,6 +18,8 @@ import okio.Path.Companion.toPath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 // The Bangumi token's preferences store as ApiFetchContinuation.fetchBgmToken makes it: the parts
 // of DataStore's preferencesDataStore delegate that R8 folded into the app, on the real classes.
@@ -25,6 +27,16 @@ import kotlinx.coroutines.SupervisorJob
 /** The Bangumi token store ("bgm_token" preferences), made once on first use. */
 object BgmTokenStore {
     @JvmField val delegate = TokenStoreDelegate("bgm_token")
+
+    /**
+     * The Bangumi token kept last, or null while none was: the store is made by the first
+     * fetchBgmToken (BgmWorker's, at each start).
+     */
+    @JvmStatic
+    fun token(): String? {
+        val store = delegate.instance ?: return null
+        return runBlocking { store.data.first()[stringPreferencesKey("token")] }
+    }
 }
 
 /** A preferences store made once (DataStore's preferencesDataStore delegate): its name, lock and instance. */
