@@ -21,7 +21,7 @@ public final class CallbackLambda0 implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         ContentBlock state = this.state;
         ModifierChain owner = this.owner;
         ComposeSession composer = (ComposeSession) first;

@@ -20,7 +20,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         int flags = this.flags;
         ContentBlock state = this.state;
         ModifierChain owner = this.owner;

@@ -157,6 +157,27 @@ public final class FlowUtils {
     }
 
     /**
+     * Composables whose bodies were lost; only their restart lambdas (CallbackLambda0 kind 1,
+     * ComposableLambdaWrapper kinds 0 and 1, ComposeBlockInvoker kind 0) remain, and no remaining
+     * code composes them, so reaching one is an error.
+     */
+    public static void sectionContent(ModifierChain modifier, ContentBlock content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: FlowUtils.sectionContent");
+    }
+
+    public static void cardContent(ModifierChain modifier, ContentBlock content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: FlowUtils.cardContent");
+    }
+
+    public static void panelContent(ModifierChain modifier, ContentBlock content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: FlowUtils.panelContent");
+    }
+
+    public static void invokeBlock(ComposableLambda first, ComposableLambda second, ComposableLambda third, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: FlowUtils.invokeBlock");
+    }
+
+    /**
      * The Douban import screen (ImportDoubanFragment, ComposeScreenLambda case 4): {@link
      * ImportDoubanScreens#importDoubanScreen}.
      */

@@ -36,4 +36,12 @@ public final class ModifierUtils {
     public static void companyScreen(CompanyViewModel viewModel, NoArgLambda onBack, ClickAction callback0, ClickAction callback1, ClickAction callback2, ClickAction callback3, androidx.compose.runtime.Composer composer, int changed) {
         CompanySquareScreens.companyScreen(viewModel, onBack, callback0, callback1, callback2, callback3, composer, changed);
     }
+
+    /**
+     * A composable of three slots whose body was lost; only its restart lambda (ComposeBlockInvoker
+     * kind 1) remains, and no remaining code composes it, so reaching it is an error.
+     */
+    public static void render(ComposableLambda first, ComposableLambda second, ComposableLambda third, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: ModifierUtils.render");
+    }
 }
