@@ -571,4 +571,19 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The text field decoration ConfigurableItem lays its inner field out through. */
+    public static final Shared shared = new Shared();
+
+    /**
+     * The decoration composable ConfigurableItem calls (value, inner field, enabled, single line,
+     * and the decoration's parts, compiled calling form). Its body is in no first-commit file, and
+     * no remaining code composes a ConfigurableItem, so reaching it is an error.
+     */
+    public static final class Shared {
+        public void render(String value, Callback2 innerField, boolean enabled, boolean singleLine, ShapeSpec shape, Key interactionSource, Callback2 content,
+                TextSpec textStyle, BorderSpec border, Object extra1, Object extra2, GroupComposer composer, int changed) {
+            throw new IllegalStateException("composable body lost: LayoutValue.shared.render");
+        }
+    }
 }
