@@ -16,7 +16,7 @@ public final class BackupRestoreContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateHolder2 actions = this.actions;
         BackupSettings settings = this.settings;
         BackupViewModel viewModel = this.viewModel;
@@ -66,7 +66,7 @@ public final class BackupRestoreContent implements ThreeArgFunction {
                     ItemShape firstShape = SegmentShapes.itemShape(0, 2, composer);
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object firstAction = composer.rememberedValue();
-                    CategoryConverter empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The click action is rebuilt only when the view model changes or nothing has
                     // been remembered yet, so recompositions keep the same action object.
                     if (viewModelChanged || firstAction == empty) {
@@ -74,7 +74,7 @@ public final class BackupRestoreContent implements ThreeArgFunction {
                         composer.updateRememberedValue(firstAction);
                     }
                     ValueFactory onFirstClick = (ValueFactory) firstAction;
-                    ComposableContent firstLabel = ComposableLambdas.composableLambda(1167621210, new StateContent(actions, 1), composer);
+                    ComposableLambdaWithArg firstLabel = ComposableLambdas.composableLambda(1167621210, new StateContent(actions, 1), composer);
                     // The scope's change bits are kept and the fixed 0x30 flag is added. Both
                     // chips use the same value.
                     int chipFlags = changed & 0xe | 0x30;

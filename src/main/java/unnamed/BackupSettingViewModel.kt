@@ -26,7 +26,7 @@ class BackupSettingViewModel(
     private val backupManager: BackupManager,
     private val scheduler: BackupScheduler,
     private val storage: StorageSettingsStore,
-) : ViewModel() {
+) : ViewModel(), BackupViewModel {
     private val context = backupManager.context
 
     val backupState: StateFlow<BackupUiState> =
@@ -64,7 +64,7 @@ class BackupSettingViewModel(
         }
     }
 
-    fun backup() {
+    override fun backup() {
         if (running.value) return
         running.value = true
         viewModelScope.launch {

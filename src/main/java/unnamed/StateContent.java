@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A remembered composable body bound to a state. Kind 14: a screen's snackbar host showing the
  * host state's messages (feedback screen). Kind 24: the dismiss button of the settings screen's
- * membership dialog, which clears the dialog flag. (Kind 1, the backup screen's chip label, is not
- * known here.)
+ * membership dialog, which clears the dialog flag. Kind 1: the backup section's first chip label,
+ * 立即备份, or 备份中… while the state (whether a backup or restore runs) holds true.
  */
 public final class StateContent implements Function2<Object, Object, Object> {
     public final Object state;
@@ -27,11 +27,16 @@ public final class StateContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (kind != 14 && kind != 24) {
+        if (kind != 1 && kind != 14 && kind != 24) {
             throw new IllegalStateException("Unknown content kind " + kind);
         }
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            boolean running = Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) state).getValue());
+            TextStyleCall.text(running ? "备份中…" : "立即备份", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 14) {

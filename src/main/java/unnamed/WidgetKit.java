@@ -2,14 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The settings pages' section ({@link AppWidgets#section}) in its compiled form. */
+/** Widgets of the settings pages (a segmented button row and its buttons, icons) in their compiled form. */
 public final class WidgetKit {
     private WidgetKit() {
     }
 
-    /** modifier, spacing between items in dp, content (a ColumnScope block). */
+    /** A segmented button row ({@link SegmentedRows#row}): modifier, space between buttons in dp, content (a {@link RowContentScope} slot). */
     public static void section(Object modifier, float spacing, Object content, Composer composer, int changed) {
-        AppWidgets.section(modifier, spacing, content, composer, 0);
+        SegmentedRows.row(modifier, spacing, content, composer, 0);
+    }
+
+    /**
+     * A button of a segmented button row ({@link SegmentedRows#button}) in its compiled form: scope,
+     * selected, onClick, shape, then modifier, enabled, colors, border, interaction source and icon,
+     * which the backup section's folded call leaves at their defaults, and the label.
+     */
+    public static void chip(RowContentScope scope, boolean selected, Object onClick, androidx.compose.ui.graphics.Shape shape, Object modifier,
+            boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label, Composer composer, int changed) {
+        SegmentedRows.button(scope, selected, onClick, shape, label, composer, 0);
     }
 
     /**
