@@ -1,5 +1,9 @@
 package unnamed
 
+import com.tornevia.android.gamebox.core.data.api.ParseException
+import com.tornevia.android.gamebox.core.data.api.UnAuthException as LoginException
+import java.net.SocketTimeoutException as TimeoutException
+import java.net.UnknownHostException as NetworkException
 import kotlinx.coroutines.CoroutineScope
 
 class AccountSyncCoroutine(
@@ -28,7 +32,7 @@ class AccountSyncCoroutine(
             // 请求信息获取并处理/更新状态
             return try {
                 val service = repo.service as AccountServiceImpl
-                val response = Coroutines.run(service.api, AccountServiceRequest(service, null, 3))
+                val response = service.fetchMembership()
                 val items = response.listItems
                 repo.items = items
                 // Retries the compare-and-set until no concurrent writer changed the state in
@@ -91,8 +95,8 @@ class AccountSyncCoroutine(
                     currentState,
                     currentState.copy(
                         detailState = ErrorResult(
-                            message = exception.message ?: "",
-                            recoverable = when (exception) {
+                            exception.message ?: "",
+                            when (exception) {
                                 is LoginException, is NetworkException, is TimeoutException, is ParseException -> false
                                 else -> true
                             },
@@ -115,7 +119,7 @@ class AccountSyncCoroutine(
     private suspend fun syncAccount(repo: AccountSync): Any? {
         try {
             val service = repo.service as AccountServiceImpl
-            Coroutines.run(service.api, AccountServiceRequest(service, null, 1))
+            service.fetchMe()
             repo.errors.send(ErrorEvent(message = "账号状态已更新",))
         } catch (exception: Exception) {
             // The retry action is bound to repo::syncAccount, so retrying runs the sync again
