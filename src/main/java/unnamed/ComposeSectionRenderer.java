@@ -22,8 +22,8 @@ public final class ComposeSectionRenderer implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         int variant = this.variant;
-        CategoryConverter parameterMark = ComposerEmpty.value;
-        UnitResult unit = UnitResult.instance;
+        Object parameterMark = ComposerEmpty.value;
+        kotlin.Unit unit = UnitResult.instance;
         StateHolder2 stateHolder2 = this.state;
         // Each branch first asks the composer whether the section must run; flags & 17 equal to 16
         // means the lowest bit is clear while bit 16 is set, and only then may the composer skip
@@ -35,7 +35,7 @@ public final class ComposeSectionRenderer implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The state value is read three times; each read goes through getValue, so all
                     // three parts come from whatever the holder returns at that moment.
-                    ModifierFactory.showFormat(((Format) stateHolder2.getValue()).first, ((Format) stateHolder2.getValue()).second, ((Format) stateHolder2.getValue()).third, composer, 0);
+                    ModifierFactory.showFormat(((FormatParts) stateHolder2.getValue()).first, ((FormatParts) stateHolder2.getValue()).second, ((FormatParts) stateHolder2.getValue()).third, composer, 0);
                     return unit;
                 } else {
                     composer.skipToGroupEnd();
@@ -160,8 +160,8 @@ public final class ComposeSectionRenderer implements TriFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : false)) {
-                    String subtitle = ((UserInfo) stateHolder2.getValue()).subtitle;
-                    TextStyles typography = (TextStyles) composer.consume(ThemeKey.local);
+                    String subtitle = ((GameDetailHeader) stateHolder2.getValue()).name;
+                    TypographyStyles typography = (TypographyStyles) composer.consume(ThemeKey.local);
                     TextStyleCall.text(subtitle, ModifierFactory.padding(Tokens.empty, 16.0f, 0.0f, 16.0f, 8.0f, 2), ((DensityInfo) composer.consume(DensityKey.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.headline, composer, 48, 0, 131064);
                     return unit;
                 } else {
@@ -175,7 +175,7 @@ public final class ComposeSectionRenderer implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : false)) {
                     // Release dates are converted to a list before being handed to the labeled
                     // list, and its item mapper is remembered the same way as the callbacks above.
-                    List dates = ListConversions.toList(((UserInfo) stateHolder2.getValue()).releaseDates);
+                    List dates = ListConversions.toList(((GameDetailHeader) stateHolder2.getValue()).releaseText);
                     long color = ((DensityInfo) composer.consume(DensityKey.local)).textColor;
                     // Two padding calls stack: the first adds only a top gap, the second adds
                     // horizontal gaps on top of it.
@@ -197,8 +197,8 @@ public final class ComposeSectionRenderer implements TriFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : false)) {
-                    String description = ((UserInfo) stateHolder2.getValue()).description;
-                    TextAppearance style = ((TextStyles) composer.consume(ThemeKey.local)).body;
+                    String description = ((GameDetailHeader) stateHolder2.getValue()).summary;
+                    TextStyleSpec style = ((TypographyStyles) composer.consume(ThemeKey.local)).body;
                     ScaleFactory.bodyText(description, ModifierFactory.paddingXY(ModifierFactory.padding(Tokens.empty, 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), 0, null, style, ((DensityInfo) composer.consume(DensityKey.local)).textColor, composer, 48, 12);
                     return unit;
                 } else {
@@ -222,7 +222,7 @@ public final class ComposeSectionRenderer implements TriFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : false)) {
-                    CollectionType2 collectionType2 = ((MarkFilterUiState) stateHolder2.getValue()).selectedType;
+                    CollectionType2 collectionType2 = ((MarkFilterUiState) stateHolder2.getValue()).parentStatus;
                     // With no selected type the label falls back to an empty name, so the header
                     // reads as the status word alone rather than failing.
                     String markAsName = collectionType2 != null ? collectionType2.name : null;
@@ -241,7 +241,7 @@ public final class ComposeSectionRenderer implements TriFunction {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : false)) {
                     String message = StringFormat.join3("迁移功能：将[", ((LinkedGame) stateHolder2.getValue()).name, "]关联的游戏迁移至目标公司");
-                    TextAppearance style = ((TextStyles) composer.consume(ThemeKey.local)).body;
+                    TextStyleSpec style = ((TypographyStyles) composer.consume(ThemeKey.local)).body;
                     TextStyleCall.text(message, ModifierFactory.padding(Tokens.empty, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                     return unit;
                 } else {

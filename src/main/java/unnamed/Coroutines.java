@@ -191,4 +191,10 @@ public final class Coroutines {
     public static void A(ue value) {
         throw new IllegalStateException("body lost: Coroutines.A");
     }
+
+    /** The backup section's notice (ComposeSectionRenderer 8): body-medium text with 16 dp padding. */
+    public static void notice(String text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier padded = LayoutKit.padding(androidx.compose.ui.Modifier.Companion, 16f, 16f, 16f, 16f, 0);
+        TextStyleCall.text(text, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.bodyMedium, composer, 0, 0, 262142 & ~2 & ~(1 << 17));
+    }
 }

@@ -119,4 +119,9 @@ public final class HashUtils {
     public static int combineLong(int hash, int multiplier, long value) {
         return mix(hash, multiplier, value);
     }
+
+    /** The prefix followed by the number (a list header's 共 12). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

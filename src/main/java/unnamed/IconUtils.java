@@ -17,4 +17,12 @@ public final class IconUtils {
         return (TopAppBarColors) MangledCalls.callOn(TopAppBarDefaults.INSTANCE, "topAppBarColors-zjMxDiM",
                 containerColor, 0L, 0L, 0L, 0L, composer, 0, 30);
     }
+
+    /**
+     * A detail section composable whose body was lost; only ComposeSectionRenderer calls it, and
+     * no remaining code composes that renderer, so reaching it is an error.
+     */
+    public static void show(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: IconUtils.show");
+    }
 }

@@ -12,4 +12,12 @@ public final class ImageUtils {
     public static Painter painterResource(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /**
+     * A detail section composable whose body was lost; only ComposeSectionRenderer calls it, and
+     * no remaining code composes that renderer, so reaching it is an error.
+     */
+    public static void show(ResourceHolder resource, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: ImageUtils.show");
+    }
 }

@@ -56,4 +56,12 @@ public final class NullSafeEquals {
     /** The owned chips' labels of RatingFilterSheet variant 0: owned, not owned. */
     public static final ComposableLambdaWithArg b = FilterLabels.label("已拥有");
     public static final ComposableLambdaWithArg c = FilterLabels.label("未拥有");
+
+    /**
+     * A detail section composable whose body was lost; only ComposeSectionRenderer calls it, and
+     * no remaining code composes that renderer, so reaching it is an error.
+     */
+    public static void statusRow(String label, java.util.List items, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("composable body lost: NullSafeEquals.statusRow");
+    }
 }

@@ -29,4 +29,29 @@ public final class Range {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j(title, modifier, unused1, unused2, color, composer, changed, defaults);
     }
+
+    /**
+     * A detail section composable whose body was lost; only ComposeSectionRenderer calls it, and
+     * no remaining code composes that renderer, so reaching it is an error.
+     */
+    public static void labeledRow(String label, String value, Callback onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: Range.labeledRow");
+    }
+
+    /**
+     * A list's header text (e.g. 共 12) in the current text style; defaults marks the arguments left
+     * out (2 the modifier, 16 the colour), and the style and weight (4 and 8) are always the
+     * defaults here.
+     */
+    public static void headerText(String text, androidx.compose.ui.Modifier modifier, Object style, Object fontWeight, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int textDefaults = 262142;
+        if ((defaults & 2) == 0) {
+            textDefaults &= ~2;
+        }
+        if ((defaults & 16) == 0) {
+            textDefaults &= ~4;
+        }
+        TextStyleCall.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, textDefaults);
+    }
 }

@@ -98,4 +98,20 @@ public final class ScaleFactory {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FilterSheetParts.flowRow(modifier, arrangement, content, composer, 0);
     }
+
+    /**
+     * A body text of a detail section: text, modifier, max lines (0 for none), overflow, style and
+     * colour (packed; 0 for the style's).
+     */
+    public static void bodyText(String text, androidx.compose.ui.Modifier modifier, int maxLines, Object overflow, Object style, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int textDefaults = 262142 & ~2 & ~(1 << 17);
+        if (color != 0L) {
+            textDefaults &= ~4;
+        }
+        if (maxLines > 0) {
+            textDefaults &= ~(1 << 14);
+        }
+        TextStyleCall.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, textDefaults);
+    }
 }

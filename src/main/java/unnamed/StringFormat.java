@@ -214,4 +214,9 @@ public final class StringFormat {
     public static void s(int hash, androidx.compose.runtime.Composer composer, Object setHash, androidx.compose.runtime.Composer composer2, Object apply) {
         updateKeyHash(hash, composer, setHash, composer2, apply);
     }
+
+    /** The three texts one after another. */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -15,11 +15,16 @@ public final class TypographyStyles {
     public final TextStyleSpec bodyStyle;
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec itemStyle;
+    /** The headline and body styles the game detail sections read (ComposeSectionRenderer 9, 11 and 14). */
+    public final TextStyleSpec headline;
+    public final TextStyleSpec body;
 
     private TypographyStyles(Typography typography) {
         bodyStyle = new TextStyleSpec(typography.getBodyMedium());
         titleStyle = new TextStyleSpec(typography.getTitleMedium());
         itemStyle = new TextStyleSpec(typography.getBodyMedium());
+        headline = new TextStyleSpec(typography.getHeadlineSmall());
+        body = new TextStyleSpec(typography.getBodyMedium());
     }
 
     public static synchronized TypographyStyles of(Object typography) {
