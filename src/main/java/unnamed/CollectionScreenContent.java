@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CollectionScreenContent implements ga2 {
   public final int kind;
-  public final SteamRepository viewModel;
+  public final RefreshOwner viewModel;
   public final q92 onSelect;
   public final s92 onRemove;
   public final s92 onShare;
@@ -14,7 +14,7 @@ public final class CollectionScreenContent implements ga2 {
   public final s92 onRefresh;
   public final s92 onRetry;
 
-  public CollectionScreenContent(SteamRepository viewModel, q92 onSelect, s92 onRemove, s92 onShare, s92 onDelete, s92 onRefresh, s92 onRetry) {
+  public CollectionScreenContent(RefreshOwner viewModel, q92 onSelect, s92 onRemove, s92 onShare, s92 onDelete, s92 onRefresh, s92 onRetry) {
     this.kind = 0;
     this.viewModel = viewModel;
     this.onSelect = onSelect;
@@ -28,14 +28,14 @@ public final class CollectionScreenContent implements ga2 {
   @Override
   public final Object k(Object p1, Object p2) {
     int kind = this.kind;
-    xs6 unit = xs6.a;
+    kotlin.Unit unit = xs6.a;
     switch (kind) {
       case 0: {
         fw0 composer = (fw0) p1;
         int changedBits = (Integer) p2;
         if (composer.O(1 & changedBits, (changedBits & 3) != 2)) {
           Object rememberedGenreStateBox = composer.L();
-          f60 empty = zv0.a;
+          Object empty = zv0.a;
           // The genre state is created on first composition and reused afterwards from the slot.
           GenreState genreState = (GenreState) (rememberedGenreStateBox == empty ? GenreStates.create(composer) : rememberedGenreStateBox);
 
@@ -47,10 +47,10 @@ public final class CollectionScreenContent implements ga2 {
           }
           f54 expandedState = (f54) rememberedExpandedStateBox;
 
-          SteamRepository viewModel = this.viewModel;
+          RefreshOwner viewModel = this.viewModel;
           f54 items = z97.v(viewModel.collection, composer);
           f54 genreFilter = z97.v(viewModel.tags, composer);
-          bd3 lazyListState = ed3.a(0, 3, composer);
+          androidx.compose.foundation.lazy.grid.LazyGridState lazyListState = ed3.a(0, 3, composer);
           GenreFilters.fetch(genreState, viewModel.genreFilter, composer, 6);
 
           od0 events = viewModel.events;
@@ -95,7 +95,7 @@ public final class CollectionScreenContent implements ga2 {
           boolean onClicksChanged = composer.h(viewModel);
           Object vmHandlerBox = composer.L();
           if (onClicksChanged || vmHandlerBox == empty) {
-            FunctionReferenceAdapter vmHandler = new FunctionReferenceAdapter(1, viewModel, SteamRepository.class, "handleEvent",
+            FunctionReferenceAdapter vmHandler = new FunctionReferenceAdapter(1, viewModel, RefreshOwner.class, "handleEvent",
                     "handleEvent(Lcom/tornevia/android/gamebox/presentation/collection/CollectionEvent;)V",
                     0, 0, 6);
             composer.i0(vmHandler);
@@ -123,7 +123,7 @@ public final class CollectionScreenContent implements ga2 {
   /**
    * The last argument only selects kind 1; its value is ignored.
    */
-  public CollectionScreenContent(SteamRepository viewModel, q92 onSelect, s92 onRemove, s92 onShare, s92 onDelete, s92 onRefresh, s92 onRetry, int unusedKind) {
+  public CollectionScreenContent(RefreshOwner viewModel, q92 onSelect, s92 onRemove, s92 onShare, s92 onDelete, s92 onRefresh, s92 onRetry, int unusedKind) {
     this.kind = 1;
     this.viewModel = viewModel;
     this.onSelect = onSelect;

@@ -487,7 +487,13 @@ interface t43
 interface q33 : t43
 interface i33 : t43
 interface g33 : t43
-interface y23 : t43
+interface y23 : t43 {
+    companion object {
+        /** The collection screen's first UI state (CollectionScreenContent remembers it): nothing shown yet, loading. */
+        @JvmField
+        val a: CollectionUiState = CollectionUiState("", "", "", true)
+    }
+}
 
 /** A selectable game: b its id. */
 interface si2 {

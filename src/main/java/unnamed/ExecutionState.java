@@ -124,4 +124,18 @@ public class ExecutionState {
     public static void ExecutionState(FormState execution, s92 onOpenLog, q92 emptyContent, q92 toolbar, s92 progressContent, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: ExecutionState.ExecutionState");
     }
+
+    /**
+     * The collection screen's composables whose bodies were lost (CollectionScreenContent kinds 0
+     * and 1); nothing builds that content, so reaching one is an error.
+     */
+    public static void renderScreen(CollectionUiState uiState, SteamSearchParams searchParams, q92 onEvent, s92 onViewModelEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: ExecutionState.renderScreen");
+    }
+
+    public static void render(RefreshOwner viewModel, q92 onSelect, s92 onRemove, s92 onShare, s92 onDelete, s92 onRefresh, s92 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("composable body lost: ExecutionState.render");
+    }
 }

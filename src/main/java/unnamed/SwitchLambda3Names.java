@@ -36,8 +36,18 @@ class TagGameQuery {
     String d;
 }
 
-/** The holder SwitchLambda3 kind 3's title bar actions refresh (its members are not in the code). */
-class RefreshOwner {
+/**
+ * The collection screen's first-commit view model (CollectionScreenContent's, SwitchLambda3 kind
+ * 3's, and as {@link CollectionGridModel} ScreenContentLambda2 kind 0's): the collection, its tags,
+ * the genre filter, the screen's events and its UI state. The code that made it is not in the
+ * code, and nothing builds CollectionScreenContent.
+ */
+class RefreshOwner extends CollectionGridModel {
+    public kotlinx.coroutines.flow.StateFlow collection;
+    public kotlinx.coroutines.flow.StateFlow tags;
+    public kotlinx.coroutines.flow.StateFlow genreFilter;
+    public od0 events;
+    public kotlinx.coroutines.flow.StateFlow uiState;
 }
 
 /** The dialog state of SwitchLambda3's default kind (its members are not in the code). */

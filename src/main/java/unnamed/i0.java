@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * kind 12) under its short name: a {@link ra2}, called as a one-argument callback ({@link s92});
  * calling it calls the named member on the receiver.
  */
-public final class i0 extends ra2 implements s92 {
+public class i0 extends ra2 implements s92 {
     public i0(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int index) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
