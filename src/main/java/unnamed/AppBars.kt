@@ -32,7 +32,10 @@ object AppBars {
                 style = MaterialTheme.typography.titleMedium,
             )
             @Suppress("UNCHECKED_CAST")
-            (content as? Function3<ColumnScope, Composer, Int, Any?>)?.invoke(this, currentComposer, 0)
+            (content as? Function3<Any?, Composer, Int, Any?>)?.invoke(ColumnScopeOf(this), currentComposer, 0)
         }
     }
+
+    /** The group's column scope under the app's name, so the app's slot can cast it. */
+    private class ColumnScopeOf(scope: ColumnScope) : ColumnContentScope(), ColumnScope by scope
 }

@@ -36,10 +36,10 @@ import com.tornevia.android.gamebox.R
  * DispatchTask4 18, onRestartApp the fragment's restartApp() (SuspendActionRunner kind 7). Its
  * rows are the first commit's where the code keeps them: the storage location (存储位置,
  * ScreenContentLambda 10, which opens the storage settings) and the backup interval with its
- * options (ScreenContentLambda 11); then, following the pieces of it that cannot be joined
- * (BackupRestoreContent and ComposeSectionRenderer are left out), 备份与还原 with its two buttons
- * (恢复备份 as ComposeContentLambda2 9 says it) and the notice with the last backup's time
- * (ComposeSectionRenderer 8).
+ * options (ScreenContentLambda 11); then, following the first commit's pieces of it
+ * (BackupRestoreContent, whose outer slot's container is lost, and ComposeSectionRenderer 8),
+ * 备份与还原 with its two buttons (恢复备份 as ComposeContentLambda2 9 says it) and the notice with
+ * the last backup's time.
  */
 object DataSettingsScreens {
     @JvmStatic
