@@ -129,4 +129,9 @@ public final class HashUtils {
     public static int f(int hash, int multiplier, long value) {
         return mix(hash, multiplier, value);
     }
+
+    /** The prefix followed by the number (a list header's 共 12). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

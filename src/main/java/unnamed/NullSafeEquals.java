@@ -69,4 +69,12 @@ public final class NullSafeEquals {
     public static boolean sniffHeif(androidx.media3.extractor.DefaultExtractorInput input, boolean acceptMotionPhoto) throws java.io.IOException {
         return new androidx.media3.extractor.heif.HeifExtractor(androidx.media3.extractor.heif.HeifExtractor.FLAG_READ_IMAGE).sniff(input);
     }
+
+    /**
+     * A detail section composable whose body was lost; only ComposeSectionRenderer calls it, and
+     * no remaining code composes that renderer, so reaching it is an error.
+     */
+    public static void statusRow(String label, java.util.List items, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("composable body lost: NullSafeEquals.statusRow");
+    }
 }

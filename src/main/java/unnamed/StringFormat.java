@@ -229,4 +229,9 @@ public final class StringFormat {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** The three texts one after another. */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -84,7 +84,11 @@ abstract class LostFlow(private val name: String) : kotlinx.coroutines.flow.Flow
         throw IllegalStateException("$name: body lost")
     fun a(collector: Any?, continuation: Continuation<*>): Any? = throw IllegalStateException("$name: body lost")
 }
-class od0(channel: Any?, consume: Boolean) : LostFlow("od0")
+class od0(private val channel: Any?, consume: Boolean) : LostFlow("od0") {
+    /** Sends to the channel the flow is made over. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun send(value: Any?) = (channel as kotlinx.coroutines.channels.SendChannel<Any?>).send(value)
+}
 class ko1(upstream: Any?, completion: Continuation<*>?, timeout: Long) : LostFlow("ko1")
 class fm0(kind: Int, upstream: Any?) : LostFlow("fm0")
 class jj5(@JvmField val c: LostFlow)
