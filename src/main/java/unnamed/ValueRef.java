@@ -1,6 +1,5 @@
 package unnamed;
 
 /** A mutable cell shared between lambdas (Kotlin's {@code Ref.ObjectRef}). */
-public final class ValueRef {
-    public Object value;
+public final class ValueRef extends ValueHolder {
 }

@@ -17,7 +17,7 @@ public final class ValueSender implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ValueHolder holder = this.holder;
         ClickAction action = this.action;
         switch (kind) {
