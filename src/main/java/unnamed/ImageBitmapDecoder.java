@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 /**
  * A decoder that turns encoded image data into bitmaps.
  */
-public final class ImageBitmapDecoder extends QueuedDecoder {
+public final class ImageBitmapDecoder extends SimpleDecoder {
     /**
      * Creates a decoder whose maximum image size is derived from the screen size of the given
      * context, or 4096 when the context is null.
@@ -79,7 +79,7 @@ public final class ImageBitmapDecoder extends QueuedDecoder {
             imageBuffer.bitmap =
                     BitmapDecoding.decode(
                             inputBufferData.array(), inputBufferData.remaining(), maxImageSize);
-        } catch (DecodeFailure e) {
+        } catch (androidx.media3.common.ParserException e) {
             return new ImageDecodeError("Could not decode image data with BitmapFactory.", e);
         } catch (IOException e) {
             return new ImageDecodeError(e);

@@ -9,12 +9,17 @@ public class TrackFormat {
     /** The video's size in pixels; -1 (Format.NO_VALUE) where not known. */
     public final int width;
     public final int height;
+    /** How many tiles an image track holds across and down (tileCountHorizontal/Vertical); -1 where not known. */
+    public final int widthScale;
+    public final int heightScale;
 
     public TrackFormat(FormatBuilder builder) {
         this.format = new Format.Builder().setSampleMimeType(builder.sampleMimeType).setWidth(builder.width).setHeight(builder.height).build();
         this.sampleMimeType = this.format.sampleMimeType;
         this.width = this.format.width;
         this.height = this.format.height;
+        this.widthScale = this.format.tileCountHorizontal;
+        this.heightScale = this.format.tileCountVertical;
     }
 
     /** A builder holding this format's fields, to build a changed copy from. */
