@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationBase {
+public final class StateMachineContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public ScaleRange subscription;
     public int step;
 
-    public StateMachineContinuation(SuspendOwner owner, CompletionHandle completion) {
+    public StateMachineContinuation(MachineOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
-    public final SuspendOwner owner;
+    public final MachineOwner owner;
 
     @Override
     public final Object invokeSuspend(Object result) {
