@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -31,13 +32,13 @@ public final class SqlQueryFunction implements ClickAction {
                 return StringChecks.matches((String) p0, this.argument, true);
             // The SqlStatement cases set semantics properties from the argument and return Unit.
             case 2: {
-                SqlStatement sqlStatement = (SqlStatement) p0;
+                SemanticsPropertyReceiver sqlStatement = (SemanticsPropertyReceiver) p0;
                 SqlStatementBinders.setLiveRegion(sqlStatement, 1);
                 SqlStatementBinders.setStateDescription(sqlStatement, this.argument);
                 return Unit.INSTANCE;
             }
             case 3:
-                SqlStatementBinders.setContentDescription((SqlStatement) p0, this.argument);
+                SqlStatementBinders.setContentDescription((SemanticsPropertyReceiver) p0, this.argument);
                 return Unit.INSTANCE;
             case 4: {
                 String str = this.argument;
@@ -81,34 +82,34 @@ public final class SqlQueryFunction implements ClickAction {
                 }
             }
             case 5: {
-                SqlStatement sqlStatement = (SqlStatement) p0;
+                SemanticsPropertyReceiver sqlStatement = (SemanticsPropertyReceiver) p0;
                 SqlStatementBinders.setLiveRegion(sqlStatement, 0);
                 SqlStatementBinders.setContentDescription(sqlStatement, this.argument);
                 return Unit.INSTANCE;
             }
             case 6: {
-                SqlStatement sqlStatement = (SqlStatement) p0;
-                sqlStatement.set(SemanticsKeys.TEXT, ListUtils.listOf(new AnnotatedText(this.argument)));
+                SemanticsPropertyReceiver sqlStatement = (SemanticsPropertyReceiver) p0;
+                sqlStatement.set(SemanticsKeys.TEXT, ListUtils.listOf(SqlStatementBinders.text(this.argument)));
                 SqlStatementBinders.setRole(sqlStatement, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
-                SqlStatement sqlStatement = (SqlStatement) p0;
-                sqlStatement.set(SemanticsKeys.TEXT, ListUtils.listOf(new AnnotatedText(this.argument)));
+                SemanticsPropertyReceiver sqlStatement = (SemanticsPropertyReceiver) p0;
+                sqlStatement.set(SemanticsKeys.TEXT, ListUtils.listOf(SqlStatementBinders.text(this.argument)));
                 SqlStatementBinders.setRole(sqlStatement, 0);
                 return Unit.INSTANCE;
             }
             case 8:
-                SqlStatementBinders.setStateDescription((SqlStatement) p0, this.argument);
+                SqlStatementBinders.setStateDescription((SemanticsPropertyReceiver) p0, this.argument);
                 return Unit.INSTANCE;
             case 9: {
-                SqlStatement sqlStatement = (SqlStatement) p0;
+                SemanticsPropertyReceiver sqlStatement = (SemanticsPropertyReceiver) p0;
                 SqlStatementBinders.setLiveRegion(sqlStatement, 0);
                 SqlStatementBinders.setContentDescription(sqlStatement, this.argument);
                 return Unit.INSTANCE;
             }
             case 10:
-                SqlStatementBinders.setStateDescription((SqlStatement) p0, this.argument);
+                SqlStatementBinders.setStateDescription((SemanticsPropertyReceiver) p0, this.argument);
                 return Unit.INSTANCE;
             case 11: {
                 Database connection = (Database) p0;
@@ -161,7 +162,7 @@ public final class SqlQueryFunction implements ClickAction {
                 return Lookups.lookup(holder.value, this.argument);
             }
             case 15: {
-                SqlStatement sqlStatement = (SqlStatement) p0;
+                SemanticsPropertyReceiver sqlStatement = (SemanticsPropertyReceiver) p0;
                 SqlStatementBinders.setContentDescription(sqlStatement, this.argument);
                 SqlStatementBinders.setRole(sqlStatement, 5);
                 return Unit.INSTANCE;
@@ -197,13 +198,13 @@ public final class SqlQueryFunction implements ClickAction {
                 }
             }
             case 17: {
-                SqlStatement sqlStatement = (SqlStatement) p0;
+                SemanticsPropertyReceiver sqlStatement = (SemanticsPropertyReceiver) p0;
                 SqlStatementBinders.setContentDescription(sqlStatement, this.argument);
                 SqlStatementBinders.setRole(sqlStatement, 5);
                 return Unit.INSTANCE;
             }
             case 18: {
-                SqlStatement sqlStatement = (SqlStatement) p0;
+                SemanticsPropertyReceiver sqlStatement = (SemanticsPropertyReceiver) p0;
                 SqlStatementBinders.setStateDescription(sqlStatement, this.argument);
                 SqlStatementBinders.setTraversalIndex(sqlStatement, 0.0F);
                 return Unit.INSTANCE;
@@ -270,7 +271,7 @@ public final class SqlQueryFunction implements ClickAction {
                         String name = statement.getText(0);
                         // The count is narrowed to int.
                         int count = (int) statement.getLong(1);
-                        arrayList.add(new TagCount(count, name));
+                        arrayList.add(new TagEntity(name, count));
                     }
                     return arrayList;
                 } finally {
@@ -278,30 +279,30 @@ public final class SqlQueryFunction implements ClickAction {
                 }
             }
             case 23: {
-                SqlStatement sqlStatement = (SqlStatement) p0;
+                SemanticsPropertyReceiver sqlStatement = (SemanticsPropertyReceiver) p0;
                 sqlStatement.set(SemanticsKeys.TEST_TAG, this.argument);
                 return Unit.INSTANCE;
             }
             case 24: {
-                SqlStatement sqlStatement = (SqlStatement) p0;
+                SemanticsPropertyReceiver sqlStatement = (SemanticsPropertyReceiver) p0;
                 SqlStatementBinders.setRole(sqlStatement, 3);
                 SqlStatementBinders.setContentDescription(sqlStatement, this.argument);
                 return Unit.INSTANCE;
             }
             case 25: {
-                SqlStatement sqlStatement = (SqlStatement) p0;
+                SemanticsPropertyReceiver sqlStatement = (SemanticsPropertyReceiver) p0;
                 SqlStatementBinders.setHeading(sqlStatement);
                 SqlStatementBinders.setContentDescription(sqlStatement, this.argument);
                 return Unit.INSTANCE;
             }
             case 26:
-                SqlStatementBinders.setContentDescription((SqlStatement) p0, this.argument);
+                SqlStatementBinders.setContentDescription((SemanticsPropertyReceiver) p0, this.argument);
                 return Unit.INSTANCE;
             case 27:
-                SqlStatementBinders.setContentDescription((SqlStatement) p0, this.argument);
+                SqlStatementBinders.setContentDescription((SemanticsPropertyReceiver) p0, this.argument);
                 return Unit.INSTANCE;
             case 28: {
-                SqlStatement sqlStatement = (SqlStatement) p0;
+                SemanticsPropertyReceiver sqlStatement = (SemanticsPropertyReceiver) p0;
                 SqlStatementBinders.setContentDescription(sqlStatement, this.argument);
                 SqlStatementBinders.setRole(sqlStatement, 5);
                 return Unit.INSTANCE;
