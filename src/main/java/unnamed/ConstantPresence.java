@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A holder that always reports a value, even when the wrapped payload is null.
  */
-public final class ConstantPresence implements ValueHolder {
-    public final Payload delegate;
+public final class ConstantPresence implements JobStateNodes {
+    public final kotlinx.coroutines.NodeList delegate;
 
-    public ConstantPresence(Payload payload) {
+    public ConstantPresence(kotlinx.coroutines.NodeList payload) {
         this.delegate = payload;
     }
 
@@ -17,7 +17,7 @@ public final class ConstantPresence implements ValueHolder {
     }
 
     @Override // unnamed.ValueHolder
-    public final Payload getDelegate() {
+    public final kotlinx.coroutines.NodeList getDelegate() {
         return this.delegate;
     }
 }
