@@ -19,6 +19,16 @@ public final class Errors {
         android.util.Log.e("Errors", message);
     }
 
+    /** Throws the error as it is, checked or not (the folded code's throw of a checked exception it declares nowhere). */
+    public static void raise(Throwable error) {
+        Errors.<RuntimeException>throwAs(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwAs(Throwable error) throws T {
+        throw (T) error;
+    }
+
     /** Kotlin's exhaustive when that matched no branch (Intrinsics.throwNoWhenBranchMatchedException). */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -63,7 +63,7 @@ public final class UnknownFieldSet2 {
                 // Fixed64 takes 8 bytes after the tag; the getClass call rejects a null value.
                 i2 += ProtoWriter.tagSize(i5) + 8;
             } else if (i6 == 2) {
-                i2 += ProtoWriter.bytesFieldSize(i5, (ByteChunk) this.values[i3]);
+                i2 += ProtoWriter.bytesFieldSize(i5, (com.google.protobuf.ByteString) this.values[i3]);
             } else if (i6 != 3) {
                 if (i6 == 5) {
                     ((Integer) this.values[i3]).getClass();
@@ -95,7 +95,7 @@ public final class UnknownFieldSet2 {
         throw new UnsupportedOperationException();
     }
 
-    public final void writeTo(MultiTypeHolder multiTypeHolder) {
+    public final void writeTo(ProtoFieldWriter multiTypeHolder) {
         if (this.count != 0) {
             multiTypeHolder.getClass();
             ProtoWriter writer = (ProtoWriter) multiTypeHolder.target;
@@ -109,7 +109,7 @@ public final class UnknownFieldSet2 {
                 } else if (i4 == 1) {
                     writer.writeFixed64(i3, (Long) obj);
                 } else if (i4 == 2) {
-                    writer.writeBytes(i3, (ByteChunk) obj);
+                    writer.writeBytes(i3, (com.google.protobuf.ByteString) obj);
                 } else if (i4 != 3) {
                     if (i4 != 5) {
                         // Stops at the first unknown wire type; fields before it are already
