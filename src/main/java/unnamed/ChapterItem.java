@@ -40,4 +40,14 @@ public final class ChapterItem {
     public ChapterRecord toRecord() {
         return new ChapterRecord(companyId, name, slug, cover, alias, description, links, role);
     }
+
+    /** The company's id, as sendDelayedRequest reads it. */
+    public long getId() {
+        return companyId;
+    }
+
+    /** The company's name, as sendDelayedRequest reads it. */
+    public String getTitle() {
+        return name;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+// This file's names for the company DAO's holder and the company DAO (see CompanyRepository).
+import unnamed.Converters as DaoHolder
+import unnamed.CompanyQueries as Converters
+
 suspend fun sendDelayedRequest(wait: DaoHolder, response: ChapterItem): Long {
     val readContact = wait.dao as Converters
     // The first write's result is returned as a Long whatever happens in the second write.

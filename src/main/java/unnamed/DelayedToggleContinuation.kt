@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CoroutineContinuation as Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DelayedToggleContinuation(
