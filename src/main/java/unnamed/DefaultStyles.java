@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class DefaultStyles {
-    public static final Style DEFAULT_STYLE;
+    public static final TextStyle DEFAULT_STYLE;
 
     static {
         StyleSpec styleSpec = new StyleSpec(SpecOption.defaultOption, 0, 0);
-        ColorSet colorSet = ColorSet.DEFAULT;
+        PlatformTextStyle colorSet = new PlatformTextStyle(false);
         // The mask 15204351 chooses which copy arguments replace base values; only the colour set
         // and spec are meant to differ.
-        DEFAULT_STYLE = Style.copy(Style.base, 0L, 0L, null, null, 0L, 0L, colorSet, styleSpec, 15204351);
+        DEFAULT_STYLE = StyleSpec.copy(TextStyle.Companion.getDefault(), 0L, 0L, null, null, 0L, 0L, colorSet, styleSpec, 15204351);
     }
 }
