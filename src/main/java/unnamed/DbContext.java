@@ -22,4 +22,36 @@ public final class DbContext {
 
     /** The upsert adapter ActionHandler 21's folded lambda calls (which of the rows is not in this code). */
     public final UpsertAdapter adapter = UpsertAdapter.NONE;
+
+    /** Adds each game's tag rows (tag_game) to its list in the map, keyed by game id. */
+    public final void loadFirstLists(Database database, LongSparseMap lists) {
+        for (int i = 0; i < lists.size(); i++) {
+            java.util.List list = (java.util.List) lists.valueAt(i);
+            DbStatement statement = database.prepare("SELECT tagGameId, gameId, tag FROM tag_game WHERE gameId = ?");
+            try {
+                statement.bindLong(1, lists.keyAt(i));
+                while (statement.step()) {
+                    list.add(new CachedTagGame(statement.getLong(0), statement.getLong(1), statement.getText(2)));
+                }
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
+    /** Adds each game's console rows (console_game) to its list in the map, keyed by game id. */
+    public final void loadSecondLists(Database database, LongSparseMap lists) {
+        for (int i = 0; i < lists.size(); i++) {
+            java.util.List list = (java.util.List) lists.valueAt(i);
+            DbStatement statement = database.prepare("SELECT consoleGameId, gameId, console FROM console_game WHERE gameId = ?");
+            try {
+                statement.bindLong(1, lists.keyAt(i));
+                while (statement.step()) {
+                    list.add(new TagRow(statement.getLong(0), statement.getLong(1), statement.getText(2)));
+                }
+            } finally {
+                statement.close();
+            }
+        }
+    }
 }
