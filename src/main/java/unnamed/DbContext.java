@@ -54,4 +54,37 @@ public final class DbContext {
             }
         }
     }
+
+    /** The converters of the game columns under the names GameRelationLoader reads them by: release date, category, source. */
+    public final DateConverter c = new DateConverter(0);
+    public final CategoryConverter g = new CategoryConverter(12, false);
+    public final SourceConverter h = new SourceConverter(12);
+
+    private GameRelationsLoader relationsLoader;
+
+    /** The game DAO's relation loaders, made once over this database. */
+    private synchronized GameRelationsLoader relationsLoader() {
+        if (relationsLoader == null) relationsLoader = new GameRelationsLoader(database);
+        return relationsLoader;
+    }
+
+    /** Fills each game's list in the map with its company games (GameRelationLoader's a). */
+    public final void a(md5 connection, LongSparseMap relations) {
+        relationsLoader().loadCompanyGames(connection, relations);
+    }
+
+    /** Fills each game's list in the map with its console games (GameRelationLoader's b). */
+    public final void b(md5 connection, LongSparseMap relations) {
+        relationsLoader().loadConsoleGames(connection, relations);
+    }
+
+    /** Puts each game's mark in the map (GameRelationLoader's d). */
+    public final void d(md5 connection, LongSparseMap relations) {
+        relationsLoader().loadGameMarks(connection, relations);
+    }
+
+    /** Fills each game's list in the map with its payments (GameRelationLoader's e). */
+    public final void e(md5 connection, LongSparseMap relations) {
+        relationsLoader().loadGamePayments(connection, relations);
+    }
 }

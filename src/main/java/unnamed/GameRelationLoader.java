@@ -360,7 +360,7 @@ public final class GameRelationLoader implements ClickAction {
                     relations.a((md5) p0, _collectionFirst);
                     relations.e((md5) p0, _collectionSecond);
                     relations.b((md5) p0, _collectionThird);
-                    final ArrayList<GameWithExtras> _result = new ArrayList<GameWithExtras>();
+                    final ArrayList<GameWithRelations> _result = new ArrayList<GameWithRelations>();
                     while (_cursor.W()) {
                         final AchievementEntity _tmpAchievements;
                         final int _tmpTotal;
@@ -546,7 +546,7 @@ public final class GameRelationLoader implements ClickAction {
                             throw new IllegalStateException("Required value was null.");
                         }
                         _tmpThirdCollection = (List) _tmpThirdCollection;
-                        _result.add(new GameWithExtras(_tmpAchievements, _tmpMarkCollection, (List)_tmpFirstCollection, (List)_tmpSecondCollection, (List)_tmpThirdCollection));
+                        _result.add(new GameWithRelations(_tmpAchievements, _tmpMarkCollection, (List)_tmpFirstCollection, (List)_tmpSecondCollection, (List)_tmpThirdCollection));
                     }
                     return _result;
                 } finally {

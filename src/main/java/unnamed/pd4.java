@@ -9,6 +9,11 @@ public final class pd4 {
         return CursorUtil.getColumnIndex(statement, name);
     }
 
+    /** A column's index, -1 when the result has no such column (the optional achievement counts). */
+    public static int o(SQLiteStatement statement, String name) {
+        return CursorUtil.getColumnIndex(statement, name);
+    }
+
     public static int p(SQLiteStatement statement, String name) {
         return CursorUtil.getColumnIndexOrThrow(statement, name);
     }
