@@ -10,6 +10,11 @@ public final class CategoryConverter {
         this.flag = flag;
     }
 
+    /** The category of its stored name (GameMarkMapper's name for {@link #m}). */
+    public static Category fromString(String name) {
+        return m(name);
+    }
+
     public static Category m(String name) {
         return Category.valueOf(name);
     }

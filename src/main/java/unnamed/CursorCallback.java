@@ -480,6 +480,11 @@ public final class CursorCallback implements s92 {
         }
     }
 
+    /** The binding callback as GameMarkMapper calls it on its statement: {@link #b}. */
+    public Object onCursor(Object arg) {
+        return b(arg);
+    }
+
     /** The short-name call of {@link s92} (callers cast this callback to s92). */
     @Override
     public Object b(Object arg) {

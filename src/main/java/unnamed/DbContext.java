@@ -87,4 +87,22 @@ public final class DbContext {
     public final void e(md5 connection, LongSparseMap relations) {
         relationsLoader().loadGamePayments(connection, relations);
     }
+
+    /** The category and source column converters, under the names GameMarkMapper reads them by. */
+    public final CategoryConverter categoryConverter = g;
+    public final SourceConverter sourceConverter = h;
+
+    /** Puts each game's mark in the map (GameMarkMapper's first relation). */
+    public final void attachMarks(Database database, LongSparseMap marks) {
+        relationsLoader().loadGameMarks(connectionOf(database), marks);
+    }
+
+    /** Fills each game's list in the map with its console games (GameMarkMapper's second relation). */
+    public final void attachItems(Database database, LongSparseMap items) {
+        relationsLoader().loadConsoleGames(connectionOf(database), items);
+    }
+
+    private static DbConnection connectionOf(Database database) {
+        return database instanceof DbConnection ? (DbConnection) database : database::prepare;
+    }
 }

@@ -9,13 +9,13 @@ import java.util.List;
  * loaded through two extra bulk lookups keyed by game id. The variant field picks a branch in
  * loadGameMarks, and every value currently routes to the same row mapping.
  */
-public final class GameMarkMapper implements ClickAction {
+public final class GameMarkMapper implements GameMarkQuery {
     public final int variant;
     public final String sql;
     public final TaggedHolder holder;
-    public final Converters converters;
+    public final DbContext converters;
 
-    public GameMarkMapper(final String sql, final TaggedHolder holder, final Converters converters, final int variant) {
+    public GameMarkMapper(final String sql, final TaggedHolder holder, final DbContext converters, final int variant) {
         this.variant = variant;
         this.sql = sql;
         this.holder = holder;
@@ -29,7 +29,7 @@ public final class GameMarkMapper implements ClickAction {
             case 0: {
                 final Database database = (Database)o;
                 final String sql = this.sql;
-                final Cursor query = database.query(sql);
+                final Cursor2 query = database.query(sql);
                 try {
                     final TaggedHolder holder = this.holder;
                     ((CursorCallback)holder.secondary).onCursor(query);
@@ -62,7 +62,7 @@ public final class GameMarkMapper implements ClickAction {
                     // expected to replace those nulls, and any id it leaves null makes the second
                     // pass throw for that row.
                     final LongSparseMap<CachedGameMark> marks = new LongSparseMap<CachedGameMark>(null);
-                    final LongSparseMap<List<CachedGameItem>> items = new LongSparseMap<List<CachedGameItem>>(null);
+                    final LongSparseMap<List<AchievementEntity>> items = new LongSparseMap<List<AchievementEntity>>(null);
                     // First pass collects the game ids so related marks and items can be loaded in bulk.
                     while (query.moveToNext()) {
                         // The gameId index is used here without a -1 check. Unlike the second
@@ -73,7 +73,7 @@ public final class GameMarkMapper implements ClickAction {
                         // an id. Without it, a later row would swap in a fresh empty list after
                         // the first one was created.
                         if (!items.containsKey(key)) {
-                            items.put(key, new ArrayList<CachedGameItem>());
+                            items.put(key, new ArrayList<AchievementEntity>());
                         }
                     }
                     // The cursor is rewound so the second pass reads the same rows from the start.
@@ -96,7 +96,7 @@ public final class GameMarkMapper implements ClickAction {
                             throw new IllegalStateException("Missing column 'category' for a NON-NULL value, column not found in result.".toString());
                         }
                         final String categoryText = query.getString(categoryIndex);
-                        final Converters converters = this.converters;
+                        final DbContext converters = this.converters;
                         // The getClass call only dereferences categoryConverter, so a null
                         // converter throws NullPointerException here. The conversion itself is the
                         // static CategoryConverter.fromString.
@@ -185,7 +185,7 @@ public final class GameMarkMapper implements ClickAction {
                         // Source follows the same rule: absent or NULL gives null. Only non-null
                         // text is passed to SourceConverter.fromString, after sourceConverter has
                         // been checked through getClass.
-                        Source source;
+                        SourceType source;
                         if (sourceIndex == -1) {
                             source = null;
                         }
@@ -235,8 +235,8 @@ public final class GameMarkMapper implements ClickAction {
                         else {
                             dataReady = false;
                         }
-                        final CachedGame cachedGame = new CachedGame(gameId, category, parentId, name, alias, cover, landscapeCover, coverRatio, backdrop, description, localDate, fuzzyReleaseDate, metacriticScore, metacriticUrl, sourceId, source, steamId, steamDataReady, links, dataReady);
-                        final CachedGameItem cachedGameItem = new CachedGameItem(cachedGame, totalAchievements, achievedAchievements);
+                        final GameEntity cachedGame = new GameEntity(gameId, category, parentId, name, alias, cover, landscapeCover, coverRatio, backdrop, description, localDate, fuzzyReleaseDate, metacriticScore, metacriticUrl, sourceId, source, steamId, steamDataReady, links, dataReady);
+                        final AchievementEntity cachedGameItem = new AchievementEntity(cachedGame, totalAchievements, achievedAchievements);
                         // The mark and item list are looked up again by the row's gameId, not by
                         // the gameId local. That local falls back to 0 only when the column is
                         // missing, and in that case the first pass would already have failed.
@@ -248,7 +248,7 @@ public final class GameMarkMapper implements ClickAction {
                         }
                         // This list is the same instance for every row that shares a game id. All
                         // of those GameWithMark objects therefore see the same list of items.
-                        final List<CachedGameItem> itemList = items.get(query.getLong(gameIdIndex));
+                        final List<AchievementEntity> itemList = items.get(query.getLong(gameIdIndex));
                         // The null check can only fire if attachItems removed or replaced an
                         // entry, since the first pass put a list under every id.
                         if (itemList == null) {
@@ -267,7 +267,7 @@ public final class GameMarkMapper implements ClickAction {
             default: {
                 final Database database = (Database)o;
                 final String sql = this.sql;
-                final Cursor query = database.query(sql);
+                final Cursor2 query = database.query(sql);
                 try {
                     final TaggedHolder holder = this.holder;
                     ((CursorCallback)holder.secondary).onCursor(query);
@@ -294,13 +294,13 @@ public final class GameMarkMapper implements ClickAction {
                     final int linksIndex = ColumnLookup.indexOf(query, "links");
                     final int dataReadyIndex = ColumnLookup.indexOf(query, "dataReady");
                     final LongSparseMap<CachedGameMark> marks = new LongSparseMap<CachedGameMark>(null);
-                    final LongSparseMap<List<CachedGameItem>> items = new LongSparseMap<List<CachedGameItem>>(null);
+                    final LongSparseMap<List<AchievementEntity>> items = new LongSparseMap<List<AchievementEntity>>(null);
                     // First pass collects the game ids so related marks and items can be loaded in bulk.
                     while (query.moveToNext()) {
                         marks.put(query.getLong(gameIdIndex), null);
                         final long key = query.getLong(gameIdIndex);
                         if (!items.containsKey(key)) {
-                            items.put(key, new ArrayList<CachedGameItem>());
+                            items.put(key, new ArrayList<AchievementEntity>());
                         }
                     }
                     // This rewind plays the same role as in case 0: the bulk attach calls must see
@@ -317,7 +317,7 @@ public final class GameMarkMapper implements ClickAction {
                             throw new IllegalStateException("Missing column 'category' for a NON-NULL value, column not found in result.".toString());
                         }
                         final String categoryText = query.getString(categoryIndex);
-                        final Converters converters = this.converters;
+                        final DbContext converters = this.converters;
                         converters.categoryConverter.getClass();
                         final Category category = CategoryConverter.fromString(categoryText);
                         final long parentId = (parentIdIndex == -1) ? 0L : query.getLong(parentIdIndex);
@@ -393,7 +393,7 @@ public final class GameMarkMapper implements ClickAction {
                             throw new IllegalStateException("Missing column 'sourceId' for a NON-NULL value, column not found in result.".toString());
                         }
                         final String sourceId = query.getString(sourceIdIndex);
-                        Source source;
+                        SourceType source;
                         if (sourceIndex == -1) {
                             source = null;
                         }
@@ -438,15 +438,15 @@ public final class GameMarkMapper implements ClickAction {
                         else {
                             dataReady = false;
                         }
-                        final CachedGame cachedGame = new CachedGame(gameId, category, parentId, name, alias, cover, landscapeCover, coverRatio, backdrop, description, localDate, fuzzyReleaseDate, metacriticScore, metacriticUrl, sourceId, source, steamId, steamDataReady, links, dataReady);
-                        final CachedGameItem cachedGameItem = new CachedGameItem(cachedGame, totalAchievements, achievedAchievements);
+                        final GameEntity cachedGame = new GameEntity(gameId, category, parentId, name, alias, cover, landscapeCover, coverRatio, backdrop, description, localDate, fuzzyReleaseDate, metacriticScore, metacriticUrl, sourceId, source, steamId, steamDataReady, links, dataReady);
+                        final AchievementEntity cachedGameItem = new AchievementEntity(cachedGame, totalAchievements, achievedAchievements);
                         // Every row must have a mark after attachMarks. A null entry ends the load
                         // with an IllegalStateException, the same as in case 0.
                         final CachedGameMark cachedGameMark = marks.get(query.getLong(gameIdIndex));
                         if (cachedGameMark == null) {
                             throw new IllegalStateException("Relationship item 'mark' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'gameId' and entityColumn named 'markGameId'.".toString());
                         }
-                        final List<CachedGameItem> itemList = items.get(query.getLong(gameIdIndex));
+                        final List<AchievementEntity> itemList = items.get(query.getLong(gameIdIndex));
                         if (itemList == null) {
                             throw new IllegalStateException("Required value was null.".toString());
                         }

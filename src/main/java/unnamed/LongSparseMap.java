@@ -6,7 +6,7 @@ import androidx.collection.LongSparseArray;
  * The long-keyed map Room's relation loaders fill: keys are parent row ids, values the related
  * rows. c, d, f, h and l are the short names of containsKey, get, isEmpty, put and size.
  */
-public class LongSparseMap extends LongSparseArray<Object> {
+public class LongSparseMap<T> extends LongSparseArray<T> {
     /** The argument stands for the default initial capacity and is not read. */
     public LongSparseMap(Object defaults) {
         super();
@@ -16,7 +16,7 @@ public class LongSparseMap extends LongSparseArray<Object> {
         return containsKey(key);
     }
 
-    public final Object d(long key) {
+    public final T d(long key) {
         return get(key);
     }
 
@@ -24,7 +24,7 @@ public class LongSparseMap extends LongSparseArray<Object> {
         return isEmpty();
     }
 
-    public final void h(long key, Object value) {
+    public final void h(long key, T value) {
         put(key, value);
     }
 

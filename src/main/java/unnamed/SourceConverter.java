@@ -11,6 +11,11 @@ public final class SourceConverter {
         this.kind = kind;
     }
 
+    /** The source of its stored name (GameMarkMapper's name for {@link #q}). */
+    public static SourceType fromString(String name) {
+        return q(name);
+    }
+
     public static SourceType q(String name) {
         return SourceType.valueOf(name);
     }
