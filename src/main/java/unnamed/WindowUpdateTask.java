@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class WindowUpdateTask implements DeferredCall {
     public final Http2Session connection;
@@ -25,7 +26,7 @@ public final class WindowUpdateTask implements DeferredCall {
             // just this stream. The unit value is returned either way.
             connection.writer.windowUpdate(stream, unacknowledgedBytesRead);
         } catch (IOException e) {
-            StreamErrorCode code = StreamErrorCode.PROTOCOL_ERROR;
+            ErrorCode code = ErrorCode.PROTOCOL_ERROR;
             connection.close(code, code, e);
         }
 
