@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimeoutCoroutine extends Timeline implements Runnable {
+import kotlinx.coroutines.TimeoutCancellationException;
+
+public final class TimeoutCoroutine extends ScopeCoroutineBase implements Runnable {
     public final long timeMillis;
 
     public TimeoutCoroutine(long timeMillis, BaseContinuation uCont) {
@@ -21,7 +23,7 @@ public final class TimeoutCoroutine extends Timeline implements Runnable {
     public final void run() {
         RuntimeHelpers.delayOf(context);
         String timeoutMessage = "Timed out waiting for " + timeMillis + " ms";
-        WaitTimeoutException exception = new WaitTimeoutException(timeoutMessage, this);
+        TimeoutCancellationException exception = new TimeoutCancellationException(timeoutMessage, this);
         cancelCoroutine(exception);
     }
 }
