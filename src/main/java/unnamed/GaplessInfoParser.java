@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.metadata.id3.CommentFrame;
+import androidx.media3.extractor.metadata.id3.InternalFrame;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 public final class GaplessInfoParser {
     /**
@@ -18,7 +24,7 @@ public final class GaplessInfoParser {
         }
         try {
             String group = matcher.group(1);
-            String platformName = PlatformInfo.name;
+            String platformName = Util.DEVICE;
             // The matched words are eight hex digits, so values above 7fffffff do not fit an int
             // and take the NumberFormatException path.
             int parseInt = Integer.parseInt(group, 16);
@@ -36,15 +42,15 @@ public final class GaplessInfoParser {
     }
 
     public final void parseTags(TagContainer tagContainer) {
-        ListBuilder builder = ListBuilders.builder();
-        Tag[] tags = tagContainer.items;
-        for (Tag tag : tags) {
-            Tag match = null;
-            if (TextTag.class.isAssignableFrom(tag.getClass())) {
-                TextTag textTag = TextTag.class.cast(tag);
+        ImmutableList.Builder builder = ImmutableList.builder();
+        Metadata.Entry[] tags = tagContainer.items;
+        for (Metadata.Entry tag : tags) {
+            Metadata.Entry match = null;
+            if (CommentFrame.class.isAssignableFrom(tag.getClass())) {
+                CommentFrame textTag = CommentFrame.class.cast(tag);
                 // Plain text tags keyed iTunSMPB are tried first; the first line that parses ends
                 // the search.
-                if (textTag.key.equals("iTunSMPB")) {
+                if (textTag.description.equals("iTunSMPB")) {
                     match = textTag;
                 }
             }
@@ -52,21 +58,21 @@ public final class GaplessInfoParser {
                 builder.add(match);
             }
         }
-        ReadOnlyListIterator it = builder.build().listIterator(0);
+        UnmodifiableListIterator it = builder.build().listIterator(0);
         while (it.hasNext()) {
-            if (parseLine(((TextTag) it.next()).value)) {
+            if (parseLine(((CommentFrame) it.next()).text)) {
                 return;
             }
         }
-        ListBuilder builder2 = ListBuilders.builder();
-        for (Tag tag2 : tags) {
-            Tag match2;
-            if (ItunesTag.class.isAssignableFrom(tag2.getClass())) {
-                ItunesTag itunesTag = ItunesTag.class.cast(tag2);
+        ImmutableList.Builder builder2 = ImmutableList.builder();
+        for (Metadata.Entry tag2 : tags) {
+            Metadata.Entry match2;
+            if (InternalFrame.class.isAssignableFrom(tag2.getClass())) {
+                InternalFrame itunesTag = InternalFrame.class.cast(tag2);
                 match2 = itunesTag;
                 // iTunes-style tags count only when the owner is com.apple.iTunes and the key is
                 // iTunSMPB.
-                if (!(itunesTag.owner.equals("com.apple.iTunes") && itunesTag.key.equals("iTunSMPB"))) {
+                if (!(itunesTag.domain.equals("com.apple.iTunes") && itunesTag.description.equals("iTunSMPB"))) {
                     match2 = null;
                 }
             } else {
@@ -76,9 +82,9 @@ public final class GaplessInfoParser {
                 builder2.add(match2);
             }
         }
-        ReadOnlyListIterator it2 = builder2.build().listIterator(0);
+        UnmodifiableListIterator it2 = builder2.build().listIterator(0);
         // Stops at the first value that parses; if none parses, the fields stay at -1.
-        while (it2.hasNext() && !parseLine(((ItunesTag) it2.next()).value)) {
+        while (it2.hasNext() && !parseLine(((InternalFrame) it2.next()).text)) {
         }
     }
 }
