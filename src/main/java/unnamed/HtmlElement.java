@@ -31,4 +31,14 @@ public abstract class HtmlElement extends HtmlNode {
             }
         }
     }
+
+    /** html(): the element's children as HTML, without its own tags (jsoup's Element.html). */
+    public String content() {
+        HtmlBuilder accum = new HtmlBuilder();
+        OutputSettings out = new OutputSettings();
+        for (Object child : childNodes()) {
+            ((HtmlNode) child).appendOuterHtml(accum, out);
+        }
+        return accum.toString();
+    }
 }

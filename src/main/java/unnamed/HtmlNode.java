@@ -67,4 +67,27 @@ public abstract class HtmlNode implements Cloneable {
     public HtmlNode parent() {
         return a;
     }
+
+    /** outerHtml(): the node and its children as HTML (jsoup's Node.outerHtml). */
+    public String outerHtml() {
+        HtmlBuilder accum = new HtmlBuilder();
+        appendOuterHtml(accum, new OutputSettings());
+        return accum.toString();
+    }
+
+    /**
+     * outerHtmlHead and outerHtmlTail: the start tag with its attributes, the children, the end
+     * tag. Text nodes write their escaped text instead.
+     */
+    public void appendOuterHtml(HtmlBuilder accum, OutputSettings out) {
+        accum.append("<").append(s());
+        if (isMutable()) {
+            getDocument().appendHtml(accum);
+        }
+        accum.append(">");
+        for (Object child : childNodes()) {
+            ((HtmlNode) child).appendOuterHtml(accum, out);
+        }
+        accum.append("</").append(s()).append(">");
+    }
 }

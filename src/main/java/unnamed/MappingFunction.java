@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.function.Function;
+import org.jsoup.internal.StringUtil;
 
 public final class MappingFunction implements Function {
     public final int kind;

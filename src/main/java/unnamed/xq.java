@@ -29,4 +29,12 @@ public class xq implements Cloneable {
             throw new IllegalStateException(e);
         }
     }
+
+    /** html(accum): each attribute as {@code key="value"}, with &, " and < escaped in the value. */
+    public final void appendHtml(HtmlBuilder accum) {
+        for (java.util.Map.Entry<String, String> entry : values.entrySet()) {
+            String value = entry.getValue().replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
+            accum.append(" ").append(entry.getKey()).append("=\"").append(value).append("\"");
+        }
+    }
 }
