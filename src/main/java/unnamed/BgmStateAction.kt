@@ -1,17 +1,18 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 
 class BgmStateAction(
     private val state: Int,
     continuation: Continuation<Any?>?,
-    private val soundBank: SoundBank,
+    private val soundBank: CollectionImportViewModel,
 ) : SuspendLambda(3, continuation),
     Function3<FlowCollector<Any?>, String?, Continuation<Any?>, Any?> {
     private var track: String? = null
     private lateinit var scope: FlowCollector<Any?>
+    private var label = 0
 
     /**
      * Each call builds a fresh instance carrying the collector and track name, so one instance is
@@ -24,7 +25,12 @@ class BgmStateAction(
         return action.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
+        // A resume after the emit below suspended ends the lambda: state 1 of the compiled machine.
+        if (label == 1) {
+            ResultKt.throwOnFailure(result)
+            return Unit
+        }
         val data = track
         val dynamicData: TaggedFlow =
             if (data != null && !data.isBlank()) {
@@ -62,7 +68,7 @@ class BgmStateAction(
                 }
 
                 // Key example: track "intro" in state 1 gives "bgm_intro_Playing".
-                TaggedFlow(flowTag, FlowTransform(soundBank.store.trackFlow("bgm_${data}_$suffix"), transformTag))
+                TaggedFlow(flowTag, FlowTransform(soundBank.store.getWorkInfosForUniqueWorkFlow("bgm_${data}_$suffix"), transformTag))
             } else {
                 // A null or blank track name skips the store lookup and emits a fixed placeholder
                 // with tag 7.
@@ -71,6 +77,7 @@ class BgmStateAction(
         // Cleared before emitting so this lambda instance does not keep the track name alive while
         // suspended in the emit.
         track = null
+        label = 1
         return FlowUtils.emit(scope, dynamicData, this)
     }
 }

@@ -75,6 +75,11 @@ public final class FlowUtils {
         return FlowKt.mapLatest((Flow) flow, (Function2) transform);
     }
 
+    /** emitAll as compiled: every value of {@code flow} goes to {@code collector} (a flatMapLatest lambda's last step). */
+    public static Object emit(Object collector, Object flow, Continuation continuation) {
+        return FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (Flow) flow, continuation);
+    }
+
     /** flatMapLatest as compiled: transformLatest with a (collector, value) lambda that emits all of its flow. */
     public static Flow flatMapLatest(Object flow, Object transform) {
         return FlowKt.transformLatest((Flow) flow, (Function3) transform);

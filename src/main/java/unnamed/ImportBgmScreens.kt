@@ -26,6 +26,7 @@ import androidx.work.workDataOf
 import com.tornevia.android.gamebox.R
 import com.tornevia.android.gamebox.core.worker.importdata.BangumiImportWorker
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -102,21 +103,25 @@ abstract class CollectionImportViewModel(
     class CollectionKind(@JvmField val label: String, @JvmField val key: String, @JvmField val value: Any)
 
     private val workManager = WorkManager.getInstance(context)
+    /** The work manager the import's works run in (BgmStateAction follows them by name there). */
+    val store: WorkManager get() = workManager
     @JvmField val user = MutableStateFlow("")
 
-    @JvmField val statuses: StateFlow<List<BgmStateData>> = user.flatMapLatest { typed ->
+    @JvmField val statuses: StateFlow<List<BgmStateData>> = combine(types.indices.map { statusFlow(it) }) { it.toList() }
+        .stateIn(ViewModelKt.viewModelScope(this), SharingStarted.Eagerly, types.map { BgmStateData() })
+
+    /** The status of the import work of the type at [index] for the user typed. */
+    protected open fun statusFlow(index: Int): Flow<BgmStateData> = user.flatMapLatest { typed ->
         val name = typed.trim()
         // A blank user has no import to follow.
         if (name.isEmpty()) {
-            flowOf(types.map { BgmStateData() })
+            flowOf(BgmStateData())
         } else {
-            combine(types.map { type ->
-                workManager.getWorkInfosForUniqueWorkFlow(workName(name, type)).map { infos ->
-                    AppUtilsKt.pickPrimaryWorkInfo(infos)?.let { AppUtilsKt.toImportState(it) } ?: BgmStateData()
-                }
-            }) { it.toList() }
+            workManager.getWorkInfosForUniqueWorkFlow(workName(name, types[index])).map { infos ->
+                AppUtilsKt.pickPrimaryWorkInfo(infos)?.let { AppUtilsKt.toImportState(it) } ?: BgmStateData()
+            }
         }
-    }.stateIn(ViewModelKt.viewModelScope(this), SharingStarted.Eagerly, types.map { BgmStateData() })
+    }
 
     private fun workName(name: String, type: CollectionKind) = "${site}_${name}_${type.key}"
 
@@ -150,7 +155,12 @@ class BgmImportViewModel(context: Context) : CollectionImportViewModel(
         CollectionKind("搁置", "Paused", 4),
         CollectionKind("抛弃", "Abandoned", 5),
     ),
-)
+) {
+    /** Each type's status comes from the first commit's BgmStateAction, which follows the work "bgm_USER_TYPE". */
+    @Suppress("UNCHECKED_CAST")
+    override fun statusFlow(index: Int): Flow<BgmStateData> =
+        FlowUtils.flatMapLatest(user.map { it.trim() }, BgmStateAction(index, null, this)) as Flow<BgmStateData>
+}
 
 /**
  * The Douban import screen (ImportDoubanFragment, ComposeScreenLambda case 4; FlowUtils

@@ -13,24 +13,24 @@ import kotlinx.coroutines.withContext
 class PlayTimeViewModel(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: ImportStore,
-    private val sessionRepository: ElementWrapper,
+    internal val sessionRepository: ElementWrapper,
     private val preferences: CacheSync,
 ) : ViewModelBase(), SourceSearchModel {
-    private val playEvents = Channel<ErrorEvent>()
+    internal val playEvents = Channel<ErrorEvent>()
     private val playEventFlow = playEvents.receiveAsFlow()
 
-    private val durationState = MutableStateFlow(
+    internal val durationState = MutableStateFlow(
         DurationState(
             0L,
             false,
             false,
         ),
     )
-    private var platform: Source? = null
-    private var gameTitle = ""
+    internal var platform: Source? = null
+    internal var gameTitle = ""
     val state = durationState.asStateFlow()
 
-    private suspend fun fetchDuration(
+    internal suspend fun fetchDuration(
         source: Source,
         title: String,
         callback: (Long) -> Unit,
@@ -114,7 +114,12 @@ class PlayTimeViewModel(
         request: PlayTimeRequest,
         callback: (Long) -> Unit,
         kind: Int,
-    ) { }
+    ) {
+        // The details hold the tapped search row (UiSearchGame); SyncTaskCoroutine fetches it, or
+        // for kind 1 first looks for a library game of the same name.
+        val row = request.details as? SyncRequest ?: return
+        SyncTaskCoroutine(kind, this, row, callback).invoke(viewModelScope)
+    }
     private suspend fun saveDuration(
         platform: Source,
         title: String,
