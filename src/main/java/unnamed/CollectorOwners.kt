@@ -50,7 +50,12 @@ interface LoadController {
 }
 
 /** Kind 2: the state of a loader while it loads. */
-interface LoadingState
+interface LoadingState {
+    companion object {
+        /** The loading state without data (SearchViewModel2's). */
+        @JvmField val INSTANCE: LoadingState = object : LoadingState {}
+    }
+}
 
 /** Kind 3: forwards each value to a channel (null as [NullSymbol.VALUE]). */
 interface ValueForwarder {

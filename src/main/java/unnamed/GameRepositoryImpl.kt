@@ -18,7 +18,10 @@ class GameRepositoryImpl(
     val dao: GameLocalSource,
     val clock: TimeProvider,
     val config: GameConfig,
-) : GameRepository, AchievementSource, ImportStore {
+) : GameRepository, AchievementSource, ImportStore, GameSource {
+
+    /** The library's game marks as a flow (SearchViewModel2 combines it with its filter). */
+    fun gamesFlow(): MappedFlow = observeGameMarks()
 
     override fun observeGameMarks(): MappedFlow {
         val gameDao = dao.gameDao as GameDaoImpl

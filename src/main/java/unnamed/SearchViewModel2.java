@@ -3,15 +3,15 @@ package unnamed;
 public final class SearchViewModel2 extends ViewModelBase {
     public final GameRepository repository;
     public final DoubanSource dispatcher;
-    public final EventChannel pageRequests;
-    public final EventFlow pageFlow;
-    public final DataClass filter;
-    public final ReadOnlyState results;
-    public final DataClass uiState;
+    public final kotlinx.coroutines.channels.Channel pageRequests;
+    public final kotlinx.coroutines.flow.Flow pageFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow filter;
+    public final kotlinx.coroutines.flow.StateFlow results;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
     public final ReadOnlyState uiStateFlow;
     public final PageTracker pagination;
     public String currentQuery;
-    public LaunchedJob searchJob;
+    public kotlinx.coroutines.Job searchJob;
 
     public SearchViewModel2(GameSource handle, GameRepository repository, DoubanSource dispatcher) {
         super();
@@ -20,21 +20,21 @@ public final class SearchViewModel2 extends ViewModelBase {
         dispatcher.getClass();
         this.repository = repository;
         this.dispatcher = dispatcher;
-        EventChannel requests = DensityUtils.channel(0, 7, null);
+        kotlinx.coroutines.channels.Channel requests = DensityUtils.channel(0, 7, null);
         this.pageRequests = requests;
         this.pageFlow = FlowUtils.readOnly(pageRequests);
         this.filter = MutableStates.create(FpsObserver.INSTANCE);
-        DataClass resultState = MutableStates.create(new SearchResultState());
-        GameFlow games = ((GameRepositoryImpl) handle).gamesFlow();
+        kotlinx.coroutines.flow.MutableStateFlow resultState = MutableStates.create(new SearchResultState());
+        kotlinx.coroutines.flow.Flow games = ((GameRepositoryImpl) handle).gamesFlow();
         ResultsTransform transform = new ResultsTransform(this, null, 1);
-        FlowSource[] sources = {games, this.filter, resultState};
+        kotlinx.coroutines.flow.Flow[] sources = {games, this.filter, resultState};
         CombinedFlow combined = new CombinedFlow(7, sources, transform);
-        TaskScope scope = ViewModelScopes.of(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.of(this);
         SearchResultState initial = new SearchResultState();
         // results combines games, filter and resultState, and starts from an empty
         // SearchResultState.
         this.results = FlowUtils.toState(combined, scope, new SubscriptionPolicy(5000L, Long.MAX_VALUE), initial);
-        DataClass state = MutableStates.create(new SearchUiState());
+        kotlinx.coroutines.flow.MutableStateFlow state = MutableStates.create(new SearchUiState());
         this.uiState = state;
         this.uiStateFlow = new ReadOnlyState(state);
         this.pagination = new PageTracker();
@@ -72,7 +72,7 @@ public final class SearchViewModel2 extends ViewModelBase {
         if (!(tracker.loadState instanceof LoadingState)) {
             // Only a first-page request cancels the previous job.
             if (page == 1) {
-                JobRegistry job = this.searchJob;
+                kotlinx.coroutines.Job job = this.searchJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -84,7 +84,7 @@ public final class SearchViewModel2 extends ViewModelBase {
             // Retries until no concurrent writer replaced the snapshot; the new state is rebuilt
             // from the tracker on every attempt.
             do {
-                DataClass state = this.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.uiState;
                 Object snapshot = state.getValue();
                 SearchUiState current = (SearchUiState) snapshot;
                 boolean firstPage = tracker.isFirstPage();
