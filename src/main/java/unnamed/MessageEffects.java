@@ -8,4 +8,9 @@ public class MessageEffects {
     public static void showMessages(SnackbarHostState hostState, Object messages, Composer composer, int changed) {
         ScopeEffects.bindScope(hostState, (kotlinx.coroutines.flow.Flow<?>) messages, composer, 0);
     }
+
+    /** {@link #showMessages} under the name SettingsScreenContent2 calls it by. */
+    public static void show(SnackbarHostState hostState, Object messages, Composer composer, int changed) {
+        showMessages(hostState, messages, composer, changed);
+    }
 }

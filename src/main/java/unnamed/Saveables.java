@@ -15,6 +15,11 @@ public final class Saveables {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
 
+    /** {@link #rememberSaveable} with an init written as the app's Callback (a Function0 too). */
+    public static Object rememberSaveable(Object[] inputs, Callback init, Composer composer, int changed) {
+        return rememberSaveable(inputs, (Function0) init, composer, changed);
+    }
+
     /** rememberSaveable(inputs, saver) { init() }: saved and restored through saver. */
     public static Object remember(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed) {
         // Two overloads differ only in their return type (T or MutableState<T>); this is the T one.

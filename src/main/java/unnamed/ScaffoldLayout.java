@@ -24,4 +24,12 @@ public final class ScaffoldLayout {
         scaffold(changed, defaults, containerColor, contentColor, content, composer, topBar, bottomBar, snackbarHost,
                 floatingActionButton, modifier, contentWindowInsets);
     }
+
+    /** {@link #scaffold} in the argument order SettingsScreenContent2 calls it with: top bar first, content after the composer. */
+    public static void show(int changed, int defaults, long containerColor, long contentColor, Function2 topBar, Composer composer,
+            Function3 content, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, Object modifier,
+            Object contentWindowInsets) {
+        scaffold(changed, defaults, containerColor, contentColor, content, composer, topBar, bottomBar, snackbarHost,
+                floatingActionButton, modifier, contentWindowInsets);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind 0 draws the settings screen body; kind 1 recomposes the whole screen with the same four
  * arguments, used when the composer requests a restart.
  */
-public final class SettingsScreenContent2 implements SuspendFunction2 {
+public final class SettingsScreenContent2 implements ScreenRenderer {
 
     public final int kind;
 
@@ -47,15 +47,15 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     ContextHolder contextHolder = (ContextHolder) composer.consume(LocalKeys.context);
                     Object objM466L = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     // The host scope is created once per composition slot and taken from
                     // remembered storage afterwards.
-                    HostState hostState = (HostState) (objM466L == emptyMarker ? ScopeFactory.create(composer) : objM466L);
+                    androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) (objM466L == emptyMarker ? ScopeFactory.create(composer) : objM466L);
                     ScreenState screenState = this.screenState;
-                    ItemRepository uiState = StateCollectors.collectAsState(screenState.uiState, composer);
+                    ItemRepository uiState = HashUtil.collectAsState(screenState.uiState, composer);
                     Object objM466L2 = composer.rememberedValue();
                     if (objM466L2 == emptyMarker) {
-                        objM466L2 = States.mutableStateOf(Boolean.FALSE);
+                        objM466L2 = StateKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(objM466L2);
                     }
                     ItemRepository pickerVisible = (ItemRepository) objM466L2;
@@ -78,7 +78,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                     ItemRepository secondInput = (ItemRepository) Saveables.rememberSaveable(objArr2, (Callback) objM466L4, composer, 48);
                     Object objM466L5 = composer.rememberedValue();
                     if (objM466L5 == emptyMarker) {
-                        objM466L5 = States.mutableStateOf(Boolean.FALSE);
+                        objM466L5 = StateKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(objM466L5);
                     }
                     ItemRepository confirmVisible = (ItemRepository) objM466L5;
@@ -100,7 +100,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                         boolean changed = composer.changed(secondInput) | composer.changed(firstInput) | composer.changedInstance(screenState) | composer.changedInstance(contextHolder);
                         Object objM466L7 = composer.rememberedValue();
                         if (changed || objM466L7 == emptyMarker) {
-                            ConfirmLambda confirm = new ConfirmLambda(screenState, contextHolder, confirmVisible, secondInput, firstInput);
+                            SettingsConfirmLambda confirm = new SettingsConfirmLambda(screenState, contextHolder, confirmVisible, secondInput, firstInput);
                             composer.updateRememberedValue(confirm);
                             objM466L7 = confirm;
                         }
