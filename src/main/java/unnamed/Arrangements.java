@@ -17,4 +17,7 @@ public final class Arrangements {
 
     /** Row's default horizontal arrangement (Arrangement.Start). */
     public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
+
+    /** {@link #start} under the short name SettingsScreenContent3 reads. */
+    public static final Arrangement.Horizontal c = start;
 }

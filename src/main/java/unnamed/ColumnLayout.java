@@ -18,4 +18,9 @@ public final class ColumnLayout {
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A row's measure policy (horizontal arrangement, vertical alignment) under the short name SettingsScreenContent3 calls. */
+    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowMeasure.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

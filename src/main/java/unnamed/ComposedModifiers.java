@@ -18,4 +18,9 @@ public final class ComposedModifiers {
     public static Modifier then(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    /** {@link #materialize} under the short name SettingsScreenContent3 calls. */
+    public static Modifier L(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

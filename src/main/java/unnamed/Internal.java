@@ -154,4 +154,9 @@ public final class Internal {
         }
         return keys;
     }
+
+    /** RowScope's weight(weight, fill) on a modifier, under the short name SettingsScreenContent3 calls. */
+    public static androidx.compose.ui.Modifier f(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
 }

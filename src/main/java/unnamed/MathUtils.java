@@ -33,4 +33,12 @@ public final class MathUtils {
     public static int T(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The title row's vertical alignment (centred) under the short name SettingsScreenContent3 reads. */
+    public static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** A modifier over a remembered callback that SettingsScreenContent3 calls; its body is in no file. */
+    public static androidx.compose.ui.Modifier K(androidx.compose.ui.Modifier modifier, ClickAction callback) {
+        throw new IllegalStateException("body lost: MathUtils.K");
+    }
 }

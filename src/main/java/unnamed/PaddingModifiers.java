@@ -45,4 +45,14 @@ public final class PaddingModifiers {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** {@link #insets} under the short name SettingsScreenContent3 calls. */
+    public static Modifier M(Modifier modifier, PaddingValues padding) {
+        return insets(modifier, padding);
+    }
+
+    /** {@link #symmetric} under the short name SettingsScreenContent3 calls. */
+    public static Modifier P(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return symmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body for a settings screen, with a title field and an action bar whose content is
  * supplied by a lambda.
@@ -35,7 +39,7 @@ public final class SettingsScreenContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ScopeHolder scope = (ScopeHolder) p1;
+        androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) p1;
         Composer composer = (Composer) p2;
         int composerInt = ((Integer) p3).intValue();
 
@@ -52,14 +56,14 @@ public final class SettingsScreenContent3 implements Function3 {
         boolean needBody = (composerInt & 0b00010011 ^ 0b00010010) != 0;
         if (!composer.O(mask, needBody)) {
             composer.R();
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
 
-        ModifierValue outerBoxModifier = PaddingModifiers.M(SizeModifiers.c, scope);
-        ColorValue boxAlignmentRef = ColumnLayout.a(Arrangements.c, ConstantsHolder.VERTICAL_TOP, composer, 0);
+        Modifier outerBoxModifier = PaddingModifiers.M(SizeModifiers.c, scope);
+        androidx.compose.ui.layout.MeasurePolicy boxAlignmentRef = ColumnLayout.a(Arrangements.c, ConstantsHolder.VERTICAL_TOP, composer, 0);
         int groupKeyHash = Long.hashCode(composer.T);
-        LocalValueMap localValues = composer.l();
-        ModifierValue modifierForMeasureHelper = ComposedModifiers.L(composer, outerBoxModifier);
+        androidx.compose.runtime.CompositionLocalMap localValues = composer.l();
+        Modifier modifierForMeasureHelper = ComposedModifiers.L(composer, outerBoxModifier);
         UiNodeHolder.h.getClass();
         NodeFactory nodeFactory = UiNodeOps.b;
         composer.b0();
@@ -76,10 +80,10 @@ public final class SettingsScreenContent3 implements Function3 {
         Updaters.u(composer, UiNodeOps.h);
         Updaters.v(composer, UiNodeOps.d, modifierForMeasureHelper);
 
-        ModifierValue scrollModifier = SizeModifiers.d(BaseModifiers.s(), 1.0F);
+        Modifier scrollModifier = SizeModifiers.d(BaseModifiers.s(), 1.0F);
         float padSize16 = 16.0F;
-        ModifierValue vertBehaviorModifier = PaddingModifiers.P(scrollModifier, padSize16, 0.0F, 2);
-        ModifierValue combinedModifier = ComposeSupport.I(vertBehaviorModifier, this.modifier);
+        Modifier vertBehaviorModifier = PaddingModifiers.P(scrollModifier, padSize16, 0.0F, 2);
+        Modifier combinedModifier = ComposeSupport.I(vertBehaviorModifier, this.modifier);
 
         Object clickWrapper = composer.L();
         // The remembered slot is filled only on first composition, so the same callback instance
@@ -89,9 +93,9 @@ public final class SettingsScreenContent3 implements Function3 {
             composer.i0(modeActionWrapper);
             clickWrapper = modeActionWrapper;
         }
-        ModifierValue clickWrappedModifier = MathUtils.K(combinedModifier, (ClickAction) clickWrapper);
+        Modifier clickWrappedModifier = MathUtils.K(combinedModifier, (ClickAction) clickWrapper);
 
-        Alignment2 alignmentRef = MathUtils.n;
+        androidx.compose.ui.Alignment.Vertical alignmentRef = MathUtils.n;
         SaveableState titleStateRef = this.titleState;
         String titleString = (String) titleStateRef.getValue();
 
@@ -118,10 +122,10 @@ public final class SettingsScreenContent3 implements Function3 {
             actionModeRef = modeActionWrapper;
         }
 
-        TitleField.d(clickWrappedModifier, alignmentRef, titleString, onDismissWrapper, (ComposableLambda) actionModeRef, composer, 48);
+        TitleField.d(clickWrappedModifier, alignmentRef, titleString, onDismissWrapper, (kotlin.jvm.functions.Function0) actionModeRef, composer, 48);
 
         SaveableState valueDescriptor = this.enabledState;
-        ModifierValue actionBarModifier = Internal.f(1.0F, SizeModifiers.d(EmptyModifier.a, 1.0F), true);
+        Modifier actionBarModifier = Internal.f(1.0F, SizeModifiers.d(EmptyModifier.a, 1.0F), true);
         boolean actionBarVisible = ((Boolean) valueDescriptor.getValue()).booleanValue();
 
         // Slot reads must happen in the same order on every composition, or remembered values
@@ -138,17 +142,17 @@ public final class SettingsScreenContent3 implements Function3 {
         boolean shouldJump2 = composer.h(this.onNavigate);
         actionModeRef = composer.L();
         if (shouldJump2 || actionModeRef == ZeroValue.a) {
-            actionModeRef = new NavigateLambda(this.onNavigate, valueDescriptor, 1);
+            actionModeRef = new SettingsNavigateLambda(this.onNavigate, valueDescriptor, 1);
             composer.i0(actionModeRef);
         }
-        ComposableLambda onConfirmAction = (ComposableLambda) actionModeRef;
+        kotlin.jvm.functions.Function0 onConfirmAction = (kotlin.jvm.functions.Function0) actionModeRef;
 
         // The group key 1792437526 must stay stable across recompositions so the content lambda
         // keeps its slot.
-        ActionBarLayout.l(null, actionBarModifier, actionBarVisible, onDismissAction, onConfirmAction, ComposeSupport.P(1792437526, new ContentLambda(this.contentColor, this.entries, this.scrollState, this.viewModel, this.onDismiss, this.onConfirm, this.dataState), composer), composer, 196608);
+        ActionBarLayout.l(null, actionBarModifier, actionBarVisible, onDismissAction, onConfirmAction, ComposeSupport.P(1792437526, new SettingsContentLambda(this.contentColor, this.entries, this.scrollState, this.viewModel, this.onDismiss, this.onConfirm, this.dataState), composer), composer, 196608);
         // Closes the node opened above, which keeps the composer's group nesting balanced.
         composer.p(true);
 
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

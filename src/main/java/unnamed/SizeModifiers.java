@@ -33,4 +33,12 @@ public final class SizeModifiers {
     public static Modifier fillWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
+
+    /** {@link #FILL_MAX_SIZE} under the short name SettingsScreenContent3 reads. */
+    public static final Modifier c = FILL_MAX_SIZE;
+
+    /** {@link #fillMaxWidth} under the short name SettingsScreenContent3 calls. */
+    public static Modifier d(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }
