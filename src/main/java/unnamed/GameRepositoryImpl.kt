@@ -18,7 +18,7 @@ class GameRepositoryImpl(
     val dao: GameLocalSource,
     val clock: TimeProvider,
     val config: GameConfig,
-) : GameRepository, AchievementSource, ImportStore, GameSource {
+) : GameRepository, AchievementSource, ImportStore {
 
     /** The library's game marks as a flow (SearchViewModel2 combines it with its filter). */
     fun gamesFlow(): MappedFlow = observeGameMarks()

@@ -13,7 +13,7 @@ public final class SearchViewModel2 extends ViewModelBase {
     public String currentQuery;
     public kotlinx.coroutines.Job searchJob;
 
-    public SearchViewModel2(GameSource handle, GameRepository repository, DoubanSource dispatcher) {
+    public SearchViewModel2(GameRecordSource handle, GameRepository repository, DoubanSource dispatcher) {
         super();
         handle.getClass();
         repository.getClass();

@@ -2,9 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-/** The games source SearchViewModel2 is built with (the game repository, which it reads games from). */
-interface GameSource
-
 /** An event of the paged search screen. */
 interface SearchEvent
 
