@@ -20,6 +20,9 @@ class GameRepositoryImpl(
     val config: GameConfig,
 ) : GameRepository, AchievementSource, ImportStore {
 
+    /** The library's game marks as a flow (SearchViewModel2 combines it with its filter). */
+    fun gamesFlow(): MappedFlow = observeGameMarks()
+
     override fun observeGameMarks(): MappedFlow {
         val gameDao = dao.gameDao as GameDaoImpl
         val flow = FlowUtils.toFlow(
