@@ -18,14 +18,14 @@ final class StateWrapper extends NodeType {
     }
 
     @Override
-    public final ModifierNode createSnapshot() {
+    public final ModifierNode createNode() {
         StateNode node = new StateNode();
         node.state = this.state;
         return node;
     }
 
     @Override
-    public final void restoreSnapshot(ModifierNode node) {
+    public final void updateNode(androidx.compose.ui.Modifier.Node node) {
         StateNode stateNode = (StateNode) node;
         StateValue current = stateNode.state;
         StateValue newState = this.state;
