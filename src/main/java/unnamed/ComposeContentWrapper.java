@@ -27,7 +27,7 @@ public final class ComposeContentWrapper implements TwoArgFunction {
    public final Object invoke(Object first, Object second) {
       UiComposer composer = (UiComposer)first;
       ((Integer)second).getClass();
-      ContentRenderer.render(this.flags, this.textStyle, this.startOffset, this.endOffset, this.modifierState, this.content, this.shape, composer, ChangedFlags.update(this.paddingStart | 1), this.paddingEnd);
+      TextContentRenderer.render(this.flags, this.textStyle, this.startOffset, this.endOffset, this.modifierState, this.content, this.shape, composer, ChangedFlags.update(this.paddingStart | 1), this.paddingEnd);
       return UnitValue.INSTANCE;
    }
 }
