@@ -26,7 +26,7 @@ public final class ContentRenderer implements ComposableBlock3 {
     @Override // unnamed.ComposableBlock3
     public final Object invoke(Object object, Object object2, Object object3) {
         int index = this.caseIndex;
-        ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         ClickAction clickAction = this.onAction;
         Unit unit = Unit.INSTANCE;
         StateHolder2 stateHolder2 = this.stateHolder;
@@ -66,7 +66,7 @@ public final class ContentRenderer implements ComposableBlock3 {
                 return unit;
             }
             case 1: {
-                ListItemScope itemScope = (ListItemScope)object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
                 UiComposer composer = (UiComposer)object2;
                 int changed = (Integer)object3;
                 itemScope.getClass();
@@ -81,7 +81,7 @@ public final class ContentRenderer implements ComposableBlock3 {
                 return unit;
             }
             case 2: {
-                ListItemScope itemScope = (ListItemScope)object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
                 UiComposer composer = (UiComposer)object2;
                 int changed = (Integer)object3;
                 itemScope.getClass();
@@ -103,8 +103,8 @@ public final class ContentRenderer implements ComposableBlock3 {
                     // The key hash, local map and materialized modifier must be captured before
                     // the node is started, because the node updates below consume them.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeCompanion.nodeConstructor;
                     // A reusable node is opened here and must be closed by composer.end(true)
@@ -141,14 +141,14 @@ public final class ContentRenderer implements ComposableBlock3 {
                 int changed = (Integer)object3;
                 sectionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    androidx.compose.ui.Modifier baseModifier = BaseModifier.INSTANCE;
                     // Only the top is padded, by 16. The title carries its own start padding
                     // instead, so the horizontal row can scroll edge to edge.
                     UiModifier modifier = PaddingModifiers.paddingSides(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new AboutScreenContent(2)), ConstantsHolder.VERTICAL_TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeCompanion.nodeConstructor;
                     composer.startReusableNode();
@@ -190,12 +190,12 @@ public final class ContentRenderer implements ComposableBlock3 {
                 int changed = (Integer)object3;
                 sectionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    androidx.compose.ui.Modifier baseModifier = BaseModifier.INSTANCE;
                     UiModifier modifier = PaddingModifiers.paddingSides(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new AboutScreenContent(2)), ConstantsHolder.VERTICAL_TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeCompanion.nodeConstructor;
                     composer.startReusableNode();
@@ -292,8 +292,8 @@ public final class ContentRenderer implements ComposableBlock3 {
                     UiModifier modifier = PaddingModifiers.paddingSides(BaseModifier.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new AboutScreenContent(2)), ConstantsHolder.VERTICAL_TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeCompanion.nodeConstructor;
                     composer.startReusableNode();

@@ -11,4 +11,9 @@ public final class ListHelpers {
     public static List plus(Collection items, Iterable more) {
         return kotlin.collections.CollectionsKt.plus(items, more);
     }
+
+    /** listOf(element): a one-element list. */
+    public static List asList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -45,4 +45,31 @@ public final class PaddingModifiers {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** Modifier.padding(start, top, end, bottom) as ContentRenderer's sections hold it (an app modifier). */
+    public static UiModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return new UiModifier(LayoutKit.padding(p04.unwrap(modifier), start, top, end, bottom, defaults));
+    }
+
+    /** Modifier.padding(horizontal, vertical) as an app modifier. */
+    public static UiModifier paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return new UiModifier(LayoutKit.paddingSymmetric(p04.unwrap(modifier), horizontal, vertical, defaults));
+    }
+
+    /** Modifier.padding(paddingValues) as an app modifier. */
+    public static UiModifier paddingOf(Modifier modifier, PaddingSpec padding) {
+        return new UiModifier(PaddingKt.padding(p04.unwrap(modifier), padding.toPaddingValues()));
+    }
+
+    /** PaddingValues(start, top, end, bottom) as a {@link PaddingSpec}; defaults marks the sides left at 0. */
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int defaults) {
+        PaddingValues values = LayoutKit.paddingValues(start, top, end, bottom, defaults);
+        return () -> values;
+    }
+
+    /** PaddingValues(horizontal = ...) as a {@link PaddingSpec}, in the compiled argument order. */
+    public static PaddingSpec symmetricPadding(int defaults, float horizontal) {
+        PaddingValues values = LayoutKit.paddingValuesOf(defaults, horizontal);
+        return () -> values;
+    }
 }

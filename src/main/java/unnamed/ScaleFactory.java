@@ -99,6 +99,13 @@ public final class ScaleFactory {
         FilterSheetParts.flowRow(modifier, arrangement, content, composer, 0);
     }
 
+    /** The same flow row ({@link #d}) under the name ContentRenderer's tag and genre sections call. */
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d(modifier, arrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
     /**
      * A body text of a detail section: text, modifier, max lines (0 for none), overflow, style and
      * colour (packed; 0 for the style's).
