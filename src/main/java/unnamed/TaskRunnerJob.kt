@@ -46,11 +46,11 @@ class TaskRunnerJob(
                         val container = repository as AppContainer
                         val result = withContext(
                             container.dispatcher,
-                            BgmSearchPagingCoroutine(container, query, page, null, 0)
+                            BgmSearchPageBlock(container, query, page, null, 0)
                         ) as ResultBox
                         val found = result.items
                         paging.advance(result.next)
-                        val cards = found.map { Card(17, 0L, it.name, it.id, it.imageUrl) }
+                        val cards = found.map { SearchCard(17, 0L, it.name, it.id, it.imageUrl) }
                         val items = runner.items
                         // Page 1 replaces the list; later pages append only cards not yet present.
                         while (true) {
@@ -69,7 +69,7 @@ class TaskRunnerJob(
                         // absent message becomes an empty string.
                         paging.onFailure(e)
                         val events = runner.events
-                        val event = ErrorEvent(e.message ?: "", null, null, 14)
+                        val event = ErrorEvent(e.message ?: "")
                         events.send(event)
                     }
                 } finally {
