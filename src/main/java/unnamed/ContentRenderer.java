@@ -234,7 +234,7 @@ public final class ContentRenderer implements ComposableBlock3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The cast assumes the state holder holds a UserInfo here. Holding a different
                     // type throws ClassCastException at composition.
-                    List list = ((UserInfo)stateHolder2.getValue()).developers;
+                    List list = ((GameDetailHeader)stateHolder2.getValue()).developers;
                     UiModifier modifier = PaddingModifiers.paddingAxes(BaseModifier.INSTANCE, 16.0f, 0.0f, 2);
                     // The developers list is passed straight to the chip section. Empty-list
                     // handling is left to that section.
@@ -252,7 +252,7 @@ public final class ContentRenderer implements ComposableBlock3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The publishers section adds 4 of top padding over the developers section so
                     // the two are spaced apart.
-                    List list = ((UserInfo)stateHolder2.getValue()).publishers;
+                    List list = ((GameDetailHeader)stateHolder2.getValue()).publishers;
                     UiModifier modifier = PaddingModifiers.paddingAxes(PaddingModifiers.paddingSides(BaseModifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
                     DetailSections.chipSection("\u53d1\u884c\u5546", list, clickAction, modifier, 0L, null, composer, 3078);
                 } else {
@@ -325,7 +325,7 @@ public final class ContentRenderer implements ComposableBlock3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A remember slot is consumed per tag, in list order. Reordering the tags
                     // invalidates the cached callbacks from the first moved position onward.
-                    for (String tag : (List<String>)((UserInfo)stateHolder2.getValue()).tags) {
+                    for (String tag : (List<String>)(List)((GameDetailHeader)stateHolder2.getValue()).tags) {
                         // The click callback is rebuilt when the action or this tag changes, so
                         // each chip reports its own tag.
                         boolean invalid = composer.changed(clickAction) | composer.changed(tag);
@@ -351,7 +351,7 @@ public final class ContentRenderer implements ComposableBlock3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Reached for caseIndex 11 or any value outside 0 to 10. It expects the held
                     // value to be a UserInfo with a genres list.
-                    for (GenreTag genreTag : (List<GenreTag>)((UserInfo)stateHolder2.getValue()).genres) {
+                    for (GenreTag genreTag : (List<GenreTag>)(List)((GameDetailHeader)stateHolder2.getValue()).genres) {
                         // As for tags, there is one cached callback per genre, keyed on the action
                         // and that genre.
                         boolean invalid = composer.changed(clickAction) | composer.changed(genreTag);

@@ -20,14 +20,6 @@ import androidx.compose.ui.unit.Constraints
 /** Kotlin's three-argument function as ContentRenderer implements it (scope, composer, changed). */
 interface ComposableBlock3 : Function3<Any?, Any?, Any?, Any?>
 
-/** The detail state the tag, genre, developer and publisher sections read. */
-class UserInfo(
-    @JvmField val developers: List<*> = emptyList<Any?>(),
-    @JvmField val publishers: List<*> = emptyList<Any?>(),
-    @JvmField val tags: List<String> = emptyList(),
-    @JvmField val genres: List<GenreTag> = emptyList(),
-)
-
 /** The detail state the base-game section reads. */
 class ContentDetail(@JvmField val baseGame: Any? = null)
 

@@ -53,14 +53,14 @@ interface PageTurner {
 class MessageRunner(
     @JvmField val repository: Any,
     @JvmField val query: StateFlow<String>,
-    @JvmField val paging: SearchPaging,
+    @JvmField val paging: RunnerPaging,
     @JvmField val items: MutableStateFlow<PersistentList<SearchCard>>,
     @JvmField val events: Channel<ErrorEvent>,
     @JvmField val uiState: MutableStateFlow<ReadState>,
 )
 
 /** The paging state of a [MessageRunner]: where the next page starts and how the last load went. */
-interface SearchPaging {
+interface RunnerPaging {
     val cursor: PageCursor
     val status: Any?
     fun advance(next: Any?)
@@ -68,7 +68,7 @@ interface SearchPaging {
     fun isLoading(): Boolean
 }
 
-/** The page a [SearchPaging] loads next. */
+/** The page a [RunnerPaging] loads next. */
 interface PageCursor {
     val page: Int
     fun hasMore(): Boolean
