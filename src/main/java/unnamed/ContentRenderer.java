@@ -26,7 +26,7 @@ public final class ContentRenderer implements ComposableBlock3 {
     @Override // unnamed.ComposableBlock3
     public final Object invoke(Object object, Object object2, Object object3) {
         int index = this.caseIndex;
-        ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         ClickAction clickAction = this.onAction;
         Unit unit = Unit.INSTANCE;
         StateHolder2 stateHolder2 = this.stateHolder;
@@ -66,7 +66,7 @@ public final class ContentRenderer implements ComposableBlock3 {
                 return unit;
             }
             case 1: {
-                ListItemScope itemScope = (ListItemScope)object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
                 UiComposer composer = (UiComposer)object2;
                 int changed = (Integer)object3;
                 itemScope.getClass();
@@ -81,7 +81,7 @@ public final class ContentRenderer implements ComposableBlock3 {
                 return unit;
             }
             case 2: {
-                ListItemScope itemScope = (ListItemScope)object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
                 UiComposer composer = (UiComposer)object2;
                 int changed = (Integer)object3;
                 itemScope.getClass();
@@ -103,8 +103,8 @@ public final class ContentRenderer implements ComposableBlock3 {
                     // The key hash, local map and materialized modifier must be captured before
                     // the node is started, because the node updates below consume them.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeCompanion.nodeConstructor;
                     // A reusable node is opened here and must be closed by composer.end(true)
@@ -141,14 +141,14 @@ public final class ContentRenderer implements ComposableBlock3 {
                 int changed = (Integer)object3;
                 sectionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    androidx.compose.ui.Modifier baseModifier = BaseModifier.INSTANCE;
                     // Only the top is padded, by 16. The title carries its own start padding
                     // instead, so the horizontal row can scroll edge to edge.
                     UiModifier modifier = PaddingModifiers.paddingSides(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new AboutScreenContent(2)), ConstantsHolder.VERTICAL_TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeCompanion.nodeConstructor;
                     composer.startReusableNode();
@@ -190,12 +190,12 @@ public final class ContentRenderer implements ComposableBlock3 {
                 int changed = (Integer)object3;
                 sectionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    androidx.compose.ui.Modifier baseModifier = BaseModifier.INSTANCE;
                     UiModifier modifier = PaddingModifiers.paddingSides(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new AboutScreenContent(2)), ConstantsHolder.VERTICAL_TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeCompanion.nodeConstructor;
                     composer.startReusableNode();
@@ -234,7 +234,7 @@ public final class ContentRenderer implements ComposableBlock3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The cast assumes the state holder holds a UserInfo here. Holding a different
                     // type throws ClassCastException at composition.
-                    List list = ((UserInfo)stateHolder2.getValue()).developers;
+                    List list = ((GameDetailHeader)stateHolder2.getValue()).developers;
                     UiModifier modifier = PaddingModifiers.paddingAxes(BaseModifier.INSTANCE, 16.0f, 0.0f, 2);
                     // The developers list is passed straight to the chip section. Empty-list
                     // handling is left to that section.
@@ -252,7 +252,7 @@ public final class ContentRenderer implements ComposableBlock3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The publishers section adds 4 of top padding over the developers section so
                     // the two are spaced apart.
-                    List list = ((UserInfo)stateHolder2.getValue()).publishers;
+                    List list = ((GameDetailHeader)stateHolder2.getValue()).publishers;
                     UiModifier modifier = PaddingModifiers.paddingAxes(PaddingModifiers.paddingSides(BaseModifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
                     DetailSections.chipSection("\u53d1\u884c\u5546", list, clickAction, modifier, 0L, null, composer, 3078);
                 } else {
@@ -292,8 +292,8 @@ public final class ContentRenderer implements ComposableBlock3 {
                     UiModifier modifier = PaddingModifiers.paddingSides(BaseModifier.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new AboutScreenContent(2)), ConstantsHolder.VERTICAL_TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeCompanion.nodeConstructor;
                     composer.startReusableNode();
@@ -325,7 +325,7 @@ public final class ContentRenderer implements ComposableBlock3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A remember slot is consumed per tag, in list order. Reordering the tags
                     // invalidates the cached callbacks from the first moved position onward.
-                    for (String tag : (List<String>)((UserInfo)stateHolder2.getValue()).tags) {
+                    for (String tag : (List<String>)(List)((GameDetailHeader)stateHolder2.getValue()).tags) {
                         // The click callback is rebuilt when the action or this tag changes, so
                         // each chip reports its own tag.
                         boolean invalid = composer.changed(clickAction) | composer.changed(tag);
@@ -351,7 +351,7 @@ public final class ContentRenderer implements ComposableBlock3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Reached for caseIndex 11 or any value outside 0 to 10. It expects the held
                     // value to be a UserInfo with a genres list.
-                    for (GenreTag genreTag : (List<GenreTag>)((UserInfo)stateHolder2.getValue()).genres) {
+                    for (GenreTag genreTag : (List<GenreTag>)(List)((GameDetailHeader)stateHolder2.getValue()).genres) {
                         // As for tags, there is one cached callback per genre, keyed on the action
                         // and that genre.
                         boolean invalid = composer.changed(clickAction) | composer.changed(genreTag);
