@@ -21,7 +21,7 @@ public final class GameBatchActions implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Action onClick = this.onClick;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         BatchEditState state = this.state;
         switch (mode) {
             case 0:

@@ -82,4 +82,13 @@ public final class ScaleBuilder {
     public static void a(String label, int icon, q92 onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: ScaleBuilder.a");
     }
+
+    /** Material 3's Scaffold in the same reordered call as {@link #c}, as the batch mark editor names it. */
+    public static void screenLayout(int changed, int defaults, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 topBar,
+            kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
+            kotlin.jvm.functions.Function2 floatingActionButton, Object modifier, Object contentWindowInsets) {
+        c(changed, defaults, containerColor, contentColor, content, composer, topBar, bottomBar, snackbarHost,
+                floatingActionButton, modifier, contentWindowInsets);
+    }
 }

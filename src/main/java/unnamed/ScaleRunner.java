@@ -108,4 +108,10 @@ public final class ScaleRunner {
             Object actions, Composer composer, int changed, int defaults) {
         f(title, modifier, navigationIcon, colors, onNavigationClick, actions, composer, changed, defaults);
     }
+
+    /** The title bar under the name the batch mark editor calls it by (see {@link #f}). */
+    public static void titleBar(String title, Modifier modifier, Integer navigationIcon, Object colors, Function0<?> onNavigationClick,
+            Object actions, Composer composer, int changed, int defaults) {
+        f(title, modifier, navigationIcon, colors, onNavigationClick, actions, composer, changed, defaults);
+    }
 }

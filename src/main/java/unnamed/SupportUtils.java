@@ -9,4 +9,9 @@ public final class SupportUtils {
     public static StringBuilder newToStringBuilder(long value, String prefix, String separator, String text) {
         return new StringBuilder(prefix).append(value).append(separator).append(text);
     }
+
+    /** The batch mark editor's remembered selection holder; how it was made is lost with that screen. */
+    public static UiStateHolder createRemembered(androidx.compose.runtime.Composer composer) {
+        throw new IllegalStateException("body lost: SupportUtils.createRemembered");
+    }
 }
