@@ -13,4 +13,10 @@ public final class ColorPalette {
 
     /** Accent colour (Material 3's primary, 0xFF6750A4, packed). */
     public long accentColor = 0xFF6750A4L << 32;
+
+    /** A text field container's colour while it shows an error; set where a field's palette is built (that code is lost). */
+    public long errorColor;
+
+    /** A text field container's colour otherwise. */
+    public long normalColor;
 }

@@ -61,4 +61,9 @@ public final class CursorUtil {
             Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body lost: CursorUtil.d");
     }
+
+    /** The top padding a text field container leaves for its label, in dp; its body is lost with that container. */
+    public static float dp(androidx.compose.runtime.Composer composer) {
+        throw new IllegalStateException("body lost: CursorUtil.dp");
+    }
 }

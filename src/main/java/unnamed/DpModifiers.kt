@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -38,3 +40,11 @@ fun dpHeightIn(modifier: Modifier, min: Float, max: Float): Modifier =
 /** SolidColor(color) as a Brush, the colour packed. */
 fun solidColorBrush(color: Long): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
+
+/** Modifier.sizeIn(minWidth, minHeight) in dp. */
+fun dpSizeIn(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp)
+
+/** Modifier.semantics(mergeDescendants, properties), as the text field containers set their label and error. */
+fun semanticsOf(modifier: Modifier, mergeDescendants: Boolean, properties: (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit): Modifier =
+    modifier.semantics(mergeDescendants, properties)

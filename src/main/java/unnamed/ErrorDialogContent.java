@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.tornevia.android.gamebox.R;
 
 public final class ErrorDialogContent implements Function2 {
@@ -85,7 +86,7 @@ public final class ErrorDialogContent implements Function2 {
             ColorPalette colorPalette = this.colors;
             // The container colour follows showError.
             ColorValue colorValue = new ColorValue(this.showError ? colorPalette.errorColor : colorPalette.normalColor);
-            ComposableContent composableLambda = DensityUtils.composableLambda(674541106, new ErrorDialogBody(this.shapes, this.enabled, this.active, this.keyboard, this.focus, this.showError, this.onRetry, this.leadingAction, this.trailingAction, this.colors, this.bottomBar), composer);
+            ComposableLambdaWithArg composableLambda = DensityUtils.composableLambda(674541106, new ErrorDialogBody(this.shapes, this.enabled, this.active, this.keyboard, this.focus, this.showError, this.onRetry, this.leadingAction, this.trailingAction, this.colors, this.bottomBar), composer);
             ErrorDialogs.show(this.shapes, this.onDismiss, sizeIn, this.enabled, this.typography, this.inputs, this.focusSet, this.active, this.minLines, this.maxLines, this.keyboard, null, this.focus, colorValue, composableLambda, composer, 0);
         } else {
             composer.skipToGroupEnd();

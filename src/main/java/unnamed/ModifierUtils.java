@@ -44,4 +44,9 @@ public final class ModifierUtils {
     public static void render(ComposableLambda first, ComposableLambda second, ComposableLambda third, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("composable body lost: ModifierUtils.render");
     }
+
+    /** Modifier.padding(start, top, end, bottom) in dp, under the app's modifier name. */
+    public static ComposeModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return p04.of(LayoutKit.padding(p04.unwrap(modifier), start, top, end, bottom, defaults));
+    }
 }

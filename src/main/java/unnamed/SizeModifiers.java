@@ -33,4 +33,9 @@ public final class SizeModifiers {
     public static Modifier fillWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight) in dp, under the app's modifier name. */
+    public static ComposeModifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return p04.of(DpModifiersKt.dpSizeIn(p04.unwrap(modifier), minWidth, minHeight));
+    }
 }

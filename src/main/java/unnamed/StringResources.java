@@ -16,4 +16,9 @@ public final class StringResources {
     public static String get(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** Same as {@link #stringResource}. */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

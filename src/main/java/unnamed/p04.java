@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * member passes on to it), so it can be handed straight to library composables. {@code d} is
  * {@code then}.
  */
-public class p04 implements Modifier {
+public class p04 implements Modifier, ComposeModifier {
     public final Modifier real;
 
     protected p04(Modifier real) {
