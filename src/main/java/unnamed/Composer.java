@@ -150,6 +150,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    /** endReplaceableGroup as the text field containers call it, with the node flag their groups leave false. */
+    public final void endReplaceableGroup(boolean isNode) { endReplaceableGroup(); }
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
     @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
     @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }

@@ -66,4 +66,9 @@ public final class CursorUtil {
     public static float dp(androidx.compose.runtime.Composer composer) {
         throw new IllegalStateException("body lost: CursorUtil.dp");
     }
+
+    /** Same as {@link #dp}. */
+    public static float density(androidx.compose.runtime.Composer composer) {
+        return dp(composer);
+    }
 }

@@ -31,7 +31,7 @@ final class ClickModifiers {
 }
 
 /** A semantics block of the text field container, chosen by kind; its body is lost. */
-final class ResetHandler implements ClickAction {
+class ResetHandler implements ClickAction {
     final int kind;
 
     ResetHandler(int kind) {
@@ -44,7 +44,10 @@ final class ResetHandler implements ClickAction {
     }
 }
 
-/** The error semantics block (kind, message) of the text field container; its body is lost. */
+/**
+ * The error semantics block (kind, message) of the text field container: the same block that
+ * ErrorMessageContent builds as SqlQueryFunction kind 23, which holds its body.
+ */
 final class ErrorClick implements ClickAction {
     final int kind;
     final String message;
@@ -56,7 +59,7 @@ final class ErrorClick implements ClickAction {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new IllegalStateException("body lost: ErrorClick " + kind);
+        return new SqlQueryFunction(kind, message).invoke(receiver);
     }
 }
 

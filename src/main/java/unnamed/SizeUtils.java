@@ -11,4 +11,9 @@ public final class SizeUtils {
         float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
         return Math.min(Math.abs(width), Math.abs(height));
     }
+
+    /** Same as {@link ClickModifiers#clickable}: Modifier.semantics(mergeDescendants, properties). */
+    public static ComposeModifier clickable(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, ClickAction properties) {
+        return ClickModifiers.clickable(modifier, mergeDescendants, properties);
+    }
 }
