@@ -22,7 +22,7 @@ class CoroutineRunner(
             else -> {
                 val scope = p as TaskScope
                 // Waits for frames for as long as the scope is active
-                while (JobState.isActive(scope.context)) {
+                while (JobState.isActive(scope.coroutineContext)) {
                     val callback = FrameCallback(10)
                     FrameClocks.of(coroutineContext).withFrame(callback)
                 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
@@ -30,9 +29,6 @@ object JobState {
     @JvmStatic
     fun isActive(context: CoroutineContext): Boolean = context.isActive
 }
-
-/** The context of a task scope, under the name CoroutineRunner reads it by. */
-val CoroutineScope.context: CoroutineContext get() = coroutineContext
 
 /** A frame step chosen by kind; the steps' bodies are lost. */
 class FrameCallback(val kind: Int) : (Long) -> Unit {

@@ -28,4 +28,9 @@ public final class Effects {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
     }
+
+    /** Binds the batch mark editor's remembered holder to its selection; the body is lost with that screen. */
+    public static void bindState(UiStateHolder holder, Object selection, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost: Effects.bindState");
+    }
 }
