@@ -41,4 +41,9 @@ public final class SizeModifiers {
     public static Modifier d(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight) in dp, under the app's modifier name. */
+    public static ComposeModifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return p04.of(DpModifiersKt.dpSizeIn(p04.unwrap(modifier), minWidth, minHeight));
+    }
 }
