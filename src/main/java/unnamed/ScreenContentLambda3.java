@@ -20,13 +20,13 @@ public final class ScreenContentLambda3 implements ha2 {
         int caseIndex = this.caseIndex;
         m04 companion = m04.a;
         a1 options = pr3.o;
-        f60 emptyMarker = zv0.a;
-        xs6 unit = xs6.a;
+        Object emptyMarker = zv0.a;
+        kotlin.Unit unit = xs6.a;
         f54 state = this.state;
 
         switch (caseIndex) {
             case 0: {
-                xh4 paddingValues = (xh4) p0;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p0;
                 fw0 composer = (fw0) p1;
                 int flags = (Integer) p2;
                 paddingValues.getClass();
@@ -39,7 +39,7 @@ public final class ScreenContentLambda3 implements ha2 {
                 // The body runs unless the masked flags equal 18. With flags 4, 4 & 19 = 4, so it
                 // runs. With flags 18, 18 & 19 = 18, so it skips.
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
-                    jf3 gridState = kf3.a(0, 3, composer);
+                    androidx.compose.foundation.lazy.LazyListState gridState = kf3.a(0, 3, composer);
 
                     boolean changed = composer.f(state);
                     Object onMoveValue = composer.L();
@@ -67,16 +67,16 @@ public final class ScreenContentLambda3 implements ha2 {
                     block.getClass();
                     composer.X(996643712);
                     Object scopeHolder = composer.L();
-                    at1 emptyContext = at1.a;
+                    kotlin.coroutines.CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // The coroutine scope is created only when the slot is empty and is never
                     // rebuilt afterwards, because no input is checked.
                     if (scopeHolder == emptyMarker) {
-                        p31 createdScope = v97.E(emptyContext, composer);
+                        kotlinx.coroutines.CoroutineScope createdScope = v97.E(emptyContext, composer);
                         ax0 holder = new ax0(createdScope);
                         composer.i0(holder);
                         scopeHolder = holder;
                     }
-                    p31 coroutineScope = ((ax0) scopeHolder).a;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((ax0) scopeHolder).a;
                     f54 blockState = ki4.v(block, composer);
                     f54 intervalState = ki4.v(100L, composer);
                     composer.X(1852585201);
@@ -101,14 +101,14 @@ public final class ScreenContentLambda3 implements ha2 {
 
                     Object scopeHolder2 = composer.L();
                     if (scopeHolder2 == emptyMarker) {
-                        p31 createdScope = v97.E(emptyContext, composer);
+                        kotlinx.coroutines.CoroutineScope createdScope = v97.E(emptyContext, composer);
                         ax0 holder = new ax0(createdScope);
                         composer.i0(holder);
                         scopeHolder2 = holder;
                     }
-                    p31 dragScope = ((ax0) scopeHolder2).a;
+                    kotlinx.coroutines.CoroutineScope dragScope = ((ax0) scopeHolder2).a;
                     f54 onMoveState = ki4.v(onMove, composer);
-                    wa3 layoutDirection = (wa3) composer.j(zw0.n);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(zw0.n);
                     float startPx = density.X(ac7.x(zeroPadding, layoutDirection));
                     float endPx = density.X(ac7.w(zeroPadding, layoutDirection));
                     float topPx = density.X(0.0f);
@@ -123,29 +123,29 @@ public final class ScreenContentLambda3 implements ha2 {
                     }
                     q92 orientationGetter = (q92) orientationValue;
                     composer.p(false);
-                    fj1 orientationState = ki4.m(orientationGetter);
+                    androidx.compose.runtime.State orientationState = ki4.m(orientationGetter);
                     // The orientation is read before the change check, so an orientation switch
                     // rebuilds reorderState.
-                    eg4 columnOrientation = (eg4) orientationState.getValue();
+                    androidx.compose.foundation.gestures.Orientation columnOrientation = (androidx.compose.foundation.gestures.Orientation) orientationState.getValue();
                     composer.X(1347468268);
                     boolean changed6 = composer.f(dragScope) | composer.f(gridState);
                     boolean changed7 = composer.c(columnWidth) | changed6 | composer.f(zeroPadding) | composer.f(scroller)
                             | composer.f(columnOrientation);
                     Object reorderValue = composer.L();
                     if (changed7 || reorderValue == emptyMarker) {
-                        int ordinal = ((eg4) orientationState.getValue()).ordinal();
-                        og orientationMode;
+                        int ordinal = ((androidx.compose.foundation.gestures.Orientation) orientationState.getValue()).ordinal();
+                        ReorderAxis orientationMode;
                         // Only ordinals 0 and 1 are handled. Any other value calls s40.e() and
                         // returns null instead of unit.
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                orientationMode = og.F;
+                                orientationMode = ReorderAxis.F;
                             } else {
                                 s40.e();
                                 return null;
                             }
                         } else {
-                            orientationMode = og.E;
+                            orientationMode = ReorderAxis.E;
                         }
                         scroller.getClass();
                         layoutDirection.getClass();
@@ -174,12 +174,12 @@ public final class ScreenContentLambda3 implements ha2 {
 
                     t97.h(modifier, gridState, padding, cardLayout, null, null, false, null, (s92) itemsContent, composer, 24576, 488);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 1: {
-                x32 menuScope = (x32) p0;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 fw0 composer = (fw0) p1;
                 int flags = (Integer) p2;
                 menuScope.getClass();
@@ -187,11 +187,11 @@ public final class ScreenContentLambda3 implements ha2 {
                     // Every option in rk0.d gets a menu row. An option is selected when it is the
                     // same instance as the state's f field.
                     for (rk0 option : (Iterable<rk0>) rk0.d) {
-                        boolean selected = option == ((qk0) state.getValue()).f;
+                        boolean selected = option == ((OptionChoice) state.getValue()).f;
                         ou0 selectedIcon;
                         // Each branch wraps its work in X(key) and p(false) with its own key. Keep
                         // the pair together so both paths stay matched.
-                        if (option == ((qk0) state.getValue()).f) {
+                        if (option == ((OptionChoice) state.getValue()).f) {
                             composer.X(-764876595);
                             selectedIcon = tq6.P(175982116, new x50(state, 1), composer);
                             composer.p(false);
@@ -212,12 +212,12 @@ public final class ScreenContentLambda3 implements ha2 {
                                 selectedIcon, null, null, null, null, composer, 384, 0, 4024);
                     }
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 2: {
-                x32 menuScope = (x32) p0;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 fw0 composer = (fw0) p1;
                 int flags = (Integer) p2;
                 menuScope.getClass();
@@ -246,19 +246,19 @@ public final class ScreenContentLambda3 implements ha2 {
                                 selectedIcon, null, null, null, null, composer, 384, 0, 4024);
                     }
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 3: {
-                dd5 rowScope = (dd5) p0;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                 fw0 composer = (fw0) p1;
                 int flags = (Integer) p2;
                 rowScope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     p04 modifier = ac7.P(kr5.d(companion, 1.0f), 16.0f, 0.0f, 2);
                     u40 defaultColors = v40.a(composer);
-                    oy5 colorsLocal = yn0.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = yn0.a;
                     // The default button colors are kept, except for the first two, which come
                     // from fields w and x of the color scheme.
                     u40 buttonColors = defaultColors.a(((wn0) composer.j(colorsLocal)).w, ((wn0) composer.j(colorsLocal)).x,
@@ -273,12 +273,12 @@ public final class ScreenContentLambda3 implements ha2 {
                     tv6.d("\u5df2\u77e5\u6653\u98ce\u9669\uff0c\u786e\u5b9a\u6ce8\u9500\u8d26\u53f7", (q92) onClick, modifier,
                             false, false, null, null, buttonColors, composer, 438, 120);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 4: {
-                x32 menuScope = (x32) p0;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 fw0 composer = (fw0) p1;
                 int flags = (Integer) p2;
                 menuScope.getClass();
@@ -306,7 +306,7 @@ public final class ScreenContentLambda3 implements ha2 {
                                 selectedIcon, null, null, null, null, composer, 384, 0, 4024);
                     }
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -321,11 +321,11 @@ public final class ScreenContentLambda3 implements ha2 {
                     flags |= !composer.h(onClick) ? 2 : 4;
                 }
                 if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-                    pz centerAlignment = kr1.d;
+                    androidx.compose.ui.Alignment centerAlignment = kr1.d;
                     p04 modifier = on4.n(ac7.R(v20.a.a(companion, centerAlignment), 0.0f, 0.0f, 8.0f, 0.0f, 11), 1.0f);
-                    mt3 measurePolicy = i20.d(kr1.b, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = i20.d(kr1.b, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    so4 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     p04 materializedModifier = n97.L(composer, modifier);
                     wv0.h.getClass();
                     yw0 nodeFactory = vv0.b;
@@ -354,12 +354,12 @@ public final class ScreenContentLambda3 implements ha2 {
                     // Ends with p(true), unlike the p(false) pairs inside the branches.
                     composer.p(true);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 6: {
-                dd5 rowScope = (dd5) p0;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                 fw0 composer = (fw0) p1;
                 int flags = (Integer) p2;
                 rowScope.getClass();
@@ -372,24 +372,24 @@ public final class ScreenContentLambda3 implements ha2 {
                     }
                     uf3.b(R.drawable.rounded_info_24, (q92) onClick, null, false, null, 0L, composer, 54, 60);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 7: {
-                wh animatedScope = (wh) p0;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                 fw0 composer = (fw0) p1;
                 ((Integer) p2).getClass();
                 animatedScope.getClass();
                 // The container color is derived from the state's color field b.b with factor 0.1.
                 long containerColor = en0.b(0.1f, ((dl4) state.getValue()).b.b);
-                tc5 shape = uc5.a(8.0f);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = uc5.a(8.0f);
                 n56.a(ac7.P(kr5.d(companion, 1.0f), 16.0f, 0.0f, 2), shape, containerColor, 0L, 0.0f, 0.0f, null,
                         tq6.P(-412837072, new x50(state, 7), composer), composer, 12582918, 120);
                 return unit;
             }
             case 8: {
-                dd5 rowScope = (dd5) p0;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                 fw0 composer = (fw0) p1;
                 int flags = (Integer) p2;
                 rowScope.getClass();
@@ -402,12 +402,12 @@ public final class ScreenContentLambda3 implements ha2 {
                     }
                     uf3.b(R.drawable.rounded_help_24, (q92) onClick, null, false, null, 0L, composer, 54, 60);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 9: {
-                x32 menuScope = (x32) p0;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 fw0 composer = (fw0) p1;
                 int flags = (Integer) p2;
                 menuScope.getClass();
@@ -436,12 +436,12 @@ public final class ScreenContentLambda3 implements ha2 {
                                 selectedIcon, null, null, null, null, composer, 384, 0, 4024);
                     }
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 10: {
-                dd5 rowScope = (dd5) p0;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                 fw0 composer = (fw0) p1;
                 int flags = (Integer) p2;
                 rowScope.getClass();
@@ -454,12 +454,12 @@ public final class ScreenContentLambda3 implements ha2 {
                     }
                     uf3.b(R.drawable.rounded_delete, (q92) onClick, null, false, null, 0L, composer, 54, 60);
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             }
             default: {
-                x32 menuScope = (x32) p0;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 fw0 composer = (fw0) p1;
                 int flags = (Integer) p2;
                 menuScope.getClass();
@@ -488,7 +488,7 @@ public final class ScreenContentLambda3 implements ha2 {
                                 selectedIcon, null, null, null, null, composer, 384, 0, 4024);
                     }
                 } else {
-                    com.tornevia.android.gamebox.R();
+                    composer.R();
                 }
                 return unit;
             }

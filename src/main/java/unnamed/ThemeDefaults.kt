@@ -43,3 +43,14 @@ class ButtonColorSpec(@JvmField val real: ButtonColors) {
             Color(disabledContentColor.toULong()),
         )
 }
+
+/** Material's default [ButtonColors] as the screens take them: a(...) replaces the four, c and d are the disabled colours. */
+class u40(@JvmField val real: ButtonColors) {
+    @JvmField val c: Long = real.disabledContainerColor.value.toLong()
+    @JvmField val d: Long = real.disabledContentColor.value.toLong()
+
+    /** The colours with each one replaced (container, content, disabled container, disabled content). */
+    fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): u40 =
+        u40(ButtonColorSpec(real).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor))
+}
+

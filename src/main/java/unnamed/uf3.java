@@ -104,4 +104,13 @@ public final class uf3 {
     public static Object D(kotlin.coroutines.CoroutineContext context) {
         throw new IllegalStateException("body lost: uf3.D");
     }
+
+    /**
+     * An icon button showing the drawable (icon, onClick, modifier, enabled, description, tint);
+     * defaults bit 8 leaves enabled on, tint 0 keeps the content color.
+     */
+    public static void b(int icon, Function0 onClick, Modifier modifier, boolean enabled, String description, long tint,
+            Composer composer, int changed, int defaults) {
+        TraceV15.iconButton(icon, onClick, modifier, (defaults & 8) != 0 || enabled, description, tint, composer, 0, 0);
+    }
 }

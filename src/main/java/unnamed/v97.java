@@ -45,4 +45,9 @@ public final class v97 {
     public static void ListSelectDialog(ga2 panel, ga2 mainPanel, ou0 orderedList, ga2 onClickCard, ga2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: v97.ListSelectDialog");
     }
+
+    /** rememberCoroutineScope's scope for the given context, which the caller remembers (Effects.createCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope E(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return Effects.createCoroutineScope(context, composer);
+    }
 }
