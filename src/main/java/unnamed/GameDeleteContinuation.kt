@@ -64,7 +64,7 @@ internal class GameDeleteContinuation(
         if (Looper.myLooper() != view.handler?.looper) {
             // The show runnable is cached in presenter.i so that the same instance is posted here
             // and removed at teardown.
-            val showRunnable = presenter.i ?: mf(presenter, actualCallback, completion, 0).also {
+            val showRunnable = presenter.i ?: ActionModeShow(presenter, actualCallback, completion, 0).also {
                 presenter.i = it
             }
             view.post(showRunnable)
@@ -96,7 +96,7 @@ internal class GameDeleteContinuation(
 
     private suspend fun runCase2(): Any? {
         val messageQueue = secondArg as kx
-        val state = (firstArg as lx).c
+        val state = (firstArg as MessageQueueState).c
         return try {
             // state holds the queue only while m() runs, and the finally block resets it to null
             // on any exit.
@@ -110,9 +110,9 @@ internal class GameDeleteContinuation(
 
     private suspend fun runCase3(): Any? {
         val gameIds = secondArg as ArrayList<*>
-        val recordDao = (firstArg as js4).d as nj0
+        val recordDao = (firstArg as js4).d as CollectionDao
         p97.H(
-            recordDao.a,
+            recordDao.database,
             false,
             true,
             fj0(recordDao, gameIds, 1),
@@ -124,7 +124,7 @@ internal class GameDeleteContinuation(
         // The second write runs only after the first completes, using the time taken once just
         // above.
         p97.H(
-            recordDao.a,
+            recordDao.database,
             false,
             true,
             dj0(recordDao, now, deletedRows, 2),
@@ -184,13 +184,13 @@ internal class GameDeleteContinuation(
     private suspend fun runCase7(): Any? {
         val gameIds = secondArg as List<*>
         val daos = firstArg as mq3
-        val gameDriver = (daos.c as pb2).a
+        val gameDriver = (daos.c as GameDao).database
         (daos.e as z76).c(gameIds)
         (daos.f as wi2).c(gameIds)
         // Rows that carry the gameId are deleted in every other table before the game rows
         // themselves, which go last.
         var sql = sf4.p(gameIds, lz0.n("DELETE FROM game_payment WHERE gameId IN ("), ")")
-        val paymentDriver = (daos.h as of2).a
+        val paymentDriver = (daos.h as PaymentDaoHolder).database
         p97.H(
             paymentDriver,
             false,
@@ -199,7 +199,7 @@ internal class GameDeleteContinuation(
         )
         (daos.g as iy0).d(gameIds)
         sql = sf4.p(gameIds, lz0.n("DELETE FROM journal WHERE gameId IN ("), ")")
-        val journalDriver = (daos.j as d73).a
+        val journalDriver = (daos.j as JournalDao).database
         p97.H(
             journalDriver,
             false,
@@ -207,14 +207,14 @@ internal class GameDeleteContinuation(
             ej0(sql, gameIds, 12),
         )
         sql = sf4.p(gameIds, lz0.n("DELETE FROM collection_game WHERE gameId IN ("), ")")
-        val collectionDriver = (daos.k as nj0).a
+        val collectionDriver = (daos.k as CollectionDao).database
         p97.H(
             collectionDriver,
             false,
             true,
             ej0(sql, gameIds, 0),
         )
-        val markDriver = (daos.d as po3).a
+        val markDriver = (daos.d as GameMarkDao).database
         sql =
             sf4.p(gameIds, lz0.n("DELETE FROM game_mark WHERE markGameId IN ("), ")")
         p97.H(
@@ -225,7 +225,7 @@ internal class GameDeleteContinuation(
         )
         (daos.l as gq0).c(gameIds)
         sql = sf4.p(gameIds, lz0.n("DELETE FROM game_media WHERE gameId IN ("), ")")
-        val mediaDriver = (daos.i as pu3).a
+        val mediaDriver = (daos.i as GameMediaDao).database
         p97.H(
             mediaDriver,
             false,
@@ -253,7 +253,7 @@ internal class GameDeleteContinuation(
     private suspend fun runCase8(): Any? {
         val params2 = secondArg as k80
         val params = firstArg as js4
-        val firstDriver = (params.c as of2).a
+        val firstDriver = (params.c as PaymentDaoHolder).database
         val id = params2.a
         val value = params2.c
         p97.H(

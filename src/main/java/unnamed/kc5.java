@@ -5,4 +5,13 @@ public interface kc5 {
     boolean m();
 
     boolean p();
+
+    /** Runs before GameDeleteContinuation case 9's block. */
+    void c();
+
+    /** Runs when case 9's block returns normally. */
+    void r();
+
+    /** Runs after case 9's block, always. */
+    void h();
 }

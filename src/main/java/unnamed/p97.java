@@ -29,4 +29,12 @@ public final class p97 {
     public static void ListItemBigCover(String name, String summary, z93 cover, q92 actions, s92 onClick, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: p97.ListItemBigCover");
     }
+
+    /**
+     * Runs block on the database (read-only or not, in a transaction or not), as Room's
+     * DBUtil.performSuspending does; the body is lost.
+     */
+    public static Object H(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction, Object block) {
+        throw new IllegalStateException("body lost: p97.H");
+    }
 }

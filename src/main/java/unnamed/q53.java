@@ -61,4 +61,9 @@ public final class q53 {
             Object c, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body lost: q53.a");
     }
+
+    /** Runs block, then next, for GameDeleteContinuation case 0; the body is lost. */
+    public static void l(Object block, Object next) {
+        throw new IllegalStateException("body lost: q53.l");
+    }
 }

@@ -41,4 +41,15 @@ public final class sf4 {
     public static String m(String text, Object value) {
         return text + value;
     }
+
+    /** Appends one "?" for each item, comma-separated, then the suffix, and returns the builder's text. */
+    public static String p(java.util.List<?> items, StringBuilder builder, String suffix) {
+        for (int i = 0; i < items.size(); i++) {
+            if (i > 0) {
+                builder.append(',');
+            }
+            builder.append('?');
+        }
+        return builder.append(suffix).toString();
+    }
 }

@@ -45,4 +45,9 @@ public final class v97 {
     public static void ListSelectDialog(ga2 panel, ga2 mainPanel, ou0 orderedList, ga2 onClickCard, ga2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: v97.ListSelectDialog");
     }
+
+    /** The error a read of a file under parent gives when the file is missing; the body is lost. */
+    public static Exception Q(String parent, java.io.FileNotFoundException cause) {
+        throw new IllegalStateException("body lost: v97.Q");
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * calls a member of it.
  */
 public interface w12 {
+    /** Hands the value on (GameDeleteContinuation case 6). */
+    void h(Object value);
 }

@@ -39,4 +39,9 @@ public final class zm0 {
     public static <T> List<T> l0(Collection<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** firstOrNull(). */
+    public static Object b0(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }
