@@ -46,14 +46,13 @@ public final class v97 {
         throw new IllegalStateException("body lost: v97.ListSelectDialog");
     }
 
-<<<<<<< HEAD
     /** rememberCoroutineScope's scope for the given context, which the caller remembers (Effects.createCoroutineScope). */
     public static kotlinx.coroutines.CoroutineScope E(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return Effects.createCoroutineScope(context, composer);
-=======
+    }
+
     /** The error a read of a file under parent gives when the file is missing; the body is lost. */
     public static Exception Q(String parent, java.io.FileNotFoundException cause) {
         throw new IllegalStateException("body lost: v97.Q");
->>>>>>> w4b
     }
 }
