@@ -232,6 +232,12 @@ class SyncTest {
     /** The Bangumi work of the next start, once it has finished (the app's own start ran one before). */
     private fun bangumiWorkOfNextStart(): WorkInfo {
         val manager = WorkManager.getInstance(app.activity)
+        // The start enqueues with KEEP: the first start's work must have ended for the next start to run its own.
+        var waits = 0
+        while (manager.getWorkInfosForUniqueWork("bgm_token").get().any { !it.state.isFinished } && waits++ < 100) {
+            app.idle()
+            Thread.sleep(100)
+        }
         val before = manager.getWorkInfosForUniqueWork("bgm_token").get().map { it.id }.toSet()
         val next = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
