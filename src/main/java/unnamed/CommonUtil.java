@@ -4,6 +4,9 @@ import androidx.media3.common.util.Util;
 
 /** Media3 utility calls under the name the player code uses. */
 public final class CommonUtil {
+    /** The library's log tag. */
+    public static final String NAME = androidx.media3.common.MediaLibraryInfo.TAG;
+
     private CommonUtil() {
     }
 

@@ -17,6 +17,11 @@ public abstract class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** Throws an IllegalStateException whose message joins the three parts. */
+    public static final void fail(String prefix, Object subject, String suffix) {
+        throw new IllegalStateException(prefix + subject + suffix);
+    }
+
     /** Throws an IllegalStateException without a message. */
     public static final void illegalState() {
         throw new IllegalStateException();

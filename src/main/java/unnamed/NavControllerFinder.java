@@ -132,4 +132,9 @@ public final class NavControllerFinder {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         primaryButton(text, onClick, modifier, enabled, loading, colors, contentPadding, icon, composer, changed, defaults);
     }
+
+    /** Adds a layout-solver widget and the widgets that depend on it to a measure group; the body is lost. */
+    static void addToGroup(Widget widget, int orientation, java.util.ArrayList groups, WidgetGroup group) {
+        throw new IllegalStateException("body lost");
+    }
 }
