@@ -15,6 +15,8 @@ public final class CacheSync implements ServiceState {
     public Object service;
     public Object loader;
     public Object handler;
+    /** The audio sink's player, for its stream event callback. */
+    public Object player;
 
     public CacheSync(int kind, boolean unused) {
         this.kind = kind;

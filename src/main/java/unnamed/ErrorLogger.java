@@ -10,7 +10,14 @@ import android.util.Log;
 public final class ErrorLogger {
     private static final String TAG = "GameBox";
 
+    /** An audio sink's stream event for the player's queue carries its event code here. */
+    public int eventCode;
+
     private ErrorLogger() {
+    }
+
+    public ErrorLogger(int eventCode) {
+        this.eventCode = eventCode;
     }
 
     private static void report(String message, RuntimeException kind) {

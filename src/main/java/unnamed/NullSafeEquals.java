@@ -16,6 +16,11 @@ public final class NullSafeEquals {
     private NullSafeEquals() {
     }
 
+    /** Whether a and b are equal, two nulls included. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     /**
      * The Alipay SDK's record of an exception it caught (its category, such as "biz", and its
      * name); no report service is set here, so it goes to the log.
