@@ -197,4 +197,21 @@ public final class Coroutines {
         androidx.compose.ui.Modifier padded = LayoutKit.padding(androidx.compose.ui.Modifier.Companion, 16f, 16f, 16f, 16f, 0);
         TextStyleCall.text(text, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.bodyMedium, composer, 0, 0, 262142 & ~2 & ~(1 << 17));
     }
+
+    /** The sRGB-to-XYZ matrix of the color appearance model, as rows. */
+    public static final float[][] srgbToXyz = {
+            {0.41233895f, 0.35762064f, 0.18051042f},
+            {0.2126f, 0.7152f, 0.0722f},
+            {0.01932141f, 0.11916382f, 0.95034478f}};
+
+    /** An sRGB channel (0..255) as linear light, 0..100. */
+    public static float linearize(int channel) {
+        float normalized = channel / 255.0f;
+        return (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4f)) * 100.0f;
+    }
+
+    /** The gray of the given L* lightness; the body is lost. */
+    public static int colorFromLStar(float lStar) {
+        throw new IllegalStateException("body lost");
+    }
 }

@@ -91,4 +91,9 @@ public final class ScaleBuilder {
         c(changed, defaults, containerColor, contentColor, content, composer, topBar, bottomBar, snackbarHost,
                 floatingActionButton, modifier, contentWindowInsets);
     }
+
+    /** value kept within min..max. */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

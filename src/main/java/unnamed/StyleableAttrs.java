@@ -141,4 +141,7 @@ public abstract class StyleableAttrs {
             2130969785, 2130969786, 2130969820, 2130969821, 2130969822};
 
     public static final int[] labelAttrs = {16842804, 2130969062, 2130969063};
+
+    /** A color state list item's attributes (color, alpha, lStar), from the core library's table. */
+    public static final int[] colorStateListItem = androidx.core.R.styleable.ColorStateListItem;
 }
