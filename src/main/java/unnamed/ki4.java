@@ -44,4 +44,9 @@ public final class ki4 {
             Object g, Object h, Object state, Object i, Object j, boolean k) {
         throw new IllegalStateException("body lost: ki4.b");
     }
+
+    /** The Alipay security SDK's not-blank check (folded): the opposite of {@link #g}. */
+    public static boolean k(String text) {
+        return !g(text);
+    }
 }

@@ -84,4 +84,9 @@ public final class pd4 {
                 composer, 0, 468);
         composer.endReplaceGroup();
     }
+
+    /** The Alipay security SDK's check that it may use external storage (folded); its body is lost. */
+    public static boolean k() {
+        throw new IllegalStateException("body lost");
+    }
 }

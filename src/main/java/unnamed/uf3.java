@@ -113,4 +113,19 @@ public final class uf3 {
             Composer composer, int changed, int defaults) {
         TraceV15.iconButton(icon, onClick, modifier, (defaults & 8) != 0 || enabled, description, tint, composer, 0, 0);
     }
+
+    /** The Alipay security SDK's store key (folded); its body is lost. */
+    public static String l() {
+        throw new IllegalStateException("body lost");
+    }
+
+    /** The Alipay security SDK's store cipher (folded): encrypts value with key; its body is lost. */
+    public static String m(String key, String value) {
+        throw new IllegalStateException("body lost");
+    }
+
+    /** The Alipay security SDK's store cipher (folded): decrypts data with key; its body is lost. */
+    public static String v(String key, String data) {
+        throw new IllegalStateException("body lost");
+    }
 }

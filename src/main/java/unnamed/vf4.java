@@ -15,4 +15,13 @@ public final class vf4 {
             int changed, int defaults) {
         SearchLayouts.searchLayout(query, onQueryChange, modifier == null ? null : p04.unwrap(modifier), loading, results, composer, changed, defaults);
     }
+
+    /** The Alipay security SDK's preferences writer (folded): puts each entry into the preferences file fileName. */
+    public static void g(android.content.Context context, String fileName, java.util.Map<String, String> values) {
+        android.content.SharedPreferences.Editor editor = context.getSharedPreferences(fileName, 0).edit();
+        for (java.util.Map.Entry<String, String> entry : values.entrySet()) {
+            editor.putString(entry.getKey(), entry.getValue());
+        }
+        editor.commit();
+    }
 }

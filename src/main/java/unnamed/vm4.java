@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The Alipay security SDK's system-property store (folded), as com.alipay.apmobilesecuritysdk.f.a reads it. */
+public final class vm4 {
+    private vm4() {
+    }
+
+    /** The stored blob for key; its body is lost. */
+    public static String d(String key) {
+        throw new IllegalStateException("body lost");
+    }
+}
