@@ -41,4 +41,14 @@ public abstract class HtmlElement extends HtmlNode {
         }
         return accum.toString();
     }
+
+    /** hasAttr(key) (jsoup's Node.hasAttr, folded as n). */
+    public boolean n(String key) {
+        return isMutable() && getDocument().hasKey(key);
+    }
+
+    /** attr(key) (jsoup's Node.attr, folded as d). */
+    public String d(String key) {
+        return valueOr(key);
+    }
 }

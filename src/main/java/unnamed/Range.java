@@ -54,4 +54,9 @@ public final class Range {
         }
         TextStyleCall.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, textDefaults);
     }
+
+    /** jsoup's Normalizer.normal: the text lower-cased (English rules) and trimmed. */
+    public static String H(String text) {
+        return text == null ? "" : text.toLowerCase(java.util.Locale.ENGLISH).trim();
+    }
 }

@@ -234,4 +234,9 @@ public final class StringFormat {
     public static String join3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The five texts joined in order. */
+    public static String j(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -37,4 +37,9 @@ public class xq implements Cloneable {
             accum.append(" ").append(entry.getKey()).append("=\"").append(value).append("\"");
         }
     }
+
+    /** hasKey(key). */
+    public final boolean hasKey(String key) {
+        return values.containsKey(key);
+    }
 }
