@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Writes the HTTP/1.1 chunked transfer encoding: each chunk is a hex length, CRLF, the data, CRLF.
  */
