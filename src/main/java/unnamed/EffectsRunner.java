@@ -29,7 +29,7 @@ public final class EffectsRunner implements ClickAction {
         List additionalItems = this.additionalItems;
         ArrayList items = this.items;
         StateValue state = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Placer placer = (Placer) argument;
         switch (kind) {
             case 0:

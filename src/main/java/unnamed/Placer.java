@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+/** Compose's {@link Placeable.PlacementScope} (a layout's placement block receiver) under the name the app's layout code uses. */
+public final class Placer {
+    public final Placeable.PlacementScope real;
+
+    /** Set while a lazy layout places its items (PlacementScope's motionFrameOfReferencePlacement, a private field there). */
+    public boolean placing;
+
+    public Placer(Placeable.PlacementScope real) {
+        this.real = real;
+    }
+}
