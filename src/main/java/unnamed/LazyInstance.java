@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyInstance implements ComponentManager {
+public final class LazyInstance implements RetainedComponentManager {
     public volatile RetainedComponent cachedValue;
     public final HostActivity owner;
     public final Object lock;
@@ -28,8 +28,8 @@ public final class LazyInstance implements ComponentManager {
         return cachedValue;
     }
 
-    public static MultiTypeHolder createProvider(HostActivity component, HostActivity value) {
+    public static ViewModelLookup createProvider(HostActivity component, HostActivity value) {
         RetainedComponentFactory factory = new RetainedComponentFactory(0, value);
-        return new MultiTypeHolder(component.viewModelStore(), factory, component.creationExtras());
+        return new ViewModelLookup(component.viewModelStore(), factory, component.creationExtras());
     }
 }
