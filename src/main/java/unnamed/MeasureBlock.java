@@ -17,9 +17,9 @@ public final class MeasureBlock extends FailingMeasurePolicy {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measureScope, List measurables, long constraints) {
+    public final MeasureOutcome measure(androidx.compose.ui.layout.MeasureScope measureScope, List measurables, long constraints) {
         MeasureState state = this.state;
-        ScopeState scope = state.scope;
+        SubcomposeScope scope = state.scope;
         scope.layoutDirection = measureScope.getLayoutDirection();
         scope.density = measureScope.getDensity();
         scope.fontScale = measureScope.getFontScale();
