@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.media3.common.DataReader;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
+
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -24,22 +29,22 @@ public final class DashEventTrackOutput implements OutputSink {
     }
 
     @Override
-    public final void appendData(ByteReader data, int i, int i2) {
+    public final void appendData(ParsableByteArray data, int i, int i2) {
         this.sampleQueue.appendData(data, i, 0);
     }
 
     @Override
-    public final int readData(InputReader input, int i, boolean z) {
+    public final int readData(DataReader input, int i, boolean z) {
         return this.sampleQueue.readData(input, i, z);
     }
 
     @Override
-    public final void setFormat(TrackFormat format) {
+    public final void setFormat(Format format) {
         this.sampleQueue.setFormat(format);
     }
 
     @Override
-    public final void sampleMetadata(long j, int i, int i2, int i3, EncryptionData encryptionData) {
+    public final void sampleMetadata(long j, int i, int i2, int i3, TrackOutput.CryptoData encryptionData) {
         this.sampleQueue.sampleMetadata(j, i, i2, i3, encryptionData);
         // Drains every sample that is ready now. The single inputBuffer is cleared and reused for
         // each read.

@@ -18,4 +18,13 @@ public final class TimeUtils {
     public static boolean post(Handler handler, Runnable runnable) {
         return Util.postOrRun(handler, runnable);
     }
+
+    /** An xs:dateTime text as milliseconds since the epoch ({@link Util#parseXsDateTime}). */
+    public static long parseXsDateTime(String value) throws ParseFailure {
+        try {
+            return Util.parseXsDateTime(value);
+        } catch (androidx.media3.common.ParserException e) {
+            throw new ParseFailure(e.getMessage(), e.contentIsMalformed);
+        }
+    }
 }
