@@ -11,4 +11,7 @@ public final class MediaUtil {
     public static String keyOf(int index) {
         return Util.intToStringMaxRadix(index);
     }
+
+    /** A Media3 text the folded sample reorder queue reads without using; what it held was lost. */
+    public static String label;
 }
