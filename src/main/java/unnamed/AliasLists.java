@@ -68,4 +68,9 @@ public final class AliasLists {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlinx.collections.immutable's MapImplementation.containsEntry ({@link MapEntries#containsEntry}). */
+    public static boolean containsEntry(java.util.Map map, java.util.Map.Entry entry) {
+        return MapEntries.containsEntry(map, entry);
+    }
 }

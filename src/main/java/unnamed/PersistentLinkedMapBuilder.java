@@ -15,7 +15,7 @@ public final class PersistentLinkedMapBuilder extends BaseMutableMap implements 
         this.base = base;
         this.head = base.firstKey;
         this.tail = base.lastKey;
-        HashMapSnapshot root = base.hashMap;
+        ImmutableHashMap root = base.hashMap;
         root.getClass();
         this.nodes = new PersistentMapBuilder(root);
     }
