@@ -10,10 +10,10 @@ public final class BranchCollector implements DataStream {
    }
 
    @Override
-   public final Object collect(CoroutineScope2 collector, ContinuationHandle continuation) {
+   public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
       int branch = this.branch;
       Object result = UnitValue.INSTANCE;
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
       SourceStream single = this.upstream;
       switch (branch) {
          case 0:

@@ -103,6 +103,15 @@ val GameDetailHeader.title: String get() = displayName
 interface GameOptions {
     val data: Flow<Option>
 
+    /** Whether the first option is on (PipelineStep's kinds 2 and 4). */
+    fun primaryEnabled(): Boolean
+
+    /** Whether the second option is on (PipelineStep's kinds 0, 3, 15 and 16). */
+    fun secondaryEnabled(): Boolean
+
+    /** Whether the options are locked (PipelineStep's kind 20). */
+    val locked: Boolean
+
     interface Option {
         val enabled: Boolean
     }

@@ -14,7 +14,10 @@ class PipelineStep(
     val stepIndex: Int
 ) : FlowCollector2 {
 
-    override suspend fun invoke(value: Any?) {
+    /** Each value goes through [invoke]. */
+    override suspend fun emit(value: Any?) = invoke(value)
+
+    suspend fun invoke(value: Any?) {
         when (stepIndex) {
             0 -> {
                 val handle = value as GameOptions
@@ -22,7 +25,7 @@ class PipelineStep(
             }
 
             1 -> {
-                next.invoke((value as List<CachedGameMedia>).map { entity ->
+                next.invoke((value as List<GameEntryEntity>).map { entity ->
                         GameEntry(entity.id, entity.parentId, entity.kind, entity.alias, entity.name, entity.iconUrl, entity.updatedAt, entity.enabled)
                     })
             }
@@ -207,7 +210,7 @@ class PipelineStep(
             }
 
             17 -> {
-                val items = value as List<GameDetail>
+                val items = value as List<PlaySession>
                 // An empty list shows "-" rather than a formatted zero. Entries with a null
                 // minutes value count as 0 in the sum.
                 next.invoke(if (items.isEmpty()) "-" else TimeFormat.formatMinutes(items.sumOf { it.minutes ?: 0 }, true))

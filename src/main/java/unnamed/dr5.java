@@ -7,4 +7,9 @@ public final class dr5 {
     public dr5(long packed) {
         this.a = packed;
     }
+
+    /** Whether a packed size is empty: its width or its height is zero or less (Compose's Size.isEmpty). */
+    public static boolean e(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
 }
