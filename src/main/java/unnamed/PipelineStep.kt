@@ -2,6 +2,10 @@ package unnamed
 
 import java.text.DecimalFormat
 import java.util.LinkedHashSet
+// Kind 1's rows are catalog entries and kind 17's play sessions (other files mean media rows and
+// the detail header by these names).
+import unnamed.GameEntryEntity as CachedGameMedia
+import unnamed.PlaySession as GameDetail
 
 /**
  * Adapts one upstream value for the next collector, and stepIndex picks the conversion. Each
@@ -25,7 +29,7 @@ class PipelineStep(
             }
 
             1 -> {
-                next.invoke((value as List<GameEntryEntity>).map { entity ->
+                next.invoke((value as List<CachedGameMedia>).map { entity ->
                         GameEntry(entity.id, entity.parentId, entity.kind, entity.alias, entity.name, entity.iconUrl, entity.updatedAt, entity.enabled)
                     })
             }
@@ -210,7 +214,7 @@ class PipelineStep(
             }
 
             17 -> {
-                val items = value as List<PlaySession>
+                val items = value as List<GameDetail>
                 // An empty list shows "-" rather than a formatted zero. Entries with a null
                 // minutes value count as 0 in the sum.
                 next.invoke(if (items.isEmpty()) "-" else TimeFormat.formatMinutes(items.sumOf { it.minutes ?: 0 }, true))

@@ -29,16 +29,16 @@ interface PriceRecord {
 
 /** A stored row with its price, as kind 6 joins them. */
 interface WithDetail {
-    val entity: DetailEntity
+    val entity: WithDetailEntity
     val price: PriceRecord?
 }
 
 /** The stored row of [WithDetail], mapping to its domain value. */
-interface DetailEntity {
+interface WithDetailEntity {
     fun toDomain(): PricedDetail
 }
 
-/** The domain value of [DetailEntity]; copy sets its current price. */
+/** The domain value of [WithDetailEntity]; copy sets its current price. */
 interface PricedDetail {
     fun copy(currentPrice: Any?): PricedDetail
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.time.format.DateTimeFormatter
+// Its import steps read WorkManager's work infos (StepInvoker2's cases 25-28 do the same), and
+// step 24 builds a titled row of its own (another file means a screen title by TitledItem).
+import androidx.work.WorkInfo as ImportEntry
+import unnamed.ResTitledItem as TitledItem
 
 /* CONVERSIONS */
 class StepInvoker(
@@ -10,7 +14,10 @@ class StepInvoker(
     // The source flow is not read; this form always maps record lists (step 18).
     constructor(delegate: FlowCollector2, source: RecordFlow) : this(delegate, 18)
 
-    override suspend fun invokeSuspend(value: Any?) {
+    /** Each value goes through [invokeSuspend]. */
+    override suspend fun emit(value: Any?) = invokeSuspend(value)
+
+    suspend fun invokeSuspend(value: Any?) {
         // The step index picks one fixed conversion per instance and each branch casts value
         // unchecked, so a value of the wrong type for the index throws ClassCastException at emit
         // time.
