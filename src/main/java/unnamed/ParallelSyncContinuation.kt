@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CoroutineContinuation as Continuation
 
 class ParallelSyncContinuation(
     val provideContent: Boolean,

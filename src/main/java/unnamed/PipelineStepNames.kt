@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // here; the others are written from the kinds that read them.
 
 /** emit under the name PipelineStep hands each value to its next collector by. */
-internal suspend fun FlowCollector<Any?>.invoke(value: Any?) = emit(value)
+suspend fun FlowCollector<Any?>.invoke(value: Any?) = emit(value)
 
 /** A catalog entry's stored row, as kind 1 maps it to a [GameEntry]. */
 interface GameEntryEntity {

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 // mappings (AppUtilsKt); the other rows are written from the steps that read them.
 
 /** emit under the name StepInvoker hands each value to its delegate by. */
-internal suspend fun FlowCollector<Any?>.invokeSuspend(value: Any?) = emit(value)
+suspend fun FlowCollector<Any?>.invokeSuspend(value: Any?) = emit(value)
 
 /** An import work's state as the import screens show it. */
-internal fun toImportState(info: WorkInfo): BgmStateData = AppUtilsKt.toImportState(info)
+fun toImportState(info: WorkInfo): BgmStateData = AppUtilsKt.toImportState(info)
 
 /** The work info an import's list of work infos is shown by. */
-internal fun distributeToImport(infos: List<WorkInfo>): WorkInfo? = AppUtilsKt.pickPrimaryWorkInfo(infos)
+fun distributeToImport(infos: List<WorkInfo>): WorkInfo? = AppUtilsKt.pickPrimaryWorkInfo(infos)
 
 /** The list as the immutable snapshot a screen's state holds (steps 18 and 19). */
 fun <E> List<E>.toFlow(): Flow2<E> = asFlow2()
