@@ -2,6 +2,10 @@ package unnamed
 
 import java.text.DecimalFormat
 import java.util.LinkedHashSet
+// Kind 1's rows are catalog entries and kind 17's play sessions (other files mean media rows and
+// the detail header by these names).
+import unnamed.GameEntryEntity as CachedGameMedia
+import unnamed.PlaySession as GameDetail
 
 /**
  * Adapts one upstream value for the next collector, and stepIndex picks the conversion. Each
@@ -14,7 +18,10 @@ class PipelineStep(
     val stepIndex: Int
 ) : FlowCollector2 {
 
-    override suspend fun invoke(value: Any?) {
+    /** Each value goes through [invoke]. */
+    override suspend fun emit(value: Any?) = invoke(value)
+
+    suspend fun invoke(value: Any?) {
         when (stepIndex) {
             0 -> {
                 val handle = value as GameOptions
