@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 
 class UserInputMonitor(
     private val latest: Ref.ObjectRef<Any?>,
-    private val owner: InputController
+    private val owner: DragInputOwner
 ) : suspend (InputScope) -> Unit {
 
     override suspend fun invoke(scope: InputScope) {
@@ -26,7 +26,7 @@ class UserInputMonitor(
 }
 
 class UserInputChannel(
-    private val owner: InputController
+    private val owner: DragInputOwner
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
