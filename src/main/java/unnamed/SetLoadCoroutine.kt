@@ -14,7 +14,7 @@ class SetLoadCoroutine(
         return if (variant == 0) {
             load(arg as DispatchWrapper)
         } else {
-            loadFromSource(arg as SwitchableComposable)
+            loadFromSource(arg as PooledConnection)
         }
     }
 
@@ -24,7 +24,7 @@ class SetLoadCoroutine(
      * Failures never reach the caller: an SQLException, or a source already inside a transaction,
      * both give an empty set.
      */
-    private suspend fun loadFromSource(source: SwitchableComposable): Set<*> = try {
+    private suspend fun loadFromSource(source: PooledConnection): Set<*> = try {
         // Nothing is loaded while the source is already inside a transaction
         if (source.inTransaction()) {
             emptySet<Any>()
