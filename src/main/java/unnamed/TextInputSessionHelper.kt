@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.staticCompositionLocalOf
+
 object TextInputSessionHelper {
-    val defaultAdapter = LocalKey(KeyDefaults.initial)
+    val defaultAdapter = staticCompositionLocalOf(KeyDefaults.initial)
 
     suspend fun establishTextInputSession(modifierNode: InputModifierNode, block: ImportSyncTask) {
         // A detached node has no owner or locals to look up, so the session is refused
@@ -14,7 +17,7 @@ object TextInputSessionHelper {
         val locals = NodeLookups.hostOf(modifierNode).locals
         // A session is only requested when no value is provided for defaultAdapter in the host's
         // locals; otherwise the call is rejected.
-        if (LocalLookups.get(locals as LocalMap, defaultAdapter) == null) {
+        if (LocalLookups.get(locals as CompositionLocalMap, defaultAdapter) == null) {
             requestTextInputSession(owner, block)
             Unreachable.reached()
         } else {
