@@ -12,7 +12,7 @@ internal class GameBatchDeleteContinuation(
         val currentData = o55()
         val data = t91.h(store, true)
         // Seeds currentData with the store's current value.
-        currentData.a = (data as v71<*>).b
+        currentData.a = (data as v71).b
         val api = f91(mutex, atomicBoolean, currentData, store)
         val tasks = taskHolder.d as List<*>?
         if (tasks != null) {

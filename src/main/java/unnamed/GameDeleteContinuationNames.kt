@@ -103,7 +103,8 @@ internal class c70(@JvmField val b: Long)
 internal class t91 {
     /** Reads the store's state. */
     class Coordinator {
-        fun a(): Any? = throw IllegalStateException("body lost")
+        /** The version of the data on disk. */
+        fun a(): Int = throw IllegalStateException("body lost")
     }
 
     fun i(): Coordinator = throw IllegalStateException("body lost")
@@ -130,7 +131,9 @@ internal class rz1(@JvmField val a: File, @JvmField val b: Reader) {
 }
 
 /** Case 6's held value. */
-internal class o55(@JvmField var a: Any?)
+internal class o55(@JvmField var a: Any?) {
+    constructor() : this(null)
+}
 
 /** The mark of a value that was never set (case 6). */
 internal object rb4 {
