@@ -15,6 +15,10 @@ public final class AnimationDefaults {
     public static final TwoWayConverter<androidx.compose.ui.unit.Dp, androidx.compose.animation.core.AnimationVector1D> springSpec =
             VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
 
+    /** Offset.VectorConverter, the converter a decaying point's AnimationState is built with (TaskRunnerContinuation). */
+    public static final TwoWayConverter<androidx.compose.ui.geometry.Offset, androidx.compose.animation.core.AnimationVector2D> pointConverter =
+            VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Offset.Companion);
+
     private AnimationDefaults() {
     }
 
