@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CoroutineContinuation as Continuation
 
 class ScopeCloseContinuation :
     ContinuationImpl2,
@@ -32,7 +33,7 @@ class ScopeCloseContinuation :
         else -> ScopeCloseContinuation(3, p3 as Continuation).apply { target = p1 as PendingJob }.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (kind) {
+    override fun invokeSuspend(result: Any?): Any? { return when (kind) {
 
         0 -> {
 
@@ -82,5 +83,6 @@ class ScopeCloseContinuation :
                 else -> error("call to 'resume' before 'invoke' with coroutine")
             }
         }
+    }
     }
 }
