@@ -1,12 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.LongPressResult
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
 /**
  * Handles one press gesture and reports a tap, a double tap or a long press.
  */
-class RetryingSyncCoroutine(
+internal class RetryingSyncCoroutine(
     val scope: CoroutineScope,
     // runs while a press is held; NoPressGesture when presses need no handling
-    val startListener: suspend PressTracker.(PointerPosition) -> Unit,
+    val startListener: suspend PressGestureScopeImpl.(PointerPosition) -> Unit,
     // long press callback, or null when long presses are not detected
     val successCallback: ((PointerPosition) -> Unit)?,
     // double tap callback, or null when double taps are not detected
@@ -14,7 +19,7 @@ class RetryingSyncCoroutine(
     // tap callback
     val policy: (PointerPosition) -> Unit,
     // press state that is reset, released or cancelled
-    val context: PressTracker
+    val context: PressGestureScopeImpl
 ) : suspend (PointerScope) -> Unit {
 
     /**
