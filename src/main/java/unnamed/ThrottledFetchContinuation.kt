@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart
+import unnamed.CoroutineContinuation as Continuation
 
 class ThrottledFetchContinuation(
     val dispatcher: CoroutineScope,
@@ -10,7 +12,7 @@ class ThrottledFetchContinuation(
     continuation: Continuation
 ) : RestrictedContinuationImpl2(continuation),
     Function2<PreparedTransfer, Continuation, Any?> {
-    var scope: LaunchedJob? = null
+    var scope: JobHandle? = null
     var label: Int = 0
     var job: Any? = null
 
@@ -85,7 +87,7 @@ class ThrottledFetchContinuation(
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
         if (awaitRelease) {
-            val down = result as PressEvent
+            val down = result as PointerChange
             down.consume()
             val repository = this.repository
             // The press-start callback is launched only when a handler other than noPress was
@@ -102,7 +104,7 @@ class ThrottledFetchContinuation(
             result = Fetcher.awaitRelease(transfer, EventPass.Main, this)
             if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
-        val up = result as PressEvent?
+        val up = result as PointerChange?
         if (up == null) {
             Fetcher.launchSafely(coroutineScope, pending, PressEndBlock(action, null, 0))
         } else {
