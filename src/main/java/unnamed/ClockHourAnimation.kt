@@ -7,7 +7,7 @@ class ClockHourAnimation(val clockView: ClockView,
     val targetAngle: Float, val animated: Boolean,
     val callback: ScaleRequest,
     completion: Continuation<Any?>?,
- ) : SuspendLambda(1, completion), ScaleRange {
+ ) : SuspendLambda(1, completion), ScaleRange, Function1<Any?, Any?> {
 
     var label = 0
 
