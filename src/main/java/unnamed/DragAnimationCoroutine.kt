@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class DragAnimationCoroutine  : SuspendLambda, SuspendFunction2<CoroutineScope, Continuation<Any?>, Any?> {
-    constructor(viewModel: DragAndDropHandler, dragEvent: DragDelta,
+    constructor(viewModel: ClockDial, dragEvent: DragDelta,
     completion: Continuation<Any?>?, kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -14,7 +14,7 @@ class DragAnimationCoroutine  : SuspendLambda, SuspendFunction2<CoroutineScope, 
     }
     val kind: Int
     var label = 0
-    val viewModel: DragAndDropHandler
+    val viewModel: ClockDial
     val dragEvent: DragDelta
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
@@ -76,7 +76,7 @@ class DragAnimationCoroutine  : SuspendLambda, SuspendFunction2<CoroutineScope, 
             }
             // This runs after the snap finishes, using the accumulated drag position and the
             // current center.
-            ClockMath.updateSelection(v.clock, v.dragX, v.dragY, DragAndDropHandler.touchRadius(v), (mutableStateFlow.value as PackedOffset).packedValue)
+            ClockMath.updateSelection(v.clock, v.dragX, v.dragY, ClockDial.touchRadius(v), (mutableStateFlow.value as PackedOffset).packedValue)
             return Unit
         }
         // Other kinds treat the event as a tap position and hand it, with radius, autoSwitch and
@@ -87,7 +87,7 @@ class DragAnimationCoroutine  : SuspendLambda, SuspendFunction2<CoroutineScope, 
                 val clock = v.clock
                 val centerOfMove = Float.fromBits((dragEvent.packed shr 32).toInt())
                 val centerOfDragEvent = Float.fromBits((0xffffffffL and dragEvent.packed).toInt())
-                val radius = DragAndDropHandler.touchRadius(v)
+                val radius = ClockDial.touchRadius(v)
                 val autoSwitch = v.autoSwitch
                 val offset = (v.center.value as PackedOffset).packedValue
                 val callback = v.callback

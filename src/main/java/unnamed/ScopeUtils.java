@@ -9,4 +9,9 @@ public final class ScopeUtils {
     public static Object scopeFor(EventRouter router, Object key) {
         throw new IllegalStateException("body lost: ScopeUtils.scopeFor");
     }
+
+    /** Runs a block under a mutex (MutatorMutex.mutate), in the compiled calling form (DragAnimationCoroutine). */
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new IllegalStateException("body lost: ScopeUtils.runScoped");
+    }
 }
