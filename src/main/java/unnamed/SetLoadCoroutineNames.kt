@@ -1,8 +1,5 @@
 package unnamed
 
-/** How a pooled connection's transaction takes its lock (Room 2.7's SQLiteTransactionType). */
-enum class TransactionMode { DEFERRED, IMMEDIATE, EXCLUSIVE }
-
 /** A pooled database connection: whether it is in a transaction, and a block run in one. */
 interface PooledConnection {
     suspend fun inTransaction(): Boolean
