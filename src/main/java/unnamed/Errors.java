@@ -14,6 +14,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's require(...) failing: IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Reports a failure that the caller then handles (logged; does not throw). */
     public static void fail(String message) {
         android.util.Log.e("Errors", message);
