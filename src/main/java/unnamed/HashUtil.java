@@ -33,6 +33,11 @@ public final class HashUtil {
         return (hash + value) * multiplier;
     }
 
+    /** A message started as prefix, the number and suffix, for the caller to append the rest to (Kotlin's string template). */
+    public static StringBuilder o(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** The hash step for a list field: (hash + list.hashCode()) * multiplier. */
     public static int combineList(int hash, int multiplier, java.util.List<?> list) {
         return (hash + list.hashCode()) * multiplier;

@@ -9,6 +9,9 @@ class TaskRunnerJob(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the lazy list's scroll-to-index action builds it in (ListIndexFunction): with a completion it does not keep. */
+    constructor(payload: Any, index: Int, completion: Any?, variant: Int) : this(payload, index, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {

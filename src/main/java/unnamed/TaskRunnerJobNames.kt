@@ -42,7 +42,7 @@ class LoadTarget
 suspend fun selectIndex(index: Int, target: LoadTarget): Unit = throw UnsupportedOperationException("body lost")
 
 /** The holder of the pager TaskRunnerJob kind 3 turns. */
-class PageHost(@JvmField val pager: PageTurner)
+open class PageHost(@JvmField val pager: PageTurner)
 
 /** A pager that shows a page. */
 interface PageTurner {
