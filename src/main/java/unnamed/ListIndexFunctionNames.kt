@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope
  * its item provider [x], the state it scrolls (the pager TaskRunnerJob kind 3 turns) and its
  * coroutine scope ([B0]).
  */
-class ve3(@JvmField val x: ItemProviderRef, state: PageTurner, private val scope: CoroutineScope) : PageHost(state) {
+class ve3(@JvmField val x: ItemProviderCall, state: PageTurner, private val scope: CoroutineScope) : PageHost(state) {
     fun B0(): CoroutineScope = scope
 }
 
 /** The node's item provider lambda; [a] invokes it. */
-class ItemProviderRef(@JvmField val real: () -> LazyLayoutItemProvider) {
+class ItemProviderCall(@JvmField val real: () -> LazyLayoutItemProvider) {
     fun a(): Any = ae3(real())
 }
 

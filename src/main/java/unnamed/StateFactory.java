@@ -27,6 +27,11 @@ public class StateFactory implements Callback, kotlin.jvm.functions.Function0 {
         throw new IllegalStateException("body lost: StateFactory kind " + kind);
     }
 
+    /** The time picker's selection state (TimePickerStateImpl), holding the boxed selection mode. */
+    public static MutableStateRef mutableStateOf(DurationUnit value) {
+        return new MutableStateRef(mutableStateOf((Object) value));
+    }
+
     /** A mutable state holding the value, compared by equals (Compose's mutableStateOf). */
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
