@@ -9,6 +9,8 @@ public class CodecInfo {
 
     /** Whether the decoder supports tunneled playback (Media3's MediaCodecInfo.tunneling). */
     public boolean tunnelingSupported;
+    /** Whether the codec may be configured without an output surface (media3's detachedSurfaceSupported). */
+    public boolean supportsFlag;
 
     public CodecInfo(String name, CodecCapabilities capabilities) {
         this.name = name;

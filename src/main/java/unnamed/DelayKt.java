@@ -30,4 +30,9 @@ public final class DelayKt {
     public static boolean p(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** Kotlin's uninitialized lateinit property failure for the property named. */
+    public static void fail(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -102,6 +102,16 @@ public final class GameMark {
         return text;
     }
 
+    /** {@link #getModifiedDateText()} under the name the mark metadata builder calls it. */
+    public final String formatModifiedAt() {
+        return getModifiedDateText();
+    }
+
+    /** {@link #getStatusText()} under the name the mark metadata builder calls it. */
+    public final String statusText() {
+        return getStatusText();
+    }
+
     public final boolean isOwned() {
         return this.owned;
     }

@@ -159,4 +159,15 @@ public final class Internal {
     public static androidx.compose.ui.Modifier f(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
+
+    /** protobuf's Internal.UTF_8, as the folded datastore-protobuf code reads it. */
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
+
+    /** protobuf's Internal.checkNotNull: value, or a NullPointerException naming it. */
+    public static <T> T checkNotNull(String name, T value) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-public final class MediaCodecAdapterFactory implements CodecAdapterFactory, Configurable, Releasable, Resettable {
+public final class MediaCodecAdapterFactory implements CodecAdapterFactory, Configurable, ValueFilter, Resettable {
 	public static MediaCodecAdapterFactory instance;
 
 	public MediaCodecAdapterFactory() {
@@ -145,7 +145,7 @@ public final class MediaCodecAdapterFactory implements CodecAdapterFactory, Conf
     /**
      * Playtime is stored in minutes; 90 minutes becomes "1.5" with an "h" unit.
      */
-    public static GameMetadata buildMetadata(MediaCodecAdapterFactory factory, GameMark mark) {
+    public static MarkMetadata buildMetadata(MediaCodecAdapterFactory factory, GameMark mark) {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy/M/d");
         formatter.getClass();
         mark.getClass();
@@ -218,7 +218,7 @@ public final class MediaCodecAdapterFactory implements CodecAdapterFactory, Conf
 
         // The label is never null here; without an end date it stays empty.
         dateLabel.getClass();
-        return new GameMetadata(
+        return new MarkMetadata(
                 gameId,
                 rating,
                 review,

@@ -5,7 +5,10 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.lifecycle.ViewModelStore;
+
 
 import com.alipay.sdk.app.AuthTask;
 
@@ -24,9 +27,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class MultiTypeHolder
 implements MenuCallback,
-ActionModeCallback,
+MenuModeCallback,
 DataCallback,
-ValueHolder,
+DataSerializer,
 CloseHandler,
 MenuItemAction {
     public static final ProtoFactory1 defaultFactory;
@@ -96,7 +99,7 @@ MenuItemAction {
                 return;
             }
             case 25: {
-                this.lock = new StateHolder();
+                this.lock = new MultiTypeState();
                 return;
             }
             default: {
@@ -310,7 +313,7 @@ MenuItemAction {
                 break;
             }
             // Compared by identity, so the index found is that of this exact menu.
-            if (menuBuilder == ((MenuEntry) items.get(n2)).menu) break;
+            if (menuBuilder == ((CascadingMenuInfo) items.get(n2)).menu) break;
             ++n2;
         }
         if (n2 == -1) {
@@ -438,7 +441,7 @@ MenuItemAction {
         }
         ClickAction providerLookup = chartModel.valueProviders;
         ExtraStore extras = dataEntry.extras;
-        ValueProvider valueProvider = (ValueProvider) providerLookup.onClick(extras);
+        ChartValueProvider valueProvider = (ChartValueProvider) providerLookup.onClick(extras);
         double minY = valueProvider.getMinY(dataEntry);
         double maxY = valueProvider.getMaxY(dataEntry);
         RangeProvider rangeProvider = chartModel.rangeProvider;
@@ -523,7 +526,7 @@ MenuItemAction {
         ((GraphicsLayer) this.lock).getCanvas().translate(f, f2);
     }
 
-    public void updateSelection(SelectionList selectionList, PropertyRef propertyRef, ColorHolder colorHolder) {
+    public void updateSelection(ColorHolderList selectionList, PropertyRef propertyRef, ColorHolder colorHolder) {
         ArrayList list = selectionList.items;
         propertyRef.getClass();
         // An unchanged holder leaves the list alone; otherwise the old holder is swapped out for

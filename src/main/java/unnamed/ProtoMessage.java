@@ -56,4 +56,18 @@ public abstract class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Pr
     public static ProtoMessage parseFrom(FileInputStream input) {
         return AccountMessage.parseFrom(input);
     }
+
+    /** Writes this message to a DataStore serializer's output; a write's IOException reaches the caller unchanged. */
+    public final void writeTo(Writer output) {
+        try {
+            writeTo((java.io.OutputStream) output);
+        } catch (java.io.IOException e) {
+            throw ProtoMessage.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
  * encoded sizes of fields, and the field writes to one stream. A write's IOException reaches the
  * caller unchanged, as in the code R8 folded (which declares no throws).
  */
-public final class ProtoWriter {
+public class ProtoWriter {
     public final CodedOutputStream output;
 
     public ProtoWriter(CodedOutputStream output) {

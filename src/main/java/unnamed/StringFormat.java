@@ -234,4 +234,9 @@ public final class StringFormat {
     public static String join3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A value followed by its unit, e.g. "1.5" and "h" give "1.5h". */
+    public static String withUnit(String value, String unit) {
+        return value + unit;
+    }
 }
