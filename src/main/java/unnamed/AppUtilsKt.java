@@ -1681,4 +1681,9 @@ public abstract class AppUtilsKt {
                 (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
                 (defaults & 4) != 0 ? null : role instanceof ClickableDefaults ? ((ClickableDefaults) role).toRole() : role, onClick);
     }
+
+    /** One coroutine context plus another (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

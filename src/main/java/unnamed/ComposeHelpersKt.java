@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.LinkedHashMap;
+
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeHelpersKt 
 {
     public static final PropertyRef[] propertyRefs;
-    public static final TweenConfig sharedCache;
+    public static final TweenSpec sharedCache;
 
     static 
     {
@@ -59,11 +64,11 @@ public abstract class ComposeHelpersKt
         if(composer.shouldExecute(stretchedOverflowx & 1, (stretchedOverflowx & 0x493) != 1170)) 
         {
             EffectLauncher owner = EffectLauncher.DEFAULT;
-            CategoryConverter layoutDirectionl = ComposerEmpty.EMPTY;
+            Object layoutDirectionl = ComposerEmpty.EMPTY;
             if(shouldListenToShapeChanges) 
             {
                 composer.startReplaceGroup(-1007123618);
-                FlowStream shape = ComposeHelpersKt.selectDefaultShape(true);
+                CoroutineContext shape = ComposeHelpersKt.selectDefaultShape(true);
                 // Only a changed layoutDirection (slot value 0x800) forces a new remembered block;
                 // otherwise the stored one is reused.
                 shouldSkipl = (stretchedOverflowx & 0x1C00) == 0x800;
@@ -101,12 +106,12 @@ public abstract class ComposeHelpersKt
         }
 
         // Re-invoked with the same arguments when this scope recomposes.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) 
         {
             // The restart keeps the original mask, not the widened one, so the next run asks the
             // composer again.
-            scope.block = new SwitchableContentRestart(shapeState, inL, shouldListenToShapeChanges, layoutDirection, stretchedOverflow);
+            scope.updateScope(new SwitchableContentRestart(shapeState, inL, shouldListenToShapeChanges, layoutDirection, stretchedOverflow));
         }
     }
 
@@ -144,7 +149,7 @@ public abstract class ComposeHelpersKt
     /**
      * False yields the empty context, so nothing is combined.
      */
-    public static final FlowStream selectDefaultShape(boolean shouldListenToShapeChanges) 
+    public static final CoroutineContext selectDefaultShape(boolean shouldListenToShapeChanges) 
     {
         if(shouldListenToShapeChanges) {
             BaseContext shape = ContextDefaults.base;

@@ -37,6 +37,8 @@ MenuItemAction {
     public static final MediaCodecAdapterFactory zeroValue;
     public final int kind;
     public Object lock;
+    /** The buffer the collector role (ComposeHelpersKt.resolveMeasurement) writes into. */
+    public MeasureBuffer buffer;
 
     static {
         defaultFactory = new ProtoFactory1(1);

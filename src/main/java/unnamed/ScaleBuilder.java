@@ -91,4 +91,12 @@ public final class ScaleBuilder {
         c(changed, defaults, containerColor, contentColor, content, composer, topBar, bottomBar, snackbarHost,
                 floatingActionButton, modifier, contentWindowInsets);
     }
+
+    /** tween(durationMillis, delayMillis = 0, easing) with Kotlin's default mask: bit 2 defaults the delay, bit 4 the easing. */
+    public static androidx.compose.animation.core.TweenSpec build(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        if ((defaults & 4) != 0) {
+            easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+        }
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
 }
