@@ -19,6 +19,22 @@ public abstract class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Pr
 
     public abstract Object dynamicMethod(int method);
 
+    /**
+     * The unknown fields as the folded message-set schema (GeneratedMessageSchema) reads them; it
+     * hides protobuf's own protected field from the app's code, which nothing else here reads.
+     */
+    public UnknownFields unknownFields;
+
+    /** A new mutable message of this type (dynamicMethod's NEW_MUTABLE_INSTANCE). */
+    public final ProtoMessage newInstance() {
+        return (ProtoMessage) dynamicMethod(Internal.methodOrdinal(3));
+    }
+
+    /** dynamicMethod under the name the message-set schema calls it. */
+    public final Object dispatch(int method) {
+        return dynamicMethod(method);
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Nothing to memoize: these messages have no required fields.
