@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class SharedStates {
-    public static final BundleWrapper nullState;
-    public static final BundleWrapper zeroState;
+    public static final SharedState nullState;
+    public static final SharedState zeroState;
 
     static {
-        BundleWrapper unset = BundleWrapperFactory.create();
+        SharedState unset = BundleWrapperFactory.create();
         nullState = unset;
-        BundleWrapper zeroed = BundleWrapperFactory.create();
+        SharedState zeroed = BundleWrapperFactory.create();
         zeroed.setValue(0);
         zeroState = zeroed;
     }

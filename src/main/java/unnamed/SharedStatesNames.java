@@ -1,0 +1,19 @@
+package unnamed;
+
+// The names SharedStates uses that no other file declares.
+
+/** A shared holder of one value, unset until a value is given. */
+final class SharedState {
+    Object value;
+
+    void setValue(Object value) {
+        this.value = value;
+    }
+}
+
+/** Makes the shared holders SharedStates keeps. */
+final class BundleWrapperFactory {
+    static SharedState create() {
+        return new SharedState();
+    }
+}
