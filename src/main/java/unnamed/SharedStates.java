@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class SharedStates {
-    public static final SharedState nullState;
-    public static final SharedState zeroState;
+    public static final SharedHolder nullState;
+    public static final SharedHolder zeroState;
 
     static {
-        SharedState unset = BundleWrapperFactory.create();
+        SharedHolder unset = BundleWrapperFactory.create();
         nullState = unset;
-        SharedState zeroed = BundleWrapperFactory.create();
+        SharedHolder zeroed = BundleWrapperFactory.create();
         zeroed.setValue(0);
         zeroState = zeroed;
     }

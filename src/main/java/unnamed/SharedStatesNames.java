@@ -3,7 +3,7 @@ package unnamed;
 // The names SharedStates uses that no other file declares.
 
 /** A shared holder of one value, unset until a value is given. */
-final class SharedState {
+final class SharedHolder {
     Object value;
 
     void setValue(Object value) {
@@ -13,7 +13,7 @@ final class SharedState {
 
 /** Makes the shared holders SharedStates keeps. */
 final class BundleWrapperFactory {
-    static SharedState create() {
-        return new SharedState();
+    static SharedHolder create() {
+        return new SharedHolder();
     }
 }
