@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Key for a node whose identity is the four arguments compared by reference; equal keys let an
  * existing node be updated instead of recreated.
  */
-final class NodeFactoryKey extends NodeType {
+final class NodeFactoryKey extends androidx.compose.ui.node.ModifierNodeElement<androidx.compose.ui.Modifier.Node> {
 
-    public final SqlQuery query;
+    public final NodeHolder query;
 
     public final Placement placement;
 
-    public final Direction direction;
+    public final LayoutDirection direction;
 
     public final Density density;
 
-    public NodeFactoryKey(SqlQuery sqlQuery, Placement placement, Direction direction, Density density) {
+    public NodeFactoryKey(NodeHolder sqlQuery, Placement placement, LayoutDirection direction, Density density) {
         this.query = sqlQuery;
         this.placement = placement;
         this.direction = direction;
@@ -43,7 +46,7 @@ final class NodeFactoryKey extends NodeType {
         // The old holder is detached before the new query takes the node, so no two holders point
         // at the same node.
         nodeImpl.holder.node = null;
-        SqlQuery sqlQuery = this.query;
+        NodeHolder sqlQuery = this.query;
         nodeImpl.holder = sqlQuery;
         sqlQuery.node = nodeImpl;
         // The query's state mirrors whether the node is already attached, since no attach callback
