@@ -19,6 +19,22 @@ public abstract class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Pr
 
     public abstract Object dynamicMethod(int method);
 
+    /**
+     * The unknown fields as the folded message-set schema (GeneratedMessageSchema) reads them; it
+     * hides protobuf's own protected field from the app's code, which nothing else here reads.
+     */
+    public UnknownFields unknownFields;
+
+    /** A new mutable message of this type (dynamicMethod's NEW_MUTABLE_INSTANCE). */
+    public final ProtoMessage newInstance() {
+        return (ProtoMessage) dynamicMethod(Internal.methodOrdinal(3));
+    }
+
+    /** dynamicMethod under the name the message-set schema calls it. */
+    public final Object dispatch(int method) {
+        return dynamicMethod(method);
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Nothing to memoize: these messages have no required fields.
@@ -55,5 +71,19 @@ public abstract class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Pr
     /** Parsing for the session store's account message. */
     public static ProtoMessage parseFrom(FileInputStream input) {
         return AccountMessage.parseFrom(input);
+    }
+
+    /** Writes this message to a DataStore serializer's output; a write's IOException reaches the caller unchanged. */
+    public final void writeTo(Writer output) {
+        try {
+            writeTo((java.io.OutputStream) output);
+        } catch (java.io.IOException e) {
+            throw ProtoMessage.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T {
+        throw (T) error;
     }
 }

@@ -96,4 +96,12 @@ public final class ScaleBuilder {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** tween(durationMillis, delayMillis = 0, easing) with Kotlin's default mask: bit 2 defaults the delay, bit 4 the easing. */
+    public static androidx.compose.animation.core.TweenSpec build(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        if ((defaults & 4) != 0) {
+            easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+        }
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class SharedStates {
-    public static final BundleWrapper nullState;
-    public static final BundleWrapper zeroState;
+    public static final SharedHolder nullState;
+    public static final SharedHolder zeroState;
 
     static {
-        BundleWrapper unset = BundleWrapperFactory.create();
+        SharedHolder unset = BundleWrapperFactory.create();
         nullState = unset;
-        BundleWrapper zeroed = BundleWrapperFactory.create();
+        SharedHolder zeroed = BundleWrapperFactory.create();
         zeroed.setValue(0);
         zeroState = zeroed;
     }

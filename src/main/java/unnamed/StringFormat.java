@@ -244,4 +244,9 @@ public final class StringFormat {
     public static String j(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A value followed by its unit, e.g. "1.5" and "h" give "1.5h". */
+    public static String withUnit(String value, String unit) {
+        return value + unit;
+    }
 }
