@@ -115,6 +115,9 @@ public class ConstantsHolder
 
     public static final MergedHolder KIND_21 = new MergedHolder(21);
 
+    /** The preset that ScrollFlingConfigs' filtered configs carry; its own kind, nothing reads it. */
+    public static final ConstantsHolder preset = new ConstantsHolder(28);
+
     public final int kind;
 
     public ConstantsHolder() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value holder. equals and hashCode cover all four fields, so equal instances hash alike.
  */

@@ -125,6 +125,11 @@ public final class StringFormat {
         return prefix + a + separator + b;
     }
 
+    /** A data class hashCode step for a float field: (hash + value's hash) * multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** A data class hashCode step: (hash + value) * multiplier. */
     public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
