@@ -13,10 +13,24 @@ public final class EventHandlerLambda implements kotlin.jvm.functions.Function2 
         this.onEvent = (kotlin.jvm.functions.Function1) onEvent;
         this.continuation = continuation;
         this.kind = kind;
+        this.second = null;
+    }
+
+    /** Kind 1, the review list's handler: an event saves (onSave) or leaves (onBack); its body was lost. */
+    private final Object second;
+
+    public EventHandlerLambda(Object onSave, Object onBack, Object continuation, int kind) {
+        this.onEvent = (kotlin.jvm.functions.Function1) onSave;
+        this.second = onBack;
+        this.continuation = continuation;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object event, Object continuation) {
+        if (kind == 1) {
+            throw new IllegalStateException("body lost");
+        }
         onEvent.invoke(event);
         return kotlin.Unit.INSTANCE;
     }

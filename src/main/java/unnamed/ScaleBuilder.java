@@ -54,6 +54,15 @@ public final class ScaleBuilder {
                 floatingActionButton, modifier, contentWindowInsets);
     }
 
+    /** {@link #c}, Scaffold in its compiled form, under the name VipScreenContent calls it by. */
+    public static void build(int changed, int defaults, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 topBar,
+            kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
+            kotlin.jvm.functions.Function2 floatingActionButton, Object modifier, Object contentWindowInsets) {
+        c(changed, defaults, containerColor, contentColor, content, composer, topBar, bottomBar, snackbarHost,
+                floatingActionButton, modifier, contentWindowInsets);
+    }
+
     /** What an empty list shows: title, subtitle and a hint ({@link AppWidgets#emptyState}). */
     public static void emptyState(String title, String subtitle, String hint, androidx.compose.runtime.Composer composer, int changed) {
         AppWidgets.emptyState(title, subtitle, hint, composer, 0);

@@ -40,7 +40,7 @@ public final class VipScreenContent implements BiCallback {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int switchId = this.switchId;
-        UnitResult unit;
+        kotlin.Unit unit;
         unit = UnitResult.INSTANCE;
         switch (switchId){
             case 0: {
@@ -50,10 +50,10 @@ public final class VipScreenContent implements BiCallback {
                 // changed, so the body may be skipped.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Object stored = composer.rememberedValue();
-                    CategoryConverter empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The coroutine scope is created once and then reused on every recomposition
                     // through the remembered slot.
-                    RememberedScope createNestedScope = (RememberedScope) (stored == empty ? Internal.newScope(composer) : stored);
+                    androidx.compose.material3.SnackbarHostState createNestedScope = (androidx.compose.material3.SnackbarHostState) (stored == empty ? Internal.i(composer) : stored);
                     ReviewRepository uiState = this.state;
                     ItemRepository collect = NullSafeEquals.collectAsState(uiState.filter, composer);
                     Object storedOpen = composer.rememberedValue();
@@ -78,8 +78,8 @@ public final class VipScreenContent implements BiCallback {
                         composer.updateRememberedValue(handler);
                     }
                     EventObservers.observe(vipUiEvent, null, (BiCallback) handler, composer, 0);
-                    ComposableBlock toolbar = DensityUtils.rememberBlock(946140721, new ToolbarLambda(action, this.onOpen, isFiltersOpened, collect), composer);
-                    ComposableBlock scopeHost = DensityUtils.rememberBlock(-2052371661, new ScopeLambda(createNestedScope, 18), composer);
+                    ComposableLambdaWithArg toolbar = DensityUtils.rememberBlock(946140721, new ToolbarLambda(action, this.onOpen, isFiltersOpened, collect), composer);
+                    ComposableLambdaWithArg scopeHost = DensityUtils.rememberBlock(-2052371661, new ScopeLambda(createNestedScope, 18), composer);
                     ScaleBuilder.build(100666416, 245, 0L, 0L, DensityUtils.rememberBlock(-1402600453, new ScreenContentLambda(3, uiState, this.onDelete), composer), composer, toolbar, null, scopeHost, null, null, null);
                     // The filter sheet is drawn only while the flag is true; both branches open a
                     // replace group so the group structure stays balanced.
@@ -98,7 +98,7 @@ public final class VipScreenContent implements BiCallback {
                         // The filter update callback is recreated when the repository instance
                         // changes, so it never targets a stale state.
                         if (shouldHandle3 || updateAction == empty) {
-                            updateAction = new StateUpdateLambda(21, uiState);
+                            updateAction = new ActionHandler2(21, uiState);
                             composer.updateRememberedValue(updateAction);
                         }
                         FilterSheet.show(filterState, updateFilters, (ClickAction) updateAction, composer, 48);
