@@ -36,6 +36,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public long compositeKeyHash;
     public long T;
     public long compoundKey;
+    /** The composite key hash code under a third name (SwitchableComposable's). */
+    public long compositeKeyHashCode;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -62,6 +64,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         this.compositeKeyHash = hash;
         this.T = hash;
         this.compoundKey = hash;
+        this.compositeKeyHashCode = hash;
     }
 
     // ----- the app's names -----

@@ -70,6 +70,11 @@ public class DensityUtils {
         return ComposableLambda.remember(key, block, composer);
     }
 
+    /** The blend mode SwitchableComposable's card button tints its icon with; what it read was lost. */
+    public static Object getBlendMode(androidx.compose.runtime.Composer composer) {
+        throw new IllegalStateException("body lost");
+    }
+
     /** Same as {@link #rememberLambda}. */
     public static ComposableLambdaWithArg rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);

@@ -17,6 +17,11 @@ public final class PaddingKt {
     }
 
     /** Padding on each side; each defaults bit (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
+    /** {@link #R} (Modifier.padding(start, top, end, bottom) in its compiled form) under the name SwitchableComposable calls it by. */
+    public static p04 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return R(modifier, start, top, end, bottom, defaults);
+    }
+
     public static p04 R(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return p04.of(ModifierBuilder.paddingEach(modifier, start, top, end, bottom, defaults));
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 /**
@@ -21,13 +24,13 @@ implements SuspendFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Unit unit = Unit.INSTANCE;
-        CategoryConverter categoryConverter = ComposerEmpty.value;
+        Object categoryConverter = ComposerEmpty.value;
         Object object4 = this.lock;
         int n = this.count;
         switch (this.kind) {
             default: {
                 ItemSpec itemSpec = (ItemSpec) object4;
-                ScopeState scopeState = (ScopeState) object;
+                CountScope scopeState = (CountScope) object;
                 Composer composer = (Composer) object2;
                 int n2 = (Integer) object3;
                 scopeState.getClass();
@@ -96,8 +99,8 @@ implements SuspendFunction3 {
                 ComposeNodeKt.applyUpdate(composer, UiNodeSetters.nodeUpdate);
                 ComposeNodeKt.set(composer, UiNodeSetters.setModifier, materialized);
                 String string = cardItem.title;
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                ProvidableLocal local = CompositionLocalsKt.LocalContentColor;
+                TextStyleSpec textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                androidx.compose.runtime.ProvidableCompositionLocal local = CompositionLocalsKt.LocalContentColor;
                 TextStyleCall.Text(string, null, ((ContentColorValues) composer.consume(local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 if (cardItem.enabled) {
                     composer.startReplaceableGroup(230650131);

@@ -16,6 +16,9 @@ public final class UiNodeSetters {
     public static final NodeInitializer initializer = new NodeInitializer();
     public static final NodeCallback applyCallback = new NodeCallback();
     public static final NodeAction applyAction = new NodeAction();
+    /** The layout node factory and the layout's own update block (none) under SwitchableComposable's names. */
+    public static final NodeFactory factory = LayoutNodeSetters.FACTORY;
+    public static final Object nodeUpdate = LayoutNodeSetters.APPLY_UPDATE;
 
     private UiNodeSetters() {
     }
