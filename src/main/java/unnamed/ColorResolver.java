@@ -12,4 +12,9 @@ public final class ColorResolver {
     public static long resolve(ColorScheme scheme, ColorSchemeKeyTokens token) {
         return ColorSchemeKt.fromToken(scheme, token);
     }
+
+    /** The colour the current theme's scheme gives a token (Tooltips' form). */
+    public static long resolve(ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return resolve(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6), token);
+    }
 }

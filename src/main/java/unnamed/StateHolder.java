@@ -7,6 +7,8 @@ public final class StateHolder {
     public final MutationLock repository;
     public final ActivityFlags state;
     public kotlinx.coroutines.CancellableContinuation job;
+    /** The tooltip's visibility that Tooltips' TooltipBox animates by; nothing sets it here. */
+    public VisibilityState visibility;
 
     public StateHolder(MutationLock repository) {
         this.repository = repository;

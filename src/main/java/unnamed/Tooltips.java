@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class Tooltips {
     public static final PaddingBox TooltipPadding = new PaddingBox(8.0f, 4.0f, 8.0f, 4.0f);
 
-    public static final void TooltipSurface(TooltipHost host, Modifier modifier, float extent, SurfaceShape shape, long contentColor, long containerColor, ComposableContent content, Composer composer, int changed) {
+    public static final void TooltipSurface(TooltipHost host, Modifier modifier, float extent, androidx.compose.ui.graphics.Shape shape, long contentColor, long containerColor, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-343758958);
         int flags;
         // Each parameter owns a three-bit field in changed. When the caller left host's field
@@ -26,7 +28,7 @@ public abstract class Tooltips {
             dirtyFlags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         Modifier resolvedModifier;
-        SurfaceShape resolvedShape;
+        androidx.compose.ui.graphics.Shape resolvedShape;
         // After masking with 0x12492493, the flags equal 306783378 only when bit 0 is clear and
         // every three-bit field reads 2 (unchanged); only then is false passed.
         if (composer.shouldExecute(dirtyFlags & 1, (0x12492493 & dirtyFlags) != 306783378)) {
@@ -52,7 +54,7 @@ public abstract class Tooltips {
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
             composer.endGroup(false);
-            ComposableContent surfaceContent = DensityUtils.rememberContent(-1573998995, new SurfaceContent(extent, contentColor, content), composer);
+            ComposableLambdaWithArg surfaceContent = DensityUtils.rememberContent(-1573998995, new SurfaceContent(extent, contentColor, content), composer);
             // The flags passed on are maskedFlags shifted right by 9, keeping only the 0xe000 and
             // 0x70000 bands.
             int shifted = maskedFlags >> 9;
@@ -64,9 +66,9 @@ public abstract class Tooltips {
         }
         // The restart lambda captures the resolved values with the original changed flags, so a
         // later recomposition repeats the same call.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LayoutLambda(host, resolvedModifier, extent, resolvedShape, contentColor, containerColor, content, changed);
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new LayoutLambda(host, resolvedModifier, extent, resolvedShape, contentColor, containerColor, content, changed));
         }
     }
 
@@ -91,7 +93,7 @@ public abstract class Tooltips {
             int transitionFlags = TransitionConfig.flags;
             boolean visibilityChanged = composer.changed(visibility);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The transition is rebuilt only when the visibility object changes.
             if (visibilityChanged || remembered == empty) {
                 // Create the transition outside of any snapshot read observation
@@ -141,7 +143,7 @@ public abstract class Tooltips {
                 composer.updateRememberedValue(rememberedHost);
             }
             TooltipHost host = (TooltipHost) rememberedHost;
-            ComposableContent tooltipContent = DensityUtils.rememberContent(-23901870, new TooltipContentLambda(12, anchorState, content), composer);
+            ComposableLambdaWithArg tooltipContent = DensityUtils.rememberContent(-23901870, new TooltipContentLambda(12, anchorState, content), composer);
             TooltipLayout.layout(positioner, DensityUtils.rememberContent(-527401546, new AnchorContentLambda(transition, tooltip, host, 6), composer), state, tooltipContent, composer,
                     dirtyFlags & 0x1c00000
                     | (dirtyFlags & 0xe | 0x6000030 | dirtyFlags & 0x380 | dirtyFlags & 0x1c00 | 0xe000 & dirtyFlags | 0x70000 & dirtyFlags | 0x380000 & dirtyFlags));
@@ -151,9 +153,9 @@ public abstract class Tooltips {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TooltipBoxRestart(positioner, tooltip, state, resolvedModifier, enabled, content, changed);
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new TooltipBoxRestart(positioner, tooltip, state, resolvedModifier, enabled, content, changed));
         }
     }
 
