@@ -43,6 +43,11 @@ public final class GameDetailSectionsLambda implements ga2 {
       this.onOpen = onOpen;
    }
 
+   /** Kind 1 as GameEditorContent's selection sheet builds it, its two callbacks under the wider name. */
+   public GameDetailSectionsLambda(ClickAction onSelect, xx5 text, ClickAction target, SelectionViewModel style, xx5 extra, f54 onAction, xx5 onDismiss, f54 onOpen) {
+      this((s92) onSelect, text, (s92) target, style, extra, onAction, onDismiss, onOpen);
+   }
+
    /**
     * Kind 2 body. The flags argument is not stored; case 2 passes its own fixed changed mask
     * instead.

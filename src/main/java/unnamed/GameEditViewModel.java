@@ -51,6 +51,9 @@ public final class GameEditViewModel extends ViewModelBase {
     public final MutableStateFlow eventState;
     public final ReadOnlyState eventLive;
     public final StateFlow screenshots;
+    /** The detail and selection states GameEditorContent's scaffold collects; what fed them was lost, so they stay unset. */
+    public StateFlow detailFlow;
+    public StateFlow selectionFlow;
 
     public GameEditViewModel(SavedStateHandle savedStateHandle, MediaStoreSaver mediaStoreSaver, AchievementSource gameRepository, GenreTagRepository contentRepository, GlobalStatsSource mediaRepository, CompanyRepository navigator) {
         this.gameRepository = gameRepository;

@@ -19,8 +19,8 @@ public final class GameEditorContent implements TriFunction {
     public final ClickAction eventDispatcher;
     public final Object payload;
     public final Object handler;
-    public final ValueHolder titleState;
-    public final ValueHolder dateState;
+    public final ItemRepository titleState;
+    public final ItemRepository dateState;
     public final Object extraState;
 
     public GameEditorContent(GameEditViewModel model, ClickAction eventDispatcher, ItemRepository titleState,
@@ -42,8 +42,8 @@ public final class GameEditorContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        kotlin.Unit unit = UnitResult.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
         Object extraState = this.extraState;
         Object priceState = this.priceState;
         Object handler = this.handler;
@@ -57,8 +57,8 @@ public final class GameEditorContent implements TriFunction {
                     ActionScope scope = (ActionScope) payload;
                     ClickAction onSelect = (ClickAction) handler;
                     ItemRepository priceHolder = (ItemRepository) priceState;
-                    ValueHolder extraHolder = (ValueHolder) extraState;
-                    ContentInsets insets = (ContentInsets) scopeArg;
+                    ItemRepository extraHolder = (ItemRepository) extraState;
+                    androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Throws on a null insets argument before any composer work.
@@ -109,7 +109,7 @@ public final class GameEditorContent implements TriFunction {
                     TypePanelUiState panelState = (TypePanelUiState) payload;
                     ItemRepository extraInput = (ItemRepository) handler;
                     ItemRepository error = (ItemRepository) this.titleState;
-                    ValueHolder date = (ItemRepository) this.dateState;
+                    ItemRepository date = (ItemRepository) this.dateState;
                     ItemRepository pickerOpen = (ItemRepository) extraState;
                     ColumnArea column = (ColumnArea) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -119,12 +119,12 @@ public final class GameEditorContent implements TriFunction {
                     // compared. The form is skipped when the result equals 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifierCompanion base = UiModifierCompanion.INSTANCE;
-                        UiModifier nameModifier = Paddings.paddingSymmetric(
+                        androidx.compose.ui.Modifier nameModifier = Paddings.paddingSymmetric(
                                 Paddings.paddingEach(Sizing.fillWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 24.0F,
                                 0.0F, 2);
                         ItemRepository state = this.state;
                         String name = (String) state.getValue();
-                        ContentLambda errorContent;
+                        ComposableLambdaWithArg errorContent;
                         // Error content exists only for a non-blank error message; null leaves the
                         // field with no supporting text.
                         if (!Strings.isBlank((String) error.getValue())) {
@@ -152,7 +152,7 @@ public final class GameEditorContent implements TriFunction {
                         FormFields.textField("\u5546\u57ce\u540d\u79f0", name, (ClickAction) onNameChange, nameModifier,
                                 false, false, null, errorContent, nameKeyboard, null, hasError, 0, 0, composer,
                                 805309446, 0, 13552);
-                        UiModifier rowModifier = Sizing.fillWidth(base, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = Sizing.fillWidth(base, 1.0F);
                         FixedInsets rowInsets = Paddings.insetsOf(24.0F, 0.0F, 24.0F, 0.0F, 10);
                         Spacing spacing = new Spacing(4.0F, true, new AlignmentChoice(2));
                         // Row content captures both the list and the name holder, so a change in
@@ -165,7 +165,7 @@ public final class GameEditorContent implements TriFunction {
                         }
                         EditorComposables.lazyRow(rowModifier, null, rowInsets, spacing, null, null, false, null,
                                 (ClickAction) rowContent, composer, 24966, 490);
-                        UiModifier priceModifier = Paddings.paddingSymmetric(Sizing.fillWidth(base, 1.0F), 24.0F, 0.0F,
+                        androidx.compose.ui.Modifier priceModifier = Paddings.paddingSymmetric(Sizing.fillWidth(base, 1.0F), 24.0F, 0.0F,
                                 2);
                         String priceValue = (String) price.getValue();
                         KeyboardSettings priceKeyboard = new KeyboardSettings(9, 6, 115);
@@ -180,11 +180,11 @@ public final class GameEditorContent implements TriFunction {
                                 805309446, 0, 15856);
                         UiModifier dateRowModifier = Paddings.paddingEach(Sizing.fillWidth(base, 1.0F), 24.0F, 8.0F,
                                 12.0F, 0.0F, 8);
-                        VerticalAlign centerVertically = ConstantsHolder.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasure(Arrangements.start, centerVertically, composer, 54);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = ConstantsHolder.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasure(Arrangements.start, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, dateRowModifier);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                        androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, dateRowModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.factory;
                         // The row node is created on first insert and reused afterwards. The
@@ -255,13 +255,13 @@ public final class GameEditorContent implements TriFunction {
                         changed |= composer.changedInstance(onClose) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ValueHolder title = this.titleState;
-                        ContentLambda topBar = ComposableLambdas.create(404873696,
+                        ItemRepository title = this.titleState;
+                        ComposableLambdaWithArg topBar = ComposableLambdas.create(404873696,
                                 new TopBarContent(onClose, title, viewModel, 16), composer);
-                        ContentLambda snackbar = ComposableLambdas.create(1831269534,
+                        ComposableLambdaWithArg snackbar = ComposableLambdas.create(1831269534,
                                 new SnackbarSlot(snackbarHost, 15), composer);
                         ItemRepository state = this.state;
-                        ValueHolder date = this.dateState;
+                        ItemRepository date = this.dateState;
                         // The scaffold is emitted before the flows below are collected; reordering
                         // these calls shifts the positions of remembered slots.
                         Scaffolds.scaffold(100666416, 245, 0L, 0L,
@@ -269,8 +269,8 @@ public final class GameEditorContent implements TriFunction {
                                         new EditorBody(onHandler, date, viewModel, onPrice, onExtra, title, state),
                                         composer),
                                 composer, topBar, null, snackbar, null, null, null);
-                        ValueHolder detail = Utilities.collect(viewModel.detailFlow, composer);
-                        ValueHolder selection = Utilities.collect(viewModel.selectionFlow, composer);
+                        ItemRepository detail = Utilities.collect(viewModel.detailFlow, composer);
+                        ItemRepository selection = Utilities.collect(viewModel.selectionFlow, composer);
                         DialogState dialog = (DialogState) state.getValue();
                         Map selected = (Map) selection.getValue();
                         List items = ((DetailState) detail.getValue()).items;
@@ -296,7 +296,7 @@ public final class GameEditorContent implements TriFunction {
                         if (viewModelChanged || handleEvent == empty) {
                             // Bound reference to viewModel.handleEvent, rebuilt only when the view
                             // model instance changes.
-                            MethodReference reference = new MethodReference(1, viewModel, GameEditViewModel.class,
+                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, GameEditViewModel.class,
                                     "handleEvent",
                                     "handleEvent(Lcom/tornevia/android/gamebox/presentation/gameeditor/GameEditorEvent;)Ljava/lang/Object;",
                                     8, 2);

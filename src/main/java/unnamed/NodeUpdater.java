@@ -35,6 +35,11 @@ public final class NodeUpdater {
         ComposerUpdater.init(composer, block);
     }
 
+    /** {@link #applyUpdate} under the name GameEditorContent calls it by. */
+    public static void applyDeferred(Composer composer, Object block) {
+        applyUpdate(composer, block);
+    }
+
     /** The layout's own update block, if it has one (null: nothing beyond the setters). */
     public static void applyUpdate(Composer composer, Object block) {
         if (block != null) {

@@ -12,6 +12,21 @@ public final class Paddings {
         return LayoutKit.padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(start, top, end, bottom) under GameEditorContent's name. */
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return new UiModifier(padding(modifier, start, top, end, bottom, defaults));
+    }
+
+    /** Modifier.padding(paddingValues): a screen's content inside its scaffold's insets. */
+    public static UiModifier withInsets(Modifier modifier, androidx.compose.foundation.layout.PaddingValues insets) {
+        return new UiModifier(androidx.compose.foundation.layout.PaddingKt.padding(modifier, insets));
+    }
+
+    /** The four paddings (start, top, end, bottom) a lazy row's content keeps from its edges. */
+    public static FixedInsets insetsOf(float start, float top, float end, float bottom, int defaults) {
+        return new FixedInsets(start, top, end, bottom);
+    }
+
     /** Modifier.padding(horizontal, vertical). */
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return LayoutKit.paddingSymmetric(modifier, horizontal, vertical, defaults);

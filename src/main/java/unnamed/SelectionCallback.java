@@ -20,6 +20,19 @@ public final class SelectionCallback implements Function1<Object, Unit> {
     public final HomeFragment fragment;
     public final SavedStateHandle savedState;
     public final int kind;
+    /** The game editor sheet's selection callback (GameEditorContent kind 0); its body was lost. */
+    public SelectionViewModel viewModel;
+    public ActionScope scope;
+    public ItemRepository state;
+
+    public SelectionCallback(SelectionViewModel viewModel, ActionScope scope, ItemRepository state, int kind) {
+        this.fragment = null;
+        this.savedState = null;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.state = state;
+        this.kind = kind;
+    }
 
     public SelectionCallback(HomeFragment fragment, SavedStateHandle savedState, int kind) {
         this.fragment = fragment;
@@ -29,6 +42,9 @@ public final class SelectionCallback implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object result) {
+        if (fragment == null) {
+            throw new IllegalStateException("body lost");
+        }
         if (result != null) {
             savedState.remove(KEYS[kind]);
             fragment.getViewModel().handleAction(new ClearAction());

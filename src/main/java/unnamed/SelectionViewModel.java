@@ -43,6 +43,8 @@ public final class SelectionViewModel extends ViewModelBase {
 
     public final ReadOnlyState listState;
     public final StateFlow countState;
+    /** The state the game editor's selection sheet (GameEditorContent kind 0) collects; what fed it was lost, so it stays unset. */
+    public StateFlow stateFlow;
     /**
      * What the home options sheet shows: the page state (the list's filter, a HomeOptionsState);
      * the sheet reads it through {@code optionsState.a}.

@@ -8,6 +8,8 @@ public final class Sizing {
     public static final FillModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
     /** Modifier.fillMaxSize() under another name. */
     public static final FillModifier fillSize = FillModifier.FILL_MAX_SIZE;
+    /** Modifier.fillMaxSize() under GameEditorContent's name. */
+    public static final FillModifier FILL_ALL = FillModifier.FILL_MAX_SIZE;
 
     private Sizing() {
     }

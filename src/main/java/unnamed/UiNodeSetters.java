@@ -19,6 +19,10 @@ public final class UiNodeSetters {
     /** The layout node factory and the layout's own update block (none) under SwitchableComposable's names. */
     public static final NodeFactory factory = LayoutNodeSetters.FACTORY;
     public static final Object nodeUpdate = LayoutNodeSetters.APPLY_UPDATE;
+    /** The setters and the deferred update block (none) under GameEditorContent's names. */
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final Object onDeferred = LayoutNodeSetters.APPLY_UPDATE;
 
     private UiNodeSetters() {
     }
