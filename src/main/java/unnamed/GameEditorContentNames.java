@@ -165,7 +165,7 @@ final class EditorComposables {
 }
 
 /** A composable slot of the editor whose body was lost (error text, top bar, snackbar, body). */
-abstract class LostSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+abstract class EditorLostSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -179,7 +179,7 @@ abstract class LostSlot implements kotlin.jvm.functions.Function2<Object, Object
 }
 
 /** The purchase form's error text. */
-final class ErrorText extends LostSlot {
+final class ErrorText extends EditorLostSlot {
     final ItemRepository error;
     final int kind;
 
@@ -190,7 +190,7 @@ final class ErrorText extends LostSlot {
 }
 
 /** The editor's top bar. */
-final class TopBarContent extends LostSlot {
+final class TopBarContent extends EditorLostSlot {
     final Action onClose;
     final ItemRepository title;
     final GameEditViewModel viewModel;
@@ -205,7 +205,7 @@ final class TopBarContent extends LostSlot {
 }
 
 /** The editor's snackbar slot. */
-final class SnackbarSlot extends LostSlot {
+final class SnackbarSlot extends EditorLostSlot {
     final SnackbarHostHolder host;
     final int kind;
 
@@ -216,7 +216,7 @@ final class SnackbarSlot extends LostSlot {
 }
 
 /** The editor's body. */
-final class EditorBody extends LostSlot {
+final class EditorBody extends EditorLostSlot {
     final Object[] parts;
 
     EditorBody(ClickAction onHandler, ItemRepository date, GameEditViewModel viewModel, ClickAction onPrice, ClickAction onExtra,
@@ -226,7 +226,7 @@ final class EditorBody extends LostSlot {
 }
 
 /** A lost editor callback (name and price changes, the row's items, the date click, the event forward). */
-abstract class LostCallback implements ClickAction, Action {
+abstract class EditorLostCallback implements ClickAction, Action {
     @Override
     public Object invoke(Object arg) {
         throw new IllegalStateException("body lost");
@@ -239,7 +239,7 @@ abstract class LostCallback implements ClickAction, Action {
 }
 
 /** The purchase form's name change. */
-final class NameChangeHandler extends LostCallback {
+final class NameChangeHandler extends EditorLostCallback {
     final ItemRepository name;
     final ItemRepository error;
     final int kind;
@@ -252,7 +252,7 @@ final class NameChangeHandler extends LostCallback {
 }
 
 /** The purchase form's price change. */
-final class PriceChangeHandler extends LostCallback {
+final class PriceChangeHandler extends EditorLostCallback {
     final ItemRepository price;
     final int kind;
 
@@ -263,7 +263,7 @@ final class PriceChangeHandler extends LostCallback {
 }
 
 /** The purchase form's lazy row items. */
-final class ListContent extends LostCallback {
+final class ListContent extends EditorLostCallback {
     final int kind;
     final java.util.List items;
     final ItemRepository state;
@@ -276,7 +276,7 @@ final class ListContent extends LostCallback {
 }
 
 /** The purchase form's date click. */
-final class DateClickHandler extends LostCallback {
+final class DateClickHandler extends EditorLostCallback {
     final ItemRepository pickerOpen;
     final int kind;
 
@@ -287,7 +287,7 @@ final class DateClickHandler extends LostCallback {
 }
 
 /** The editor's event forward. */
-final class EventForwarder extends LostCallback {
+final class EventForwarder extends EditorLostCallback {
     final ClickAction dispatcher;
     final GameEditViewModel viewModel;
     final int kind;
