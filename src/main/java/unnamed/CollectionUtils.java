@@ -4,6 +4,11 @@ import java.util.Collection;
 
 /** Kotlin's collection helpers under the name the app calls them by. */
 public final class CollectionUtils {
+    /** The list's first element (Kotlin's first()); an empty list throws. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     private CollectionUtils() {
     }
 

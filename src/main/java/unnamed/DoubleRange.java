@@ -6,10 +6,15 @@ package unnamed;
 public final class DoubleRange implements ComparableRange {
     public final double lower;
     public final double upper;
+    /** The two ends under the names the chart's touch handler (ModeSwitchFunction) reads. */
+    public final double start;
+    public final double end;
 
     public DoubleRange(double lower, double upper) {
         this.lower = lower;
         this.upper = upper;
+        this.start = lower;
+        this.end = upper;
     }
 
     @Override

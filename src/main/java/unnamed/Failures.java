@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class Failures {
+    /** Kotlin's NoSuchElementException for an empty sequence. */
+    public static final void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /**
      * Every helper here always throws. The Void return type lets a caller write the call where a
      * value is expected.

@@ -6,6 +6,11 @@ import kotlin.collections.CollectionsKt;
 
 /** Kotlin collection helpers (kotlin.collections) as the app's code calls them. */
 public final class ListUtils {
+    /** The list's indices, 0 until its size (Kotlin's indices). */
+    public static Iterable<Integer> indices(List<?> list) {
+        return CollectionsKt.getIndices(list);
+    }
+
     private ListUtils() {
     }
 

@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public final class ModeSwitchFunction implements UnaryFunction {
     public final int kind;
-    public final StateHolder2 state;
+    public final ItemRepository state;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
@@ -30,7 +30,7 @@ public final class ModeSwitchFunction implements UnaryFunction {
      * Kind 0 handles touch events for a chart marker: it finds the targets nearest the pointer and
      * publishes the event, x and index to the last three repositories.
      */
-    public ModeSwitchFunction(ItemRepository layerState, Density density, ItemFilter itemFilter, ScaleState scaleState, SyncOptions syncOptions, ItemRepository itemRepository, ItemRepository itemRepository2, ItemRepository itemRepository3) {
+    public ModeSwitchFunction(ItemRepository layerState, ChartDensity density, ItemFilter itemFilter, ChartScroll scaleState, SyncOptions syncOptions, ItemRepository itemRepository, ItemRepository itemRepository2, ItemRepository itemRepository3) {
         this.kind = 0;
         this.state = layerState;
         this.fourth = density;
@@ -60,13 +60,13 @@ public final class ModeSwitchFunction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                StateHolder2 layerState = (ItemRepository) this.state;
-                Density density = (Density) this.fourth;
+                ItemRepository layerState = (ItemRepository) this.state;
+                ChartDensity density = (ChartDensity) this.fourth;
                 ItemFilter itemFilter = (ItemFilter) this.fifth;
-                ScaleState scaleState = (ScaleState) this.sixth;
+                ChartScroll scaleState = (ChartScroll) this.sixth;
                 SyncOptions syncOptions = (SyncOptions) this.seventh;
                 ItemRepository eventState = (ItemRepository) this.first;
                 ItemRepository xState = (ItemRepository) this.second;

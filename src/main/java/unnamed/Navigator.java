@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Named by ScreenContentLambda2; only the members those files use, whose meaning is lost with the code that made them. */
-public class Navigator {
+public class Navigator implements Dispatcher {
     /** The scroller TaskRunnerJob kind 1 waits on. */
     public NavScroller scroller;
 

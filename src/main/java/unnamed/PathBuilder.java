@@ -6,6 +6,17 @@ package unnamed;
  * CursorCallback kind, so the type only carries the members that code reads.
  */
 public abstract class PathBuilder {
+    /** The platform path a check mark is drawn into (ModeSwitchFunction), and its line and reset. */
+    public final android.graphics.Path path = new android.graphics.Path();
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void reset() {
+        path.reset();
+    }
+
     public static void addRect(PathBuilder path, RectBounds rect) {
         path.addRect(rect);
     }

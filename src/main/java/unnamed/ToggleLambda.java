@@ -21,6 +21,15 @@ public final class ToggleLambda implements ClickAction, kotlin.jvm.functions.Fun
         this.second = second;
     }
 
+    /** The import list's status toggles (ModeSwitchFunction kind 2: want 2, playing 0, beaten 1); their body was lost. */
+    private Object[] importParts;
+
+    public ToggleLambda(android.content.Context context, Dispatcher dispatcher, Presenter presenter, ItemRepository statusState,
+            ItemRepository inputState, ItemRepository importing, int kind) {
+        this(kind, statusState, inputState);
+        this.importParts = new Object[] {context, dispatcher, presenter, importing};
+    }
+
     /** The owned chips' form: the filter sheet's state and 9 or 10. */
     public ToggleLambda(Object state, int kind) {
         this(kind, state, null);
@@ -28,12 +37,18 @@ public final class ToggleLambda implements ClickAction, kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke() {
+        if (importParts != null) {
+            throw new IllegalStateException("body lost");
+        }
         FilterSheetStateKt.setOwned(first, kind == 9);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object arg) {
+        if (importParts != null) {
+            throw new IllegalStateException("body lost");
+        }
         if (kind == 1) {
             MutableState selection = (MutableState) second;
             Set ids = new LinkedHashSet((Set) selection.getValue());
