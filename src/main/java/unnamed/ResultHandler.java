@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ResultHandler implements ClickAction {
     public final int mode;
-    public final Dispatcher target;
+    public final DaoAdapter target;
     public final Request argument;
 
-    public ResultHandler(Dispatcher dispatcher, Request request, int mode) {
+    public ResultHandler(DaoAdapter dispatcher, Request request, int mode) {
         this.mode = mode;
         this.target = dispatcher;
         this.argument = request;

@@ -16,6 +16,13 @@ public final class UiNodeSetters {
     public static final NodeInitializer initializer = new NodeInitializer();
     public static final NodeCallback applyCallback = new NodeCallback();
     public static final NodeAction applyAction = new NodeAction();
+    /** The layout node factory and the layout's own update block (none) under SwitchableComposable's names. */
+    public static final NodeFactory factory = LayoutNodeSetters.FACTORY;
+    public static final Object nodeUpdate = LayoutNodeSetters.APPLY_UPDATE;
+    /** The setters and the deferred update block (none) under GameEditorContent's names. */
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final Object onDeferred = LayoutNodeSetters.APPLY_UPDATE;
 
     private UiNodeSetters() {
     }
