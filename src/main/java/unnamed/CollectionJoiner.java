@@ -48,4 +48,10 @@ public final class CollectionJoiner {
     public static int[] toIntArray(Object list) {
         return kotlin.collections.CollectionsKt.toIntArray((java.util.Collection<Integer>) list);
     }
+
+    /** Same as {@link #join}, under the short name DiagnosticsDumper calls. */
+    public static String f0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return join(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -159,4 +159,9 @@ public final class Internal {
     public static androidx.compose.ui.Modifier f(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
+
+    /** A builder holding first, value and then suffix (a folded string template's start). */
+    public static StringBuilder r(String first, String value, String suffix) {
+        return new StringBuilder(first).append(value).append(suffix);
+    }
 }

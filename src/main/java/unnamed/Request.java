@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A work request row as DiagnosticsDumper reads it (WorkManager's WorkSpec: a its id, b its state, c its worker class). */
+public class Request {
+    public String a;
+    public androidx.work.WorkInfo.State b;
+    public String c;
+}
