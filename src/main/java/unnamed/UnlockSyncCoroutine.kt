@@ -4,7 +4,7 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class UnlockSyncCoroutine : SuspendLambda, ScaleRange {
+class UnlockSyncCoroutine : SuspendLambda, ScaleRange, Function1<Any?, Any?> {
     constructor(owner: GameDatabase, id: Long, list: ArrayList<*>, list2: ArrayList<*>,
     completion: Continuation<Any?>?
     ) : super(1, completion) {
