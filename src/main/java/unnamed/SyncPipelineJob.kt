@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.util.performSuspending
+import unnamed.RoomTransactions.performSuspending
 import java.util.ArrayList
 
 class SyncPipelineJob(
@@ -23,7 +23,7 @@ class SyncPipelineJob(
         val gameId: Long = performSuspending(gameDao.db, false, true, GameInsertBlock(gameDao, entity, 0))
         val sessionLinks = sessions.map { SessionLink(gameId, it.id) }
         val achievementRows = achievements.map { achievement ->
-            AchievementEntity(
+            AchievementRow(
                 achievement.id,
                 gameId,
                 achievement.type,
