@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import kotlinx.coroutines.flow.first
+import unnamed.PixelVelocityCalls as PixelVelocity
 import java.time.Instant
 
 /**
