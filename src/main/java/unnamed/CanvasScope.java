@@ -39,4 +39,29 @@ public final class CanvasScope {
     public void drawContent() {
         ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) real).drawContent();
     }
+
+    /** The drawing area's size (DrawScope.getSize), under the getter name DaoQueryTask calls. */
+    public long getSize() {
+        return size();
+    }
+
+    /** The layout direction of the draw. */
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return real.getLayoutDirection();
+    }
+
+    /** The centre of the drawing area as a packed Offset (DrawScope.getCenter). */
+    public long getCenter() {
+        return (Long) MangledCalls.callOn(real, "getCenter-F1C5BW0");
+    }
+
+    /** The draw context of the draw. */
+    CanvasContext getDrawContext() {
+        return new CanvasContext(real.getDrawContext());
+    }
+
+    /** DrawScope.drawLine in its compiled defaults form over a content scope (DaoQueryTask kind 12). */
+    static void drawLine(ContentScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        throw new IllegalStateException("body lost");
+    }
 }

@@ -26,7 +26,7 @@ public final class DaoQueryTask implements ClickAction {
         try {
             int kind = this.kind;
             ChapterItem chapterItem = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             long j = this.value;
             switch (kind) {
                 case 0: {
@@ -382,7 +382,7 @@ public final class DaoQueryTask implements ClickAction {
                             long triggerContentUpdateDelay = compileStatement.getLong(triggerContentUpdateDelayIndex);
                             long triggerMaxContentDelay = compileStatement.getLong(triggerMaxContentDelayIndex);
                             LinkedHashSet contentUriTriggers = WorkConverters.toContentUriTriggers(compileStatement.getBlob(contentUriTriggersIndex));
-                            WorkConstraints constraints = new WorkConstraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            WorkSpecConstraints constraints = new WorkSpecConstraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             arrayList.add(new WorkRecord(id, workState, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount,
                                     generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                         }

@@ -17,6 +17,14 @@ public final class DrawCacheScope {
         this.drawContext = new Context();
     }
 
+    /** The size and direction of the drawn area, under the name DaoQueryTask reads. */
+    public final Context params = new Context();
+
+    /** Draws the block behind the content (CacheDrawScope.onDrawBehind). */
+    public DrawResult onDrawBehind(kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> block) {
+        return real.onDrawBehind(block);
+    }
+
     public DrawResult onDraw(DrawAction action) {
         return real.onDrawBehind(action);
     }
