@@ -65,17 +65,18 @@ class PlaytimeGame(val steamGameId: Long)
 
 /** The Steam account setting. */
 interface PlaytimeSettings {
-    val steamAccount: Flow<PlaytimeSteamAccount>
+    val steamAccount: Flow<SteamSyncSettings>
 }
 
-/** The Steam account: its id and the fields a sync may write. */
-class PlaytimeSteamAccount(val steamId: Long, val syncFields: Set<SyncField>)
+/** The Steam account's id and the data it keeps in sync, under the names kind 1 reads. */
+val SteamSyncSettings.steamId: Long get() = platformId
+val SteamSyncSettings.syncFields: Set<g06> get() = includedFields
 
-/** A field a Steam sync may write. */
-enum class SyncField { Playtime, PlayEndDate }
+/** The game data a Steam sync keeps in sync. */
+typealias SyncField = g06
 
-/** A game field the user locked against syncs. */
-enum class GameField { Playtime, PlayEndDate }
+/** A field of the user's mark that syncs leave alone. */
+typealias GameField = LockedField
 
 /** The Steam calls kind 1 makes. */
 interface PlaytimeSteamApi {
