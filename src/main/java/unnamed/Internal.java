@@ -170,4 +170,9 @@ public final class Internal {
         }
         return value;
     }
+
+    /** A builder holding first, value and then suffix (a folded string template's start). */
+    public static StringBuilder r(String first, String value, String suffix) {
+        return new StringBuilder(first).append(value).append(suffix);
+    }
 }

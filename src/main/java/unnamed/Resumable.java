@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A waiting coroutine's continuation under the name the compiled state machines hand it by. */
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+import kotlin.coroutines.Continuation;
+
+/** A continuation resumed with a raw result (a value, or a failure wrapped as Kotlin's Result holds it). */
+public interface Resumable extends Continuation<Object> {
+    default void resume(Object result) {
+        resumeWith(result);
+    }
 }
