@@ -5,6 +5,11 @@ import java.util.List;
 
 /** Kotlin's Array.toList for alias arrays. */
 public final class AliasLists {
+    /** The date picker's year cell width in dp (Material 3's SelectionYearContainerWidth). */
+    public static final float itemWidth = 72.0F;
+    /** The date picker's year cell height in dp (Material 3's SelectionYearContainerHeight). */
+    public static final float itemHeight = 36.0F;
+
     private AliasLists() {
     }
 

@@ -21,7 +21,7 @@ public final class CountedListAction implements ClickAction {
      * Sets kind 0; the ints are stored as firstInt and secondInt and passed on unchanged to the
      * item content.
      */
-    public CountedListAction(MediaOptions options, MediaRequest request, int contentPadding, int verticalArrangement, ClickAction action, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+    public CountedListAction(MediaOptions options, MediaRequest request, int contentPadding, int verticalArrangement, ClickAction action, PickerColors horizontalArrangement, ItemStyle verticalAlignment) {
         this.kind = 0;
         this.first = options;
         this.second = request;
@@ -35,7 +35,7 @@ public final class CountedListAction implements ClickAction {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -47,8 +47,8 @@ public final class CountedListAction implements ClickAction {
                 MediaOptions options = (MediaOptions) first;
                 MediaRequest request = (MediaRequest) second;
                 ClickAction action = (ClickAction) third;
-                HorizontalArrangement horizontalArrangement = (HorizontalArrangement) fourth;
-                VerticalAlignment verticalAlignment = (VerticalAlignment) fifth;
+                PickerColors horizontalArrangement = (PickerColors) fourth;
+                ItemStyle verticalAlignment = (ItemStyle) fifth;
                 ItemListBuilder scope = (ItemListBuilder) argument;
                 // counts the options, failing when the count overflows
                 if ((Object) options instanceof Collection) {

@@ -49,7 +49,7 @@ public final class DateMonthContent implements ia2 {
             dirty |= composerValue.d(monthOffsetValue) ? 32 : 16;
         }
         if (!composerValue.O(dirty & 1, (dirty & 0x93) != 146)) {
-            com.tornevia.android.gamebox.R();
+            composerValue.R();
         } else {
             t80 locale = this.locale;
             locale.getClass();
@@ -62,7 +62,7 @@ public final class DateMonthContent implements ia2 {
             p04 sized = fdModifier.b(m04.a, 1.0F);
             mt3 policy = i20.d(kr1.b, false);
             int groupKey = tv6.M(composerValue);
-            so4 so = composerValue.l();
+            androidx.compose.runtime.CompositionLocalMap so = composerValue.l();
             p04 fill = n97.L(composerValue, sized);
             wv0.h.getClass();
             yw0 nodeFactory = vv0.b;

@@ -4,11 +4,25 @@ package unnamed
 // not in the code (the game detail's header, media and sections, a date picker, the video
 // player). Nothing in the code builds these lambdas' kinds yet, so the types carry no members.
 
-/** The media request of a game's media screen (kind 2). */
-class MediaRequest
+/**
+ * The media request of a game's media screen (kind 2); the date picker's year grid
+ * (YearNavigationItem) reads the locale its years are written in.
+ */
+class MediaRequest {
+    @JvmField var locale: java.util.Locale = java.util.Locale.getDefault()
+}
 
-/** The options of a game's media screen (kind 2). */
-class MediaOptions
+/**
+ * The options of a game's media screen (kind 2); the date picker's year grid (CountedListAction,
+ * YearNavigationItem) reads it as its range of years, first to last.
+ */
+class MediaOptions {
+    @JvmField var first: Int = 0
+    @JvmField var last: Int = -1
+
+    /** The years from first to last. */
+    fun iterator(): Iterator<Int> = SequenceIterator(first, last)
+}
 
 /** The image part of a game's media screen (kind 2). */
 class ImageSpec

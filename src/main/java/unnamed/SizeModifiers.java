@@ -11,6 +11,12 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** Modifier.requiredSize(width, height): this exact size whatever the incoming constraints. */
+    public static UiModifier sized(Modifier modifier, float width, float height) {
+        return new UiModifier((Modifier) MangledCalls.call(androidx.compose.foundation.layout.SizeKt.class, "requiredSize-VpY3zN4",
+                p04.unwrap(modifier), width, height));
+    }
+
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }

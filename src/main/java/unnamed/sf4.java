@@ -52,4 +52,14 @@ public final class sf4 {
         }
         return builder.append(suffix).toString();
     }
+
+    /**
+     * The composite key hash step of an inlined Layout (Updater.set for a changed hash): the hash is
+     * remembered and the setter applied to the node.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, og setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

@@ -116,4 +116,9 @@ public final class tv6 {
             int changed, int changed1, int defaults) {
         EditorWidgets.imagePicker((String) uri, onPick, modifier, onChange, composer, 0);
     }
+
+    /** Compose's currentCompositeKeyHash: the hash of the composition's current group key path. */
+    public static int M(androidx.compose.runtime.Composer composer) {
+        return Long.hashCode(composer.getCompositeKeyHashCode());
+    }
 }
