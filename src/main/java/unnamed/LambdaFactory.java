@@ -15,4 +15,9 @@ public final class LambdaFactory {
         }
         return (ComposableBlock) remembered;
     }
+
+    /** As {@link #remember}, under the name WorkerFactoryBase calls it by. */
+    public static ComposableBlock composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
 }

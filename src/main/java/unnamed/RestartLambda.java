@@ -8,6 +8,11 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     private final Object v3;
     private final Object v4;
 
+    /** The restart of another composable: kind tells which (WorkerFactoryBase's selection sheet passes 29). */
+    public RestartLambda(Object p0, Object p1, Object p2, Object p3, int p4, int kind) {
+        this(p0, p1, p2, p3, p4);
+    }
+
     public RestartLambda(Object p0, Object p1, Object p2, Object p3, int p4) {
         this.v0 = p0;
         this.v1 = p1;

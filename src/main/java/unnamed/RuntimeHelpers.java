@@ -14,4 +14,14 @@ public final class RuntimeHelpers {
     public static kotlinx.coroutines.Delay delayOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.DelayKt.getDelay(context);
     }
+
+    /** The coroutine whose timeout threw this exception (kotlinx's internal TimeoutCancellationException.coroutine). */
+    public static kotlinx.coroutines.Job timeoutCoroutine(kotlinx.coroutines.TimeoutCancellationException exception) {
+        return exception.coroutine;
+    }
+
+    /** A timeout exception for this coroutine (kotlinx's internal constructor). */
+    public static kotlinx.coroutines.TimeoutCancellationException timeoutException(String message, kotlinx.coroutines.Job coroutine) {
+        return new kotlinx.coroutines.TimeoutCancellationException(message, coroutine);
+    }
 }

@@ -8,6 +8,11 @@ public final class StateSetterLambda implements s92, kotlin.jvm.functions.Functi
     public final ItemRepository state;
     public final int kind;
 
+    /** For a state held under its MutableValue name (WorkerFactoryBase's picker flag). */
+    public StateSetterLambda(MutableValue state, int kind) {
+        this((ItemRepository) state, kind);
+    }
+
     public StateSetterLambda(ItemRepository state, int kind) {
         this.state = state;
         this.kind = kind;

@@ -307,7 +307,7 @@ abstract class WorkerFactoryBase {
         ): Any? {
             // Bit 1 of defaults selects Savers.AUTO in place of saver.
             val activeSaver = if ((defaults and 2) != 0) Savers.AUTO else saver
-            val hash = composer.compoundKeyHash
+            val hash = composer.compositeKeyHash
             // The group's key hash in base 36 is the registry key
             RadixChecks.checkRadix(36)
             // For example, a hash of 71 becomes "1z", and a negative hash gets a leading '-'.
