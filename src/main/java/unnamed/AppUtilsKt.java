@@ -1681,4 +1681,7 @@ public abstract class AppUtilsKt {
                 (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
                 (defaults & 4) != 0 ? null : role instanceof ClickableDefaults ? ((ClickableDefaults) role).toRole() : role, onClick);
     }
+
+    /** The content of a list's "empty" row; what it showed is not in the code, so it is the shared empty row. */
+    public static final Object emptyContent = ComposeUtils2.emptyContent;
 }

@@ -23,4 +23,9 @@ public final class CategoryConverter {
     public static Category toCategory(String name) {
         return m(name);
     }
+
+    /** As {@link #fromString}, under the name TextFieldActionHandler calls. */
+    public static Category fromName(String name) {
+        return fromString(name);
+    }
 }

@@ -7,4 +7,14 @@ public final class CollectionsKt {
 
     private CollectionsKt() {
     }
+
+    /** Kotlin's listOf(element). */
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

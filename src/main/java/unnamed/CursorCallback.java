@@ -490,4 +490,9 @@ public final class CursorCallback implements s92 {
     public Object b(Object arg) {
         return invoke(arg);
     }
+
+    /** Binds a query's arguments to its statement; which ones is not in the code. */
+    public final void bind(Cursor2 statement) {
+        throw new IllegalStateException("body lost: CursorCallback.bind");
+    }
 }

@@ -5,4 +5,9 @@ public class DateConverter extends TimeConverter {
     public DateConverter(int kind) {
         super(kind);
     }
+
+    /** The date of a stored day number (days since 1970-01-01). */
+    public final java.time.LocalDate fromEpochDay(Integer epochDay) {
+        return toLocalDate(epochDay);
+    }
 }

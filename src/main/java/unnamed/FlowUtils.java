@@ -230,4 +230,9 @@ public final class FlowUtils {
     public static void ScreenWithSnackbar(p43 drawerState, java.time.LocalDate date, java.time.LocalTime time, q92 onUpdate, s92 snackbarHost, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: FlowUtils.ScreenWithSnackbar");
     }
+
+    /** WorkManager's Data from its stored bytes. */
+    public static androidx.work.Data toWorkData(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
 }

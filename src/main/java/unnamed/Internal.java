@@ -159,4 +159,9 @@ public final class Internal {
     public static androidx.compose.ui.Modifier f(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
+
+    /** Restores a draw scope's canvas saved before a clipped draw, with the size it had. */
+    static void restoreCanvas(long size, DrawState drawState) {
+        throw new IllegalStateException("body lost: Internal.restoreCanvas");
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  * receives.
  */
 public interface ListViewModel extends FormViewModel {
+
+    /** A filter screen's event (TextFieldActionHandler's filter field sends FilterTextChanged). */
+    default void onEvent(FilterEvent event) {
+        throw new IllegalStateException("body lost: ListViewModel.onEvent");
+    }
 }

@@ -20,4 +20,9 @@ public final class Logger {
     public static void log(String message) {
         warn(message);
     }
+
+    /** Logs a message made of a prefix, a value and a suffix. */
+    public static void report(String prefix, Object value, String suffix) {
+        error(prefix + value + suffix);
+    }
 }

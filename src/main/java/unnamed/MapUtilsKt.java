@@ -101,4 +101,9 @@ public abstract class MapUtilsKt extends DensityUtils {
         singletonMap.getClass();
         return singletonMap;
     }
+
+    /** Kotlin's Map.getValue under the name the work-spec query calls: the key's value, failing when it has none. */
+    public static Object requireValue(Map map, Object key) {
+        return getOrFail(map, key);
+    }
 }

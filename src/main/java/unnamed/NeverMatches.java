@@ -9,4 +9,9 @@ public final class NeverMatches implements MatchCondition
     public final boolean matches() {
         return false;
     }
+
+    /** Told that the flow it guards failed; what it did then is not in the code. */
+    public final void onFailure(Throwable error) {
+        throw new IllegalStateException("body lost: NeverMatches.onFailure");
+    }
 }

@@ -3,4 +3,14 @@ package unnamed;
 /** Paddings given as Compose's PaddingValues ({@link ContentPadding} is its text-field form). */
 public interface PaddingSpec {
     androidx.compose.foundation.layout.PaddingValues toPaddingValues();
+
+    /** PaddingValues.calculateLeftPadding(layoutDirection), in dp. */
+    default float leftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return (Float) MangledCalls.callOn(toPaddingValues(), "calculateLeftPadding-u2uoSUM", layoutDirection);
+    }
+
+    /** PaddingValues.calculateRightPadding(layoutDirection), in dp. */
+    default float rightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return (Float) MangledCalls.callOn(toPaddingValues(), "calculateRightPadding-u2uoSUM", layoutDirection);
+    }
 }

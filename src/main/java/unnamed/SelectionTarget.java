@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text a selection drag runs over (a text field's current text value). */
-public final class SelectionTarget {
+public class SelectionTarget {
     public final CharSequence text;
 
     public SelectionTarget(CharSequence text) {

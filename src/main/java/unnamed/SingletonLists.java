@@ -14,4 +14,18 @@ public final class SingletonLists {
     public static <T> java.util.List<T> of(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's Set.union(other): the set's elements, then the other's not yet in it. */
+    public static <T> java.util.Set<T> union(java.util.Set<T> set, Iterable<? extends T> other) {
+        java.util.LinkedHashSet<T> result = new java.util.LinkedHashSet<>(set);
+        for (T element : other) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** Kotlin's asIterable for an array or an iterable. */
+    public static Iterable toIterable(Object items) {
+        return items instanceof Object[] ? java.util.Arrays.asList((Object[]) items) : (Iterable) items;
+    }
 }

@@ -37,4 +37,9 @@ public final class SourceConverter {
     public static Rating toRating(String name) {
         return name == null || name.isEmpty() ? null : Rating.valueOf(name);
     }
+
+    /** As {@link #fromString}, under the name TextFieldActionHandler calls. */
+    public static SourceType fromName(String name) {
+        return fromString(name);
+    }
 }

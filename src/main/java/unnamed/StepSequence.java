@@ -64,4 +64,9 @@ public
     public void insertStep(int index, s92 indicator, s92 stepHandler, TrackedLambda startContent) {
         insertStep(index, indicator, stepHandler, new ou0(-291643852, startContent, true));
     }
+
+    /** Adds count items with their key, content type and content; the interval code is not in the code. */
+    public void items(int count, Object key, Object contentType, Object content) {
+        throw new IllegalStateException("body lost: StepSequence.items");
+    }
 }

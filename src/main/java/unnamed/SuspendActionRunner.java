@@ -418,4 +418,9 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Told of an element its channel could not deliver; what it did then is not in the code. */
+    public final void onUndelivered(Object element, Throwable error) {
+        throw new IllegalStateException("body lost: SuspendActionRunner.onUndelivered");
+    }
 }

@@ -730,7 +730,7 @@ public final class TextFieldActionHandler implements ClickAction {
             switch (this.actionId) {
                 case 0: {
                     SizeSource sizeSource = (SizeSource) this.primary;
-                    Padding padding = (Padding) this.secondary;
+                    PaddingSpec padding = (PaddingSpec) this.secondary;
                     ScrollBarStyle style = (ScrollBarStyle) this.tertiary;
                     DrawingScope cds = (DrawingScope) p0;
 
@@ -795,7 +795,7 @@ public final class TextFieldActionHandler implements ClickAction {
                 }
 
                 case 1: {
-                    SearchSession session = (SearchSession) this.primary;
+                    GameSelectionSession session = (GameSelectionSession) this.primary;
                     Context ctx = (Context) this.secondary;
                     ItemRepository repository = (ItemRepository) this.tertiary;
                     Set gameIds = (Set) p0;
@@ -862,7 +862,7 @@ public final class TextFieldActionHandler implements ClickAction {
                         pendingFilter.setValue(Boolean.FALSE);
                     }
                     currentFilter.setValue(newFilter);
-                    viewModel.onEvent(new FilterEvent(newFilter));
+                    viewModel.onEvent(new FilterTextChanged(newFilter));
                     return Unit.INSTANCE;
                 }
 
@@ -917,7 +917,7 @@ public final class TextFieldActionHandler implements ClickAction {
                 }
 
                 case 7: {
-                    StateHolder2 repository = (ItemRepository) this.primary;
+                    StateHolder2 repository = (StateHolder2) this.primary;
                     LoadState loadState = (LoadState) this.secondary;
                     ItemRepository errorHolder = (ItemRepository) this.tertiary;
                     StepSequence stepSequence = (StepSequence) p0;
@@ -973,7 +973,7 @@ public final class TextFieldActionHandler implements ClickAction {
 
                 case 9: {
                     SelectionLayout selectionLayout = (SelectionLayout) this.primary;
-                    SelectionAdjustment adjustment = (SelectionAdjustment) this.secondary;
+                    Granularity adjustment = (Granularity) this.secondary;
                     BooleanHolder received = (BooleanHolder) this.tertiary;
                     TextPointerEvent pointerEvent = (TextPointerEvent) p0;
 
@@ -1199,7 +1199,7 @@ public final class TextFieldActionHandler implements ClickAction {
                             }
                             String sourceId = statement.getText(sourceIdIdx);
 
-                            Source source = null;
+                            SourceType source = null;
                             if (sourceIdx != -1) {
                                 String sourceStr = null;
                                 // Both a missing column and a NULL value give a null source. Only
@@ -1333,7 +1333,7 @@ public final class TextFieldActionHandler implements ClickAction {
 
                 case 19: {
                     ClickAction clickAction2 = (ClickAction) this.primary;
-                    StateHolder2 navHost = (ItemRepository) this.secondary;
+                    StateHolder2 navHost = (StateHolder2) this.secondary;
                     GameEditViewModel appSettings = (GameEditViewModel) this.tertiary;
                     ListScope lazyListScope = (ListScope) p0;
 
@@ -1405,25 +1405,25 @@ public final class TextFieldActionHandler implements ClickAction {
                             // Columns are read by fixed position, not by name. The select list of
                             // the SQL must keep this exact column order, or values land in the
                             // wrong fields.
-                            Status wsState = WorkConverters.toStatus((int) statement2.getLong(1));
+                            androidx.work.WorkInfo.State wsState = WorkConverters.toStatus((int) statement2.getLong(1));
                             byte[] outputBlob = statement2.getBlob(2);
-                            WorkData defaultData = WorkData.DEFAULT;
-                            WorkData output = FlowUtils.toWorkData(outputBlob);
+                            androidx.work.Data defaultData = androidx.work.Data.EMPTY;
+                            androidx.work.Data output = FlowUtils.toWorkData(outputBlob);
                             int runAttemptCount = (int) statement2.getLong(3);
                             int generation = (int) statement2.getLong(4);
 
                             long initialDelay = statement2.getLong(14);
                             long intervalDuration = statement2.getLong(15);
                             long flexDuration = statement2.getLong(16);
-                            Policy backoffPolicy = WorkConverters.toPolicy((int) statement2.getLong(17));
+                            androidx.work.BackoffPolicy backoffPolicy = WorkConverters.toPolicy((int) statement2.getLong(17));
                             long backoffDelayDuration = statement2.getLong(18);
                             long lastEnqueueTime = statement2.getLong(19);
                             int minimumRetentionDuration = (int) statement2.getLong(20);
                             long scheduleRequestedAt = statement2.getLong(21);
                             int runInForeground = (int) statement2.getLong(22);
 
-                            Type networkType = WorkConverters.toNetworkType((int) statement2.getLong(5));
-                            Mode retentionMode = WorkConverters.toRequestMode(statement2.getBlob(6));
+                            androidx.work.NetworkType networkType = WorkConverters.toNetworkType((int) statement2.getLong(5));
+                            androidx.work.impl.utils.NetworkRequestCompat retentionMode = WorkConverters.toRequestMode(statement2.getBlob(6));
                             boolean requiresNetwork = ((int) statement2.getLong(7)) != 0;
                             boolean requiresCharging = ((int) statement2.getLong(8)) != 0;
                             boolean requiresDeviceIdle = ((int) statement2.getLong(9)) != 0;
@@ -1431,7 +1431,7 @@ public final class TextFieldActionHandler implements ClickAction {
                             long contentTriggerUpdateDelayMs = statement2.getLong(11);
                             long contentTriggerMaxDelayMs = statement2.getLong(12);
                             LinkedHashSet contentUriTriggers = WorkConverters.toUriTriggers(statement2.getBlob(13));
-                            WorkConstraints constraints = new WorkConstraints(retentionMode, networkType, requiresNetwork, requiresCharging, requiresDeviceIdle, allowLowStorage, contentTriggerUpdateDelayMs, contentTriggerMaxDelayMs, contentUriTriggers);
+                            androidx.work.Constraints constraints = new androidx.work.Constraints(retentionMode, networkType, requiresNetwork, requiresCharging, requiresDeviceIdle, allowLowStorage, contentTriggerUpdateDelayMs, contentTriggerMaxDelayMs, contentUriTriggers);
 
                             String mapKey = statement2.getText(0);
                             Object tagsList = MapUtilsKt.requireValue(tagsMap, mapKey);
