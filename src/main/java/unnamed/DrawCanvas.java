@@ -28,4 +28,9 @@ public final class DrawCanvas {
     public static void clipRect(DrawCanvas canvas, RectArea rect) {
         AndroidCanvas_androidKt.getNativeCanvas(canvas.real).clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Draws a line between two packed offsets with a paint (SwitchLambda5's cursor); its code is not in the app. */
+    void drawLine(long start, long end, StrokePaint paint) {
+        throw new IllegalStateException("body lost: DrawCanvas.drawLine");
+    }
 }

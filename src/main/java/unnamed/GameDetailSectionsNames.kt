@@ -42,8 +42,15 @@ class db3
 /** The style of a titled row (kind 3) and of the detail header's top bar (kind 0). */
 class Style
 
-/** A detail section's description (kind 4). */
-class SectionSpec
+/**
+ * A detail section's description (kind 4); SwitchLambda5 builds it as a list section's item key
+ * over its items (kind, key, items), whose code is not in the app.
+ */
+class SectionSpec() : s92 {
+    constructor(kind: Int, key: Any?, items: Any?) : this()
+
+    override fun b(arg: Any?): Any? = throw IllegalStateException("body lost: SectionSpec")
+}
 
 /** A date range picker's description (kind 5). */
 class DateRangeSpec

@@ -96,4 +96,7 @@ public final class ListUtils {
     public static void Q() {
         throwIndexOverflow();
     }
+
+    /** The content of a list's "empty" row (SwitchLambda5); what it showed is not in the code, so it is the shared empty row. */
+    public static final ou0 EMPTY = ComposeUtils2.emptyContent;
 }

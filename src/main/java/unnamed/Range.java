@@ -54,4 +54,9 @@ public final class Range {
         }
         TextStyleCall.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, textDefaults);
     }
+
+    /** A new paint for a cursor line (Compose's Paint()); its code is not in the app. */
+    static StrokePaint create() {
+        throw new IllegalStateException("body lost: Range.create");
+    }
 }

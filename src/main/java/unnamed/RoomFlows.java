@@ -106,4 +106,7 @@ public final class RoomFlows {
     public static void GridBox(Config config, Flow2 selectedIds, s92 onClick, s92 onLongClick, s92 onSelectProperty, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: RoomFlows.GridBox");
     }
+
+    /** The content of a list's "empty" row (SwitchLambda5); what it showed is not in the code, so it is the shared empty row. */
+    public static final ou0 EMPTY = ComposeUtils2.emptyContent;
 }

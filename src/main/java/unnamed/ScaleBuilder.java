@@ -91,4 +91,7 @@ public final class ScaleBuilder {
         c(changed, defaults, containerColor, contentColor, content, composer, topBar, bottomBar, snackbarHost,
                 floatingActionButton, modifier, contentWindowInsets);
     }
+
+    /** The content of a list's "empty" row (SwitchLambda5); what it showed is not in the code, so it is the shared empty row. */
+    public static final ou0 EMPTY = ComposeUtils2.emptyContent;
 }

@@ -121,4 +121,9 @@ public final class ScaleFactory {
         }
         TextStyleCall.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, textDefaults);
     }
+
+    /** Whether a scale difference is nothing at all. */
+    public static boolean isZero(float value) {
+        return value == 0.0f;
+    }
 }

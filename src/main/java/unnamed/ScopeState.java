@@ -21,4 +21,14 @@ public class ScopeState extends ScrollLogic {
     public final float toFloatValue(long offset) {
         return toFloat(offset);
     }
+
+    /** The scroll delta of a scale step (SwitchLambda5 case 5); its code is not in the app. */
+    public final float scale(float value) {
+        throw new IllegalStateException("body lost: ScopeState.scale");
+    }
+
+    /** The consumed value of a scroll delta (SwitchLambda5 case 5); its code is not in the app. */
+    public final float resolve(float delta) {
+        throw new IllegalStateException("body lost: ScopeState.resolve");
+    }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +68,7 @@ public final class SwitchLambda5 implements ClickAction {
                 ScopeHolder restore = (ScopeHolder) arg;
                 // Stores the resolved value in the holder, then wraps that same holder in the
                 // returned result.
-                accountStatsScreenKt.value = resourceRegistry.resolve(str, animationSpec, new ValueProvider(0, resourceHandle));
+                accountStatsScreenKt.value = resourceRegistry.resolve(str, animationSpec, new SavedValueProvider(0, resourceHandle));
                 return new HolderResult(0, accountStatsScreenKt);
             case 1:
                 ConfigSource transformInfo = (ConfigSource) first;
@@ -75,7 +77,7 @@ public final class SwitchLambda5 implements ClickAction {
                 TextFieldActionHandler onDismiss = (TextFieldActionHandler) fourth;
                 ClickAction onActionClick = (ClickAction) fifth;
                 ImportState uiState = (ImportState) arg;
-                ImportParams importParams = config.params;
+                ImportConfig.Params importParams = config.params;
                 uiState.configSource = transformInfo;
                 uiState.source = lockCallback;
                 uiState.actionHandler = onDismiss;
@@ -98,14 +100,14 @@ public final class SwitchLambda5 implements ClickAction {
                 StepSequence sizeResolver2 = (StepSequence) arg;
                 sizeResolver2.getClass();
                 LabelSupplier imagingSettings = new LabelSupplier(1);
-                ScreenLambda profileContent = new ScreenLambda(imageLoader, 0);
+                ItemLambda profileContent = new ItemLambda(imageLoader, 0);
                 // The profile step is always added. The head step is added only for a non-empty
                 // list and the empty step only for an empty one, so exactly one of the two
                 // appears.
                 StepSequence.addLabeledStep(sizeResolver2, "profile", imagingSettings, new ComposeLambdaContent(-226072885, profileContent, true), 4);
                 if (!((Flow2) executor.getValue()).isEmpty()) {
                     LabelSupplier headLabel = new LabelSupplier(2);
-                    ScreenLambda headContent = new ScreenLambda(executor, 1);
+                    ItemLambda headContent = new ItemLambda(executor, 1);
                     StepSequence.addLabeledStep(sizeResolver2, "head", headLabel, new ComposeLambdaContent(1421402192, headContent, true), 4);
                 }
                 Flow2 values = (Flow2) executor.getValue();
@@ -143,7 +145,7 @@ public final class SwitchLambda5 implements ClickAction {
                 StepSequence sizeResolver = (StepSequence) arg;
                 sizeResolver.getClass();
                 LabelFactory maxSize = new LabelFactory(scaledBitmapSize, 0);
-                ScreenLambda imagingSettings2 = new ScreenLambda(targetDensity, 12);
+                ItemLambda imagingSettings2 = new ItemLambda(targetDensity, 12);
                 // Unlike cases 2, 7 and the default case, this head step is added unconditionally.
                 StepSequence.addLabeledStep(sizeResolver, "head", maxSize, new ComposeLambdaContent(458964981, imagingSettings2, true), 4);
                 Flow2 items = (Flow2) targetDensity.getValue();
@@ -159,7 +161,7 @@ public final class SwitchLambda5 implements ClickAction {
                 return unit;
             case 5:
                 ScaleTracker resourceTracker = (ScaleTracker) first;
-                BackupState sizeHolder = (BackupState) second;
+                ScaleHolder sizeHolder = (ScaleHolder) second;
                 ScaleResult costTracker = (ScaleResult) third;
                 ScopeState scaleCalculator = (ScopeState) fourth;
                 BooleanHolder sizeChanged = (BooleanHolder) fifth;
@@ -183,7 +185,7 @@ public final class SwitchLambda5 implements ClickAction {
                 Counter nextContextProcessor = (Counter) third;
                 Dispatcher systemVectorMath = (Dispatcher) fourth;
                 Bundle defaultVectorMath = (Bundle) fifth;
-                SessionParams it = (SessionParams) arg;
+                NavEntryRef it = (NavEntryRef) arg;
                 it.getClass();
                 // The flag is set before dispatch, even when the element is not in the list.
                 playerController.value = true;
@@ -218,7 +220,7 @@ public final class SwitchLambda5 implements ClickAction {
                 int length = items2.getSize();
                 SectionSpec itemSpec = new SectionSpec(23, bitmapDecoder, items2);
                 IndexedKeys fileKey = new IndexedKeys(9, items2);
-                ContentLambda itemContent2 = new ContentLambda(items2, state, onClick, onSubscribeClick, onViewAllClick);
+                ItemsContentLambda itemContent2 = new ItemsContentLambda(items2, state, onClick, onSubscribeClick, onViewAllClick);
                 sizeResolver3.insertStep(length, itemSpec, fileKey, new ComposeLambdaContent(-1117249557, itemContent2, true));
                 if (items2.isEmpty()) {
                     StepSequence.addLabeledStep(sizeResolver3, "empty", new LabelSupplier3(13), ListDefaults.EMPTY, 4);
@@ -250,10 +252,10 @@ public final class SwitchLambda5 implements ClickAction {
                 SteamPriceSyncViewModel sizeResolver4 = (SteamPriceSyncViewModel) fifth;
                 SectionBuilder sizeResolver5 = (SectionBuilder) arg;
                 sizeResolver5.getClass();
-                ScreenLambda imagingSettings3 = new ScreenLambda(imageLoader2, 16);
+                ItemLambda imagingSettings3 = new ItemLambda(imageLoader2, 16);
                 // Prompt, header and subtitle are always added. This case has no empty step.
                 SectionBuilder.addLabeledStep(sizeResolver5, "prompt", new ComposeLambdaContent(393843529, imagingSettings3, true), 2);
-                ScreenLambda imagingSettings4 = new ScreenLambda(executor2, 17);
+                ItemLambda imagingSettings4 = new ItemLambda(executor2, 17);
                 SectionBuilder.addLabeledStep(sizeResolver5, "header", new ComposeLambdaContent(-853706112, imagingSettings4, true), 2);
                 SectionBuilder.addLabeledStep(sizeResolver5, "subtitle", ImportUtils.SUBTITLE, 2);
                 List all = (List) executor2.getValue();
@@ -265,7 +267,7 @@ public final class SwitchLambda5 implements ClickAction {
                 sizeResolver5.insertStep(length2, specFor, indexKeyFactory, new ComposeLambdaContent(802480018, slotContentFactory, true));
                 return unit;
             case 10:
-                PainterNode listener = (PainterNode) first;
+                CursorBlink listener = (CursorBlink) first;
                 LayoutMeasure resultConsumer = (LayoutMeasure) second;
                 ConfigSource targetSchedulerSet = (ConfigSource) third;
                 GeometryHolder targetAsyncExecutor = (GeometryHolder) fourth;
@@ -282,7 +284,7 @@ public final class SwitchLambda5 implements ClickAction {
                     int start = (int) (transformationMatrix >> 32);
                     int lineWidth5 = Constants.DEFAULT;
                     int paint1 = resultConsumer.mapOffset(start);
-                    Placeable lineWidth = targetAsyncExecutor.currentPlaceable();
+                    TextLayoutHolder lineWidth = targetAsyncExecutor.currentPlaceable();
                     // With no current placeable, a zero rect is used. That gives a zero-length
                     // line at x equal to half the stroke width.
                     FloatRect bitmap = lineWidth != null ? lineWidth.layout.getPlaceable(paint1) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
@@ -317,7 +319,7 @@ public final class SwitchLambda5 implements ClickAction {
                     long centerXY = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(bitmap.top) & 4294967295L);
                     long lineBottomRight = (Float.floatToRawIntBits(bitmap.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32);
                     DrawCanvas brushSize2 = drawContext.drawParams.canvas;
-                    BundleWrapper lineCenterX = drawContext.strokePaint;
+                    StrokePaint lineCenterX = drawContext.strokePaint;
                     // The stroke paint is created once and cached on the draw state for later
                     // frames.
                     if (lineCenterX == null) {
@@ -366,7 +368,7 @@ public final class SwitchLambda5 implements ClickAction {
                 // for an empty one.
                 if (!((List) itemsState2.getValue()).isEmpty()) {
                     LabelFactory key2 = new LabelFactory(labelProvider, 4);
-                    ScreenLambda listContent = new ScreenLambda(itemsState2, 20);
+                    ItemLambda listContent = new ItemLambda(itemsState2, 20);
                     StepSequence.addLabeledStep(sizeResolver6, "head", key2, new ComposeLambdaContent(-520217590, listContent, true), 4);
                 }
                 List list2 = (List) itemsState2.getValue();

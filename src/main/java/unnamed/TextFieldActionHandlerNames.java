@@ -432,6 +432,17 @@ final class ThumbCanvas {
 /** A draw scope's state: its canvas, size and transform. */
 final class DrawState {
     Object transform;
+    DrawParams drawParams;
+    StrokePaint strokePaint;
+
+    long size() {
+        throw new IllegalStateException("body lost: DrawState.size");
+    }
+
+    /** The draw parameters: the canvas drawn on. */
+    static final class DrawParams {
+        DrawCanvas canvas;
+    }
 
     long currentSize() {
         throw new IllegalStateException("body lost: DrawState.currentSize");
