@@ -1687,3 +1687,7 @@ public abstract class AppUtilsKt {
         return first.plus(second);
     }
 }
+
+    /** The content of a list's "empty" row; what it showed is not in the code, so it is the shared empty row. */
+    public static final Object emptyContent = ComposeUtils2.emptyContent;
+}

@@ -373,7 +373,7 @@ public final class DaoQueryTask implements ClickAction {
                                 backoffFlag = (int) compileStatement.getLong(backoffOnSystemInterruptionsIndex);
                             }
                             Boolean backoffOnSystemInterruptions = backoffFlag != null ? Boolean.valueOf(backoffFlag.intValue() != 0) : null;
-                            NetworkKind requiredNetworkType = WorkConverters.toNetworkType((int) compileStatement.getLong(requiredNetworkTypeIndex));
+                            androidx.work.NetworkType requiredNetworkType = WorkConverters.toNetworkType((int) compileStatement.getLong(requiredNetworkTypeIndex));
                             NetworkRequestSpec requiredNetworkRequest = WorkConverters.toNetworkRequest(compileStatement.getBlob(requiredNetworkRequestIndex));
                             boolean requiresCharging = (int) compileStatement.getLong(requiresChargingIndex) != 0;
                             boolean requiresDeviceIdle = (int) compileStatement.getLong(requiresDeviceIdleIndex) != 0;

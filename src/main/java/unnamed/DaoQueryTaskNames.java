@@ -37,15 +37,6 @@ final class QuotaPolicy {
     }
 }
 
-/** The network type a work needs (WorkManager's NetworkType). */
-final class NetworkKind {
-    final androidx.work.NetworkType real;
-
-    NetworkKind(androidx.work.NetworkType real) {
-        this.real = real;
-    }
-}
-
 /** A workspec row's constraints as the copied query reads them (WorkManager's Constraints). */
 final class WorkSpecConstraints {
     WorkSpecConstraints(Object networkRequest, Object networkType, boolean requiresCharging, boolean requiresDeviceIdle,

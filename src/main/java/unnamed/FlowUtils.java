@@ -235,4 +235,9 @@ public final class FlowUtils {
     public static WorkData toData(byte[] bytes) {
         return new WorkData(androidx.work.Data.fromByteArray(bytes));
     }
+
+    /** WorkManager's Data from its stored bytes. */
+    public static androidx.work.Data toWorkData(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
 }

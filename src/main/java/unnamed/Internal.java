@@ -175,4 +175,9 @@ public final class Internal {
     public static StringBuilder r(String first, String value, String suffix) {
         return new StringBuilder(first).append(value).append(suffix);
     }
+
+    /** Restores a draw scope's canvas saved before a clipped draw, with the size it had. */
+    static void restoreCanvas(long size, DrawState drawState) {
+        throw new IllegalStateException("body lost: Internal.restoreCanvas");
+    }
 }

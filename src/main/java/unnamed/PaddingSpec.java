@@ -23,4 +23,14 @@ public interface PaddingSpec {
     default float bottomPadding() {
         return PaddingCalls.bottom(toPaddingValues());
     }
+
+    /** PaddingValues.calculateLeftPadding(layoutDirection), in dp. */
+    default float leftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return (Float) MangledCalls.callOn(toPaddingValues(), "calculateLeftPadding-u2uoSUM", layoutDirection);
+    }
+
+    /** PaddingValues.calculateRightPadding(layoutDirection), in dp. */
+    default float rightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return (Float) MangledCalls.callOn(toPaddingValues(), "calculateRightPadding-u2uoSUM", layoutDirection);
+    }
 }

@@ -12,4 +12,9 @@ public final class Placer {
     public Placer(Placeable.PlacementScope real) {
         this.real = real;
     }
+
+    /** Places the box at (x, y), mirrored in right-to-left layouts (placeRelative). */
+    public static void placeAt(Placer placer, MeasuredBox box, int x, int y) {
+        placer.real.placeRelative(box.placeable, x, y, 0.0f);
+    }
 }

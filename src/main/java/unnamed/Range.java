@@ -59,4 +59,9 @@ public final class Range {
     public static String H(String text) {
         return text == null ? "" : text.toLowerCase(java.util.Locale.ENGLISH).trim();
     }
+
+    /** A new paint for a cursor line (Compose's Paint()); its code is not in the app. */
+    static StrokePaint create() {
+        throw new IllegalStateException("body lost: Range.create");
+    }
 }
