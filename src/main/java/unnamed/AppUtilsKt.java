@@ -1686,7 +1686,6 @@ public abstract class AppUtilsKt {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
-}
 
     /** The content of a list's "empty" row; what it showed is not in the code, so it is the shared empty row. */
     public static final Object emptyContent = ComposeUtils2.emptyContent;

@@ -113,7 +113,6 @@ public final class ScaleBuilder {
         }
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
     }
-}
 
     /** The content of a list's "empty" row (SwitchLambda5); what it showed is not in the code, so it is the shared empty row. */
     public static final ou0 EMPTY = ComposeUtils2.emptyContent;
