@@ -166,10 +166,6 @@ interface TimeProgressRow {
     val imageRes: Any?
 }
 
-/** A stored achievement link. */
-interface AchievementRow {
-    val achievement: Any?
-}
 
 /** A stored badge row. */
 interface BadgeRow {

@@ -35,11 +35,14 @@ class GenreItem(val id: Long, val position: Int, val name: String)
 /** A genre row of the saved game. */
 class GenreEntity(val id: Long, val genreId: Long, val gameId: Long, val position: Int, val name: String)
 
-/** An achievement row of the saved game. */
+/** An achievement row of the saved game; a stored achievement link. */
 class AchievementRow(
     val id: Long, val gameId: Long, val type: Any?, val code: Any?, val title: String, val description: String,
     val iconUrl: Any?, val unlockedAt: Any?, val isUnlocked: Boolean,
-)
+) {
+    /** The achievement a stored link points at (StepInvoker); how it was read is lost. */
+    val achievement: Any? get() = throw IllegalStateException("body lost")
+}
 
 /** The kind of an achievement item, with its stored code. */
 class AchievementKind(val code: String)
