@@ -94,13 +94,6 @@ final class TransitionConfig {
     }
 }
 
-/** The current snapshot as Tooltips reads it, with its read observer. */
-final class ContinuationHolder {
-    ClickAction readObserver() {
-        throw new IllegalStateException("body lost");
-    }
-}
-
 /** Snapshot entering and restoring without read observation; its body was lost. */
 final class PgUtils4 {
     private PgUtils4() {
