@@ -19,7 +19,7 @@ public final class MeasureBlock extends FailingMeasurePolicy {
     @Override
     public final MeasureOutcome measure(androidx.compose.ui.layout.MeasureScope measureScope, List measurables, long constraints) {
         MeasureState state = this.state;
-        SubcomposeScope scope = state.scope;
+        SubcompositionScope scope = state.scope;
         scope.layoutDirection = measureScope.getLayoutDirection();
         scope.density = measureScope.getDensity();
         scope.fontScale = measureScope.getFontScale();

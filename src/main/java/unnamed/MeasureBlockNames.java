@@ -8,7 +8,7 @@ import java.util.Map;
 
 /** Compose ui's LayoutNodeSubcompositionsState as MeasureBlock reads it: its scopes, node and slot counters. */
 final class MeasureState {
-    SubcomposeScope scope;
+    SubcompositionScope scope;
     Object secondaryScope;
     SubcomposeNode node;
     int currentIndex;
@@ -16,7 +16,7 @@ final class MeasureState {
 }
 
 /** The subcompose measure scope (LayoutNodeSubcompositionsState.Scope): the direction, density and font scale MeasureBlock records. */
-final class SubcomposeScope {
+final class SubcompositionScope {
     LayoutDirection layoutDirection;
     float density;
     float fontScale;
