@@ -65,8 +65,8 @@ class FeedRefreshContinuation(val variant: Int, val window: Long, val source: An
         chapterRepository: ChapterRepository,
         expectedSource: GameSource,
         preferRemoteName: Boolean,
-        fetch: suspend (String) -> Achievement,
-    ): Achievement? {
+        fetch: suspend (String) -> RemoteSubject,
+    ): RemoteSubject? {
         // Non-positive ids never reach the repository, and a missing entry or a source mismatch
         // also returns null, so nothing is written.
         if (window <= 0L) return null
@@ -137,7 +137,7 @@ class FeedRefreshContinuation(val variant: Int, val window: Long, val source: An
     }
 
     /** 以本地快照为基线，空缺字段用远端值补齐，标签按名称去重合并。 */
-    private fun mergeChapters(remote: Achievement, current: BookInfo, preferRemoteName: Boolean): BookInfo {
+    private fun mergeChapters(remote: RemoteSubject, current: BookInfo, preferRemoteName: Boolean): BookInfo {
         val tags = ArrayList(parseTags(current.tags))
         for (tag in remote.tags) {
             // Local tags come first and keep their order; a remote tag is appended only when no
