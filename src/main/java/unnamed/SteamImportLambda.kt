@@ -15,8 +15,8 @@ fun importSteamGame(
     worker: SteamImportWorker,
     settings: ImportSettings
 ): Flow<Result<Long>> = flow {
-    val gameRepository = worker.gameRepository
-    val achievementSource = worker.achievementSource
+    val gameRepository = worker.gameRepository as ImportGameRepository
+    val achievementSource = worker.achievementSource as ImportAchievementSource
 
     try {
         val playtime = request.playtime
