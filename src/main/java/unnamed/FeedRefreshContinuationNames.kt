@@ -29,10 +29,8 @@ internal interface DoubanSyncer {
     suspend fun fetchRemote(externalId: String): RemoteSubject
 }
 
-/** Stores a subject's remote records. */
-interface RecordRepository {
-    suspend fun saveAll(records: List<RecordEntity>)
-}
+/** Saves a subject's remote records. */
+suspend fun RecordRepository.saveAll(records: List<RecordEntity>): Unit = throw IllegalStateException("body lost")
 
 /** A subject as Bangumi or Douban describe it. */
 class RemoteSubject(

@@ -38,9 +38,7 @@ typealias ExternalPlatform = SourceType
 /** A payment's type. */
 typealias PurchaseType = PaymentType
 
-/** A mark's status, and the ones the import sets. */
-typealias PlayStatus = CollectionType2
-
+/** The mark statuses the import sets (PlayStatus is CollectionType2, GameSearchLambdaNames.kt). */
 val Backlog: PlayStatus get() = CollectionType2.Backlog
 val Beaten: PlayStatus get() = CollectionType2.Beaten
 val Completed: PlayStatus get() = CollectionType2.Completed
