@@ -60,7 +60,7 @@ public final class DateMonthContent implements ia2 {
                 date = locale.c(Instant.ofEpochMilli(date.e).atZone(t80.e).toLocalDate().plusMonths(monthOffsetValue));
             }
             p04 sized = fdModifier.b(m04.a, 1.0F);
-            mt3 policy = i20.d(kr1.b, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = i20.d(kr1.b, false);
             int groupKey = tv6.M(composerValue);
             androidx.compose.runtime.CompositionLocalMap so = composerValue.l();
             p04 fill = n97.L(composerValue, sized);

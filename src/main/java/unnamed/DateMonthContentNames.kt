@@ -19,7 +19,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
@@ -74,9 +73,6 @@ class ha1(colors: DatePickerColors) : ItemStyle(colors)
 interface fd3 : LazyItemScope {
     fun b(modifier: Modifier, fraction: Float): p04 = p04.of(p04.unwrap(modifier).fillParentMaxWidth(fraction))
 }
-
-/** Compose's MeasurePolicy under its short name. */
-interface mt3 : MeasurePolicy
 
 /** The date picker's month grid, drawn as Material 3's private Month composable draws it. */
 object ub1 {

@@ -10,10 +10,9 @@ public final class i20 {
     private i20() {
     }
 
-    /** The Box measure policy for this content alignment (cached for the common ones), typed as the caller names it. */
-    @SuppressWarnings("unchecked")
-    public static <T extends MeasurePolicy> T d(Alignment alignment, boolean propagateMinConstraints) {
-        return (T) BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    /** The Box measure policy for this content alignment (cached for the common ones). */
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** An empty Box(modifier). */
