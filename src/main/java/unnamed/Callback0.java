@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** The app's name for Kotlin's no-argument function type (a click, a lazy value). */
-public interface Callback0 extends Function0<Object> {
+/** A no-argument callback: Kotlin's Function0 under the app's name. */
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
 }
