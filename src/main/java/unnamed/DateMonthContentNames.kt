@@ -74,7 +74,6 @@ interface fd3 : LazyItemScope {
     fun b(modifier: Modifier, fraction: Float): p04 = p04.of(p04.unwrap(modifier).fillParentMaxWidth(fraction))
 }
 
-
 /** The date picker's month grid, drawn as Material 3's private Month composable draws it. */
 object ub1 {
     private const val MILLIS_PER_DAY = 24 * 60 * 60 * 1000L
