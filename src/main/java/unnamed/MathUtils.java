@@ -29,6 +29,11 @@ public final class MathUtils {
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
     }
 
+    /** As {@link #roundToInt(double)} for a float (Kotlin callers pass Float: OverscrollController). */
+    public static int roundToInt(float value) {
+        return roundToInt((double) value);
+    }
+
     /** Kotlin's Double.roundToInt. */
     public static int T(double value) {
         return kotlin.math.MathKt.roundToInt(value);

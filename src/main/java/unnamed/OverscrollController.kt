@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.ui.unit.Density
 
 /**
  * Drives the four edge effects for one scrollable container. Sizes, offsets and velocities travel
@@ -10,7 +11,7 @@ import android.os.Build
  */
 class OverscrollController(
     context: Context,
-    val density: ScreenDensity,
+    val density: Density,
     direction: Long,
     defaultColor: OverscrollDrawConfig,
 ) {
@@ -256,6 +257,7 @@ class OverscrollController(
      * Stores the new size and resizes existing effects whenever it differs. Effects are released
      * only when the old size was non-zero, so the first layout from zero does not cancel anything.
      */
+    @JvmName("updateSize")
     fun setSize(newSize: Long) {
         val oldSize = size
         val zeroToZero = PackedSize.areEqual(oldSize, 0L)

@@ -8,6 +8,16 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    /** Size equality on two packed values, as the overscroll effect compares sizes. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Whether a packed size has no area (a width or height of 0 or less; Size.isEmpty). */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
+
     /** Size equality on two packed values (Size.equals-impl0). */
     public static boolean equalsPacked(long first, long second) {
         return first == second;
