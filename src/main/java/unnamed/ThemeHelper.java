@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ThemeHelper {
-    public static final ConfigLocal localConfig;
+    public static final ProvidableCompositionLocal localConfig;
 
     public static final OverscrollController rememberConfig(Composer composer) {
         composer.startReplaceGroup(282942128);
@@ -27,6 +30,6 @@ public abstract class ThemeHelper {
 
     static {
         ConfigPolicy configPolicy = new ConfigPolicy(10);
-        localConfig = new ConfigLocal(configPolicy);
+        localConfig = CompositionLocalKt.staticCompositionLocalOf(configPolicy);
     }
 }
