@@ -133,8 +133,8 @@ fun FadingSnackbarBox(
 
 @Composable
 fun GameListSection(
-    games: List<GameEntry>,
-    onGameClick: (GameEntry) -> Unit,
+    games: List<GameListEntry>,
+    onGameClick: (GameListEntry) -> Unit,
     onViewAllClick: () -> Unit,
 ) {
     games.forEach { game ->
