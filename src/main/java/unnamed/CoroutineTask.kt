@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.tornevia.android.gamebox.core.data.api.ApiException
 import com.tornevia.android.gamebox.core.data.api.body.WechatLoginBody
 import com.tornevia.android.gamebox.core.data.api.model.ApiAppVersion
 import com.tornevia.android.gamebox.core.data.api.model.ApiMe
@@ -36,7 +37,7 @@ suspend fun handleUpdate(store: t91, update: ky3): Any? {
         is v71 -> return store.i().b(cl0(store, update.d, update.a, null, 2))
         is o15, is ks6 -> {
             // Only the state this update was issued against may be re-read.
-            if (state !== update.c) throw (state as o15).b
+            if (state !== update.c) throw (state as o15).a
             // The store is re-read before serving the update.
             t91.f(store)
             return store.i().b(cl0(store, update.d, update.a, null, 2))
@@ -184,13 +185,13 @@ suspend fun parseDoubanPage(importer: DoubanImporter, id: String): GameRecord {
     )
 }
 
-suspend fun loadProfile(users: UserSource, viewModel: ProfileViewModel) {
+suspend fun loadProfile(users: UserSource, viewModel: ProfileScreenModel) {
     val profile = users.profile.first()
     viewModel.profile = profile
     viewModel.uiState.update { it.copy(avatar = profile.avatar, nickname = profile.nickname) }
 }
 
-suspend fun uploadAvatar(viewModel: ProfileViewModel, uri: Uri) {
+suspend fun uploadAvatar(viewModel: ProfileScreenModel, uri: Uri) {
     try {
         try {
             val url = viewModel.uploader.upload(uri)
@@ -204,7 +205,7 @@ suspend fun uploadAvatar(viewModel: ProfileViewModel, uri: Uri) {
     }
 }
 
-suspend fun applyBounds(viewport: Viewport, bounds: Bounds) {
+suspend fun applyBounds(viewport: Viewport, bounds: ViewportBounds) {
     viewport.left = bounds.left
     viewport.top = bounds.top
     viewport.bottom = bounds.bottom

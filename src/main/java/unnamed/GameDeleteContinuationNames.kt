@@ -100,7 +100,7 @@ internal class dj0(val a: CollectionDao, val b: LocalDateTime, val c: Long, val 
 internal class c70(@JvmField val b: Long)
 
 /** Case 4's store. */
-internal class t91 {
+class t91 {
     /** Reads the store's state. */
     class Coordinator {
         /** The version of the data on disk. */

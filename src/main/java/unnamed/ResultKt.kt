@@ -133,8 +133,8 @@ fun FadingSnackbarBox(
 
 @Composable
 fun GameListSection(
-    games: List<GameListEntry>,
-    onGameClick: (GameListEntry) -> Unit,
+    games: List<GameSummary>,
+    onGameClick: (GameSummary) -> Unit,
     onViewAllClick: () -> Unit,
 ) {
     games.forEach { game ->

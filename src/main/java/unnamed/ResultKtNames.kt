@@ -34,7 +34,7 @@ class FadeItem(
 )
 
 /** A game as a game list section shows it: its cover, title and description. */
-class GameListEntry(val cover: Any?, val title: String, val description: String)
+class GameSummary(val cover: Any?, val title: String, val description: String)
 
 /** A game's cover image, cropped or fitted into the modifier's bounds. */
 @Composable

@@ -32,4 +32,9 @@ public final class z10 {
             int changed) {
         SettingWidgets.multiChoiceSetting(selected, title, summary, options, onChange, composer, 0);
     }
+
+    /** Parses an HTML page (Jsoup.parse), under the short name CoroutineTask's Douban import calls. */
+    public static org.jsoup.nodes.Document G(String html) {
+        return org.jsoup.Jsoup.parse(html);
+    }
 }
