@@ -205,7 +205,7 @@ suspend fun uploadAvatar(viewModel: ProfileScreenModel, uri: Uri) {
     }
 }
 
-suspend fun applyBounds(viewport: Viewport, bounds: ViewportBounds) {
+suspend fun applyBounds(viewport: Viewport, bounds: ViewportEdges) {
     viewport.left = bounds.left
     viewport.top = bounds.top
     viewport.bottom = bounds.bottom

@@ -88,11 +88,11 @@ interface AccountAuth {
 
 /** A media screen's editor over its repository. */
 interface MediaEditor {
-    val repository: MediaRepository
+    val repository: MediaRowStore
 }
 
 /** Deletes media rows by id and media files. */
-interface MediaRepository {
+interface MediaRowStore {
     suspend fun deleteByIds(ids: List<Long>)
 
     suspend fun deleteFiles(files: List<Any?>)
@@ -103,12 +103,12 @@ class SelectionItem(val id: Long, val selected: Boolean, val item: Any?)
 
 /** The local repository's journals and media. */
 interface LocalRepository {
-    val journals: JournalRepository
-    val media: MediaRepository
+    val journals: JournalRowStore
+    val media: MediaRowStore
 }
 
 /** Deletes journal rows by id. */
-interface JournalRepository {
+interface JournalRowStore {
     suspend fun deleteByIds(ids: List<Long>)
 }
 
@@ -219,7 +219,7 @@ abstract class Viewport {
 }
 
 /** The edges a viewport is set to. */
-class ViewportBounds(val left: Float, val top: Float, val bottom: Float, val right: Float)
+class ViewportEdges(val left: Float, val top: Float, val bottom: Float, val right: Float)
 
 /** Where a viewport moves to. */
 interface ViewportTarget
@@ -324,16 +324,11 @@ interface VersionSettings {
 val BackendRepository.settings: VersionSettings
     get() = throw IllegalStateException("body lost")
 
-/** The backend's preferences: the order status, and clearing them. */
-interface OrderPreferences {
-    suspend fun saveStatus(status: OrderStatus)
+/** Saves the membership order's status in the backend's preferences. */
+suspend fun LoginPreferences.saveStatus(status: OrderStatus): Unit = throw IllegalStateException("body lost")
 
-    suspend fun clear()
-}
-
-/** The backend's preferences. */
-val BackendRepository.preferences: OrderPreferences
-    get() = throw IllegalStateException("body lost")
+/** Clears the backend's preferences. */
+suspend fun LoginPreferences.clear(): Unit = throw IllegalStateException("body lost")
 
 /** Saves the signed-in user and answers their profile. */
 suspend fun BackendRepository.saveMe(me: com.tornevia.android.gamebox.core.data.api.model.ApiMe): UserProfile =
