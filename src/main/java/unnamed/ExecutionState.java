@@ -11,6 +11,11 @@ public class ExecutionState {
     protected ExecutionState() {
     }
 
+    /** The owner (the Compose view) a node is attached to (Compose's requireOwner), as the interop focus code reads it. */
+    public static OwnerView requireOwner(androidx.compose.ui.node.DelegatableNode node) {
+        return new OwnerView(androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node));
+    }
+
     /**
      * Material 3's AlertDialog in the app's compiled call, which leaves out the icon and the tonal
      * elevation (always their defaults). The default mask is AlertDialog's own (bit 2 modifier,

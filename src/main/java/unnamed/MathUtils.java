@@ -2,6 +2,11 @@ package unnamed;
 
 /** Kotlin's math helpers as the app calls them. */
 public final class MathUtils {
+    /** The Compose view hosting a node (its owner as a View). */
+    public static android.view.View hostView(androidx.compose.ui.node.DelegatableNode node) {
+        return (android.view.View) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+    }
+
     private MathUtils() {
     }
 
