@@ -2,6 +2,14 @@ package unnamed;
 
 /** Kotlin's math helpers as the app calls them. */
 public final class MathUtils {
+    /** Kotlin's roundToInt (Math.round, failing on NaN). */
+    public static int U(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /** The Compose view hosting a node (its owner as a View). */
     public static android.view.View hostView(androidx.compose.ui.node.DelegatableNode node) {
         return (android.view.View) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);

@@ -17,6 +17,13 @@ class MeasureScope(@JvmField val real: RealMeasureScope) {
     /** Density.roundToPx for a dp value. */
     fun roundToPx(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
 
+    /** [roundToPx] under R8's name. */
+    fun l0(dp: Float): Int = roundToPx(dp)
+
+    /** [layout] under R8's name. */
+    fun F(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): MeasureResult =
+        layout(width, height, alignmentLines, placementBlock)
+
     val layoutDirection: LayoutDirection get() = real.layoutDirection
 
     val isLookingAhead: Boolean get() = real.isLookingAhead

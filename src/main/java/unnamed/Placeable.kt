@@ -11,6 +11,13 @@ open class Placeable(@JvmField val real: RealPlaceable) {
     @JvmField val width: Int = real.width
     @JvmField val height: Int = real.height
 
+    /** [width] and [height] under R8's names. */
+    @JvmField val a: Int = width
+    @JvmField val b: Int = height
+
+    /** The position of an alignment line (Placeable.get), or Integer.MIN_VALUE when the child has none. */
+    fun V(line: HorizontalLine): Int = real[line.real]
+
     /** Placeable.apparentToRealOffset (fixed once measured): the packed IntOffset added to where the child is placed. */
     @JvmField val placementOffset: Long =
         MangledCalls.call(RealPlaceable::class.java, "access\$getApparentToRealOffset-nOcc-ac", real) as Long

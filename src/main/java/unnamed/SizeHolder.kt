@@ -21,6 +21,22 @@ class SizeHolder(@JvmField val value: Long) {
         @JvmStatic fun minHeight(value: Long): Int = Constraints(value).minHeight
         @JvmStatic fun maxHeight(value: Long): Int = Constraints(value).maxHeight
 
+        /** [copy] under R8's name. */
+        @JvmStatic fun b(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
+            copy(value, minWidth, maxWidth, minHeight, maxHeight, mask)
+
+        /** maxWidth, maxHeight, minWidth, minHeight under R8's names. */
+        @JvmStatic fun i(value: Long): Int = maxWidth(value)
+        @JvmStatic fun h(value: Long): Int = maxHeight(value)
+        @JvmStatic fun k(value: Long): Int = minWidth(value)
+        @JvmStatic fun j(value: Long): Int = minHeight(value)
+
+        /** hasBoundedWidth, hasBoundedHeight, hasFixedWidth, hasFixedHeight under R8's names. */
+        @JvmStatic fun e(value: Long): Boolean = Constraints(value).hasBoundedWidth
+        @JvmStatic fun d(value: Long): Boolean = Constraints(value).hasBoundedHeight
+        @JvmStatic fun g(value: Long): Boolean = Constraints(value).hasFixedWidth
+        @JvmStatic fun f(value: Long): Boolean = Constraints(value).hasFixedHeight
+
         /** Constraints.copy; a set bit in mask (2 maxWidth, 4 minHeight, 8 maxHeight, 1 minWidth) keeps that bound. */
         @JvmStatic fun copy(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
             val c = Constraints(value)
