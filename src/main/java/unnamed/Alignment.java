@@ -13,4 +13,9 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     Vertical top = Alignments.top;
     Vertical centerVertically = Alignments.centerVertically;
     Vertical bottom = Alignments.bottom;
+
+    /** Alignment.align on packed IntSizes, answering the packed IntOffset (the real member is mangled: align-KFBX0sM). */
+    default long a(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return (Long) MangledCalls.callOn(this, "align-KFBX0sM", size, space, layoutDirection);
+    }
 }
