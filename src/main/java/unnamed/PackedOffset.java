@@ -8,6 +8,18 @@ public final class PackedOffset {
         this.packed = packed;
     }
 
+    /** Whether two packed offsets are the same (IntOffset equals). */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    /** IntOffset plus: the two packed int offsets added coordinate by coordinate. */
+    public static long plus(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;

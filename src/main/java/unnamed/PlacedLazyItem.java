@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy layout item that must be positioned before it is placed; offsets are kept as two ints
  * packed into one long.
  */
-public final class PlacedLazyItem implements MeasuredItem 
+public final class PlacedLazyItem implements LazyMeasuredItem 
 {
     public int currentOffset;
     public int mainAxisEnd;

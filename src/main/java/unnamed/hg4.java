@@ -9,4 +9,9 @@ public final class hg4 {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body lost: hg4.c");
     }
+
+    /** Compose's traverseDescendants of a drag-and-drop node under R8's name (DragAndDropHandler); its body is not in the code. */
+    public static void G(Object root, Object visitor) {
+        throw new IllegalStateException("body lost: hg4.G");
+    }
 }
