@@ -8,9 +8,9 @@ public final class BottomSheetSemantics implements ClickAction {
     public final String collapseLabel;
     public final String dismissLabel;
     public final Action onAction;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public BottomSheetSemantics(boolean expandable, SheetController sheetState, String expandLabel, String collapseLabel, String dismissLabel, Action onAction, TaskScope scope) {
+    public BottomSheetSemantics(boolean expandable, SheetController sheetState, String expandLabel, String collapseLabel, String dismissLabel, Action onAction, kotlinx.coroutines.CoroutineScope scope) {
         this.expandable = expandable;
         this.sheetState = sheetState;
         this.expandLabel = expandLabel;

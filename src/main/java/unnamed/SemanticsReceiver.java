@@ -11,4 +11,10 @@ public interface SemanticsReceiver {
             SemanticsPropertiesKt.disabled((SemanticsPropertyReceiver) this);
         }
     }
+
+    /** Sets a semantics property on a real receiver; a LabeledAction is set as its AccessibilityAction. */
+    @SuppressWarnings("unchecked")
+    default void set(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
+        ((SemanticsPropertyReceiver) this).set(key, value instanceof LabeledAction ? ((LabeledAction) value).real : value);
+    }
 }
