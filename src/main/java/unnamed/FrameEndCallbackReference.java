@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameEndCallbackReference implements FrameEndScheduler, ReferenceProvider {
+public final class FrameEndCallbackReference implements FrameEndScheduler, FunctionAdapterRef {
     public final FrameEndCallbackOwner owner;
 
     public FrameEndCallbackReference(FrameEndCallbackOwner owner) {
@@ -18,12 +18,12 @@ public final class FrameEndCallbackReference implements FrameEndScheduler, Refer
     public final boolean equals(Object obj) {
         boolean matches;
         if (obj instanceof FrameEndScheduler) {
-            matches = obj instanceof ReferenceProvider;
+            matches = obj instanceof FunctionAdapterRef;
         } else {
             matches = false;
         }
         if (matches) {
-            return reference().equals(((ReferenceProvider) obj).reference());
+            return reference().equals(((FunctionAdapterRef) obj).reference());
         }
         return false;
     }
