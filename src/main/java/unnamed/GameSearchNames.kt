@@ -167,8 +167,10 @@ interface PageScroller {
 /** What a pager scrolls. */
 interface PageTarget
 
-/** An animated value. */
+/** An animated value: its current value, animated to a target. */
 interface AnimatedValue {
+    val value: Any?
+
     suspend fun animateTo(target: Int, spec: Any?)
 }
 

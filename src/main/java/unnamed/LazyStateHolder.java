@@ -42,4 +42,9 @@ public final class LazyStateHolder {
         lazyState.update(lazyOwner.getState());
         return lazyState;
     }
+
+    /** DeferredAnimation.animate under the name the size-animation node calls it (OffsetMeasureNode): the animation's value. */
+    public final AnimatedValue animate(Function1 transitionSpec, Function1 targetValueByState) {
+        return new DeferredValue(getOrCreate(transitionSpec, targetValueByState));
+    }
 }

@@ -12,4 +12,21 @@ public class ModifierNode extends androidx.compose.ui.Modifier.Node {
     public ModifierNode parent;
     public int aggregateChildKindSet;
     public boolean isAttached;
+
+    public ModifierNode() {
+    }
+
+    /** A node made with its kind bits set (the folded node constructors pass them). */
+    public ModifierNode(int kindSet) {
+        this.kindSet = kindSet;
+    }
+
+    /** Modifier.Node.onReset under the name folded nodes override it by (OffsetMeasureNode). */
+    public void resetOffset() {
+    }
+
+    @Override
+    public void onReset() {
+        resetOffset();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OffsetMeasureNode
-extends ModifierNode {
+extends ModifierNode implements LayoutModifier {
     public ItemRepository indicatorState;
     public LazyStateHolder scrollState;
     public AnchorHelper anchorHelper;
