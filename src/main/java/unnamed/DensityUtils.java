@@ -161,4 +161,11 @@ public class DensityUtils {
         float height = (float) (int) (intSize & 0xffffffffL);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** Size.toIntSize: a packed float size as a packed IntSize, each side truncated. */
+    public static long toDpSize(long size) {
+        int width = (int) Float.intBitsToFloat((int) (size >> 32));
+        int height = (int) Float.intBitsToFloat((int) size);
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -21,4 +21,9 @@ public final class IntOffsets {
     public static void renderSummary(Summary summary, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("body lost: IntOffsets.renderSummary");
     }
+
+    /** Where placed content sits: its packed offset and size (RelativeContentLocation's answer). */
+    public static f45 placeAt(long offset, long size) {
+        return new PlacedContent(offset, size);
+    }
 }

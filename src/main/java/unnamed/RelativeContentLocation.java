@@ -2,10 +2,10 @@ package unnamed;
 
 public final class RelativeContentLocation implements LayoutMeasurer {
     public final long size;
-    public final f11 scale;
-    public final k8 alignment;
+    public final ContentScaling scale;
+    public final ContentAlignment alignment;
  
-    public RelativeContentLocation(long size, f11 scale, k8 alignment) {
+    public RelativeContentLocation(long size, ContentScaling scale, ContentAlignment alignment) {
        this.size = size;
        this.scale = scale;
        this.alignment = alignment;

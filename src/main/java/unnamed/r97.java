@@ -27,4 +27,9 @@ public final class r97 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
                 (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) content, composer, changed);
     }
+
+    /** The packed ScaleFactor the content placement takes for empty content (RelativeContentLocation); its body is not in the code. */
+    public static long D() {
+        throw new IllegalStateException("body lost: r97.D");
+    }
 }

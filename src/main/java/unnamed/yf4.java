@@ -16,4 +16,9 @@ public final class yf4 {
     public static Object k(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Size times ScaleFactor on packed values (see {@link SizeScaling#q}). */
+    public static long q(long size, long scaleFactor) {
+        return SizeScaling.q(size, scaleFactor);
+    }
 }
