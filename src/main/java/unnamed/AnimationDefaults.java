@@ -15,6 +15,9 @@ public final class AnimationDefaults {
     public static final TwoWayConverter<androidx.compose.ui.unit.Dp, androidx.compose.animation.core.AnimationVector1D> springSpec =
             VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
 
+    /** Int.VectorConverter, the converter the segmented button's content offset animates with (TwoRowMeasurePolicy). */
+    public static final TwoWayConverter intVectorConverter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
+
     private AnimationDefaults() {
     }
 

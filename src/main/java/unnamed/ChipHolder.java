@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Shape;
 /** Material 3's segmented-button defaults: the shape of each button by its place in the row. */
 public final class ChipHolder {
     public static final ChipHolder INSTANCE = new ChipHolder();
+    /** SegmentedButtonDefaults.IconSize in dp: the icon slot's least width. */
+    public static final float minWidth = (Float) MangledCalls.callOn(SegmentedButtonDefaults.INSTANCE, "getIconSize-D9Ej5fM");
 
     private ChipHolder() {
     }

@@ -53,4 +53,10 @@ class PageTracker {
 class ResultsTransform(owner: Any?, completion: Any?, kind: Int) : LostLambda(kind, owner, completion)
 
 /** The job that loads one page of the search (kind 5, with the view model and the page); its body is in no file. */
-class GameSearchCoroutine(owner: Any?, page: Int, completion: Any?, kind: Int) : LostLambda(kind, owner, page, completion)
+class GameSearchCoroutine(owner: Any?, page: Int, completion: Any?, kind: Int) : LostLambda(kind, owner, page, completion) {
+    /**
+     * The segmented button's content-offset animation (TwoRowMeasurePolicy: animate the Animatable
+     * to the offset with the policy's spec, as animateToValue does); its body is in no file.
+     */
+    constructor(animatable: Any?, target: Int, policy: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(animatable, target, policy, -1)
+}

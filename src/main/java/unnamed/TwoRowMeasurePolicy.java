@@ -11,13 +11,13 @@ import java.util.List;
 public final class TwoRowMeasurePolicy implements MultiContentMeasurePolicy {
     public final ScaleRange animationSpec;
 
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public Animatable animatable;
 
     public Integer lastOffset;
 
-    public TwoRowMeasurePolicy(CoroutineScope scope, ScaleRange animationSpec) {
+    public TwoRowMeasurePolicy(kotlinx.coroutines.CoroutineScope scope, ScaleRange animationSpec) {
         this.scope = scope;
         this.animationSpec = animationSpec;
     }
@@ -110,6 +110,6 @@ public final class TwoRowMeasurePolicy implements MultiContentMeasurePolicy {
             }
         }
         // Top-row heights never affect the reported height.
-        return measureScope.layout(totalWidth, bottomHeight, EmptyMap.INSTANCE, new MeasureBlock(topPlaceables, measureScope, this, offset, bottomPlaceables, bottomHeight));
+        return measureScope.layout(totalWidth, bottomHeight, EmptyMap.INSTANCE, new TwoRowPlacement(topPlaceables, measureScope, this, offset, bottomPlaceables, bottomHeight));
     }
 }
