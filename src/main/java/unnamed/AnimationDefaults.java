@@ -19,6 +19,9 @@ public final class AnimationDefaults {
     public static final TwoWayConverter<androidx.compose.ui.geometry.Offset, androidx.compose.animation.core.AnimationVector2D> pointConverter =
             VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Offset.Companion);
 
+    /** Int.VectorConverter, the converter the segmented button's content offset animates with (TwoRowMeasurePolicy). */
+    public static final TwoWayConverter intVectorConverter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
+
     private AnimationDefaults() {
     }
 

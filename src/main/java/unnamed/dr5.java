@@ -8,8 +8,18 @@ public final class dr5 {
         this.a = packed;
     }
 
-    /** Whether a packed size is empty: its width or its height is zero or less (Compose's Size.isEmpty). */
+    /** Size equals on packed sizes (R8's name; see {@link Size#a}). */
+    public static boolean a(long first, long second) {
+        return Size.a(first, second);
+    }
+
+    /** Size.isEmpty on a packed size. */
     public static boolean e(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+        return Size.e(packed);
+    }
+
+    /** Size.toString on a packed size. */
+    public static String f(long packed) {
+        return Size.f(packed);
     }
 }
