@@ -629,6 +629,10 @@ object ComposeUtils2 {
             null
     }
 
+    /** The same for the app's node stack (SemanticsMergeFunction's delegate walk): the last node, removed; null when empty. */
+    @JvmStatic
+    fun lastNode(stack: NodeVector?): ModifierNode? = stack?.removeLast()
+
     @JvmStatic
     fun collectAncestors(stack: h54, node: o04) {
         val children = getNodeCoordinator(node).z()

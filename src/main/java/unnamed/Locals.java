@@ -6,6 +6,10 @@ import androidx.compose.ui.platform.InspectionModeKt;
 /** Compose ui composition locals the app's code reads. */
 public final class Locals {
     /** LocalInspectionMode: true in layout previews. */
+    /** The density, layout direction and view configuration locals a layout node reads (SemanticsMergeFunction). */
+    public static final LocalKey DENSITY = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    public static final LocalKey LAYOUT_DIRECTION = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+    public static final LocalKey VIEW_SETTINGS = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
     public static final ProvidableCompositionLocal inspectionMode = InspectionModeKt.getLocalInspectionMode();
 
     private Locals() {

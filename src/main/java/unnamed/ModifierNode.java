@@ -12,4 +12,12 @@ public class ModifierNode extends androidx.compose.ui.Modifier.Node {
     public ModifierNode parent;
     public int aggregateChildKindSet;
     public boolean isAttached;
+    /** The next node in the chain, and whether a detached node still owes a locals update (SemanticsMergeFunction). */
+    public ModifierNode next;
+    public boolean localsChanged;
+
+    /** Tells the node its layout direction changed; what a node did with it was lost. */
+    public void onLayoutDirectionChanged() {
+        throw new IllegalStateException("body lost");
+    }
 }

@@ -23,6 +23,11 @@ public final class NodeUpdates {
         setHashAndInit(hash, composer, setHash, sameComposer, block);
     }
 
+    /** Tells an attached node that its composition locals changed (SemanticsMergeFunction); what it did was lost. */
+    public static void notifyLocalsChanged(ModifierNode node) {
+        throw new IllegalStateException("body lost");
+    }
+
     /** Redraws a drawing node (DrawModifierNode.invalidateDraw). */
     public static void invalidate(Object node) {
         if (node instanceof androidx.compose.ui.node.DrawModifierNode) {

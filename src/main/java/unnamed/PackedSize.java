@@ -4,8 +4,12 @@ package unnamed;
 public final class PackedSize {
     public final long packed;
 
+    /** The packed value under the name the animation spec merge (SemanticsMergeFunction) reads. */
+    public final long value;
+
     public PackedSize(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     /** Size equality on two packed values (Size.equals-impl0). */

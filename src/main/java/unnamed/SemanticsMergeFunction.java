@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.view.View;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.Map;
  * One two-argument function per mergeKind. The constants fix the kind, and merge switches on it.
  * Kinds 10 to 13 share one body.
  */
-public final class SemanticsMergeFunction extends LambdaBase implements Function2 {
+public final class SemanticsMergeFunction extends LambdaBase implements MergeFunction {
     public static final SemanticsMergeFunction SET_UPDATE_BLOCK = new SemanticsMergeFunction(2, 0);
     public static final SemanticsMergeFunction SET_RELEASE_BLOCK = new SemanticsMergeFunction(2, 1);
     public static final SemanticsMergeFunction SET_MODIFIER = new SemanticsMergeFunction(2, 2);
@@ -244,7 +245,7 @@ public final class SemanticsMergeFunction extends LambdaBase implements Function
                 ContentLayout layout = state.getLayout();
                 if (layout != null) {
                     long size = layout.size;
-                    Transform transform = state.transforms().resolve(layout);
+                    ViewTransform transform = state.transforms().resolve(layout);
                     float scale = transform.scale;
                     ZoomLimits limits = state.getSettings().zoomLimits;
                     limits.getClass();
@@ -253,7 +254,7 @@ public final class SemanticsMergeFunction extends LambdaBase implements Function
                     // keeps the upper bound from falling below the lower.
                     float clampedScale = MathUtil.clamp(scale, (1.0f - 0.0f) * (limits.minScaleFor(size) / ScaleUtil.fitScale(size)),
                             (1.0f + 0.0f) * (Math.max(limits.maxScale, limits.minScaleFor(size)) / ScaleUtil.fitScale(size)));
-                    ScaleState scaleState = new ScaleState(clampedScale, size);
+                    ZoomScale scaleState = new ZoomScale(clampedScale, size);
                     long translation = transform.translation;
                     long origin = transform.origin;
                     long start = Offsets.convert(translation);
@@ -287,8 +288,8 @@ public final class SemanticsMergeFunction extends LambdaBase implements Function
                 return new SavedViewState(booleanValue, snapshot);
             }
             case 19: {
-                Bounds bounds = (Bounds) obj;
-                Bounds bounds2 = (Bounds) obj2;
+                RectBounds bounds = (RectBounds) obj;
+                RectBounds bounds2 = (RectBounds) obj2;
                 bounds.getClass();
                 bounds2.getClass();
                 float top = bounds.top;
@@ -301,8 +302,8 @@ public final class SemanticsMergeFunction extends LambdaBase implements Function
                 return Boolean.FALSE;
             }
             case 20: {
-                Bounds bounds3 = (Bounds) obj;
-                Bounds bounds4 = (Bounds) obj2;
+                RectBounds bounds3 = (RectBounds) obj;
+                RectBounds bounds4 = (RectBounds) obj2;
                 bounds3.getClass();
                 bounds4.getClass();
                 float f = bounds3.left;

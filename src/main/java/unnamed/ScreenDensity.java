@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The density a layout node is set to (SemanticsMergeFunction). */
+public class ScreenDensity {
+}
