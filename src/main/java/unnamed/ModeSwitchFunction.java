@@ -157,7 +157,7 @@ public final class ModeSwitchFunction implements UnaryFunction {
                 boolean handled;
                 // A move is honoured only while a press is active, so hovering without a press
                 // leaves the published state untouched.
-                if (event instanceof PressEvent) {
+                if (event instanceof ChartPressEvent) {
                     handled = true;
                     pressTracker.pressed = true;
                 } else if (event instanceof MoveEvent) {

@@ -29,6 +29,16 @@ interface TouchEvent {
     long getPosition();
 }
 
+/** A pointer going down on a chart (PressEvent is Compose's PressInteraction in this code). */
+class ChartPressEvent implements TouchEvent {
+    long position;
+
+    @Override
+    public long getPosition() {
+        return position;
+    }
+}
+
 /** A pointer moving on a chart. */
 class MoveEvent implements TouchEvent {
     long position;
