@@ -81,6 +81,19 @@ object AppWidgets {
         }
     }
 
+    /** A tab of a ranking header (SwitchingLambda kind 6), in its compiled form; its body was lost. */
+    @JvmStatic
+    fun tab(title: String?, onClick: Any?, modifier: Any?, enabled: Boolean, color: Long, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        throw IllegalStateException("body lost")
+    }
+
+    /** A game card's cover with its title (SwitchingLambda kind 11), in its compiled form; its body was lost. */
+    @JvmStatic
+    fun titleText(title: String?, modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, shape: Any?, elevation: Float, color: Long,
+            flag: Boolean, e: Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        throw IllegalStateException("body lost")
+    }
+
     /** A plain line of text (body style, onSurface unless a color is given). */
     @JvmStatic
     @Composable

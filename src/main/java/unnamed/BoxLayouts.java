@@ -9,6 +9,11 @@ public final class BoxLayouts {
     }
 
     /** The (cached) policy placing the box's children by the alignment. */
+    /** {@link #boxPolicy} under the name SwitchingLambda calls it by. */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -7,6 +7,11 @@ public final class ColorSet {
     public final long disabledContainer;
     public final long disabledContent;
 
+    /** The theme palette's colors as SwitchingLambda reads them (tabs selected and not, content); nothing sets them here. */
+    public long selected;
+    public long unselected;
+    public long contentColor;
+
     public ColorSet(long container, long content, long disabledContainer, long disabledContent) {
         this.container = container;
         this.content = content;

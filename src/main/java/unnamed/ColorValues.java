@@ -26,6 +26,8 @@ public final class ColorValues {
 
     /** Text colour left to the style (Color.Unspecified). */
     public static final long TEXT_COLOR = 0x10L;
+    /** Color.Unspecified, packed. */
+    public static final long unspecified = 0x10L;
 
     /** A colour as Compose's Color prints it, e.g. "Color(1.0, 1.0, 1.0, 1.0, sRGB IEC61966-2.1)". */
     public static String describe(long color) {

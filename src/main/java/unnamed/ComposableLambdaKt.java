@@ -5,6 +5,11 @@ package unnamed;
  * the label (a composable lambda), then the modifier, enabled and the parts left to their defaults.
  */
 public final class ComposableLambdaKt {
+    /** A remembered composable lambda under Compose's own name (SwitchingLambda's). */
+    public static ComposableLambdaWithArg rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
     private ComposableLambdaKt() {
     }
 

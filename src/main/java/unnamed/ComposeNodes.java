@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
  * use, with the modifier materializer.
  */
 public final class ComposeNodes {
+    /** Attaches a list item's action handler (SwitchingLambda kind 8); its body was lost. */
+    public static void attachItem(ItemOwner owner, ActionHandler handler, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body lost");
+    }
+
     public static final NodeFactory factory = UiNodeSetters.constructor;
     public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final NodeSetter setLocals = UiNodeSetters.setLocals;

@@ -17,6 +17,8 @@ public final class ExtendedColorScheme {
     public final long positive;
     public final long onPositive;
     public final ColorGroup top1Color;
+    /** The tag color a game card's developer tag takes (SwitchingLambda); nothing sets it here. */
+    public long tagColor;
     public final ColorGroup top2Color;
     public final ColorGroup top3Color;
     public final ColorGroup statusWantTo;

@@ -15,6 +15,10 @@ public final class NodeSetters {
     public static final NodeSetter SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy;
     public static final NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = UiNodeSetters.setLocals;
+    /** The node factory, locals setter and attach action under SwitchingLambda's names. */
+    public static final NodeFactory nodeFactory = UiNodeSetters.constructor;
+    public static final NodeSetter setLocals = UiNodeSetters.setLocals;
+    public static final NodeAction nodeCheck = applyOnAttach;
     public static final NodeSetter localMapSetter = UiNodeSetters.setLocals;
     public static final NodeSetter SET_HASH = UiNodeSetters.setCompositeKeyHash;
     public static final NodeSetter hashSetter = UiNodeSetters.setCompositeKeyHash;

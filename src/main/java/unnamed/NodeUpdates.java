@@ -14,6 +14,11 @@ public final class NodeUpdates {
     }
 
     /** Same as {@link #setHashAndInit}. */
+    /** {@link #setHashAndApply} under the name SwitchingLambda calls it by. */
+    public static void setKeyHashAndApply(int hash, Composer composer, Object setHash, Composer sameComposer, Object block) {
+        setHashAndApply(hash, composer, setHash, sameComposer, block);
+    }
+
     public static void setHashAndApply(int hash, Composer composer, Object setHash, Composer sameComposer, Object block) {
         setHashAndInit(hash, composer, setHash, sameComposer, block);
     }

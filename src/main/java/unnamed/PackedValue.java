@@ -5,6 +5,11 @@ package unnamed;
  * value and packed are the same long under the two names the callers read.
  */
 public final class PackedValue {
+    /** Whether two packed text ranges are the same. */
+    public static boolean sameRange(long first, long second) {
+        return first == second;
+    }
+
     /** Whether two packed values (colors) are the same. */
     public static boolean areEqual(long first, long second) {
         return first == second;

@@ -9,7 +9,11 @@ public final class RegionBounds {
     /** The packed value under the short name the folded gesture code reads it by. */
     public final long a;
 
+    /** The packed position under the name the tap handler (SwitchingLambda kind 1) reads. */
+    public final long position;
+
     public RegionBounds(long packedValue) {
+        this.position = packedValue;
         this.packedValue = packedValue;
         this.a = packedValue;
     }

@@ -82,6 +82,16 @@ final class ComposeSupport {
     static TrackedLambda P(int key, Object block, Composer composer) {
         return SaverUtils.rememberLambda(key, block, composer);
     }
+
+    /** Compose's updateChangedFlags (SwitchingLambda's restarts). */
+    static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** An int as a TextUnit in sp, packed ({@link ComposeHelpers#sp}). */
+    static long sp(int value) {
+        return ComposeHelpers.sp(value);
+    }
 }
 
 /** The settings screen's title field composable; its body is in no file. */

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tornevia.android.gamebox.R;
@@ -54,9 +55,9 @@ public final class SwitchingLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int which = this.which;
-        HorizontalArrangement startArrangement = Arrangements.start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         int i = 0;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -166,10 +167,10 @@ public final class SwitchingLambda implements SuspendFunction2 {
                         // table.
                         Modifier modifier = Paddings.padding(Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 4.0F,
                                 0.0F, 10);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement,
                                 Alignments.centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodes.materialize(composer, modifier);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
@@ -236,11 +237,11 @@ public final class SwitchingLambda implements SuspendFunction2 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = Sizes.size(companion, 88.0F);
-                        HorizontalAlignment alignment = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center,
+                        androidx.compose.ui.Alignment.Horizontal alignment = Alignments.centerHorizontally;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center,
                                 alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodes.materialize(composer, modifier);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
@@ -255,7 +256,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
                         NodeUpdater.apply(composer, NodeSetters.nodeCheck);
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         long tint = ColorValues.unspecified;
-                        LocalKey typographyLocal = TypographyKt.LocalTypography;
+                        androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         IconTexts.iconText(rating, tint, null,
                                 TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleMedium, 0L,
                                         ComposeSupport.sp(18), null, null, 0L, 0L, null, null, 16777213),
@@ -308,17 +309,17 @@ public final class SwitchingLambda implements SuspendFunction2 {
                 }
             case 11:
                 {
-                    GameInfo gameInfo = (GameInfo) first;
+                    GameCard gameInfo = (GameCard) first;
                     ClickAction toDetail = (ClickAction) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        VerticalArrangement top = Arrangements.top;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally,
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodes.materialize(composer, companion);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
@@ -343,14 +344,14 @@ public final class SwitchingLambda implements SuspendFunction2 {
                         String summary = gameInfo.summary;
                         String developer = gameInfo.developer;
                         String publisher = gameInfo.publisher;
-                        AppShape rectangle = ShapeDefaults.rectangle;
+                        androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.rectangle;
                         AppWidgets.titleText(title,
                                 ComposeExtensions.aspectRatio(1.7F, Sizes.fillMaxWidth(companion, 1.0F), false), null,
                                 null, null, null, rectangle, 0.0F, 0L, false, null, composer, 1572912, 8124);
                         String releaseDate = gameInfo.releaseDate;
-                        LocalKey typographyLocal = TypographyKt.LocalTypography;
+                        androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
-                        LocalKey colorsLocal = ColorPaletteKt.LocalColors;
+                        androidx.compose.runtime.CompositionLocal colorsLocal = ColorPaletteKt.LocalColors;
                         long contentColor = ((ColorSet) composer.consume(colorsLocal)).contentColor;
                         TextStyleKt.text(releaseDate, Paddings.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8),
                                 contentColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleLarge, composer, 0,
@@ -363,7 +364,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
                             Modifier clipped = Clips.clip(
                                     Sizes.height(Paddings.padding(companion, 0.0F, 8.0F, 0.0F, 16.0F, 5), 48.0F),
                                     RoundedShapes.circle);
-                            StaticLocalKey extendedColorsLocal = ExtendedColorSchemeKt.LocalExtendedColors;
+                            androidx.compose.runtime.CompositionLocal extendedColorsLocal = ExtendedColorSchemeKt.LocalExtendedColors;
                             Modifier withBackground = Backgrounds.background(clipped,
                                     ((ExtendedColorScheme) composer.consume(extendedColorsLocal)).steamPriceContainer,
                                     rectangle);
@@ -378,10 +379,10 @@ public final class SwitchingLambda implements SuspendFunction2 {
                             }
                             Modifier clickableRow = Clickables.clickable(withBackground, false, null, null,
                                     (Action) remembered, 15);
-                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement,
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement,
                                     Alignments.centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposeNodes.materialize(composer, clickableRow);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -400,9 +401,9 @@ public final class SwitchingLambda implements SuspendFunction2 {
                             Modifier boxBackground = Backgrounds.background(Sizes.fillMaxHeight(companion, 1.0F),
                                     ((ExtendedColorScheme) composer.consume(extendedColorsLocal)).steamAccentContainer,
                                     rectangle);
-                            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposeNodes.materialize(composer, boxBackground);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -422,10 +423,10 @@ public final class SwitchingLambda implements SuspendFunction2 {
                             // This closes the box node. The box holds only the publisher text.
                             composer.end(true);
                             Modifier infoModifier = Paddings.paddingSymmetric(companion, 8.0F, 0.0F, 2);
-                            ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start,
+                            androidx.compose.ui.layout.MeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start,
                                     composer, 48);
                             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                             Modifier infoMaterialized = ComposeNodes.materialize(composer, infoModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -505,7 +506,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
                     // 32 bits. For example, 0x0000000500000009 is the range 5 to 9. Each end is
                     // mapped through the offset translator and then repacked.
                     ClassifierState state = (ClassifierState) first;
-                    TaskScope scope = (TaskScope) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     UaMenu menu = (UaMenu) arg1;
                     Context context = (Context) arg2;
                     boolean editable = state.isEditable();
@@ -530,7 +531,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
                     } else {
                         range = null;
                     }
-                    TextClassifierHelper helper = state.classifierHelper;
+                    ClassifierHelperState helper = state.classifierHelper;
                     ClassifierState4 classifierState4 = new ClassifierState4(state, scope, context, 17);
                     LocalKey menuLocal = TextMenuLocals.LOCAL;
                     // Classifier items are added only when the selected text, the range and a
@@ -544,7 +545,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
                         // current selection. The pending slot is cleared either way, so a result
                         // is consumed at most once.
                         if (pending.isActive()) {
-                            ClassificationResult result = (ClassificationResult) helper.lastResult.getValue();
+                            ClassifierResult result = (ClassifierResult) helper.lastResult.getValue();
                             classification = result != null && PackedValue.sameRange(rangeValue, result.range)
                                     && Checks.areEqual(text, result.text) ? result.classification : null;
                             pending.set(null);

@@ -10,6 +10,12 @@ public final class TabClickLambda implements kotlin.jvm.functions.Function1 {
         this.v1 = p1;
     }
 
+    /** A ranking header's tab click (SwitchingLambda kind 6: kind 23, the callback and the tab). */
+    public TabClickLambda(int kind, Object onClick, Object tab) {
+        this.v0 = onClick;
+        this.v1 = tab;
+    }
+
     @Override
     public Object invoke(Object a) {
         throw new IllegalStateException("body lost: TabClickLambda");

@@ -9,7 +9,7 @@ import java.util.Objects;
  * {@link #real}, which is what library composables are given. {@link TextStyleSpec} is the same
  * under another name.
  */
-public class ef6 {
+public class ef6 extends unnamed.TextStyle {
     public final TextStyle real;
 
     public ef6(TextStyle real) {
