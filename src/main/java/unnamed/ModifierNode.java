@@ -29,4 +29,13 @@ public class ModifierNode extends androidx.compose.ui.Modifier.Node {
     public void onReset() {
         resetOffset();
     }
+
+    /** The next node in the chain, and whether a detached node still owes a locals update (SemanticsMergeFunction). */
+    public ModifierNode next;
+    public boolean localsChanged;
+
+    /** Tells the node its layout direction changed; what a node did with it was lost. */
+    public void onLayoutDirectionChanged() {
+        throw new IllegalStateException("body lost");
+    }
 }
