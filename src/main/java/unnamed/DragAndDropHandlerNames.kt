@@ -41,11 +41,6 @@ class bj0(@JvmField val kind: Int, @JvmField val event: DragEvent)
 /** What a traversal does after visiting a node (Compose's TraverseDescendantsAction). */
 enum class fp6 { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }
 
-/** A boolean result cell (Kotlin's Ref.BooleanRef). */
-class k55 {
-    @JvmField var a: Boolean = false
-}
-
 /** The STARTED traversal's visitor: offers the drag to each node and records whether one accepted. */
 class vm1(@JvmField val event: bj0, @JvmField val root: wm1, @JvmField val result: k55) {
     fun b(node: wm1): fp6 = throw IllegalStateException("body lost")

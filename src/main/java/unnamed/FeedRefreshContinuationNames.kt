@@ -64,8 +64,6 @@ class SubjectContributor(
     val role: ContributorRole?,
 )
 
-/** A related entry of a subject, by its key. */
-class GameCard(val key: String)
 
 /** A record a subject's remote page carries. */
 data class RemoteRecord(

@@ -131,16 +131,6 @@ final class ThresholdTable {
     }
 }
 
-/** A spring animation spec for sizes; its body was lost. */
-final class AnimationSpecs {
-    private AnimationSpecs() {
-    }
-
-    static Object spec(float dampingRatio, float stiffness, PackedSize visibilityThreshold, int mask) {
-        throw new IllegalStateException("body lost");
-    }
-}
-
 /** An enter/exit transition's phase. */
 enum TransitionPhase {
     PostExit

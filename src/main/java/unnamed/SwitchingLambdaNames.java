@@ -235,16 +235,6 @@ final class FlowChips {
     }
 }
 
-/** A game card's texts and whether it is hidden. */
-class GameCard {
-    String title;
-    String summary;
-    String developer;
-    String publisher;
-    String releaseDate;
-    boolean hidden;
-}
-
 /** Modifier.clip(shape). */
 final class Clips {
     private Clips() {

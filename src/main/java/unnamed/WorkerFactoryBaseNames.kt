@@ -129,6 +129,10 @@ object AnimationSpecs {
         spring(if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
             if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
             if (defaults and 4 != 0) null else visibilityThreshold)
+
+    /** A spring spec for sizes with a packed-size threshold (SemanticsMergeFunction); its body was lost. */
+    @JvmStatic
+    fun spec(dampingRatio: Float, stiffness: Float, visibilityThreshold: PackedSize, mask: Int): Any = lost("AnimationSpecs.spec")
 }
 
 /** A drag state's save block. */
