@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Modifier element holding the node configuration. equals and hashCode decide whether an existing
  * node is updated or a new one created.
