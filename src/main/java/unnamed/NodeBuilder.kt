@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as PressStart
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as PressEnd
+
 /**
  * At most one press is pending at a time. A PressEnd is emitted only for a stored PressStart, and
  * the stored press is cleared once the end is sent.
