@@ -164,64 +164,32 @@ final class EditorComposables {
     }
 }
 
-/** A composable slot of the editor whose body was lost (error text, top bar, snackbar, body). */
-abstract class EditorLostSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body lost");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("body lost");
-    }
-}
-
 /** The purchase form's error text. */
-final class ErrorText extends EditorLostSlot {
-    final ItemRepository error;
-    final int kind;
-
+final class ErrorText extends LostCallback {
     ErrorText(ItemRepository error, int kind) {
-        this.error = error;
-        this.kind = kind;
+        super(kind, error);
     }
 }
 
 /** The editor's top bar. */
-final class TopBarContent extends EditorLostSlot {
-    final Action onClose;
-    final ItemRepository title;
-    final GameEditViewModel viewModel;
-    final int kind;
-
+final class TopBarContent extends LostCallback {
     TopBarContent(Action onClose, ItemRepository title, GameEditViewModel viewModel, int kind) {
-        this.onClose = onClose;
-        this.title = title;
-        this.viewModel = viewModel;
-        this.kind = kind;
+        super(kind, onClose, title, viewModel);
     }
 }
 
 /** The editor's snackbar slot. */
-final class SnackbarSlot extends EditorLostSlot {
-    final SnackbarHostHolder host;
-    final int kind;
-
+final class SnackbarSlot extends LostCallback {
     SnackbarSlot(SnackbarHostHolder host, int kind) {
-        this.host = host;
-        this.kind = kind;
+        super(kind, host);
     }
 }
 
 /** The editor's body. */
-final class EditorBody extends EditorLostSlot {
-    final Object[] parts;
-
+final class EditorBody extends LostCallback {
     EditorBody(ClickAction onHandler, ItemRepository date, GameEditViewModel viewModel, ClickAction onPrice, ClickAction onExtra,
             ItemRepository title, ItemRepository state) {
-        this.parts = new Object[] {onHandler, date, viewModel, onPrice, onExtra, title, state};
+        super(0, onHandler, date, viewModel, onPrice, onExtra, title, state);
     }
 }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.AbstractCollection;
-import java.util.AbstractSet;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -72,64 +69,22 @@ final class NodeComparators {
 }
 
 /** An ordered builder's keys view (PersistentOrderedMapBuilderKeys); its iterator is lost. */
-final class BuilderKeySet extends AbstractSet {
-    final Map builder;
-    final int kind;
-
+final class BuilderKeySet extends BuilderSetView {
     BuilderKeySet(Map builder, int kind) {
-        this.builder = builder;
-        this.kind = kind;
-    }
-
-    @Override
-    public Iterator iterator() {
-        throw new IllegalStateException("body lost");
-    }
-
-    @Override
-    public int size() {
-        return builder.size();
+        super(builder, kind);
     }
 }
 
 /** An ordered builder's entries view (PersistentOrderedMapBuilderEntries); its iterator is lost. */
-final class BuilderEntrySet extends AbstractSet {
-    final Map builder;
-    final int kind;
-
+final class BuilderEntrySet extends BuilderSetView {
     BuilderEntrySet(Map builder, int kind) {
-        this.builder = builder;
-        this.kind = kind;
-    }
-
-    @Override
-    public Iterator iterator() {
-        throw new IllegalStateException("body lost");
-    }
-
-    @Override
-    public int size() {
-        return builder.size();
+        super(builder, kind);
     }
 }
 
 /** An ordered builder's values view (PersistentOrderedMapBuilderValues); its iterator is lost. */
-final class MapValuesCollection extends AbstractCollection {
-    final int kind;
-    final Map builder;
-
+final class MapValuesCollection extends MapValues {
     MapValuesCollection(int kind, Map builder) {
-        this.kind = kind;
-        this.builder = builder;
-    }
-
-    @Override
-    public Iterator iterator() {
-        throw new IllegalStateException("body lost");
-    }
-
-    @Override
-    public int size() {
-        return builder.size();
+        super(kind, builder);
     }
 }

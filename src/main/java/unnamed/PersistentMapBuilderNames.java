@@ -96,12 +96,12 @@ final class MapEntries {
     }
 }
 
-/** A builder's keys view (PersistentHashMapBuilderKeys); its iterator is lost. */
-final class BuilderKeys extends AbstractSet {
+/** A map builder's key or entry view (kotlinx.collections.immutable's builder views); its iterator is lost. */
+abstract class BuilderSetView extends AbstractSet {
     final Map builder;
     final int kind;
 
-    BuilderKeys(Map builder, int kind) {
+    BuilderSetView(Map builder, int kind) {
         this.builder = builder;
         this.kind = kind;
     }
@@ -114,32 +114,25 @@ final class BuilderKeys extends AbstractSet {
     @Override
     public int size() {
         return builder.size();
+    }
+}
+
+/** A builder's keys view (PersistentHashMapBuilderKeys); its iterator is lost. */
+final class BuilderKeys extends BuilderSetView {
+    BuilderKeys(Map builder, int kind) {
+        super(builder, kind);
     }
 }
 
 /** A builder's entries view (PersistentHashMapBuilderEntries); its iterator is lost. */
-final class BuilderEntries extends AbstractSet {
-    final Map builder;
-    final int kind;
-
+final class BuilderEntries extends BuilderSetView {
     BuilderEntries(Map builder, int kind) {
-        this.builder = builder;
-        this.kind = kind;
-    }
-
-    @Override
-    public Iterator iterator() {
-        throw new IllegalStateException("body lost");
-    }
-
-    @Override
-    public int size() {
-        return builder.size();
+        super(builder, kind);
     }
 }
 
 /** A builder's values view (PersistentHashMapBuilderValues); its iterator is lost. */
-final class MapValues extends AbstractCollection {
+class MapValues extends AbstractCollection {
     final int kind;
     final Map builder;
 

@@ -19,32 +19,10 @@ final class SwitchingLambdaNames {
 class ScreenNavigation {
 }
 
-/** A composable slot whose body was lost. */
-abstract class SwitchingLostSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body lost");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("body lost");
-    }
-}
-
 /** A screen's surface content. */
-final class SurfaceContentLambda extends SwitchingLostSlot {
-    final ScreenModel model;
-    final ItemRepository state;
-    final ScreenNavigation navigation;
-    final int kind;
-
+final class SurfaceContentLambda extends LostCallback {
     SurfaceContentLambda(ScreenModel model, ItemRepository state, ScreenNavigation navigation, int kind) {
-        this.model = model;
-        this.state = state;
-        this.navigation = navigation;
-        this.kind = kind;
+        super(kind, model, state, navigation);
     }
 }
 
