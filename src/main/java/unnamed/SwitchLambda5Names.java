@@ -219,24 +219,18 @@ final class PaddingDefaults {
 }
 
 /** Toggles a media source's item. */
-final class ToggleCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class ToggleCoroutine extends LostCallback {
     final MediaSource source;
     final int index;
     final MediaOptions options;
     final ClickListener listener;
-    final int kind;
 
     ToggleCoroutine(MediaSource source, int index, MediaOptions options, ClickListener listener, kotlin.coroutines.Continuation continuation, int kind) {
+        super(kind);
         this.source = source;
         this.index = index;
         this.options = options;
         this.listener = listener;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("body lost: ToggleCoroutine");
     }
 }
 

@@ -30,20 +30,14 @@ final class CountHolder {
 }
 
 /** The suspending scroll by an offset to an item; its body was lost. */
-final class OffsetAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class OffsetAction extends LostCallback {
     final int offset;
     final ItemSpec item;
-    final int kind;
 
     OffsetAction(int offset, ItemSpec item, int kind) {
+        super(kind);
         this.offset = offset;
         this.item = item;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("body lost");
     }
 }
 

@@ -658,22 +658,16 @@ final class ContinuationOwner {
 }
 
 /** The import of one file. */
-final class ImportJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class ImportJob extends LostCallback {
     final ImportSession session;
     final Object uri;
     final Object handler;
-    final int kind;
 
     ImportJob(ImportSession session, Object uri, Object handler, kotlin.coroutines.Continuation continuation, int kind) {
+        super(kind);
         this.session = session;
         this.uri = uri;
         this.handler = handler;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("body lost: ImportJob");
     }
 }
 

@@ -64,20 +64,16 @@ final class SurfaceLayout {
 }
 
 /** A tooltip surface's content (its text style and padding around the tooltip); its body was lost. */
-final class SurfaceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class SurfaceContent extends LostCallback {
     final float extent;
     final long contentColor;
     final ComposableContent content;
 
     SurfaceContent(float extent, long contentColor, ComposableContent content) {
+        super(0);
         this.extent = extent;
         this.contentColor = contentColor;
         this.content = content;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body lost");
     }
 }
 
@@ -157,40 +153,28 @@ final class EffectHelpers {
 }
 
 /** A tooltip's anchor content, which records the anchor's bounds; its body was lost. */
-final class TooltipContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final int kind;
+final class TooltipContentLambda extends LostCallback {
     final MutableValue anchorState;
     final ComposableContent content;
 
     TooltipContentLambda(int kind, MutableValue anchorState, ComposableContent content) {
-        this.kind = kind;
+        super(kind);
         this.anchorState = anchorState;
         this.content = content;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body lost");
     }
 }
 
 /** A tooltip's popup content as its transition shows it; its body was lost. */
-final class AnchorContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class AnchorContentLambda extends LostCallback {
     final TransitionHolder transition;
     final ComposableContent tooltip;
     final TooltipHost host;
-    final int kind;
 
     AnchorContentLambda(TransitionHolder transition, ComposableContent tooltip, TooltipHost host, int kind) {
+        super(kind);
         this.transition = transition;
         this.tooltip = tooltip;
         this.host = host;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body lost");
     }
 }
 

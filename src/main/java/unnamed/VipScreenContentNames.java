@@ -20,22 +20,18 @@ final class EventObservers {
 }
 
 /** The review list's top bar (back, the filter button with the filter's state); its body was lost. */
-final class ToolbarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class ToolbarLambda extends LostCallback {
     final Producer onBack;
     final Producer onOpen;
     final ItemRepository filtersOpened;
     final ItemRepository filter;
 
     ToolbarLambda(Producer onBack, Producer onOpen, ItemRepository filtersOpened, ItemRepository filter) {
+        super(0);
         this.onBack = onBack;
         this.onOpen = onOpen;
         this.filtersOpened = filtersOpened;
         this.filter = filter;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body lost");
     }
 }
 
