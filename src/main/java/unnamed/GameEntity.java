@@ -3,8 +3,11 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Objects;
 
-/** A row of the game table. */
-public final class GameEntity {
+/**
+ * A row of the game table. Serializable, so that a picked game can travel in a saved state (the
+ * game selector's GameSelector:GAME_RESULT).
+ */
+public final class GameEntity implements java.io.Serializable {
     public final long gameId;
     public final Category category;
     public final long parentId;

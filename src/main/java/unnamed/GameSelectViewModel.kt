@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  * library's games that the collection of the "collectionId" argument does not hold yet, found by
  * part of their name, and the picked ones. [submit] (the button ScreenContentLambda case 17 draws,
  * "已选择N项") adds the picked games to the collection in the order they were picked, after the
- * games it holds, then sets [done].
+ * games it holds, then sets [done]. The game editor's selector (GameSelectorScreens) has no
+ * collection (collectionId 0), so there it lists every game in the library.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class GameSelectViewModel(handle: SavedStateHandle, private val repository: CollectionGameRepository) : ViewModelBase() {

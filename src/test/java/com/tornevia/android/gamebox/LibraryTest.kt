@@ -71,6 +71,35 @@ class LibraryTest {
     }
 
     @Test
+    fun gameSelectorGivesADlcItsBaseGame() {
+        addGame("空洞骑士", "在玩")
+        addGame("塞尔达传说", "在玩")
+        app.tab("搜索")
+        app.tap("添加")
+        app.type("名称", "神之所在")
+        app.tap("分类与链接")
+        app.tap("DLC")
+        app.tap("添加")
+        assertTrue(app.shows("选择本体", "空洞骑士", "塞尔达传说"))
+        app.back()
+        assertTrue(app.shows("游戏本体"))
+        assertFalse(texts().contains("空洞骑士"))
+        app.tap("添加")
+        app.type("搜索游戏", "空洞")
+        assertTrue(app.lacks("塞尔达传说"))
+        app.tap("空洞骑士")
+        assertTrue(app.shows("游戏本体", "空洞骑士"))
+        app.tap("保存")
+        app.tap("在玩")
+        app.tap("保存")
+        app.tab("游戏库")
+        app.tap("神之所在")
+        app.tap("编辑")
+        app.tap("分类与链接")
+        assertTrue(app.shows("游戏本体", "空洞骑士"))
+    }
+
+    @Test
     fun homeListsGamesByStatusChangesAStatusAndDeletes() {
         addGame("塞尔达传说", "在玩")
         addGame("空洞骑士", "想玩")
