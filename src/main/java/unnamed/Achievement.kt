@@ -5,7 +5,8 @@ import java.time.LocalDate
 /**
  * A game of the library as the screens and repositories see it: the `game` row's columns (the id
  * is gameId, releaseDateText is fuzzyReleaseDate) plus the lists joined from tag_game, company_game,
- * genre_game, console_game and game_payment. Kotlin files also call it [Game].
+ * genre_game, console_game and game_payment. Kotlin files also call it [Game], and the record a site
+ * answers for a game (SteamGameFetcher, parseDoubanPage) is one too.
  */
 data class Achievement(
     @JvmField val id: Long = 0L,
@@ -33,6 +34,10 @@ data class Achievement(
     @JvmField val platforms: List<String> = emptyList(),
     @JvmField val payments: List<GamePayment> = emptyList(),
     @JvmField val dataReady: Boolean = false,
+    // What a site's record of the game carries beside its row (SteamGameFetcher's gallery and
+    // price, parseDoubanPage's screenshots): game_media rows and the steam_price row.
+    @JvmField val media: List<CachedGameMedia> = emptyList(),
+    @JvmField val price: PriceTag? = null,
 ) {
     companion object {
         /**

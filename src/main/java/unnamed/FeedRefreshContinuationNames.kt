@@ -131,8 +131,8 @@ suspend fun CompanyRepository.insert(companies: List<ChapterItem>): Unit = throw
 /** The companies of the given keys. */
 suspend fun CompanyRepository.getByKeys(keys: List<String>): List<ChapterItem> = throw IllegalStateException("body lost")
 
-/** A company row's key: its slug. */
-val ChapterItem.key: String get() = slug
+/** A company row's key: its slug, or its name where it has none. */
+val ChapterItem.key: String get() = slug.ifBlank { name }
 
 /** The company row with another role. */
 fun ChapterItem.copy(role: ContributorRole): ChapterItem = ChapterItem(companyId, name, slug, cover, alias, description, links, role)

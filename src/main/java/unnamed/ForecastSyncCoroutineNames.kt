@@ -3,13 +3,14 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import java.time.Instant
+import java.time.LocalDateTime
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 // The names ForecastSyncCoroutine uses that no other file declares, each with only the members it
-// calls. No job reaches ForecastSyncCoroutine; the bodies that throw are lost with the code that
-// made them.
+// calls. Its syncBlock is the game detail's Steam sync (SteamGameDataSync runs it); the reveal
+// animation's frame handler is lost with the code that made it.
 
 /** A float the reveal animation writes each frame. */
 class FloatState
@@ -32,39 +33,43 @@ fun onRevealFrame(
     outerScope: CoroutineScope, endState: ObjectState, listener: FrameListener, target: FrameTarget,
 ): Unit = throw IllegalStateException("body lost")
 
-/** A local game with its remote id, the fields a sync fills, its companies, platforms and stats. */
+/**
+ * A game as the Steam sync reads it, the stored game or the store's record of it ([game]), under
+ * the names the sync gives its fields: the description (summary), release date and its free text
+ * (storyline), cover, cover ratio and backdrop (coverPath), the Steam price (stats), the
+ * companies, the genres (platforms) and the media (logs). remoteId is the Steam app id.
+ */
 data class ForecastGame(
-    val id: Long,
-    val remoteId: Long,
-    val summary: String,
-    val releaseDate: LocalDate?,
-    val storyline: String,
-    val coverUrl: String,
-    val coverRatio: Float,
-    val coverPath: String,
-    val companies: List<ForecastContributor>,
-    val platforms: List<ForecastPlatform>,
-    val stats: ForecastStats?,
+    val game: Game,
+    val summary: String = game.description,
+    val releaseDate: LocalDate? = game.releaseDate,
+    val storyline: String = game.releaseDateText,
+    val coverUrl: String = game.cover,
+    val coverRatio: Float = game.coverWHRatio,
+    val coverPath: String = game.backdrop,
+    val stats: ForecastStats? = game.price,
 ) {
-    /** The game's row. */
-    fun toEntity(): Any = throw IllegalStateException("body lost")
+    val id: Long get() = game.id
+    val remoteId: Long get() = game.steamId
+    val companies: List<ForecastContributor> get() = game.companies.map(::contributorOf)
+    val platforms: List<ForecastPlatform> get() = game.genres
+    val logs: List<ForecastLog> get() = game.media
+
+    /** The game's row with the merged fields; its Steam data is loaded from now on. */
+    fun toEntity(): GameEntity = game.copy(
+        description = summary, releaseDate = releaseDate, releaseDateText = storyline, cover = coverUrl,
+        coverWHRatio = coverRatio, backdrop = coverPath, steamDataReady = true,
+    ).toEntity()
 }
 
-/** The remote copy of a game. */
-class ForecastRemote(
-    val summary: String,
-    val releaseDate: LocalDate?,
-    val storyline: String,
-    val coverUrl: String,
-    val coverRatio: Float,
-    val coverPath: String,
-    val stats: ForecastStats?,
-    val companies: List<ForecastContributor>,
-    val platforms: List<ForecastPlatform>,
-    val logs: List<ForecastLog>,
-)
+/** The store's record of a game, read as the stored one is. */
+typealias ForecastRemote = ForecastGame
 
-/** A company credited on a game. */
+/**
+ * A company credited on a game, with the values of the company row in its column order (so
+ * description holds the cover, logoUrl the alias, website the description and aliases the links).
+ * Its key is its slug, or its name where it has none (a company the editor or a site named).
+ */
 class ForecastContributor(
     val id: Long,
     val name: String,
@@ -76,50 +81,67 @@ class ForecastContributor(
     val role: ContributorRole?,
 )
 
-/** A platform, by its name. */
-class ForecastPlatform(val name: String)
-
-/** A game's stats entry. */
-class ForecastStats(
-    val id: Long, val name: String, val count: Int, val total: Int, val completed: Int, val position: Int,
-    val note: String, val url: String,
+private fun contributorOf(company: ChapterRecord) = ForecastContributor(
+    company.id, company.name, company.slug.ifBlank { company.name }, company.cover, company.alias, company.description,
+    if (company.links.isEmpty()) emptyList() else company.links.split("##"), company.role,
 )
 
-/** A game's stats row. */
-class GameStatsEntity(
-    val id: Long, val name: String, val count: Int, val total: Int, val completed: Int, val position: Int,
-    val note: String, val url: String,
-)
+/** A genre, matched by its name. */
+typealias ForecastPlatform = GenreTag
 
-/** A remote entry (chapter) of a game. */
+/** A game's Steam price (the steam_price row), under the names the sync reads. */
+typealias ForecastStats = PriceTag
+typealias GameStatsEntity = PriceTag
+
+val PriceTag.id: Long get() = steamId
+val PriceTag.name: String get() = currency
+val PriceTag.count: Int get() = initial
+val PriceTag.total: Int get() = finalPrice
+val PriceTag.completed: Boolean get() = isFree
+val PriceTag.position: Int get() = discountPercent
+val PriceTag.note: String get() = initialFormatted
+val PriceTag.url: String get() = finalFormatted
+
+/**
+ * One of a game's achievements as the Web API's schema lists them: its API name (title), display
+ * name (author), description (url), icons (body, source), whether it is hidden (favorite), when it
+ * was unlocked (createdAt; null while locked) and its share of players (rating).
+ */
 class ForecastEntry(
     val id: Long, val title: String, val author: String, val url: String, val body: String, val source: String,
-    val favorite: Boolean, val createdAt: Instant?, val rating: Int,
+    val favorite: Boolean, val createdAt: Instant?, val rating: Double?,
 )
 
-/** A chapter row of a game. */
-class ChapterItemHolder(
-    val id: Long, val gameId: Long, val title: String, val author: String, val url: String, val body: String,
-    val source: String, val favorite: Boolean, val createdAt: Long, val rating: Int,
-)
+/** A game_achievement row; one unlocked at a time is achieved. */
+typealias ChapterItemHolder = GameAchievement
 
-/** A remote log of a game. */
-class ForecastLog(
-    val id: Long, val gameId: Long, val status: LogStatus, val title: String, val note: String, val platform: String,
-    val loggedAt: Long, val pinned: Boolean,
-) {
-    /** The log bound to another game. */
-    fun withGameId(gameId: Long): ForecastLog = throw IllegalStateException("body lost")
-}
+fun ChapterItemHolder(
+    id: Long, gameId: Long, name: String, displayName: String, description: String, icon: String, iconGray: String,
+    hidden: Boolean, unlockTime: Long, percent: Double?,
+): GameAchievement = GameAchievement(id, gameId, name, displayName, description, icon, iconGray, hidden, unlockTime > 0L, unlockTime, percent)
 
-/** A log's status, with its stored code. */
-class LogStatus(val code: String)
+/** A game_media item under the names the sync reads: its type (status), URLs (title, note), name (platform), time and owner. */
+typealias ForecastLog = CachedGameMedia
+typealias LogStatus = ChapterStatus
 
-/** A log row of a game, with its status and code. */
+val CachedGameMedia.status: ChapterStatus get() = type
+val CachedGameMedia.note: String get() = uri
+val CachedGameMedia.platform: String get() = name
+val CachedGameMedia.loggedAt: LocalDateTime get() = createdAt
+val CachedGameMedia.pinned: Boolean get() = owned
+
+/** The item as one of game [gameId]'s. */
+fun CachedGameMedia.withGameId(gameId: Long): CachedGameMedia =
+    CachedGameMedia(gameMediaId, gameId, type, priority, thumbnailUri, uri, name, createdAt, owned)
+
+/** A media type's priority: its place in the type's declaration order. */
+val ChapterStatus.code: Int get() = ordinal
+
+/** A game_media row from its values in column order. */
 fun GameLogEntity(
-    id: Long, gameId: Long, status: LogStatus, code: String, title: String, note: String, platform: String,
-    loggedAt: Long, pinned: Boolean,
-): GameLogEntity = throw IllegalStateException("body lost")
+    id: Long, gameId: Long, type: ChapterStatus, priority: Int, thumbnailUri: String, uri: String, name: String,
+    createdAt: LocalDateTime, owned: Boolean,
+): CachedGameMedia = CachedGameMedia(id, gameId, type, priority, thumbnailUri, uri, name, createdAt, owned)
 
 /** The company row with another role. */
 fun ChapterItem.withRole(role: ContributorRole): ChapterItem = ChapterItem(companyId, name, slug, cover, alias, description, links, role)
@@ -144,22 +166,22 @@ interface ForecastCompanyDao {
     suspend fun getByKeys(keys: List<String>): List<ChapterItem>
 }
 
-/** The platforms the sync matches by name. */
+/** The genres the sync matches by name. */
 interface ForecastPlatformDao {
     suspend fun getAll(): List<ForecastPlatform>
 }
 
-/** Saves a game with its companies, platforms, stats and chapters. */
+/** Saves a game with its companies, genres, price and achievements. */
 interface ForecastGameDao {
     suspend fun save(game: Any, companies: List<ChapterItem>?, platforms: List<ForecastPlatform>?, stats: GameStatsEntity?, chapters: List<ChapterItemHolder>)
 }
 
-/** The log store of the sync. */
+/** The media store of the sync. */
 interface ForecastLogRepository {
     val dao: ForecastLogDao
 }
 
-/** Writes a game's logs. */
+/** Writes a game's media. */
 interface ForecastLogDao {
-    suspend fun upsertAll(logs: List<GameLogEntity>)
+    suspend fun upsertAll(logs: List<CachedGameMedia>)
 }

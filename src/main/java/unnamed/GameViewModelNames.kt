@@ -2,6 +2,8 @@ package unnamed
 
 import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -142,13 +144,28 @@ class DoubanDurationSource(private val repository: DoubanRepositoryImpl) : Douba
 }
 
 /**
- * Steam as the detail's data source for a game that has a Steam id but not its Steam data yet.
- * No file holds the store request that fills it (SteamGameFetcher is left out), so such a game
- * reports it as a failed sync.
+ * Steam as the detail's data source for a game that has a Steam id but not its Steam data yet:
+ * ForecastSyncCoroutine's sync fills the game from the store's app details (SteamGameFetcher)
+ * where it is blank, takes the companies and genres it lacks, the price, the media and the
+ * achievements of the Web API's schema, and marks its Steam data loaded. A failed fetch leaves
+ * the game as it was.
  */
-class SteamGameDataSync(private val repository: SteamRepository) : DatabaseSource {
-    override suspend fun syncGameDataWithSteam(game: DetailGame): Unit =
-        throw IllegalStateException("body lost: Steam game data request")
+class SteamGameDataSync(private val repository: SteamRepository) : DatabaseSource, ForecastSyncRepository {
+    private val store = GameDataStore((repository.gameSource as GameDao).database as GameBoxDatabase)
+    override val dispatcher: CoroutineDispatcher get() = repository.dispatcher
+    override val chapterDao: ForecastCompanyDao get() = store
+    override val platformDao: ForecastPlatformDao get() = store
+    override val gameDao: ForecastGameDao get() = store
+    override val logRepository: ForecastLogRepository get() = store
+
+    override suspend fun syncGameDataWithSteam(game: DetailGame) =
+        withContext(dispatcher, ForecastSyncCoroutine.syncBlock(ForecastGame(game.game), this))
+
+    override suspend fun fetchGame(remoteId: String): ForecastRemote = ForecastGame(repository.fetchGame(remoteId))
+
+    override suspend fun fetchEntries(remoteId: Long): List<ForecastEntry> =
+        repository.steamApi.getSchemaForGame("YOUR_STEAM_WEB_API_KEY", remoteId, "schinese").data?.gameStats?.achievements.orEmpty()
+            .map { ForecastEntry(0L, it.name.orEmpty(), it.displayName.orEmpty(), it.description.orEmpty(), it.icon.orEmpty(), it.iconGray.orEmpty(), false, null, null) }
 }
 
 /** A mark being edited: the game, its status, play time in minutes and play dates. */

@@ -7,7 +7,7 @@ import java.util.Locale
 /**
  * Throws ResourceNotFoundException when the response has no entry or no data for the queried id.
  */
-suspend fun SteamDataSource.fetchGame(query: String): GameRecord {
+suspend fun SteamDataSource.fetchGame(query: String): Game {
     val locale = Locale.getDefault().country
     val info =
         storeApi.getAppDetails(

@@ -7,8 +7,8 @@ import com.tornevia.android.gamebox.core.data.api.model.ApiSteamSubject
 import java.time.LocalDate
 
 // The names SteamGameFetcher uses, joined to the Steam repository and store model the app has;
-// what no file has is written with only the members it calls. No job reaches SteamGameFetcher
-// (the app's Steam import maps the store's app details in SteamImportWorker).
+// what no file has is written with only the members it calls. The game detail's Steam sync
+// (SteamGameDataSync) fetches through it.
 
 /** The Steam services SteamGameFetcher calls: the app's Steam repository (store and Web API). */
 typealias SteamDataSource = SteamRepository
@@ -33,8 +33,8 @@ val ApiSteamSubject.steamAppId: Long? get() = steamId
 /** The store's text about the game: its short description, as the app's Steam import takes it. */
 val ApiSteamSubject.description: String? get() = shortDescription
 
-/** A trailer's video address. */
-val ApiSteamMovie.videoUrl: String? get() = throw IllegalStateException("body lost")
+/** A trailer's video address: its best MP4 or WebM file, else its HLS or DASH stream. */
+val ApiSteamMovie.videoUrl: String? get() = mp4?.formatMax ?: webm?.formatMax ?: hlsH264 ?: dashH264
 
 /** A highlighted achievement's description: the store lists highlighted ones by name and icon only. */
 val ApiSteamAchievement.description: String? get() = null
@@ -46,9 +46,9 @@ fun Long.toSteamPrice(isFree: Boolean?, priceOverview: ApiSteamPrice?): PriceTag
 /** A company credit by its name and role. */
 fun ChapterRecord(text: String, role: ContributorRole): ChapterRecord = ChapterRecord(name = text, role = role)
 
-/** An image or video of a game's gallery. */
+/** An image or video of a game's gallery, as a game_media row of no game yet (not the user's own). */
 fun MediaItem(type: ChapterStatus = ChapterStatus.Screenshot, thumbnailUrl: String = "", contentUrl: String, title: String = ""): CachedGameMedia =
-    throw IllegalStateException("body lost")
+    CachedGameMedia(0L, 0L, type, 0, thumbnailUrl, contentUrl, title, java.time.LocalDateTime.now(), false)
 
 /** An achievement the store highlights for a game. */
 class StoreAchievement(val title: String, val description: String, val hidden: Boolean)
@@ -56,7 +56,12 @@ class StoreAchievement(val title: String, val description: String, val hidden: B
 /** An achievement the store highlights, by its title and description. */
 fun Achievement(title: String, description: String, hidden: Boolean): StoreAchievement = StoreAchievement(title, description, hidden)
 
-/** A game as the store's app details describe it. */
+/**
+ * A game as the store's app details describe it: its Steam data (steam) and full data (detailed)
+ * loaded, its gallery and price with it. The highlighted achievements are the store's names only;
+ * a game's achievements come from the Web API's schema (SteamGameDataSync.fetchEntries).
+ */
+@Suppress("UNUSED_PARAMETER")
 fun GameRecord(
     category: Category,
     canonicalTitle: String,
@@ -78,4 +83,9 @@ fun GameRecord(
     detailed: Boolean,
     price: PriceTag?,
     achievements: List<StoreAchievement>,
-): GameRecord = throw IllegalStateException("body lost")
+): Game = Game(
+    category = category, name = canonicalTitle, cover = cover, landscapeCover = banner, backdrop = background,
+    description = overview, releaseDate = releaseDate, releaseDateText = releaseDateString, sourceId = sourceId,
+    source = source, steamId = steamAppId, steamDataReady = steam, links = links, genres = genres, companies = staff,
+    platforms = platforms, dataReady = detailed, media = gallery, price = price,
+)

@@ -12,7 +12,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the outside services the app calls, which can't be had here: one local HTTP
@@ -33,6 +35,8 @@ public final class StandInServer {
     static { serve("www.douban.com", new DoubanStandIn()); }
 
     private static HttpServer server;
+    /** Each request answered, as HOST/PATH?QUERY, in order (tests count what the app asked). */
+    public static final List<String> REQUESTS = new CopyOnWriteArrayList<>();
 
     private StandInServer() {
     }
@@ -49,6 +53,7 @@ public final class StandInServer {
                 String path = exchange.getRequestURI().getRawPath();
                 String host = path.substring(1, path.indexOf('/', 1) < 0 ? path.length() : path.indexOf('/', 1));
                 Service service = SERVICES.get(host);
+                REQUESTS.add(path.substring(1) + (exchange.getRequestURI().getRawQuery() == null ? "" : "?" + exchange.getRequestURI().getRawQuery()));
                 Response response;
                 try {
                     byte[] body = exchange.getRequestBody().readAllBytes();

@@ -82,6 +82,42 @@ class SyncTest {
         return game.groupValues[1].toLong()
     }
 
+    /** How many times the app has asked the stand-in store for [appId]'s details. */
+    private fun storeAsks(appId: String) =
+        standin.StandInServer.REQUESTS.count { it.startsWith("store.steampowered.com/api/appdetails?") && it.contains("appids=$appId") }
+
+    @Test
+    fun theDetailOfAGameWithASteamIdLoadsItsSteamDataOnce() {
+        addSteamGame("Cel", "504230")
+        val asked = storeAsks("504230")
+        app.tab("游戏库")
+        app.tap("Cel")
+        assertTrue(app.shows("Cel", "2018年1月25日", "Maddy Makes Games Inc.", "动作、单人", "帮助玛德琳登上塞莱斯特山。", "截图 (2)"))
+        app.tap("截图 (2)")
+        assertTrue(app.texts().any { it.startsWith("2 / 2") })
+        app.back()
+        app.tap("视频")
+        assertTrue(app.shows("Celeste 预告片"))
+        app.back()
+        app.back()
+        app.tap("Cel")
+        assertTrue(app.shows("帮助玛德琳登上塞莱斯特山。"))
+        assertEquals(1, storeAsks("504230") - asked)
+    }
+
+    @Test
+    fun anAppTheStoreDoesNotKnowLeavesTheGameAsItWasAndIsAskedForAgain() {
+        addSteamGame("未上架的游戏", "999")
+        val asked = storeAsks("999")
+        app.tab("游戏库")
+        app.tap("未上架的游戏")
+        assertTrue(app.shows("暂无简介", "截图 (0)"))
+        app.back()
+        app.tap("未上架的游戏")
+        assertTrue(app.shows("暂无简介"))
+        assertEquals(2, storeAsks("999") - asked)
+    }
+
     @Test
     fun steamPricesListTheWishlistWithStorePricesAndTheNextSyncShowsTheNewPrice() {
         addSteamGame("Celeste", "504230")

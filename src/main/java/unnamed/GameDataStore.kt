@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase
+import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Writes what a site's record of a game brings into the library (the detail's Steam sync runs
+ * through it): the game row with its companies, genres, Steam price and achievements in one
+ * transaction, the companies a site names, and the media the game does not hold yet.
+ */
+class GameDataStore(private val database: GameBoxDatabase) :
+    ForecastCompanyDao, ForecastPlatformDao, ForecastGameDao, ForecastLogRepository, ForecastLogDao {
+    override val dao: ForecastLogDao get() = this
+
+    private suspend fun <T> write(block: (SupportSQLiteDatabase) -> T): T = withContext(Dispatchers.IO) {
+        database.runInTransaction(Callable { block(database.openHelper.writableDatabase) })
+    }
+
+    /** The stored company of this key (its slug, or its name where it has none), or null. */
+    private fun companyOf(db: SupportSQLiteDatabase, key: String): ChapterItem? =
+        db.query(
+            "SELECT companyId, name, slug, cover, alias, description, links, role FROM company WHERE slug = ? OR (slug = '' AND name = ?) LIMIT 1",
+            arrayOf<Any?>(key, key),
+        ).use { c ->
+            if (!c.moveToFirst()) return null
+            ChapterItem(
+                c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4), c.getString(5), c.getString(6),
+                if (c.isNull(7)) null else CompanyRoleConverter.parseCompanyRole(c.getString(7)),
+            )
+        }
+
+    /** Stores the companies whose key no stored company has. */
+    override suspend fun insertAll(items: List<ChapterItem>) = write { db ->
+        for (item in items) {
+            if (companyOf(db, item.key) != null) continue
+            db.execSQL(
+                "INSERT INTO company (name, slug, cover, alias, description, links, role) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                arrayOf<Any?>(item.name, item.slug, item.cover, item.alias, item.description, item.links, item.role?.name),
+            )
+        }
+    }
+
+    override suspend fun getByKeys(keys: List<String>): List<ChapterItem> = write { db -> keys.mapNotNull { companyOf(db, it) } }
+
+    override suspend fun getAll(): List<GenreTag> = GenreDao(database).getAll().map { it.toTag() }
+
+    /**
+     * Writes the game row; where given, replaces its companies (company_game) and genres
+     * (genre_game) and writes its Steam price; adds [chapters] as its achievements.
+     */
+    override suspend fun save(game: Any, companies: List<ChapterItem>?, platforms: List<GenreTag>?, stats: PriceTag?, chapters: List<GameAchievement>) =
+        write { db ->
+            val row = game as GameEntity
+            SaveGamesBlock(GameLocalSource(database), row.gameId, listOf(row), emptyList(), null).invoke(null)
+            if (companies != null) {
+                db.execSQL("DELETE FROM company_game WHERE gameId = ?", arrayOf<Any?>(row.gameId))
+                for (company in companies) {
+                    db.execSQL(
+                        "INSERT INTO company_game (companyId, gameId, role, companyName) VALUES (?, ?, ?, ?)",
+                        arrayOf<Any?>(company.companyId, row.gameId, (company.role ?: ContributorRole.Developer).name, company.name),
+                    )
+                }
+            }
+            if (platforms != null) {
+                db.execSQL("DELETE FROM genre_game WHERE gameId = ?", arrayOf<Any?>(row.gameId))
+                for (genre in platforms) {
+                    db.execSQL("INSERT OR IGNORE INTO genre_game (genreId, gameId) VALUES (?, ?)", arrayOf<Any?>(genre.id, row.gameId))
+                }
+            }
+            if (stats != null) {
+                db.execSQL(
+                    "INSERT OR REPLACE INTO steam_price (steamId, currency, initial, final, isFree, discountPercent, initialFormatted, finalFormatted) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                    arrayOf<Any?>(stats.steamId, stats.currency, stats.initial, stats.finalPrice, if (stats.isFree) 1 else 0, stats.discountPercent, stats.initialFormatted, stats.finalFormatted),
+                )
+            }
+            for (a in chapters) {
+                db.execSQL(
+                    "INSERT INTO game_achievement (gameId, name, displayName, description, icon, iconGray, hidden, achieved, unlockTime, percent) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                    arrayOf<Any?>(a.gameId, a.name, a.displayName, a.description, a.icon, a.iconGray, if (a.hidden) 1 else 0, if (a.achieved) 1 else 0, a.unlockTime, a.percent),
+                )
+            }
+        }
+
+    /** Adds the media of a game that it does not hold yet (by address); blank addresses are left out. */
+    override suspend fun upsertAll(logs: List<CachedGameMedia>) = write { db ->
+        val time = TimeConverter(1)
+        for (m in logs) {
+            if (m.uri.isBlank()) continue
+            val stored = db.query("SELECT 1 FROM game_media WHERE gameId = ? AND uri = ?", arrayOf<Any?>(m.gameId, m.uri)).use { it.moveToFirst() }
+            if (stored) continue
+            db.execSQL(
+                "INSERT INTO game_media (gameId, type, priority, thumbnailUri, uri, name, createdAt, owned) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf<Any?>(m.gameId, m.type.name, m.priority, m.thumbnailUri, m.uri, m.name, time.fromDateTime(m.createdAt), if (m.owned) 1 else 0),
+            )
+        }
+    }
+}
