@@ -88,7 +88,7 @@ suspend fun forwardEvents(hub: EventHub, handler: EventHandler) {
     hub.events.collect { handler.handle(it) }
 }
 
-suspend fun parseDoubanPage(importer: DoubanImporter, id: String): GameRecord {
+suspend fun parseDoubanPage(importer: DoubanImporter, id: String): Game {
     val response = importer.service.fetchGamePage(id)
     val html = (response.b as aa5?)?.n() ?: ""
     val body = z10.G(html).S()
@@ -143,10 +143,10 @@ suspend fun parseDoubanPage(importer: DoubanImporter, id: String): GameRecord {
                 .map { it.d("title").trim() }
 
             "发行商:" -> publishers = value.R().trim().split("/").filter { it.isNotBlank() }
-                .map { Company(name = it, role = CompanyRole.Publisher) }
+                .map { Company(name = it.trim(), role = CompanyRole.Publisher) }
 
             "开发商:" -> developers = value.R().trim().split("/").filter { it.isNotBlank() }
-                .map { Company(name = it, role = CompanyRole.Developer) }
+                .map { Company(name = it.trim(), role = CompanyRole.Developer) }
         }
     }
     // Video thumbnails are dropped so only still screenshots remain, and entries with an empty src

@@ -13,7 +13,8 @@ import org.jsoup.nodes.Element
 import org.jsoup.select.Elements
 
 // The names CoroutineTask.kt's top-level suspend functions use that no other file declares, with
-// only the members they call. Nothing reaches CoroutineTask.kt; where a body is lost it throws.
+// only the members they call. Its parseDoubanPage reads a Douban game's page (the Douban import,
+// the game detail's load); where a body is lost it throws.
 
 /** Where a batch of items is sent. */
 interface ItemSink
@@ -124,7 +125,7 @@ interface EventHandler {
 
 // The Douban page import.
 
-/** Imports a game from its Douban page. */
+/** Imports a game from its Douban page (DoubanRepositoryImpl). */
 interface DoubanImporter {
     val service: DoubanPageService
 }
@@ -171,7 +172,7 @@ fun Element.q(): Element? = nextElementSibling()
 fun Element.N(cssQuery: String): Boolean = `is`(cssQuery)
 
 /** A link of a game to a page elsewhere: its label and URL. */
-class DoubanLink(val label: String, val url: String)
+fun DoubanLink(label: String, url: String): Link = Link(label, url)
 
 /** A genre's tag: its name. */
 val GenreTag.tag: String
@@ -302,8 +303,8 @@ class ShowMediaEvent(val gameId: Long)
 /** Opens the gallery of screenshots at one of them. */
 class ShowGalleryEvent(val urls: List<String>, val url: String)
 
-/** A remote item of a kind at a URL. */
-fun RemoteItem(type: ChapterStatus, url: String): RemoteItem = throw IllegalStateException("body lost")
+/** A game's image or video at a URL, as a game_media row of no game yet. */
+fun RemoteItem(type: ChapterStatus, url: String): CachedGameMedia = MediaItem(type, contentUrl = url)
 
 /** A remote item's kind. */
 val RemoteItem.type: ChapterStatus
@@ -370,7 +371,11 @@ fun PendingRequest(job: Job): Any = throw IllegalStateException("body lost")
 /** The elements under these that match a CSS query. */
 fun Elements.e(cssQuery: String): Elements = select(cssQuery)
 
-/** A game read from a Douban page, with its ids, names, cover, summary, dates, links, genres, companies, platforms and screenshots. */
+/**
+ * A game read from a Douban page, with its ids, names, cover, summary, dates (the expected one as
+ * the date's free text), links (tags), genres, companies, platforms and screenshots; complete
+ * when the page's full data is in it.
+ */
 fun GameRecord(
     id: Long,
     type: Category,
@@ -383,10 +388,14 @@ fun GameRecord(
     publishDate: String,
     sourceId: String,
     source: SourceType,
-    tags: List<DoubanLink>,
+    tags: List<Link>,
     genres: List<GenreTag>,
     companies: List<Company>,
     platforms: List<String>,
-    screenshots: List<RemoteItem>,
+    screenshots: List<CachedGameMedia>,
     complete: Boolean,
-): GameRecord = throw IllegalStateException("body lost")
+): Game = Game(
+    id = id, category = type, name = name, alias = alias, cover = cover, landscapeCover = coverOriginal,
+    description = summary, releaseDate = releaseDate, releaseDateText = publishDate, sourceId = sourceId, source = source,
+    links = tags, genres = genres, companies = companies, platforms = platforms, media = screenshots, dataReady = complete,
+)

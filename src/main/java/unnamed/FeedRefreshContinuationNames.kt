@@ -1,12 +1,14 @@
 package unnamed
 
+import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 // The names FeedRefreshContinuation uses that no other file declares, each with only the members
-// it calls. Their bodies are lost; no job reaches FeedRefreshContinuation (the app refreshes a
-// game from Bangumi through its own workers).
+// it calls. It is the game detail's load of a Bangumi or Douban game's full data
+// (BgmDurationSource, DoubanDurationSource).
 
 /** The Bangumi refresh's repositories, dispatcher and subject fetch. */
 internal interface BangumiSyncer {
@@ -18,41 +20,50 @@ internal interface BangumiSyncer {
     suspend fun fetchRemote(externalId: String): RemoteSubject
 }
 
-/** The Douban refresh's repositories, dispatcher and subject fetch, and where its records go. */
+/** The Douban refresh's repositories, dispatcher and page fetch, and where its media go. */
 internal interface DoubanSyncer {
     val gameRepository: GameRepository
     val companyRepository: CompanyRepository
     val chapterRepository: ChapterRepository
-    val recordRepository: RecordRepository
+    val recordRepository: GameDataStore
     val ioDispatcher: CoroutineDispatcher
 
     suspend fun fetchRemote(externalId: String): RemoteSubject
 }
 
-/** Saves a subject's remote records. */
-suspend fun RecordRepository.saveAll(records: List<RecordEntity>): Unit = throw IllegalStateException("body lost")
+/**
+ * A game as Bangumi or Douban describe it ([game], the site's record), under the names the refresh
+ * gives its fields: the alias (originalName), cover (imageUrl) and its ratio (score), backdrop
+ * (coverPath), the release date's free text (alias), the Steam id (duration), the links (tags),
+ * the companies (contributors), the genres (cards, by slug) and the screenshots (records).
+ */
+class RemoteSubject(private val game: Game) {
+    val name: String get() = game.name
+    val originalName: String get() = game.alias
+    val imageUrl: String get() = game.cover
+    val score: Float get() = game.coverWHRatio
+    val coverPath: String get() = game.backdrop
+    val description: String get() = game.description
+    val releaseDate: LocalDate? get() = game.releaseDate
+    val alias: String get() = game.releaseDateText
+    val duration: Long get() = game.steamId
+    val tags: List<SubjectTag> get() = game.links
+    val contributors: List<SubjectContributor>
+        get() = game.companies.map {
+            SubjectContributor(it.id, it.name, it.slug.ifBlank { it.name }, it.cover, it.alias, it.description, Converters.toLinks(it.links), it.role)
+        }
+    val cards: List<GameCard> get() = game.genres.map { genre -> GameCard().apply { key = genre.slug } }
+    val records: List<RemoteRecord> get() = game.media
+}
 
-/** A subject as Bangumi or Douban describe it. */
-class RemoteSubject(
-    val name: String,
-    val originalName: String,
-    val imageUrl: String,
-    val score: Double?,
-    val coverPath: String,
-    val description: String,
-    val releaseDate: LocalDate?,
-    val alias: String,
-    val duration: Long,
-    val tags: List<SubjectTag>,
-    val contributors: List<SubjectContributor>,
-    val cards: List<GameCard>,
-    val records: List<RemoteRecord>,
-)
+/** A link of a game, merged by its name. */
+typealias SubjectTag = Link
 
-/** A tag of a subject. */
-class SubjectTag(val name: String)
-
-/** A company credited on a subject, with its tags and role. */
+/**
+ * A company credited on a subject, with the values of the company row in its column order (so
+ * originalName holds the cover, description the alias, imageUrl the description and tags the
+ * links); its key is its slug, or its name where it has none.
+ */
 class SubjectContributor(
     val id: Long,
     val name: String,
@@ -64,75 +75,104 @@ class SubjectContributor(
     val role: ContributorRole?,
 )
 
+/** A subject's screenshot as a game_media item, under the names the Douban refresh reads. */
+typealias RemoteRecord = CachedGameMedia
 
-/** A record a subject's remote page carries. */
-data class RemoteRecord(
-    val id: Long,
-    val gameId: Long,
-    val kind: RecordKind,
-    val title: String,
-    val content: String,
-    val link: String,
-    val time: Long,
-    val hidden: Boolean,
-)
+val CachedGameMedia.content: String get() = uri
+val CachedGameMedia.link: String get() = name
+val CachedGameMedia.time: Long get() = TimeConverter(1).fromDateTime(createdAt)
+val CachedGameMedia.hidden: Boolean get() = owned
 
-/** A remote record's kind, with its stored code. */
-class RecordKind(val code: String)
+/** The item as one of game [gameId]'s. */
+fun CachedGameMedia.copy(gameId: Long): CachedGameMedia = withGameId(gameId)
 
-/** A tag as the "##"-joined tags text stores it. */
-fun formatTag(tag: SubjectTag): String = throw IllegalStateException("body lost")
+/** A link as one part of the "##"-joined links text (the app's stored form of a list of one link). */
+fun formatTag(tag: SubjectTag): String = Converters.fromLinks(listOf(tag))
 
-/** The tags of a "##"-joined tags text. */
-fun parseTags(tags: String): List<SubjectTag> = throw IllegalStateException("body lost")
+/** The links of a "##"-joined links text. */
+fun parseTags(tags: String): List<SubjectTag> = tags.split("##").filter { it.isNotBlank() }.flatMap { Converters.toLinks(it) }
 
-/** A stored entry with its chapters, as the refresh reads it. */
+/** A stored game with its genres, as the refresh reads it. */
 class GameBookView(val book: BookInfo, val chapters: List<BookChapter>)
 
-/** A stored entry's fields the refresh merges. */
+/**
+ * A stored game ([game]) as the refresh merges it, under the names [RemoteSubject] gives the
+ * fields; its links are the "##"-joined text of [formatTag]s.
+ */
 data class BookInfo(
-    val id: Long,
-    val externalId: String,
-    val source: SourceType?,
-    val name: String,
-    val originalName: String,
-    val description: String,
-    val imageUrl: String,
-    val score: Double?,
-    val coverPath: String,
-    val releaseDate: LocalDate?,
-    val alias: String,
-    val duration: Long,
-    val tags: String,
-)
+    val game: Game,
+    val name: String = game.name,
+    val originalName: String = game.alias,
+    val description: String = game.description,
+    val imageUrl: String = game.cover,
+    val score: Float = game.coverWHRatio,
+    val coverPath: String = game.backdrop,
+    val releaseDate: LocalDate? = game.releaseDate,
+    val alias: String = game.releaseDateText,
+    val duration: Long = game.steamId,
+    val tags: String = game.links.joinToString("##") { formatTag(it) },
+) {
+    val id: Long get() = game.id
+    val externalId: String get() = game.sourceId
+    val source: SourceType? get() = game.source
 
-/** A chapter of a stored entry, by its key. */
-class BookChapter(val key: String)
-
-/** The chapters the refresh matches by key. */
-class ChapterRepository {
-    suspend fun getAll(): List<BookChapter> = throw IllegalStateException("body lost")
+    /** The game's row with the merged fields; its full data is loaded from now on. */
+    fun toEntity(): GameEntity = game.copy(
+        name = name, alias = originalName, description = description, cover = imageUrl, coverWHRatio = score,
+        backdrop = coverPath, releaseDate = releaseDate, releaseDateText = alias, steamId = duration,
+        links = parseTags(tags), dataReady = true,
+    ).toEntity()
 }
 
-/** The stored entry with its chapters. */
-internal fun GameRepository.observe(id: Long): Flow<GameBookView?> = throw IllegalStateException("body lost")
+/** A genre, matched by its slug. */
+typealias BookChapter = GenreTag
 
-/** Writes the merged entry with its companies and chapters. */
+val GenreTag.key: String get() = slug
+
+/** The genres the refresh matches by slug. */
+class ChapterRepository(private val database: GameBoxDatabase) {
+    suspend fun getAll(): List<BookChapter> = GameDataStore(database).getAll()
+}
+
+private val GameRepository.store: GameDataStore get() = GameDataStore(database.database as GameBoxDatabase)
+
+/** The stored game with its companies and genres (null while no game has the id). */
+internal fun GameRepository.observe(id: Long): Flow<GameBookView?> {
+    val loader = GameRelationsLoader(database.database)
+    return RoomFlows.createFlow(loader.database, false, arrayOf("game", "company_game", "genre_game")) { connection ->
+        EditorGameQuery(id, loader).invoke(connection)
+    }.map { game -> (game as Game?)?.let { GameBookView(BookInfo(it), it.genres) } }
+}
+
+/**
+ * Writes the merged game with, where given, its companies and genres, and [extra] as its Steam
+ * price and [others] as its achievements.
+ */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun GameRepository.update(
     book: BookInfo, companies: List<ChapterItem>?, chapters: List<BookChapter>?, extra: Any?, others: List<Any?>,
-): Unit = throw IllegalStateException("body lost")
+) = store.save(book.toEntity(), companies, chapters, extra as PriceTag?, others as List<GameAchievement>)
 
-/** The companies credited on a game. */
-suspend fun CompanyRepository.getByGame(gameId: Long): List<ChapterItem> = throw IllegalStateException("body lost")
+private val CompanyRepository.store: GameDataStore get() = GameDataStore((converters.dao as CompanyQueries).db as GameBoxDatabase)
 
-/** Inserts companies. */
-suspend fun CompanyRepository.insert(companies: List<ChapterItem>): Unit = throw IllegalStateException("body lost")
+/** The companies credited on a game, each with its role there. */
+suspend fun CompanyRepository.getByGame(gameId: Long): List<ChapterItem> = store.companiesOf(gameId)
+
+/** Stores the companies whose key no stored company has. */
+suspend fun CompanyRepository.insert(companies: List<ChapterItem>) = store.insertAll(companies)
 
 /** The companies of the given keys. */
-suspend fun CompanyRepository.getByKeys(keys: List<String>): List<ChapterItem> = throw IllegalStateException("body lost")
+suspend fun CompanyRepository.getByKeys(keys: List<String>): List<ChapterItem> = store.getByKeys(keys)
 
 /** A company row's key: its slug, or its name where it has none. */
 val ChapterItem.key: String get() = slug.ifBlank { name }
 
 /** The company row with another role. */
 fun ChapterItem.copy(role: ContributorRole): ChapterItem = ChapterItem(companyId, name, slug, cover, alias, description, links, role)
+
+/** Adds a game's media it does not hold yet. */
+suspend fun GameDataStore.saveAll(records: List<RecordEntity>) = upsertAll(
+    records.map {
+        CachedGameMedia(it.id, it.gameId, it.kind as ChapterStatus, it.code, it.title, it.content, it.link, TimeConverter(1).toDateTime(it.time), it.hidden)
+    },
+)

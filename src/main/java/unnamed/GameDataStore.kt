@@ -7,9 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Writes what a site's record of a game brings into the library (the detail's Steam sync runs
- * through it): the game row with its companies, genres, Steam price and achievements in one
- * transaction, the companies a site names, and the media the game does not hold yet.
+ * Writes what a site's record of a game brings into the library (the imports, the detail's Steam
+ * sync and its Bangumi and Douban load run through it): a new game with all its record holds, or
+ * a stored game's row with its companies, genres, Steam price and achievements in one
+ * transaction, the companies a site names, and the media a game does not hold yet.
  */
 class GameDataStore(private val database: GameBoxDatabase) :
     ForecastCompanyDao, ForecastPlatformDao, ForecastGameDao, ForecastLogRepository, ForecastLogDao {
@@ -43,6 +44,21 @@ class GameDataStore(private val database: GameBoxDatabase) :
         }
     }
 
+    /** The companies credited on a game, each with its role there. */
+    suspend fun companiesOf(gameId: Long): List<ChapterItem> = write { db ->
+        db.query(
+            "SELECT c.companyId, c.name, c.slug, c.cover, c.alias, c.description, c.links, cg.role FROM company_game AS cg " +
+                "INNER JOIN company AS c ON c.companyId = cg.companyId WHERE cg.gameId = ? ORDER BY cg.companyGameId",
+            arrayOf<Any?>(gameId),
+        ).use { c ->
+            buildList {
+                while (c.moveToNext()) {
+                    add(ChapterItem(c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4), c.getString(5), c.getString(6), CompanyRoleConverter.parseCompanyRole(c.getString(7))))
+                }
+            }
+        }
+    }
+
     override suspend fun getByKeys(keys: List<String>): List<ChapterItem> = write { db -> keys.mapNotNull { companyOf(db, it) } }
 
     override suspend fun getAll(): List<GenreTag> = GenreDao(database).getAll().map { it.toTag() }
@@ -70,12 +86,7 @@ class GameDataStore(private val database: GameBoxDatabase) :
                     db.execSQL("INSERT OR IGNORE INTO genre_game (genreId, gameId) VALUES (?, ?)", arrayOf<Any?>(genre.id, row.gameId))
                 }
             }
-            if (stats != null) {
-                db.execSQL(
-                    "INSERT OR REPLACE INTO steam_price (steamId, currency, initial, final, isFree, discountPercent, initialFormatted, finalFormatted) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-                    arrayOf<Any?>(stats.steamId, stats.currency, stats.initial, stats.finalPrice, if (stats.isFree) 1 else 0, stats.discountPercent, stats.initialFormatted, stats.finalFormatted),
-                )
-            }
+            if (stats != null) savePrice(db, stats)
             for (a in chapters) {
                 db.execSQL(
                     "INSERT INTO game_achievement (gameId, name, displayName, description, icon, iconGray, hidden, achieved, unlockTime, percent) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -84,8 +95,49 @@ class GameDataStore(private val database: GameBoxDatabase) :
             }
         }
 
+    /**
+     * Adds a game as a site's record describes it, in one transaction with what [then] writes for
+     * its new id: its row, its companies (a stored company of the same key, else a new one), the
+     * stored genres of its genres' slugs, its platforms, media and Steam price. Answers its id.
+     */
+    suspend fun insertGame(game: Game, then: (Long) -> Unit = {}): Long = write { db ->
+        SaveGamesBlock(GameLocalSource(database), 0L, listOf(game.toEntity()), emptyList(), null).invoke(null)
+        val id = db.query("SELECT last_insert_rowid()").use { c -> c.moveToFirst(); c.getLong(0) }
+        for (company in game.companies) {
+            val key = company.slug.ifBlank { company.name }
+            val companyId = companyOf(db, key)?.companyId ?: run {
+                db.execSQL(
+                    "INSERT INTO company (name, slug, cover, alias, description, links, role) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                    arrayOf<Any?>(company.name, key, company.cover, company.alias, company.description, company.links, company.role?.name),
+                )
+                db.query("SELECT last_insert_rowid()").use { c -> c.moveToFirst(); c.getLong(0) }
+            }
+            db.execSQL(
+                "INSERT INTO company_game (companyId, gameId, role, companyName) VALUES (?, ?, ?, ?)",
+                arrayOf<Any?>(companyId, id, (company.role ?: ContributorRole.Developer).name, company.name),
+            )
+        }
+        for (genre in game.genres) {
+            db.execSQL("INSERT OR IGNORE INTO genre_game (genreId, gameId) SELECT genreId, ? FROM genre WHERE slug = ?", arrayOf<Any?>(id, genre.slug))
+        }
+        for (platform in game.platforms) {
+            db.execSQL("INSERT INTO console_game (gameId, console) VALUES (?, ?)", arrayOf<Any?>(id, platform))
+        }
+        insertMedia(db, game.media.map { it.withGameId(id) })
+        game.price?.let { savePrice(db, it) }
+        then(id)
+        id
+    }
+
+    private fun savePrice(db: SupportSQLiteDatabase, stats: PriceTag) = db.execSQL(
+        "INSERT OR REPLACE INTO steam_price (steamId, currency, initial, final, isFree, discountPercent, initialFormatted, finalFormatted) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+        arrayOf<Any?>(stats.steamId, stats.currency, stats.initial, stats.finalPrice, if (stats.isFree) 1 else 0, stats.discountPercent, stats.initialFormatted, stats.finalFormatted),
+    )
+
     /** Adds the media of a game that it does not hold yet (by address); blank addresses are left out. */
-    override suspend fun upsertAll(logs: List<CachedGameMedia>) = write { db ->
+    override suspend fun upsertAll(logs: List<CachedGameMedia>) = write { db -> insertMedia(db, logs) }
+
+    private fun insertMedia(db: SupportSQLiteDatabase, logs: List<CachedGameMedia>) {
         val time = TimeConverter(1)
         for (m in logs) {
             if (m.uri.isBlank()) continue

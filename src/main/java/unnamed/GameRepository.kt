@@ -12,7 +12,7 @@ import unnamed.GameLibrarySource as GameDataSource
 import unnamed.TypedMappedFlow as MappedFlow
 
 internal class GameRepository(
-    private val database: GameDaoRepository,
+    internal val database: GameDaoRepository,
     private val contextProvider: ContextProvider,
 ) : GameDataSource, ElementWrapper, GameMarkRepository {
     /**

@@ -124,10 +124,13 @@ suspend fun BgmRepository.search(keyword: String, page: Int): CollectionSizes =
         )
     }
 
-/** A Bangumi subject as the game it is. */
+/** A Bangumi subject as the game it is, with its links, genres, companies and platforms. */
+@Suppress("UNCHECKED_CAST")
 fun GameInfo.toGame(): Game = Game(
-    category = category, name = name, alias = alias, cover = cover, description = description,
-    releaseDate = releaseDate, releaseDateText = fuzzyReleaseDate, sourceId = sourceId, source = source,
+    category = category, name = name, alias = alias, cover = cover, landscapeCover = landscapeCover, backdrop = backdrop,
+    description = description, releaseDate = releaseDate, releaseDateText = fuzzyReleaseDate, sourceId = sourceId,
+    source = source, steamId = steamId, links = links as List<Link>, genres = genres as List<GenreTag>,
+    companies = companies as List<ChapterRecord>, platforms = platforms as List<String>,
 )
 
 /** A choice list whose selected option the list scrolls to. No code calls it. */

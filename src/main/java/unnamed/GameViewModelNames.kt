@@ -3,6 +3,7 @@ package unnamed
 import com.tornevia.android.gamebox.core.data.cache.GameBoxDatabase
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -119,7 +120,7 @@ interface GameOptions {
     }
 }
 
-/** Loads a game's play duration from Douban. */
+/** Loads a Douban game's full data. */
 interface DoubanSource {
     suspend fun loadDuration(gameId: Long)
 }
@@ -130,17 +131,48 @@ interface DatabaseSource {
 }
 
 /**
- * Bangumi as the detail's play-duration source (the Bangumi repository the workers use). No file
- * holds the duration request, so a game from Bangumi whose duration is not loaded reports it as
- * a failed sync.
+ * Bangumi as the source of a Bangumi game's full data, which the detail loads once: the subject
+ * (the Bangumi import's fetch) merged into the game by FeedRefreshContinuation's refresh.
  */
-class BgmDurationSource(private val repository: BangumiRepositoryImpl) {
-    suspend fun loadDuration(gameId: Long): Unit = throw IllegalStateException("body lost: Bangumi play duration request")
+class BgmDurationSource internal constructor(
+    private val repository: BangumiRepositoryImpl,
+    private val games: GameRepository,
+    private val companies: CompanyRepository,
+    private val database: GameBoxDatabase,
+) {
+    suspend fun loadDuration(gameId: Long) = coroutineScope {
+        FeedRefreshContinuation(0, gameId, object : BangumiSyncer {
+            override val gameRepository = games
+            override val companyRepository = companies
+            override val chapterRepository = ChapterRepository(database)
+            override val ioDispatcher = repository.ioDispatcher
+
+            override suspend fun fetchRemote(externalId: String) = RemoteSubject(repository.fetchGame(externalId))
+        }).invoke(this)
+    }
 }
 
-/** Douban as the detail's play-duration source; no file holds its page reader either. */
-class DoubanDurationSource(private val repository: DoubanRepositoryImpl) : DoubanSource {
-    override suspend fun loadDuration(gameId: Long): Unit = throw IllegalStateException("body lost: Douban play duration request")
+/**
+ * Douban as the source of a Douban game's full data, which the detail loads once: the game's page
+ * (parseDoubanPage) merged into the game, with its screenshots, by FeedRefreshContinuation.
+ */
+class DoubanDurationSource internal constructor(
+    private val repository: DoubanRepositoryImpl,
+    private val games: GameRepository,
+    private val companies: CompanyRepository,
+    private val database: GameBoxDatabase,
+) : DoubanSource {
+    override suspend fun loadDuration(gameId: Long) = coroutineScope {
+        FeedRefreshContinuation(1, gameId, object : DoubanSyncer {
+            override val gameRepository = games
+            override val companyRepository = companies
+            override val chapterRepository = ChapterRepository(database)
+            override val recordRepository = GameDataStore(database)
+            override val ioDispatcher = repository.ioDispatcher
+
+            override suspend fun fetchRemote(externalId: String) = RemoteSubject(repository.fetchGame(externalId))
+        }).invoke(this)
+    }
 }
 
 /**

@@ -5,7 +5,6 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.jsoup.Jsoup
 import com.tornevia.android.gamebox.core.data.api.model.ApiBgmCollectionItem
-import java.util.concurrent.Callable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -117,10 +116,10 @@ class BangumiRepositoryImpl(@JvmField val ioDispatcher: CoroutineDispatcher, @Jv
 
 /**
  * Douban as the import's source of games (AppWorkerFactory's doubanSource): a user's game
- * collection pages, and a game's page as a game (RepositoryQueryTask kind 9). The page reading
- * follows CoroutineTask's parseDoubanPage, which stays out of the build (build/left-out.txt).
+ * collection pages, and a game's page as a game (RepositoryQueryTask kind 9, the game detail's
+ * load of a Douban game's full data).
  */
-class DoubanRepositoryImpl(@JvmField val ioDispatcher: CoroutineDispatcher, @JvmField val api: DoubanApi) {
+class DoubanRepositoryImpl(@JvmField val ioDispatcher: CoroutineDispatcher, @JvmField val api: DoubanApi) : DoubanImporter {
     /**
      * The entries of the work's user ([KEY_USERNAME]: the Douban id in the profile address) and
      * collection kind ([KEY_TYPE]: collect 玩过, do 在玩, wish 想玩), page after page while a
@@ -151,43 +150,11 @@ class DoubanRepositoryImpl(@JvmField val ioDispatcher: CoroutineDispatcher, @Jvm
         return entries
     }
 
-    /** A game's page as the game it shows (name, alias, cover, summary, release date, platforms). */
-    suspend fun fetchGame(id: String): Game {
-        val body = Jsoup.parse(api.gamePage(id).string()).body()
-        val content = body.select("#content")
-        val title = content.select("h1").text()
-        // Cover and screenshot URLs are moved from the img3 host to img1, as parseDoubanPage does.
-        val cover = content.select(".item-subject-info .pic img").attr("src").replace("https://img3", "https://img1")
-        val name = content.select("#th-photos h2").text().split("的游戏").firstOrNull()?.takeIf { it.isNotBlank() } ?: title
-        var releaseDate = ""
-        var aliases = ""
-        val platforms = linkedSetOf("PC")
-        body.select("dl.thing-attr dt").forEach { dt ->
-            val value = dt.nextElementSibling() ?: return@forEach
-            when (dt.text().trim()) {
-                "发行日期:" -> releaseDate = value.text().trim()
-                "别名:" -> aliases = value.text().replace("/", ",").trim()
-                "平台:" -> value.select("a").firstOrNull()?.let { platforms.add(it.attr("title").trim()) }
-            }
-        }
-        val date = try {
-            LocalDate.parse(releaseDate, DateTimeFormatter.ofPattern("yyyy-M-d"))
-        } catch (e: Exception) {
-            null
-        }
-        return Game(
-            category = Category.Game,
-            name = name,
-            alias = aliases,
-            cover = cover,
-            description = content.select("#link-report > p").text().trim(),
-            releaseDate = date,
-            releaseDateText = if (date == null) releaseDate else "",
-            sourceId = id,
-            source = SourceType.Douban,
-            links = listOf(Link("豆瓣", "https://www.douban.com/game/$id")),
-            platforms = platforms.toList(),
-        )
+    /** A game's page as the game it shows, read by CoroutineTask's parseDoubanPage. */
+    suspend fun fetchGame(id: String): Game = parseDoubanPage(this, id)
+
+    override val service: DoubanPageService = object : DoubanPageService {
+        override suspend fun fetchGamePage(id: String): DoubanPage = DoubanPage(api.gamePage(id))
     }
 
     companion object {
@@ -232,8 +199,9 @@ class RemoteFetchTask(
 
 /**
  * Scope blocks. Kind 5 (withContext on the game repository's IO dispatcher) saves an imported
- * game that is not stored yet together with the user's mark on it, in one transaction, and
- * returns the new game id. Kind 0 is a folded gesture detector whose body is lost.
+ * game that is not stored yet, with what its record holds, together with the user's mark on it,
+ * in one transaction, and returns the new game id. Kind 0 is a folded gesture detector whose body
+ * is lost.
  */
 class ScopeTask(
     private val a: Any?,
@@ -249,25 +217,19 @@ class ScopeTask(
     override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { call() }.startCoroutineUninterceptedOrReturn(continuation)
 
-    private fun call(): Any? = when (kind) {
+    private suspend fun call(): Any? = when (kind) {
         5 -> saveNewGame(a as Game, b as GameRepositoryImpl, c as GameMark)
         else -> throw IllegalStateException("ScopeTask kind $kind ($d): body lost")
     }
 
-    private fun saveNewGame(game: Game, repository: GameRepositoryImpl, mark: GameMark): Long {
+    /** The game with all its record holds (GameDataStore.insertGame) and the mark, in one transaction. */
+    private suspend fun saveNewGame(game: Game, repository: GameRepositoryImpl, mark: GameMark): Long {
         val dao = repository.dao
-        val database = dao.database
-        return database.runInTransaction(Callable {
-            SaveGamesBlock(dao, 0L, listOf(game.toEntity()), emptyList(), null).invoke(null)
-            val id = database.openHelper.writableDatabase.query("SELECT last_insert_rowid()").use { cursor ->
-                cursor.moveToFirst()
-                cursor.getLong(0)
-            }
+        return GameDataStore(dao.database).insertGame(game) { id ->
             // The mark is linked to the id the game just got (mask 2046 replaces only gameId).
             val linked = GameMark.copy(mark, id, null, null, 0L, null, null, null, null, false, null, 2046)
             SaveGamesBlock(dao, id, emptyList(), listOf(linked.toCachedMark()), null).invoke(null)
-            id
-        })
+        }
     }
 }
 
