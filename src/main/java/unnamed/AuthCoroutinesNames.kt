@@ -11,17 +11,31 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
  * Names that only AuthCoroutines' coroutine bodies use (most of them are launched by no file), with
- * only the members those bodies call. The live ones are saveGame (kind 0) and loadGame (kind 13).
+ * only the members those bodies call. The live ones are saveGame (kind 0), loadGame (kind 13) and
+ * importGame (the search's add of a found game).
  */
 
-/** The game import screen's view model as importGame uses it. */
+/** A view model that imports a game as importGame uses it (the search's PlayTimeViewModel). */
 interface GameImportViewModel {
     val gameSource: GameImportSource
     val gameStore: GameImportStore
 }
 
 /** The site a game is imported from. */
-interface GameSite
+typealias GameSite = SourceType
+
+/** Fetches a game from its site by its key there: the Steam store, Bangumi or Douban. */
+class SiteGameSource(
+    private val steam: SteamRepository,
+    private val bangumi: BangumiRepositoryImpl,
+    private val douban: DoubanRepositoryImpl,
+) : GameImportSource {
+    override suspend fun fetchGame(site: GameSite, key: String): Game = when (site) {
+        SourceType.Steam -> steam.fetchGame(key)
+        SourceType.Bgm -> bangumi.fetchGame(key)
+        SourceType.Douban -> douban.fetchGame(key)
+    }
+}
 
 /** Fetches a game from a site by its key there. */
 interface GameImportSource {

@@ -18,7 +18,14 @@ class GameRepositoryImpl(
     val dao: GameLocalSource,
     val clock: TimeProvider,
     val config: GameConfig,
+    private val siteSource: GameImportSource,
 ) : GameRepository, AchievementSource, ImportStore {
+
+    /** A game as its site describes it (Steam, Bangumi or Douban), by its key there. */
+    override suspend fun fetchGame(site: GameSite, key: String): Any? = siteSource.fetchGame(site, key)
+
+    /** Adds a game a site describes, with all its record holds; answers its id. */
+    override suspend fun save(game: Any?): Any? = GameDataStore(dao.database).insertGame(game as Game)
 
     /** The library's game marks as a flow (SearchViewModel2 combines it with its filter). */
     fun gamesFlow(): MappedFlow = observeGameMarks()

@@ -15,9 +15,9 @@ class PlayTimeViewModel(
     private val repository: ImportStore,
     internal val sessionRepository: ElementWrapper,
     private val preferences: CacheSync,
-) : ViewModelBase(), SourceSearchModel {
+) : ViewModelBase(), SourceSearchModel, GameImportViewModel {
     internal val playEvents = Channel<ErrorEvent>()
-    private val playEventFlow = playEvents.receiveAsFlow()
+    internal val playEventFlow = playEvents.receiveAsFlow()
 
     internal val durationState = MutableStateFlow(
         DurationState(
@@ -125,9 +125,17 @@ class PlayTimeViewModel(
         title: String,
         request: Any,
     ) { }
-    private suspend fun resetDuration(intent: IntentReset) { }
+    private suspend fun resetDuration(intent: IntentReset) {
+        durationState.value = DurationState(0L, false, false)
+        platform = null
+        gameTitle = ""
+    }
     private suspend fun loadDuration(
         source: Source,
         title: String,
-    ): Long = 0
+    ): Long = AuthCoroutines().importGame(this, source, title) as Long
+
+    /** A found game is fetched from its site and saved in the library store. */
+    override val gameSource: GameImportSource get() = repository
+    override val gameStore: GameImportStore get() = repository
 }

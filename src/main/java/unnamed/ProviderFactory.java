@@ -641,7 +641,8 @@ public final class ProviderFactory implements javax.inject.Provider {
          case 50: {
             GameBoxDatabase database = (GameBoxDatabase) component.databaseProvider.get();
             return new GameRepositoryImpl(Dispatchers.getIO(), new GameLocalSource(database),
-                  java.time.Clock.systemDefaultZone(), AppSettings.getDefaultInstance());
+                  java.time.Clock.systemDefaultZone(), AppSettings.getDefaultInstance(),
+                  new SiteGameSource(component.databaseSource.get(), component.bgmSource.get(), component.doubanSource.get()));
          }
          case 51:
             // The workers' view of the game repository that index 13 builds.

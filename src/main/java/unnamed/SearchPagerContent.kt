@@ -33,12 +33,16 @@ import kotlinx.coroutines.launch
 /** What a tap on a library game of the search does: the search screen's open-game callback. */
 val LocalOpenGame = compositionLocalOf<(Long) -> Any?> { { } }
 
+/** What follows a found game's add to the library: the search screen's mark-editor callback. */
+val LocalMarkGame = compositionLocalOf<(Long) -> Any?> { { } }
+
 /**
  * The search screen's results (ComposeLambda2 kind 0): a tab per source over a pager of their
  * results for the submitted query. The 本地 page lists the library's games whose name contains it;
  * a tap hands the game's id to the model, which hands a library game straight back to be opened.
  * The Bangumi, 豆瓣 and Steam pages search the query there (GameSearchCoroutine's loadPage of
- * their view models), the next page asked for as the list reaches its end.
+ * their view models), the next page asked for as the list reaches its end; a tap on a found game
+ * hands it to the model, which adds it from its site (or finds the library's game of its name).
  */
 class SearchPagerContent(
     private val pagerState: PagerState,
@@ -81,6 +85,7 @@ class SearchPagerContent(
     @Composable
     private fun <T : RemoteSearchViewModel> remotePage(type: Class<T>, query: String, load: suspend T.(Int) -> Unit) {
         val model = ownerViewModel(type)
+        val markGame = LocalMarkGame.current
         val games by model.results.collectAsState()
         val state by model.uiState.collectAsState()
         fun loadFrom(page: Int) {
@@ -99,6 +104,10 @@ class SearchPagerContent(
                 ListItem(
                     headlineContent = { Text(game.name) },
                     supportingContent = (game.releaseDate?.toString() ?: game.releaseDateText).takeIf { it.isNotBlank() }?.let { { Text(it) } },
+                    modifier = Modifier.clickable {
+                        val row = SyncRequest(0L, game.sourceId, game.source, game.name, game.cover, false, "", 32)
+                        (searchModel as PlayTimeViewModel).onIntent(IntentRequestB(PlayTimeRequest(0L, row)) { id -> markGame(id) })
+                    },
                 )
                 HorizontalDivider()
             }

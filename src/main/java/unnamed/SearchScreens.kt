@@ -3,11 +3,17 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.tornevia.android.gamebox.R
 
@@ -18,21 +24,33 @@ import com.tornevia.android.gamebox.R
  */
 object SearchScreens {
     /**
-     * [onOpenGame] takes a game id (a tap on a library game, handed back by [viewModel]);
-     * [onEditMark] takes a game id for the mark editor; [onAddGame] opens the game editor for a new
-     * game.
+     * [onOpenGame] takes a game id (a tap on a library game, handed back by [viewModel], or the
+     * library's game of a found game's name); [onEditMark] takes the id of a found game just added,
+     * for the mark editor; [onAddGame] opens the game editor for a new game. What the model sends
+     * (a site's failure) shows in the snackbar.
      */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     fun searchScreen(
         viewModel: PlayTimeViewModel,
         onOpenGame: (Long) -> Any?,
         onEditMark: (Long) -> Any?,
         onAddGame: () -> Any?,
     ) {
-        CompositionLocalProvider(LocalOpenGame provides onOpenGame) {
+        val state by viewModel.state.collectAsState()
+        val snackbar = remember { SnackbarHostState() }
+        LaunchedEffect(viewModel) { viewModel.playEventFlow.collect { snackbar.showSnackbar(it.message) } }
+        // The library already holds a game of the found game's name (SyncTaskCoroutine): open it.
+        LaunchedEffect(state.isSaving) {
+            if (state.isSaving) {
+                onOpenGame(state.duration)
+                viewModel.onIntent(IntentReset)
+            }
+        }
+        CompositionLocalProvider(LocalOpenGame provides onOpenGame, LocalMarkGame provides onEditMark) {
             Scaffold(
+                snackbarHost = { SnackbarHost(snackbar) },
                 floatingActionButton = {
                     ExtendedFloatingActionButton(onClick = { onAddGame() }) { Text(stringResource(R.string.add)) }
                 },

@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Stands in for the Steam store (https://store.steampowered.com/): an app's details (GET
- * api/appdetails?appids=ID, keyed by the id asked; an app it does not hold answers success false),
+ * api/appdetails?appids=ID, keyed by the id asked; an app it does not hold, or one marked
+ * details_withheld, answers success false),
  * the search suggestions (GET search/suggest?term=, an HTML fragment of at most five games) and
  * the paged search (GET search/results/?term=&start=&count=, JSON carrying the rows as HTML). The
  * apps are stubs/data/store.steampowered.com/apps.json; a search matches names holding the term.
@@ -41,6 +42,10 @@ final class SteamStoreStandIn implements StandInServer.Service {
         for (String id : appIds.split(",")) {
             Map<String, Object> entry = new LinkedHashMap<>();
             Map<String, Object> app = priced(app(id.trim()));
+            // An app the store lists but keeps its details back for (details_withheld) answers as one it does not know.
+            if (app != null && Boolean.TRUE.equals(app.get("details_withheld"))) {
+                app = null;
+            }
             entry.put("success", app != null);
             if (app != null) {
                 entry.put("data", app);

@@ -138,16 +138,67 @@ class ImportTest {
         assertTrue(waitUntil { texts -> texts.count { it.startsWith("导入失败") } == 5 })
     }
 
+    /** How many times the app has asked the stand-ins for [path] (HOST/PATH, without the query). */
+    private fun asks(path: String) = standin.StandInServer.REQUESTS.count { it.substringBefore('?') == path }
+
     @Test
-    fun doubanImportReadsTheCollectionPagesAndTheGamesPages() {
+    fun doubanImportReadsTheCollectionPagesAndTheGamesWholePages() {
         startImport("从豆瓣导入", "豆瓣用户 ID", "12345678")
         app.back()
         app.tab("游戏库")
-        assertTrue(eventually("塞尔达传说：旷野之息", "空洞骑士", "蔚蓝"))
+        assertTrue(eventually("塞尔达传说：旷野之息", "空洞骑士", "蔚蓝", "女神异闻录5"))
         assertEquals("在玩", statusOf("空洞骑士"))
         assertEquals("想玩", statusOf("蔚蓝"))
-        app.tap("塞尔达传说：旷野之息")
-        assertTrue(app.shows("在广阔的海拉鲁大地上自由冒险，唤醒沉睡百年的勇者林克。"))
+        val asked = asks("www.douban.com/game/26000003/")
+        app.tap("女神异闻录5")
+        assertTrue(app.shows("Atlus", "世嘉", "角色扮演", "白天是高中生，夜晚是心之怪盗。", "截图 (2)"))
+        app.tap("截图 (2)")
+        assertTrue(app.texts().any { it.startsWith("2 / 2") })
+        assertEquals(asked, asks("www.douban.com/game/26000003/"))
+    }
+
+    @Test
+    fun theDetailOfABangumiImportedGameLoadsItsSubjectOnce() {
+        startImport("从 Bangumi 导入", "Bangumi 用户名", "gamer01")
+        app.back()
+        app.tab("游戏库")
+        assertTrue(eventually("塞尔达传说 旷野之息"))
+        val asked = asks("api.bgm.tv/v0/subjects/7157")
+        app.tap("塞尔达传说 旷野之息")
+        assertTrue(app.shows("任天堂", "动作", "在广阔的海拉鲁大地上自由冒险，唤醒沉睡百年的勇者林克。"))
+        app.back()
+        app.tap("塞尔达传说 旷野之息")
+        assertTrue(app.shows("任天堂"))
+        assertEquals(1, asks("api.bgm.tv/v0/subjects/7157") - asked)
+    }
+
+    @Test
+    fun aDoubanGamesDetailTakesThePageAndItsNameOnceAndAMissingPageLeavesTheGameAsItWas() {
+        for (name in listOf("P5", "下架游戏")) {
+            app.tab("搜索")
+            app.tap("添加")
+            app.type("名称", name)
+            app.tap("保存")
+            app.tap("在玩")
+            app.tap("保存")
+        }
+        // Games of Douban whose full data is not loaded yet, as a library written before holds them.
+        val db = (unnamed.SingletonGraph.instance as unnamed.AppComponent).importStore.get().dao.database.openHelper.writableDatabase
+        db.execSQL("UPDATE game SET source = 'Douban', sourceId = '26000003' WHERE name = 'P5'")
+        db.execSQL("UPDATE game SET source = 'Douban', sourceId = '26099999' WHERE name = '下架游戏'")
+        val asked = asks("www.douban.com/game/26000003/")
+        val missing = asks("www.douban.com/game/26099999/")
+        app.tab("游戏库")
+        app.tap("P5")
+        assertTrue(app.shows("女神异闻录5", "Atlus", "世嘉", "角色扮演", "截图 (2)"))
+        app.back()
+        app.tap("女神异闻录5")
+        assertTrue(app.shows("Atlus"))
+        assertEquals(1, asks("www.douban.com/game/26000003/") - asked)
+        app.back()
+        app.tap("下架游戏")
+        assertTrue(app.shows("下架游戏", "暂无简介", "截图 (0)"))
+        assertEquals(1, asks("www.douban.com/game/26099999/") - missing)
     }
 
     @Test
@@ -174,6 +225,52 @@ class ImportTest {
         app.tap("任天堂 EPD")
         assertTrue(app.shows("编辑公司", "任天堂 EPD", "任天堂的企划制作本部。"))
         assertTrue(app.lacks("官网"))
+    }
+
+    @Test
+    fun aFoundGameIsAddedFromItsSiteThenMarkedAndASecondTapOpensIt() {
+        app.tab("搜索")
+        app.type("搜索", "塞尔达")
+        app.tap("Bangumi")
+        app.tap("塞尔达传说 王国之泪")
+        assertTrue(app.shows("游戏标记"))
+        app.tap("在玩")
+        app.tap("保存")
+        app.tap("豆瓣")
+        app.tap("塞尔达传说：旷野之息")
+        app.tap("想玩")
+        app.tap("保存")
+        app.type("塞尔达", "Hollow")
+        app.tap("Steam")
+        app.tap("Hollow Knight")
+        app.tap("在玩")
+        app.tap("保存")
+        app.tap("本地")
+        assertTrue(app.shows("Hollow Knight"))
+        app.tab("游戏库")
+        assertTrue(app.shows("塞尔达传说 王国之泪", "塞尔达传说：旷野之息", "Hollow Knight"))
+        app.tap("Hollow Knight")
+        assertTrue(app.shows("Team Cherry", "在圣巢的废墟中探索，一部手绘风格的动作冒险游戏。", "截图 (2)"))
+        app.back()
+        app.tab("搜索")
+        app.type("Hollow", "塞尔达")
+        app.tap("Bangumi")
+        app.tap("塞尔达传说 王国之泪")
+        assertTrue(app.shows("修改标记", "任天堂"))
+        app.tab("游戏库")
+        assertTrue(app.lacks("修改标记"))
+        assertEquals(1, app.texts().count { it == "塞尔达传说 王国之泪" })
+    }
+
+    @Test
+    fun aFoundGameTheSiteWontDescribeShowsTheSitesAnswerAndAddsNothing() {
+        app.tab("搜索")
+        app.type("搜索", "Silksong")
+        app.tap("Steam")
+        app.tap("Hollow Knight: Silksong")
+        assertTrue(app.shows("资源不存在"))
+        app.tap("本地")
+        assertTrue(app.shows("没有找到游戏"))
     }
 
     @Test
