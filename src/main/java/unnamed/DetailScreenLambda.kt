@@ -20,14 +20,18 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -82,9 +86,14 @@ private fun GameDetailScreen(fragment: GameDetailFragment, viewModel: GameViewMo
     val mark by viewModel.markState.collectAsState()
     val payments by viewModel.paymentState.collectAsState()
     val gallery by viewModel.galleryState.collectAsState()
+    val sync by viewModel.settingsState.collectAsState()
     val gameId = viewModel.shownGameId
+    // A failed Steam sync is sent as an event; a failed Bangumi or Douban load stays in the sync state.
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(viewModel) { viewModel.syncEventFlow.collect { snackbar.showSnackbar(it.message) } }
     val open = { index: Int, argument: Any -> GameDetailNavigator(fragment, index).invoke(argument) }
     Scaffold(
+        snackbarHost = { SnackbarHost(snackbar) },
         topBar = {
             TopAppBar(
                 title = { Text(header.displayName) },
@@ -119,6 +128,7 @@ private fun GameDetailScreen(fragment: GameDetailFragment, viewModel: GameViewMo
                 }
             }
             Text(header.summary, style = MaterialTheme.typography.bodyMedium)
+            (sync.syncState as? SyncResult.Failed)?.let { Text(it.message, color = MaterialTheme.colorScheme.error) }
             HorizontalDivider()
             MarkSection(mark, payments) { open(5, gameId) }
             TextButton(onClick = { open(8, gameId) }) { Text("支付方式") }

@@ -61,7 +61,7 @@ class GameViewModel(
     }
     private var lastSyncTimestamp: Long = 0
     private val syncEvents = Channel<ErrorEvent>()
-    private val syncEventFlow = syncEvents.receiveAsFlow()
+    internal val syncEventFlow = syncEvents.receiveAsFlow()
     private val optionState = navArgs.data
         .map { it.enabled }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)

@@ -197,7 +197,7 @@ class ImportTest {
         assertEquals(1, asks("www.douban.com/game/26000003/") - asked)
         app.back()
         app.tap("下架游戏")
-        assertTrue(app.shows("下架游戏", "暂无简介", "截图 (0)"))
+        assertTrue(app.shows("下架游戏", "暂无简介", "截图 (0)", "HTTP 404 Not Found"))
         assertEquals(1, asks("www.douban.com/game/26099999/") - missing)
     }
 
@@ -265,9 +265,9 @@ class ImportTest {
     @Test
     fun aFoundGameTheSiteWontDescribeShowsTheSitesAnswerAndAddsNothing() {
         app.tab("搜索")
-        app.type("搜索", "Silksong")
+        app.type("搜索", "Silk")
         app.tap("Steam")
-        app.tap("Hollow Knight: Silksong")
+        app.tap("Silksong")
         assertTrue(app.shows("资源不存在"))
         app.tap("本地")
         assertTrue(app.shows("没有找到游戏"))

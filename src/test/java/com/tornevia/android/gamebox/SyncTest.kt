@@ -111,7 +111,7 @@ class SyncTest {
         val asked = storeAsks("999")
         app.tab("游戏库")
         app.tap("未上架的游戏")
-        assertTrue(app.shows("暂无简介", "截图 (0)"))
+        assertTrue(app.shows("暂无简介", "截图 (0)", "syncGameDataWithSteam：资源不存在"))
         app.back()
         app.tap("未上架的游戏")
         assertTrue(app.shows("暂无简介"))
