@@ -222,8 +222,9 @@ object ListMaker {
 }
 
 /**
- * A launched suspend task; kinds 0 and 1 are the game detail's syncs of a record (GameViewModel),
- * and kind 1 on the Steam price screen's view model sends a failed price sync's message to it,
+ * A launched suspend task; kinds 0 and 1 over the game detail's model are launched for each record
+ * (FlowStage kind 9), and kind 1 on the Steam price screen's view model sends a failed price
+ * sync's message to it,
  * kind 27 is the ripple state layer's fade-out: it animates the highlight layer's alpha (target)
  * back to 0 with the outgoing spec (argument); kind 29 hands the dashboard's rating counts
  * (argument) to its view model (target).
@@ -243,10 +244,12 @@ class SuspendTask(
             27 -> { { (target as HighlightLayer).animatable!!.animateTo(0.0f, argument as TweenCurve) } }
             // FlowStage kind 4's rating counts become the dashboard's rating distribution.
             29 -> { { (target as DashboardViewModel).selectedTab.emit(TabSelection(argument as Map<*, *>)) } }
-            // The game detail's syncs of a record (FlowStage kind 9): 0 Steam, 1 Bangumi or Douban.
             // FlowStage kind 25's failed sync: its message goes to the Steam price screen's events.
-            1 -> if (target is SteamPriceSyncViewModel) { { target.scope.send(argument) } } else { { (target as GameViewModel).syncRecord(kind, argument as DetailGame) } }
-            0 -> { { (target as GameViewModel).syncRecord(kind, argument as DetailGame) } }
+            // Over the game detail's model (FlowStage kind 9) kinds 0 and 1 would repeat the Steam
+            // and Bangumi or Douban syncs that GameViewModel's own collector runs for each record,
+            // in order; run twice, a record's load could start again once the first had ended.
+            1 -> if (target is SteamPriceSyncViewModel) { { target.scope.send(argument) } } else { {} }
+            0 -> { {} }
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)

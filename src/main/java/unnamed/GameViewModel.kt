@@ -159,18 +159,8 @@ class GameViewModel(
     val shownGameId: Long get() = gameId
 
     init {
-        // The header follows the game record: FlowStage kind 9 rebuilds it on each emission and
-        // starts the two syncs (GameDetailTask kinds 0 and 1, see syncRecord).
+        // The header follows the game record: FlowStage kind 9 rebuilds it on each emission.
         viewModelScope.launch { gameRecordState.collect(FlowStage(9, this@GameViewModel, this)) }
-    }
-
-    /**
-     * The sync GameDetailTask kind 0 (Steam) or 1 (Bangumi or Douban) runs for a record. The
-     * collector below runs the same syncs; their guards (the handled timestamp, the running state)
-     * let one of the two run for a record.
-     */
-    suspend fun syncRecord(kind: Int, record: GameRecord) {
-        if (kind == 0) syncWithSteam(record) else syncWithBgmOrDouban(record)
     }
 
     init {
