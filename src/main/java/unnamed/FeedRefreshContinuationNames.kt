@@ -50,7 +50,7 @@ class RemoteSubject(private val game: Game) {
     val tags: List<SubjectTag> get() = game.links
     val contributors: List<SubjectContributor>
         get() = game.companies.map {
-            SubjectContributor(it.id, it.name, it.slug.ifBlank { it.name }, it.cover, it.alias, it.description, Converters.toLinks(it.links), it.role)
+            SubjectContributor(it.id, it.name, it.key, it.cover, it.alias, it.description, Converters.toLinks(it.links), it.role)
         }
     val cards: List<GameCard> get() = game.genres.map { genre -> GameCard().apply { key = genre.slug } }
     val records: List<RemoteRecord> get() = game.media
@@ -166,6 +166,9 @@ suspend fun CompanyRepository.getByKeys(keys: List<String>): List<ChapterItem> =
 
 /** A company row's key: its slug, or its name where it has none. */
 val ChapterItem.key: String get() = slug.ifBlank { name }
+
+/** A company's key, as its row's. */
+val ChapterRecord.key: String get() = slug.ifBlank { name }
 
 /** The company row with another role. */
 fun ChapterItem.copy(role: ContributorRole): ChapterItem = ChapterItem(companyId, name, slug, cover, alias, description, links, role)

@@ -82,7 +82,7 @@ class ForecastContributor(
 )
 
 private fun contributorOf(company: ChapterRecord) = ForecastContributor(
-    company.id, company.name, company.slug.ifBlank { company.name }, company.cover, company.alias, company.description,
+    company.id, company.name, company.key, company.cover, company.alias, company.description,
     if (company.links.isEmpty()) emptyList() else company.links.split("##"), company.role,
 )
 

@@ -33,16 +33,25 @@ class GameDataStore(private val database: GameBoxDatabase) :
             )
         }
 
-    /** Stores the companies whose key no stored company has. */
-    override suspend fun insertAll(items: List<ChapterItem>) = write { db ->
-        for (item in items) {
-            if (companyOf(db, item.key) != null) continue
-            db.execSQL(
-                "INSERT INTO company (name, slug, cover, alias, description, links, role) VALUES (?, ?, ?, ?, ?, ?, ?)",
-                arrayOf<Any?>(item.name, item.slug, item.cover, item.alias, item.description, item.links, item.role?.name),
-            )
-        }
+    /** The id of the stored company of the item's key, storing the item where none has it. */
+    private fun storeCompany(db: SupportSQLiteDatabase, item: ChapterItem): Long = companyOf(db, item.key)?.companyId ?: run {
+        db.execSQL(
+            "INSERT INTO company (name, slug, cover, alias, description, links, role) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>(item.name, item.slug, item.cover, item.alias, item.description, item.links, item.role?.name),
+        )
+        lastId(db)
     }
+
+    private fun lastId(db: SupportSQLiteDatabase): Long = db.query("SELECT last_insert_rowid()").use { c -> c.moveToFirst(); c.getLong(0) }
+
+    /** A company_game row: the company credited on the game in its role (a developer where it has none). */
+    private fun credit(db: SupportSQLiteDatabase, companyId: Long, gameId: Long, role: ContributorRole?, name: String) = db.execSQL(
+        "INSERT INTO company_game (companyId, gameId, role, companyName) VALUES (?, ?, ?, ?)",
+        arrayOf<Any?>(companyId, gameId, (role ?: ContributorRole.Developer).name, name),
+    )
+
+    /** Stores the companies whose key no stored company has. */
+    override suspend fun insertAll(items: List<ChapterItem>) = write { db -> items.forEach { storeCompany(db, it) } }
 
     /** The companies credited on a game, each with its role there. */
     suspend fun companiesOf(gameId: Long): List<ChapterItem> = write { db ->
@@ -73,12 +82,7 @@ class GameDataStore(private val database: GameBoxDatabase) :
             SaveGamesBlock(GameLocalSource(database), row.gameId, listOf(row), emptyList(), null).invoke(null)
             if (companies != null) {
                 db.execSQL("DELETE FROM company_game WHERE gameId = ?", arrayOf<Any?>(row.gameId))
-                for (company in companies) {
-                    db.execSQL(
-                        "INSERT INTO company_game (companyId, gameId, role, companyName) VALUES (?, ?, ?, ?)",
-                        arrayOf<Any?>(company.companyId, row.gameId, (company.role ?: ContributorRole.Developer).name, company.name),
-                    )
-                }
+                companies.forEach { credit(db, it.companyId, row.gameId, it.role, it.name) }
             }
             if (platforms != null) {
                 db.execSQL("DELETE FROM genre_game WHERE gameId = ?", arrayOf<Any?>(row.gameId))
@@ -102,20 +106,10 @@ class GameDataStore(private val database: GameBoxDatabase) :
      */
     suspend fun insertGame(game: Game, then: (Long) -> Unit = {}): Long = write { db ->
         SaveGamesBlock(GameLocalSource(database), 0L, listOf(game.toEntity()), emptyList(), null).invoke(null)
-        val id = db.query("SELECT last_insert_rowid()").use { c -> c.moveToFirst(); c.getLong(0) }
-        for (company in game.companies) {
-            val key = company.slug.ifBlank { company.name }
-            val companyId = companyOf(db, key)?.companyId ?: run {
-                db.execSQL(
-                    "INSERT INTO company (name, slug, cover, alias, description, links, role) VALUES (?, ?, ?, ?, ?, ?, ?)",
-                    arrayOf<Any?>(company.name, key, company.cover, company.alias, company.description, company.links, company.role?.name),
-                )
-                db.query("SELECT last_insert_rowid()").use { c -> c.moveToFirst(); c.getLong(0) }
-            }
-            db.execSQL(
-                "INSERT INTO company_game (companyId, gameId, role, companyName) VALUES (?, ?, ?, ?)",
-                arrayOf<Any?>(companyId, id, (company.role ?: ContributorRole.Developer).name, company.name),
-            )
+        val id = lastId(db)
+        for (c in game.companies) {
+            val companyId = storeCompany(db, ChapterItem(c.id, c.name, c.key, c.cover, c.alias, c.description, c.links, c.role))
+            credit(db, companyId, id, c.role, c.name)
         }
         for (genre in game.genres) {
             db.execSQL("INSERT OR IGNORE INTO genre_game (genreId, gameId) SELECT genreId, ? FROM genre WHERE slug = ?", arrayOf<Any?>(id, genre.slug))
