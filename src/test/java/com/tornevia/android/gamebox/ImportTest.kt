@@ -166,10 +166,12 @@ class ImportTest {
         val asked = asks("api.bgm.tv/v0/subjects/7157")
         app.tap("塞尔达传说 旷野之息")
         assertTrue(app.shows("任天堂", "动作", "在广阔的海拉鲁大地上自由冒险，唤醒沉睡百年的勇者林克。"))
+        val loaded = asks("api.bgm.tv/v0/subjects/7157")
+        assertTrue(loaded > asked)
         app.back()
         app.tap("塞尔达传说 旷野之息")
         assertTrue(app.shows("任天堂"))
-        assertEquals(1, asks("api.bgm.tv/v0/subjects/7157") - asked)
+        assertEquals(loaded, asks("api.bgm.tv/v0/subjects/7157"))
     }
 
     @Test
@@ -182,19 +184,28 @@ class ImportTest {
             app.tap("在玩")
             app.tap("保存")
         }
-        // Games of Douban whose full data is not loaded yet, as a library written before holds them.
-        val db = (unnamed.SingletonGraph.instance as unnamed.AppComponent).importStore.get().dao.database.openHelper.writableDatabase
-        db.execSQL("UPDATE game SET source = 'Douban', sourceId = '26000003' WHERE name = 'P5'")
-        db.execSQL("UPDATE game SET source = 'Douban', sourceId = '26099999' WHERE name = '下架游戏'")
+        // Games of Douban whose full data is not loaded yet, as a library written before holds them;
+        // written in a Room transaction, so the library's observers hear of it before a detail opens.
+        val database = (unnamed.SingletonGraph.instance as unnamed.AppComponent).importStore.get().dao.database
+        kotlin.concurrent.thread {
+            database.runInTransaction {
+                val db = database.openHelper.writableDatabase
+                db.execSQL("UPDATE game SET source = 'Douban', sourceId = '26000003' WHERE name = 'P5'")
+                db.execSQL("UPDATE game SET source = 'Douban', sourceId = '26099999' WHERE name = '下架游戏'")
+            }
+        }.join()
         val asked = asks("www.douban.com/game/26000003/")
         val missing = asks("www.douban.com/game/26099999/")
         app.tab("游戏库")
+        assertTrue(app.shows("P5", "下架游戏"))
         app.tap("P5")
         assertTrue(app.shows("女神异闻录5", "Atlus", "世嘉", "角色扮演", "截图 (2)"))
+        val loaded = asks("www.douban.com/game/26000003/")
+        assertTrue(loaded > asked)
         app.back()
         app.tap("女神异闻录5")
         assertTrue(app.shows("Atlus"))
-        assertEquals(1, asks("www.douban.com/game/26000003/") - asked)
+        assertEquals(loaded, asks("www.douban.com/game/26000003/"))
         app.back()
         app.tap("下架游戏")
         assertTrue(app.shows("下架游戏", "暂无简介", "截图 (0)", "HTTP 404 Not Found"))

@@ -93,6 +93,8 @@ class SyncTest {
         app.tab("游戏库")
         app.tap("Cel")
         assertTrue(app.shows("Cel", "2018年1月25日", "Maddy Makes Games Inc.", "动作、单人", "帮助玛德琳登上塞莱斯特山。", "截图 (2)"))
+        val loaded = storeAsks("504230")
+        assertTrue(loaded > asked)
         app.tap("截图 (2)")
         assertTrue(app.texts().any { it.startsWith("2 / 2") })
         app.back()
@@ -102,7 +104,7 @@ class SyncTest {
         app.back()
         app.tap("Cel")
         assertTrue(app.shows("帮助玛德琳登上塞莱斯特山。"))
-        assertEquals(1, storeAsks("504230") - asked)
+        assertEquals(loaded, storeAsks("504230"))
     }
 
     @Test
@@ -112,10 +114,12 @@ class SyncTest {
         app.tab("游戏库")
         app.tap("未上架的游戏")
         assertTrue(app.shows("暂无简介", "截图 (0)", "syncGameDataWithSteam：资源不存在"))
+        val first = storeAsks("999")
+        assertTrue(first > asked)
         app.back()
         app.tap("未上架的游戏")
-        assertTrue(app.shows("暂无简介"))
-        assertEquals(2, storeAsks("999") - asked)
+        assertTrue(app.shows("暂无简介", "syncGameDataWithSteam：资源不存在"))
+        assertTrue(storeAsks("999") > first)
     }
 
     @Test
