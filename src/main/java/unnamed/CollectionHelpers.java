@@ -14,10 +14,6 @@ public final class CollectionHelpers {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
     /** The first item; NoSuchElementException when there is none. */
     public static Object first(Iterable items) {
         return CollectionsKt.first(items);

@@ -16,6 +16,7 @@ import com.tornevia.android.gamebox.presentation.tagsquare.TagSquareFragment;
 import com.tornevia.android.gamebox.presentation.valuescorerank.ValueScoreRankFragment;
 import com.tornevia.android.gamebox.presentation.videogallery.VideoGalleryFragment;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -152,9 +153,11 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                         // neither set is written to.
                         merged = CollectionHelpers.combine(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        // A pending list is extended with toList(set) into a new list; current
-                        // itself is not modified.
-                        merged = ListHelpers.plus((Collection) current, CollectionHelpers.toList(set));
+                        // A pending list is extended with the set as one element into a new
+                        // list; current itself is not modified.
+                        ArrayList<Object> extended = new ArrayList<Object>((Collection) current);
+                        extended.add(set);
+                        merged = extended;
                     } else {
                         // Any other pending type is reported, and the method returns null instead
                         // of Unit, leaving the reference unchanged.
