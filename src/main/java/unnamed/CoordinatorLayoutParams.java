@@ -9,4 +9,10 @@ public class CoordinatorLayoutParams extends CoordinatorLayout.LayoutParams {
     public CoordinatorLayoutParams(int width, int height) {
         super(width, height);
     }
+
+    @Override
+    public void setBehavior(CoordinatorLayout.Behavior newBehavior) {
+        super.setBehavior(newBehavior);
+        behavior = newBehavior;
+    }
 }
