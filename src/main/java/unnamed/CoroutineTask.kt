@@ -135,8 +135,8 @@ suspend fun parseDoubanPage(importer: DoubanImporter, id: String): Game {
                     }
                     name
                 }
-                // Only the first listed platform is taken.
-                names.firstOrNull()?.let { platforms.add(it) }
+                // Every listed platform is taken.
+                platforms.addAll(names)
             }
 
             "类型:" -> genres = value.Q("a").filter { it.d("href").startsWith("/game/explore?genres=") }

@@ -155,6 +155,10 @@ class ImportTest {
         app.tap("截图 (2)")
         assertTrue(app.texts().any { it.startsWith("2 / 2") })
         assertEquals(asked, asks("www.douban.com/game/26000003/"))
+        app.back()
+        app.back()
+        app.tap("塞尔达传说：旷野之息")
+        assertTrue(app.shows("PC、Switch、Wii U"))
     }
 
     @Test
