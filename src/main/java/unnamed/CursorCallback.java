@@ -418,7 +418,7 @@ public final class CursorCallback implements s92 {
                                         boundStatement.bindString(index, value);
                                     }
                                 } else {
-                                    boundStatement.bindDouble(sqlSortOrder.doubleBindings[index], index);
+                                    boundStatement.bindDouble(index, sqlSortOrder.doubleBindings[index]);
                                 }
                             } else {
                                 boundStatement.bindLong(index, sqlSortOrder.longBindings[index]);

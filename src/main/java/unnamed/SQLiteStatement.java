@@ -43,9 +43,4 @@ public interface SQLiteStatement extends AutoCloseable {
     default void bindString(int index, String value) {
         bindText(index, value);
     }
-
-    /** bindDouble with the value first, as the raw-query binder calls it. */
-    default void bindDouble(double value, int index) {
-        bindDouble(index, value);
-    }
 }
