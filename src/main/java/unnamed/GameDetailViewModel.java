@@ -7,9 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public final class GameDetailViewModel extends ViewModelBase {
     public final long gameId;
@@ -239,7 +241,7 @@ public final class GameDetailViewModel extends ViewModelBase {
             // 100 minutes shows "1.7".
             if (playtime > 0L) {
                 // Minutes are shown as hours with one decimal.
-                playtimeText = StringFormat.orDefault(new DecimalFormat("#.#").format(playtime / 60.0), "");
+                playtimeText = StringFormat.orDefault(new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(playtime / 60.0), "");
             }
 
             GameMark current = this.game;

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.util.Locale
 
 /**
  * The library's own jobs from the program's start: games added through the editor and the mark
@@ -153,6 +154,21 @@ class LibraryTest {
         app.type("评价", "剧情很好")
         app.tap("保存")
         assertTrue(app.shows("力荐", "2024/01/02 - 2024/02/03", "剧情很好"))
+    }
+
+    @Test
+    fun markEditorShowsThePlaytimeItParsesUnderACommaDecimalLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            addGame("塞尔达传说", "在玩", "游玩时长（小时）" to "1.5")
+            app.tab("游戏库")
+            app.tap("塞尔达传说")
+            app.tap("修改标记")
+            assertTrue(app.shows("1.5"))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
