@@ -50,7 +50,7 @@ internal class GameRepository(
         // A null tag or console list stays null rather than becoming an empty list, and is passed
         // to saveGame as is.
         val cachedTags = tags?.map { CachedTagGame(0L, gameMark.gameId, it) }
-        val cachedConsoles = consoles?.map { TagRow(id = 0L, gameId = gameMark.id, tag = it) }
+        val cachedConsoles = consoles?.map { TagRow(id = 0L, gameId = gameMark.gameId, tag = it) }
 
         // The save runs on the database's own dispatcher rather than the caller's context.
         withContext(database.dispatcher) {
