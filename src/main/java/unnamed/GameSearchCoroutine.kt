@@ -112,11 +112,12 @@ suspend fun SteamContext.searchSteamGames(keyword: String, page: Int): Collectio
                     }
                 }
 
-            // The current page is derived from the returned start, for example start 50 gives 50 /
-            // 50 + 1 = 2. Total pages round up, so 120 results give 3 pages.
+            // The current page is derived from the returned start, counting the suggest page, for
+            // example start 50 gives 50 / 50 + 2 = 3. Total pages round up and also count the
+            // suggest page, so 120 results give 4 pages.
             CollectionSizes(
                 list = games.toList(),
-                httpBody = HttpBody(total, start / 50 + 1, ceil(total / 50f).toInt())
+                httpBody = HttpBody(total, start / 50 + 2, ceil(total / 50f).toInt() + 1)
             )
         } else {
             val response = steamApi.suggest(keyword, "games", "cn", "schinese", 1)
