@@ -10,10 +10,10 @@ public final class IconKt {
     private IconKt() {
     }
 
-    /** The compiled call carries no default mask; the button is enabled and keeps the content color. */
+    /** The compiled call carries no default mask; the button takes the given enabled and keeps the content color. */
     public static void iconButton(int icon, Function0<?> onClick, Modifier modifier, boolean enabled, String contentDescription,
             Composer composer, int changed) {
-        // mask 40: enabled (bit 3) and tint (bit 5) at their defaults
-        TraceV15.iconButton(icon, onClick, modifier, enabled, contentDescription, 0L, composer, 0, 40);
+        // mask 32: tint (bit 5) at its default
+        TraceV15.iconButton(icon, onClick, modifier, enabled, contentDescription, 0L, composer, 0, 32);
     }
 }
