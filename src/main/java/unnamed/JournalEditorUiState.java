@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public final class JournalEditorUiState {
    public final String barTitle;
@@ -83,9 +84,9 @@ public final class JournalEditorUiState {
          return false;
       } else {
          JournalEditorUiState state = (JournalEditorUiState)other;
-         // barTitle is dereferenced directly, so a null barTitle throws here and in hashCode even
-         // though the constructor accepts it.
-         if(this.barTitle.equals(state.barTitle) && Equality.areEqual(this.date, state.date) && Equality.areEqual(this.time, state.time) && Equality.areEqual(this.dateDisplay, state.dateDisplay) && Equality.areEqual(this.timeDisplay, state.timeDisplay) && Equality.areEqual(this.content, state.content)) {
+         // barTitle may be null, as the constructor accepts it, so it is compared null-safely here
+         // and in hashCode.
+         if(Objects.equals(this.barTitle, state.barTitle) && Equality.areEqual(this.date, state.date) && Equality.areEqual(this.time, state.time) && Equality.areEqual(this.dateDisplay, state.dateDisplay) && Equality.areEqual(this.timeDisplay, state.timeDisplay) && Equality.areEqual(this.content, state.content)) {
             return Equality.areEqual(this.medias, state.medias);
          } else {
             return false;
@@ -95,7 +96,7 @@ public final class JournalEditorUiState {
 
    @Override
    public final int hashCode() {
-      return this.medias.hashCode() + HashUtils.mixString(this.content, HashUtils.mixString(this.timeDisplay, HashUtils.mixString(this.dateDisplay, (this.time.hashCode() + (this.date.hashCode() + this.barTitle.hashCode() * 31) * 31) * 31, 31), 31), 31);
+      return this.medias.hashCode() + HashUtils.mixString(this.content, HashUtils.mixString(this.timeDisplay, HashUtils.mixString(this.dateDisplay, (this.time.hashCode() + (this.date.hashCode() + (this.barTitle == null ? 0 : this.barTitle.hashCode()) * 31) * 31) * 31, 31), 31), 31);
    }
 
    @Override
