@@ -134,6 +134,20 @@ class TagQueries(val database: TransactionContext) {
             }
         } as Flow<List<TagEntity>>
 
+    /** The tags of the game [gameId] (its tag_game rows). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getGameTags(gameId: Long): List<String> =
+        QueryRunner.perform(database, true, false, { connection: Any? ->
+            val statement = (connection as Database).prepare("SELECT tag FROM tag_game WHERE gameId = ?")
+            try {
+                statement.bindLong(1, gameId)
+                val rows = ArrayList<String>()
+                while (statement.step()) rows.add(statement.getText(0))
+                rows
+            } finally {
+                statement.close()
+            }
+        }) as List<String>
 }
 
 /** Genre game lists (GameDao.queryFilteredGames) by the name GameRepository calls them. */

@@ -180,6 +180,11 @@ object MarkEditorScreens {
             }
             // The game's tags (tag_game), typed apart by spaces; the save stores them with the mark.
             var tagText by remember(state.gameId) { mutableStateOf(state.tags.joinToString(" ")) }
+            // The stored tags may arrive after the first composition: the field takes them when they differ.
+            LaunchedEffect(state.tags) {
+                val typed = tagText.split(" ").filter { it.isNotBlank() }.distinct()
+                if (typed != state.tags.map { it.toString() }) tagText = state.tags.joinToString(" ")
+            }
             OutlinedTextField(
                 value = tagText,
                 onValueChange = { text ->

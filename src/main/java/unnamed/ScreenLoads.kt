@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow
  */
 
 /**
- * GameDetailViewModel's loads. Kind 0 (at construction) reads the game's mark and consoles by
- * gameId through the view model's game repository and publishes them; the edited mark and the
- * picked consoles start as the loaded ones. Kinds 2 (at construction) and 1 (fifth tab) re-read
+ * GameDetailViewModel's loads. Kind 0 (at construction) reads the game's mark, consoles and tags
+ * by gameId through the view model's game repository and publishes them; the edited mark, the
+ * picked consoles and the picked tags start as the loaded ones. Kinds 2 (at construction) and 1 (fifth tab) re-read
  * the stored mark's lists: no file says more about what they fetched.
  */
 suspend fun loadGameDetail(viewModel: GameDetailViewModel, kind: Int) {
@@ -25,6 +25,10 @@ suspend fun loadGameDetail(viewModel: GameDetailViewModel, kind: Int) {
             viewModel.cachedGame = mark
         }
         viewModel.categories = consoles
+        // The mark editor starts from the game's tags; a save replaces them only when they changed.
+        val tags = (repository as GameRepository).database.tagDao.getGameTags(viewModel.gameId)
+        viewModel.tags = tags
+        viewModel.selectedTags = tags
     }
     viewModel.platforms = consoles
     viewModel.publishState(-1)

@@ -144,10 +144,11 @@ class LibraryTest {
 
     @Test
     fun markEditorSavesRatingPlayDatesAndReview() {
-        addGame("塞尔达传说", "在玩")
+        addGame("塞尔达传说", "在玩", "标签" to "冒险")
         app.tab("游戏库")
         app.tap("塞尔达传说")
         app.tap("修改标记")
+        assertTrue(app.shows("冒险"))
         app.tap("力荐")
         app.type("开始日期", "2024-01-02")
         app.type("结束日期", "2024-02-03")
