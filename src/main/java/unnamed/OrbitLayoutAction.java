@@ -79,9 +79,9 @@ public final class OrbitLayoutAction implements ClickAction {
                     i++;
                 }
                 if (centerItem != null) {
-                    // The centre item is centred on the minimum constraints, not the maximum ones
-                    // used for the orbit.
-                    OrbitScope.place(orbitScope, centerItem, (SizeHolder.minWidth(constraints) - centerItem.width) / 2, (SizeHolder.minHeight(constraints) - centerItem.height) / 2);
+                    // The centre item is centred on the maximum constraints, the same ones used
+                    // for the orbit.
+                    OrbitScope.place(orbitScope, centerItem, (SizeHolder.maxWidth(constraints) - centerItem.width) / 2, (SizeHolder.maxHeight(constraints) - centerItem.height) / 2);
                 }
                 return Unit.INSTANCE;
             }
