@@ -80,7 +80,10 @@ object PosterScreens {
                         addView(ComposeView(context).apply { setContent { MaterialTheme { PosterCard(shown, mark) } } })
                     }
                 },
-                update = { view -> capture.invoke(view) },
+                update = { view ->
+                    (view.getChildAt(0) as ComposeView).setContent { MaterialTheme { PosterCard(shown, mark) } }
+                    capture.invoke(view)
+                },
                 modifier = Modifier.padding(padding).fillMaxSize(),
             )
         }
