@@ -46,9 +46,9 @@ class RateLimitWorker(
             }
         }
         if (canScroll) {
-            // If the loop has returned on its own, job is still non-null, so no new loop is
-            // launched until stop resets it.
-            if (job == null) {
+            // If the loop has returned on its own, job is no longer active, so a new loop is
+            // launched for this request.
+            if (job?.isActive != true) {
                 job = scope.launch {
                     processQueue(this@RateLimitWorker)
                 }
