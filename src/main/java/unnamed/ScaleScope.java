@@ -18,7 +18,7 @@ public interface ScaleScope extends ScrollScope {
     }
 
     default float transform(float pixels) {
-        throw new UnsupportedOperationException("scrollBy is not implemented");
+        return scale(pixels);
     }
 
     default float scale(float pixels) {
