@@ -1810,7 +1810,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                         // Within half a page, the threshold is 56dp or half a page, whichever is
                         // smaller, as a fraction of the page; past it the direction decides, below
                         // it the nearer bound wins.
-                        if (absOffset >= Math.abs(Math.min(snapDensity.toPx(56.0F), anchorState.pageSizeWithSpacing() / 2.0F) / anchorState.pageSizeWithSpacing()) ? !forward
+                        if (absOffset >= Math.abs(Math.min(snapDensity.toPx(56.0F), anchorState.pageSizeWithSpacing() / 2.0F) / anchorState.pageSizeWithSpacing()) ? forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
