@@ -751,8 +751,12 @@ public final class ScreenLambda implements SuspendFunction3 {
                         kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                         Object sheetValue = composer.rememberedValue();
                         // The sheet state read is used when already present; otherwise a new one
-                        // is made through rememberSheetState.
-                        SheetState sheetState = (SheetState) (sheetValue == empty ? Internal.rememberSheetState(composer) : sheetValue);
+                        // is made through rememberSheetState and stored.
+                        if (sheetValue == empty) {
+                            sheetValue = Internal.rememberSheetState(composer);
+                            composer.updateRememberedValue(sheetValue);
+                        }
+                        SheetState sheetState = (SheetState) sheetValue;
                         Object dialogValue = composer.rememberedValue();
                         if (dialogValue == empty) {
                             // The dialog state starts as NoDialog, meaning no dialog is open.
