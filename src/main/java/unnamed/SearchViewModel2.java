@@ -68,8 +68,8 @@ public final class SearchViewModel2 extends ViewModelBase {
     public final void requestPage(int page) {
         PageTracker tracker = this.pagination;
         // Requests made while the tracker is in LoadingState are dropped, including LoadMore
-        // during a load.
-        if (!(tracker.loadState instanceof LoadingState)) {
+        // during a load; a first-page request always goes through.
+        if (page == 1 || !(tracker.loadState instanceof LoadingState)) {
             // Only a first-page request cancels the previous job.
             if (page == 1) {
                 kotlinx.coroutines.Job job = this.searchJob;
