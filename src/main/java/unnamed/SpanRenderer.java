@@ -22,7 +22,7 @@ public abstract class SpanRenderer {
      */
     public static final void renderSpans(StringBody str, List list, Composer composer, int i) {
         int i2;
-        composer.startReplaceableGroup(-1794596951);
+        composer.startRestartGroup(-1794596951);
         // Bits 1–2 describe str: 4 means changed, 2 means unchanged. They are filled in only when
         // the caller left both bits clear.
         if ((i & 6) == 0) {
