@@ -65,12 +65,12 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     }
                 case 2:
                     View view = (View) this.b;
-                    // The extra step runs only on API 30 and above; the session is read on every
-                    // level, and a null session gives a null result.
+                    // The extra step runs only on API 30 and above; the session is read on API 29
+                    // and above, and a missing or null session gives a null result.
                     if (Build.VERSION.SDK_INT >= 30) {
                         androidx.core.view.ViewCompat.setImportantForContentCapture(view, View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                     }
-                    ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
+                    ContentCaptureSession contentCaptureSession = Build.VERSION.SDK_INT >= 29 ? view.getContentCaptureSession() : null;
                     if (contentCaptureSession != null) {
                         return androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                     }
