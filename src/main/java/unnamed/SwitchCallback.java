@@ -344,10 +344,10 @@ implements ClickAction {
                                 reuse: {
                                     // The cached image is kept while it is large enough and has a fitting config.
                                     if (image != null && canvas != null) {
-                                        float width = Float.intBitsToFloat((int) (BorderDraws.sizeOf(scope) >> 32));
+                                        float width = (int) (imageSize >> 32);
                                         Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image);
                                         if (!(width > bitmap.getWidth())
-                                                && (!(Float.intBitsToFloat((int) (BorderDraws.sizeOf(scope) & 0xffffffffL))
+                                                && (!((int) (imageSize & 0xffffffffL)
                                                 > bitmap.getHeight()) && configMatches)) {
                                             break reuse;
                                         }
