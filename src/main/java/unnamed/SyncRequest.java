@@ -42,7 +42,7 @@ public final class SyncRequest {
         SourceType source = this.source;
         // Mixes the fields in declaration order with multiplier 31, matching the field set equals
         // compares; change both together.
-        return this.markInfo.hashCode() + HashUtils.mixBoolean(HashUtils.mixString(subtitle, HashUtils.mixBoolean(HashUtils.mixString(cover, HashUtils.mixString(name, (i2 + (source == null ? 0 : source.hashCode())) * 31, 31), 31), 31, horzMode), 31), 31, marked);
+        return (this.markInfo == null ? 0 : this.markInfo.hashCode()) + HashUtils.mixBoolean(HashUtils.mixString(subtitle, HashUtils.mixBoolean(HashUtils.mixString(cover, HashUtils.mixString(name, (i2 + (source == null ? 0 : source.hashCode())) * 31, 31), 31), 31, horzMode), 31), 31, marked);
     }
 
     public final String toString() {
