@@ -870,10 +870,9 @@ class TaskContinuation : r56, ga2 {
                             )
                         } while (!uiState.i(current, updated))
                         val previous = viewModel.settings
-                        // previous.items is passed back with a mask that keeps the items field, so
-                        // the stored items stay as they were even though the UI shows the new
-                        // list.
-                        val settings = Settings.copyOf(previous, 0L, previous.items, null, null, false, false, 125)
+                        // The new list is passed with a mask that applies the items argument, so
+                        // the stored items match the list the UI shows.
+                        val settings = Settings.copyOf(previous, 0L, list, null, null, false, false, 125)
                         viewModel.settings = settings
                         val repository = viewModel.settingsRepository
                         label = 1
