@@ -359,7 +359,7 @@ public final class TypedWrapper implements
     if (primaryTrackType == 2) {
       // The resolution label needs both height and width. Bitrate is divided by 1_000_000, so
       // 2_500_000 is shown as 2.5.
-      String resolution = (height == -1 || width == -1) ? "" : res.getString(R.string.exo_track_resolution, height, width);
+      String resolution = (height == -1 || width == -1) ? "" : res.getString(R.string.exo_track_resolution, width, height);
       String bitrateText = bitrate == -1 ? "" : res.getString(R.string.exo_track_bitrate, bitrate / 1_000_000f);
       trackName = joinNonEmpty(buildRoleLabel(format), resolution, bitrateText);
     } else if (primaryTrackType == 1) {
