@@ -725,6 +725,8 @@ public abstract class AppUtilsKt {
                 androidx.lifecycle.ViewModelStoreOwner result = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (result == null) {
                     ErrorLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 androidx.lifecycle.viewmodel.CreationExtras asState = result instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) result).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

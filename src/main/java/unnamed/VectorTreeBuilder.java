@@ -52,6 +52,8 @@ public abstract class VectorTreeBuilder {
         // scope is registered.
         if (owner == null) {
           ErrorLogger.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          composer.q();
+          composer.r();
           return;
         }
         n41 extras = owner instanceof am2 ? ((am2) owner).g() : l41.b;
@@ -149,6 +151,8 @@ public abstract class VectorTreeBuilder {
         ViewModelStoreOwner owner = fl3.a(composer);
         if (owner == null) {
           ErrorLogger.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          composer.q();
+          composer.r();
           return;
         }
         n41 extras = owner instanceof am2 ? ((am2) owner).g() : l41.b;
