@@ -682,12 +682,12 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void progressCard(int completed, int total, int percentage, Composer composer, int i) {
+    public static final void progressCard(int total, int unlocked, int percentage, Composer composer, int i) {
         composer.startRestartGroup(-943164977);
-        int totalInt = (composer.changedInt(completed) ? 4 : 2) | i;
-        totalInt |= composer.changedInt(total) ? 32 : 16;
+        int totalInt = (composer.changedInt(total) ? 4 : 2) | i;
+        totalInt |= composer.changedInt(unlocked) ? 32 : 16;
         totalInt |= composer.changedInt(percentage) ? 256 : 128;
-        // Each parameter owns its own bits of the change mask. completed uses 2/4, total 16/32 and
+        // Each parameter owns its own bits of the change mask. total uses 2/4, unlocked 16/32 and
         // percentage 128/256, while bit 0 forces a run. Masking with 147 keeps bit 0 and the three
         // "unchanged" bits; a result of 146 means all three are unchanged and nothing forces a
         // run, so the body is skipped.
@@ -695,7 +695,7 @@ public abstract class AppUtilsKt {
             Modifier cardModifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             Modifier paddedModifier = Padding.symmetric(cardModifier, 16.0f, 0.0f, 2);
 
-            CardLayout.card(paddedModifier, false, null, null, DensityUtils.rememberLambda(-383037342, new ProgressCardLambda(percentage, total, completed), composer), composer, 24582, 14);
+            CardLayout.card(paddedModifier, false, null, null, DensityUtils.rememberLambda(-383037342, new ProgressCardLambda(percentage, unlocked, total), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -704,7 +704,7 @@ public abstract class AppUtilsKt {
         // invalidated.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressCardLambda2(completed, total, percentage, i));
+            scope.updateScope(new ProgressCardLambda2(total, unlocked, percentage, i));
         }
     }
 

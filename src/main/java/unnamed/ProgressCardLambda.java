@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The achievement progress card's content: unlocked / total and the percentage bar. The filter
- * bar hands progressCard the total first and the unlocked count second, so they arrive here as
- * (percentage, unlocked, total).
- */
+/** The achievement progress card's content: unlocked / total and the percentage bar. */
 public final class ProgressCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int percentage;
     public final int unlocked;

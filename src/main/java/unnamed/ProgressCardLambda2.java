@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * same arguments and the forced-run bit set.
  */
 public final class ProgressCardLambda2 implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
-    public final int completed;
     public final int total;
+    public final int unlocked;
     public final int percentage;
     public final int changed;
 
-    public ProgressCardLambda2(int completed, int total, int percentage, int changed) {
-        this.completed = completed;
+    public ProgressCardLambda2(int total, int unlocked, int percentage, int changed) {
         this.total = total;
+        this.unlocked = unlocked;
         this.percentage = percentage;
         this.changed = changed;
     }
@@ -25,7 +25,7 @@ public final class ProgressCardLambda2 implements Function2<androidx.compose.run
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
         Composer wrapped = Composer.wrap(composer);
-        AppUtilsKt.progressCard(this.completed, this.total, this.percentage, wrapped, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        AppUtilsKt.progressCard(this.total, this.unlocked, this.percentage, wrapped, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

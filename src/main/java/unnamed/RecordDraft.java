@@ -10,7 +10,7 @@ public final class RecordDraft {
         this.name = name;
     }
 
-    /** copy() as compiled (the first argument is never given): bits 2 and 4 of mask keep title and name. */
+    /** copy() as compiled: bits 4 and 8 of mask keep title and name (the record's third and fourth fields; the other bits stand for fields this form lacks). */
     public static RecordDraft copy$default(RecordDraft record, Object unused, String title, String name, int mask) {
         return new RecordDraft((mask & 4) != 0 ? record.title : title, (mask & 8) != 0 ? record.name : name);
     }
