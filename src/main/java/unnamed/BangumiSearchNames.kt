@@ -14,11 +14,10 @@ typealias BangumiContext = BgmRepository
 class PagingResult(@JvmField val data: List<*>, @JvmField val info: PageInfo)
 
 /**
- * Where a page of a Bangumi search stands, under the names BgmSearchPagingCoroutine gives them:
- * [dataCount] the rows found in all, [pageCount] this page's number (from 1), [pageSize] the
- * number of pages.
+ * Where a page of a Bangumi search stands: [dataCount] the rows found in all, [currentPage] this
+ * page's number (from 1), [pageCount] the number of pages.
  */
-class PageInfo(@JvmField val dataCount: Int, @JvmField val pageCount: Int, @JvmField val pageSize: Int)
+class PageInfo(@JvmField val dataCount: Int, @JvmField val currentPage: Int, @JvmField val pageCount: Int)
 
 /** The rows of a page (JSON "data"). */
 val <T> ApiBgmPaginatedItems<T>.data: List<T>? get() = items

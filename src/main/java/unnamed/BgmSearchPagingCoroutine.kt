@@ -22,21 +22,21 @@ class BgmSearchPagingCoroutine(
     private suspend fun personPage(): Any? {
         // Page is 1-based at 40 rows each: page 1 asks from offset 0, page 3 from offset 80.
         val response = context.api.searchPersons(BgmSearchPersonBody(keyword), (page - 1) * 40, 40)
-        val rawLimit = response.total ?: 0
+        val total = response.total ?: 0
         // Without a limit in the response, person paging assumes 20, while subject paging assumes
         // 40.
-        val cacheLimit = response.limit ?: 20
+        val limit = response.limit ?: 20
         val rows = response.data?.map { item ->
             item.toLinkConsequences()
         } ?: emptyList()
-        val cacheTotal = response.offset ?: 0
+        val offset = response.offset ?: 0
         // Example: offset 80 and limit 40 give 80 / 40 + 1 = 3; total 95 gives ceil(95 / 40) = 3.
         return PagingResult(
             data = rows,
             info = PageInfo(
-                dataCount = rawLimit,
-                pageCount = cacheTotal / cacheLimit + 1,
-                pageSize = if (cacheLimit > 0) ceil(rawLimit.toFloat() / cacheLimit).toInt() else 0,
+                dataCount = total,
+                currentPage = offset / limit + 1,
+                pageCount = if (limit > 0) ceil(total.toFloat() / limit).toInt() else 0,
             )
         )
     }
@@ -72,19 +72,19 @@ class BgmSearchPagingCoroutine(
 
     private suspend fun subjectPage(): Any? {
         val response = context.api.searchSubjects(BgmSearchBody(keyword), (page - 1) * 40, 40)
-        val rawLimit = response.total ?: 0
+        val total = response.total ?: 0
         // The subject page count falls back to 40, matching the requested page size.
-        val cacheLimit = response.limit ?: 40
+        val limit = response.limit ?: 40
         val rows = response.data?.map { info ->
             ConstantsHolder.toGameInfo(info, false)
         } ?: emptyList()
-        val cacheTotal = response.offset ?: 0
+        val offset = response.offset ?: 0
         return PagingResult(
             rows,
             PageInfo(
-                dataCount = rawLimit,
-                pageCount = cacheTotal / cacheLimit + 1,
-                pageSize = if (cacheLimit > 0) ceil(rawLimit.toFloat() / cacheLimit).toInt() else 0,
+                dataCount = total,
+                currentPage = offset / limit + 1,
+                pageCount = if (limit > 0) ceil(total.toFloat() / limit).toInt() else 0,
             ),
         )
     }

@@ -120,7 +120,7 @@ suspend fun BgmRepository.search(keyword: String, page: Int): CollectionSizes =
         val result = BgmSearchPagingCoroutine(this@search, keyword, page, 1).invoke(this) as PagingResult
         CollectionSizes(
             result.data.map { (it as GameInfo).toGame() },
-            HttpBody(result.info.dataCount, result.info.pageCount, result.info.pageSize),
+            HttpBody(result.info.dataCount, result.info.currentPage, result.info.pageCount),
         )
     }
 

@@ -119,7 +119,7 @@ class BgmCompanySearchViewModel(savedStateHandle: SavedStateHandle, private val 
                 val rows = result.data.map { it as CompanyResult }
                 results.value = if (next == 1) rows else results.value + rows
                 page = next
-                state.value = ListLoadState(false, SuccessResult, result.info.pageCount < result.info.pageSize)
+                state.value = ListLoadState(false, SuccessResult, result.info.currentPage < result.info.pageCount)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -58,7 +58,7 @@ class vi5(savedStateHandle: SavedStateHandle, private val repository: BgmReposit
                 val rows = result.data.map { (it as GameInfo).toSearchRow() }
                 g.value = ItemsState(if (next == 1) rows else g.value.items + rows)
                 page = next
-                i.value = ListLoadState(false, SuccessResult, result.info.pageCount < result.info.pageSize)
+                i.value = ListLoadState(false, SuccessResult, result.info.currentPage < result.info.pageCount)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
