@@ -17,7 +17,7 @@ public final class BooleanToggleTask implements q92 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Object unit = xs6.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         ClickAction target = this.target;
         switch (kind) {

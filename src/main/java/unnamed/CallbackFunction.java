@@ -28,14 +28,14 @@ public final class CallbackFunction implements ClickAction {
             this.callback.a();
          }
 
-         return xs6.a;
+         return kotlin.Unit.INSTANCE;
       default:
          Throwable it = (Throwable)value;
          if(!this.job.isVisible()) {
             this.callback.a();
          }
 
-         return xs6.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

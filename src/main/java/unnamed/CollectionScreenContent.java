@@ -28,7 +28,7 @@ public final class CollectionScreenContent implements ga2 {
   @Override
   public final Object k(Object p1, Object p2) {
     int kind = this.kind;
-    kotlin.Unit unit = xs6.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0: {
         fw0 composer = (fw0) p1;

@@ -18,7 +18,7 @@ public final class ComposeContentLambda2 implements ga2 {
     public final Object k(Object composerObj, Object changedObj) {
         // Fetched once before the switch. Only cases 13, 28 and the default use modifier.
         m04 modifier = m04.a;
-        kotlin.Unit unit = xs6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case renders its content unless the composer reports it can skip
         switch (this.variant) {
             case 0:

@@ -122,7 +122,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +181,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -251,7 +251,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -302,7 +302,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -332,7 +332,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -358,7 +358,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -387,7 +387,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -412,7 +412,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -453,7 +453,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -506,7 +506,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -567,7 +567,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -598,7 +598,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -631,7 +631,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -660,7 +660,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -748,7 +748,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -783,7 +783,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -816,7 +816,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -885,7 +885,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1112,7 +1112,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1145,7 +1145,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1177,19 +1177,19 @@ public final class ComposeLambdaRenderer implements ha2 {
         } else {
             composer.R();
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Runs the body chosen by kind with the scope or padding in arg1, the composer in arg2 and the
-     * change bits in arg3. Every body returns xs6.a.
+     * change bits in arg3. Every body returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         Arrangement.Vertical columnArrangement = to.c;
         m04 modifierBase = m04.a;
-        kotlin.Unit unit = xs6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = zv0.a;
         Object third = this.thirdArg;
         Object second = this.secondArg;

@@ -97,7 +97,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             GenreGameFragment fragment = (GenreGameFragment)this.receiver;
@@ -135,7 +135,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             ButtonState state = (ButtonState)this.receiver;
@@ -147,7 +147,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             ImportBgmFragment fragment = (ImportBgmFragment)this.receiver;
@@ -165,7 +165,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             ImportDoubanFragment fragment = (ImportDoubanFragment)this.receiver;
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             ImportSteamFragment fragment = (ImportSteamFragment)this.receiver;
@@ -201,7 +201,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             SectionContent content = (SectionContent)this.receiver;
@@ -209,7 +209,7 @@ public final class ComposeScreenLambda implements ga2 {
             // Does not read the changed flags, so nothing is skipped. The content is called on
             // every invocation with li4.u(1).
             content.content(li4.u(1), composer);
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             JournalEditor editor = (JournalEditor)this.receiver;
@@ -238,7 +238,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             LoginFragment fragment = (LoginFragment)this.receiver;
@@ -298,13 +298,13 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             ViewModelSink sink = (ViewModelSink)this.receiver;
             // Only the second argument is used; first is ignored in this branch.
             sink.onDrag(((jc4)second).a);
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             MarkEditorDialog dialog = (MarkEditorDialog)this.receiver;
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             HomeOptionsDialog dialog = (HomeOptionsDialog)this.receiver;
@@ -406,7 +406,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             MigrateCompanyGameFragment fragment = (MigrateCompanyGameFragment)this.receiver;
@@ -444,14 +444,14 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             SectionContent content = (SectionContent)this.receiver;
             fw0 composer = (fw0)first;
             // Like branch 6, this runs with no skip check.
             content.content(li4.u(1), composer);
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             // Builds the draggable anchors for a sheet from its measured size and the available
@@ -676,7 +676,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             PaymentSelector selector = (PaymentSelector)this.receiver;
@@ -696,7 +696,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             // Runs when a set of objects has changed. The objects are added to the recomposer's
@@ -769,9 +769,9 @@ public final class ComposeScreenLambda implements ga2 {
 
             // When nothing was recorded, or y returned null, no continuation is resumed.
             if (result != null) {
-               ((v90)result).e(xs6.a);
+               ((v90)result).e(kotlin.Unit.INSTANCE);
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             RegisterFragment fragment = (RegisterFragment)this.receiver;
@@ -806,7 +806,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 19: {
             cf5 saver = (cf5)this.receiver;
@@ -842,7 +842,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 21: {
             ReviewSquareFragment fragment = (ReviewSquareFragment)this.receiver;
@@ -877,7 +877,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 22: {
             // Counts matching context elements; a differing element marks the context as changed.
@@ -950,7 +950,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 24: {
             SquareViewModel model = (SquareViewModel)this.receiver;
@@ -988,7 +988,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 26: {
             SearchBgmDialog dialog = (SearchBgmDialog)this.receiver;
@@ -1019,7 +1019,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 27: {
             SearchFragment fragment = (SearchFragment)this.receiver;
@@ -1057,7 +1057,7 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 28: {
             SearchSteamDialog dialog = (SearchSteamDialog)this.receiver;
@@ -1087,14 +1087,14 @@ public final class ComposeScreenLambda implements ga2 {
             } else {
                composer.R();
             }
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             SectionContent holder = (SectionContent)this.receiver;
             fw0 composer = (fw0)first;
             // Like branch 6, this has no skip check and uses li4.u(7).
             holder.content(li4.u(7), composer);
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -149,7 +149,7 @@ public final class ComposeSlotLambda implements ia2 {
                     // When skipped, the group's last output is reused as it stands.
                     composer.skipToGroupEnd();
                 }
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -195,7 +195,7 @@ public final class ComposeSlotLambda implements ia2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -259,7 +259,7 @@ public final class ComposeSlotLambda implements ia2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -309,7 +309,7 @@ public final class ComposeSlotLambda implements ia2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -355,7 +355,7 @@ public final class ComposeSlotLambda implements ia2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -407,7 +407,7 @@ public final class ComposeSlotLambda implements ia2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -471,7 +471,7 @@ public final class ComposeSlotLambda implements ia2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -529,7 +529,7 @@ public final class ComposeSlotLambda implements ia2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

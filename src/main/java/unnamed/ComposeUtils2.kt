@@ -180,11 +180,11 @@ object ComposeUtils2 {
         val collector = s62(context, block, null, 0)
         val result = (source as y56).N0(collector, continuation)
         // The suspended marker is passed through untouched so the caller also suspends. A finished
-        // collection returns xs6.a in place of whatever N0 produced.
+        // collection returns Unit in place of whatever N0 produced.
         if (result === q31.COROUTINE_SUSPENDED) {
             return result
         }
-        return xs6.a
+        return Unit
     }
 
     @JvmStatic
@@ -1456,7 +1456,7 @@ object ComposeUtils2 {
                 }
             }
             if (!anyActive) {
-                return xs6.a
+                return Unit
             }
             frame.d = currentScope
             frame.g = currentPass

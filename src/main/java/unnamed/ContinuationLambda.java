@@ -66,7 +66,7 @@ public final class ContinuationLambda extends r56 implements ga2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.caseIndex;
-        xs6 unit = xs6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Cases 0 to 5, 8, 10, 12 and 13 return the body's result, such as a rebuilt
@@ -84,19 +84,19 @@ public final class ContinuationLambda extends r56 implements ga2 {
                 return ((ContinuationLambda) n((z11) obj2, (SubjectItem) obj)).p(unit);
             case 6:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
             case 8:
                 return ((ContinuationLambda) n((z11) obj2, (Rankable) obj)).p(unit);
             case 9:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return ((ContinuationLambda) n((z11) obj2, (SubjectItem) obj)).p(unit);
             case 11:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return ((ContinuationLambda) n((z11) obj2, (Record) obj)).p(unit);
             case 13:
@@ -105,46 +105,46 @@ public final class ContinuationLambda extends r56 implements ga2 {
                 return ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
             case 15:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 return ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
             case 20:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 return ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
             case 27:
                 return ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
             case 28:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ContinuationLambda) n((z11) obj2, (p31) obj)).p(unit);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -269,7 +269,7 @@ public final class ContinuationLambda extends r56 implements ga2 {
         Object tags;
         String str2;
         int i = this.caseIndex;
-        xs6 unit2 = xs6.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         Object obj2 = this.captured;
         switch (i) {
             case 0:

@@ -87,6 +87,6 @@ public final class DateMonthContent implements ia2 {
             // Closes the node opened by b0 above.
             composerValue.p(true);
         }
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

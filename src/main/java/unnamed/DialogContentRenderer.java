@@ -23,7 +23,7 @@ public final class DialogContentRenderer implements ha2 {
     @Override // unnamed.ha2
     public final Object f(Object obj, Object obj2, Object obj3) {
         m04 m04Var = m04.a;
-        kotlin.Unit unit = xs6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case checks whether it must emit: bit 1 of the flags, together with the skip test
         // on bits 1 and 16, is passed to O. When O says no, the block is skipped and only R()
         // runs.

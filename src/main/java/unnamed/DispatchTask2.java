@@ -42,7 +42,7 @@ public final class DispatchTask2 implements q92 {
             case 0:
                 ListenerOwner owner = (ListenerOwnerImpl) obj;
                 owner.listeners().add(new ListenerTask(i, owner));
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlinx.coroutines.flow.MutableStateFlow selection = ((SendState) obj).getSelection();
                 Object current;
@@ -51,7 +51,7 @@ public final class DispatchTask2 implements q92 {
                 do {
                     current = selection.getValue();
                 } while (!selection.compareAndSet(current, kotlin.collections.EmptySet.INSTANCE));
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LocalValueNode localValueNode = (LocalValueNode) obj;
                 QuadValue quadValue = (QuadValue) NodeLocals.currentValueOf(localValueNode, LocalKeys.QUAD_VALUE);
@@ -59,14 +59,14 @@ public final class DispatchTask2 implements q92 {
                 // Keeps a separate copy of the four fields, so later changes to the current value
                 // can be detected against it.
                 localValueNode.currentCopy = quadValue != null ? new QuadValueCopy(quadValue.first, quadValue.second, quadValue.third, quadValue.fourth) : null;
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 NavController navController = NavControllerFinder.find((SearchFragment) obj);
                 navController.navigate(R.id.action_to_game_editor, NavArgs.bundleWithLong(navController, "gameId", 0L), null);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((PlayTimeViewModel) obj).onIntent(new IntentPlatform(new IntentUpdater(18)));
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return obj;
             case 6:
@@ -77,7 +77,7 @@ public final class DispatchTask2 implements q92 {
                 return ((dq5) obj).c;
             case 8:
                 ((Boolean) ((FlagHolder) obj).flag.getValue()).booleanValue();
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ChangeObserver observer = (ChangeObserver) obj;
                 while (true) {
@@ -139,28 +139,28 @@ public final class DispatchTask2 implements q92 {
                     // Loops again while more changes were drained, so changes queued during the
                     // callbacks are also sent.
                     if (!observer.drainChanges()) {
-                        return xs6.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 10:
                 ((ActionRunner) obj).run();
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 NavController navController3 = NavControllerFinder.find((StorageSettingsFragment) obj);
                 Bundle bundle = DensityUtils.bundleOf(new ObjectPair[0]);
                 navController3.getClass();
                 navController3.navigate(R.id.action_to_home, bundle, null);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ScopedViewModel viewModel = (ScopedViewModel) obj;
                 Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new TaskSuspendLambda(7, null, viewModel), 3);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 NavControllerFinder.find((SubsPaymentSquareFragment) obj).e();
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 NavControllerFinder.find((TagSquareFragment) obj).e();
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 SimpleSubstitutionNode simpleNode = (SimpleSubstitutionNode) obj;
                 simpleNode.substitution = null;
@@ -189,7 +189,7 @@ public final class DispatchTask2 implements q92 {
                         throw sneakyThrow(e);
                     }
                 }
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 AttachableNode attachableNode = (AttachedValueNode) obj;
                 return attachableNode.attached ? NodeValues.resolve(attachableNode) : NodeDefaults.FALLBACK;
@@ -207,11 +207,11 @@ public final class DispatchTask2 implements q92 {
                 // Reports the opposite of the current state and leaves it to the callback to
                 // change it.
                 toggleNode.onToggle.invoke(!toggleNode.toggled);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 NavController navController4 = NavControllerFinder.find((UnknownCompanyFragment) obj);
                 navController4.navigate(R.id.action_to_migrate_company, NavArgs.bundleWithLong(navController4, "id", 0L), null);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 NavController navController6 = NavControllerFinder.find((UpdateStatusDialog) obj);
                 androidx.navigation.NavBackStackEntry entry = navController6.c();
@@ -222,19 +222,19 @@ public final class DispatchTask2 implements q92 {
                     savedState.set("UpdateStatusDialog:SUCCESS_RESULT", Boolean.TRUE);
                 }
                 navController6.e();
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 NavControllerFinder.find((ValueScoreRankFragment) obj).e();
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 SharedHelper helper = ConstantsHolder.SHARED_HELPER;
                 return new ImportDescriptor(helper, helper, AppIdentifierProvider.DEFAULT, (androidx.compose.animation.core.AnimationSpec) obj, 0.0f, false);
             case 25:
                 ((LongValueHolder) obj).setValue(0L);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 Releaser.release((Releasable) obj);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((Worker) obj).doWork();
         }

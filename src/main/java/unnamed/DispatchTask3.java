@@ -50,7 +50,7 @@ public final class DispatchTask3 implements q92 {
     }
 
     /**
-     * Cases with no result return xs6.a. Every Throwable, including checked ones from
+     * Cases with no result return kotlin.Unit.INSTANCE. Every Throwable, including checked ones from
      * Callable.call and the file reads in case 22, leaves through sneakyThrow without being
      * wrapped.
      */
@@ -60,7 +60,7 @@ public final class DispatchTask3 implements q92 {
             int kind = this.kind;
             // result is read only by case 5.
             boolean result = true;
-            kotlin.Unit unit = xs6.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object payload = this.payload;
             switch (kind) {
                 case 0:

@@ -47,19 +47,19 @@ public final class DispatchTask4 implements q92 {
             Object result = null;
             boolean positive = true;
             Object target = this.payload;
-            // Cases that only act return xs6.a. Cases that produce something return it directly.
+            // Cases that only act return kotlin.Unit.INSTANCE. Cases that produce something return it directly.
             switch (kind) {
                 case 0:
                     Coroutines.A((ue) target);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     return ((xa6) target).M();
                 case 2:
                     ComposeUtils3.findNavController((AppVersionFragment) target).e();
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     ((vn) target).e();
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     return (mv2) ((eq) target).B.getValue();
                 case 5:
@@ -303,7 +303,7 @@ public final class DispatchTask4 implements q92 {
                 case 8:
                     androidx.compose.ui.Modifier.Node node = (xh0) target;
                     Coroutines.C(node.getCoroutineScope(), null, null, new SuspendTask3(4, null, node), 3);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     // True only when g() is above zero.
                     return ((androidx.compose.foundation.lazy.LazyListState) target).getFirstVisibleItemIndex() <= 0 ? false : positive;
@@ -316,13 +316,13 @@ public final class DispatchTask4 implements q92 {
                     return Boolean.TRUE;
                 case 11:
                     ((CompanyViewModel) target).e(lq0.a);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     ((TagRepository) target).e(hs0.a);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     ComposeUtils3.findNavController((CompanySquareFragment) target).e();
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     // Opens a database with the in-memory name.
                     return ((SqliteOpener) target).s(":memory:");
@@ -334,16 +334,16 @@ public final class DispatchTask4 implements q92 {
                     j74 navController = ComposeUtils3.findNavController((DashboardFragment) target);
                     Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[0]);
                     navController.d(R.id.action_to_membership, bundle, null);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     ComposeUtils3.findNavController((DataSettingsFragment) target).e();
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     ((u81) target).e(h81.a);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     ((Releasable) target).close();
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     return new oh(1, (yo1) target);
                 case 22:
@@ -352,7 +352,7 @@ public final class DispatchTask4 implements q92 {
                     synchronized (sz1.e) {
                         sz1.d.remove(file.getAbsolutePath());
                     }
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     return ((w32) target).b.d;
                 case 24:
@@ -373,18 +373,18 @@ public final class DispatchTask4 implements q92 {
                     j74 navController2 = ComposeUtils3.findNavController((GameDetailFragment) target);
                     Bundle bundle2 = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[0]);
                     navController2.d(R.id.action_to_membership, bundle2, null);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     ((GameEditViewModel) target).e(qc2.a);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     ComposeUtils3.findNavController((GenreGameFragment) target).e();
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     androidx.fragment.app.Fragment fragment = (HomeFragment) target;
                     ip3 dialog = new ip3();
                     dialog.S(fragment.getChildFragmentManager(), "MarkFilterDialog");
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) target;
                     try {
@@ -398,7 +398,7 @@ public final class DispatchTask4 implements q92 {
                         // An IOException closes the connection, with PROTOCOL_ERROR as both codes.
                         connection.close$okhttp(errorCode, errorCode, e);
                     }
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Every throwable, checked ones included, leaves unwrapped.

@@ -230,7 +230,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                composer.R();
             }
 
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             s92 actions = (s92)this.onSelect;
@@ -376,7 +376,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                composer.R();
             }
 
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             Long appId = (Long)this.text;
@@ -390,7 +390,7 @@ public final class GameDetailSectionsLambda implements ga2 {
             fw0 composer = (fw0)first;
             // The changed mask is fixed at 1, so the callee always sees this call as forced.
             ScreenKt.screen(appId, onClick, request, options, image, text, actions, content, composer, li4.u(1));
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             String title = (String)this.text;
@@ -403,7 +403,7 @@ public final class GameDetailSectionsLambda implements ga2 {
             Style style = (Style)this.style;
             fw0 composer = (fw0)first;
             PlatformUnits.render(title, subtitle, leading, actions, layout, state, actionsContent, style, composer, li4.u(805309825));
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             SectionSpec spec = (SectionSpec)this.target;
@@ -416,7 +416,7 @@ public final class GameDetailSectionsLambda implements ga2 {
             s92 onChange = (s92)this.onSelect;
             fw0 composer = (fw0)first;
             SectionsKt.section(spec, filters, items, actionTitle, selectedValues, trailing, action, onChange, composer, li4.u(196609));
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             DateRangeSpec spec = (DateRangeSpec)this.target;
@@ -429,7 +429,7 @@ public final class GameDetailSectionsLambda implements ga2 {
             s92 onChange = (s92)this.onSelect;
             fw0 composer = (fw0)first;
             n97.datePicker(spec, items, actionTitle, range, selectedValues, trailing, leading, onChange, composer, li4.u(1572865));
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             q92 badge = (q92)this.onAction;
@@ -466,7 +466,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                data.R();
             }
 
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             ExoPlayer player = (ExoPlayer)this.target;
@@ -479,10 +479,10 @@ public final class GameDetailSectionsLambda implements ga2 {
             s92 onError = (s92)this.onOpen;
             fw0 composer = (fw0)first;
             PlayerKt.playerContent(player, videos, title, state, back, controls, onBack, onError, composer, li4.u(12585985));
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
-            return xs6.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -76,7 +76,7 @@ public final class GameScreenContent implements ga2 {
                 } else {
                     composer.R();
                 }
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Recomposition entry: calls the screen again with forced change flags
@@ -86,7 +86,7 @@ public final class GameScreenContent implements ga2 {
                 // from 1.
                 int changedFlags = li4.u(1);
                 VectorTreeBuilder.ComposeWithViewModel(this.topBar, this.fab, this.content, this.state, composer, changedFlags);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class GestureTransformLambda extends na3 implements ia2 {
 
     @Override // unnamed.ia2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object unit = xs6.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj5 = this.target;
         switch (this.variant) {
             case 0:

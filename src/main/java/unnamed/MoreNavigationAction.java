@@ -143,6 +143,6 @@ public final class MoreNavigationAction implements q92 {
       }
 
       // The same value is returned whichever destination was opened.
-      return xs6.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

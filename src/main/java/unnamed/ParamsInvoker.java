@@ -50,6 +50,6 @@ public final class ParamsInvoker implements ga2 {
         int updatedWidth = li4.u(this.width | 1);
         int updatedHeight = li4.u(height);
         dg0.e(cancelable, source, this.fetcher, options, retryEnabled, this.placeholder, errorLoader, sizeResolver, scale, precision, cache, composer, updatedWidth, updatedHeight, flags);
-        return xs6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

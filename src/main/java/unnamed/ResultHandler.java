@@ -22,13 +22,13 @@ public final class ResultHandler implements ClickAction {
                 // Fails fast when the database argument is null.
                 db.getClass();
                 target.queue.enqueue(db, argument);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Database db = (Database) dbObj;
                 db.getClass();
                 target.handler.onError(db, argument);
-                return xs6.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class ReviewSquareNavigator implements s92 {
     @Override
     public final Object b(Object arg) {
         int mode = this.navigationMode;
-        kotlin.Unit result = xs6.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         ReviewSquareFragment frag = this.fragment;
         // The argument must be a Long. Null fails when unboxed and any other type fails the cast.
         long entryId = (Long) arg;

@@ -23,7 +23,7 @@ public final class ScreenContent2 implements ga2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = xs6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m04 modifier = m04.a;
         q92 action = this.action;
         Object empty = zv0.a;

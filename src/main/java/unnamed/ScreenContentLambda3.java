@@ -21,7 +21,7 @@ public final class ScreenContentLambda3 implements ha2 {
         m04 companion = m04.a;
         a1 options = pr3.o;
         Object emptyMarker = zv0.a;
-        kotlin.Unit unit = xs6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f54 state = this.state;
 
         switch (caseIndex) {

@@ -48,7 +48,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                             sortField2 = AchievementSort.Rarity;
                         }
                         if (mutableStateFlow.i(value, GameSearchParams.copy$default(gameSearchParams, null, false, sortField2, 7))) {
-                            return xs6.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 case 1:
@@ -60,7 +60,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                         // Flips only the enabled flag and keeps the other fields of the current
                         // params.
                         if (mutableStateFlow2.i(value2, GameSearchParams.copy$default(gameSearchParams2, null, !gameSearchParams2.enabled, null, 11))) {
-                            return xs6.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 case 2:
@@ -103,12 +103,12 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                             n40.C(f07.a(recordLoader), null, null, new RecordSaveJob(recordLoader, null, 2), 3);
                         }
                     }
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     SessionHost session = (SessionHost) this.b;
                     session.getClass();
                     n40.C(f07.a(session), session.dispatcher, null, new SuspendTask(13, null, session), 2);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     CompanyDraftEditor companyViewModel = (CompanyDraftEditor) this.b;
                     // The chapter is used once: after its values are copied into the UI state it
@@ -128,14 +128,14 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                             chapterRecord3.getClass();
                             if (mutableStateFlow4.i(value4, CompanyDraftEditor.State.copy$default(companyUiState, str2, str, false, chapterRecord3.extra, false, 41))) {
                                 companyViewModel.chapter = null;
-                                return xs6.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     ((androidx.fragment.app.DialogFragment) this.b).dismiss();
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     DataSettingsFragment dataSettingsFragment = (DataSettingsFragment) this.b;
                     // A missing launch intent fails at the getClass call, before anything is
@@ -147,10 +147,10 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     // Exits the process after starting the new task so the app comes back from a
                     // fresh start.
                     Runtime.getRuntime().exit(0);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     ((Refreshable) this.b).refresh();
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     return ((SuspendSource) this.b).load();
                 case 10:
@@ -163,13 +163,13 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     req.state = "gamebox_bind_wechat";
                     IWXAPI wxApi = GameApplication.wxApi;
                     WxApiProvider.get().sendReq(req);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     ((Poller) this.b).start();
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     ((Poller) this.b).stop();
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     androidx.compose.ui.focus.FocusInvalidationManager traversalState = (androidx.compose.ui.focus.FocusInvalidationManager) this.b;
                     androidx.collection.MutableScatterSet setStorage = FocusInvalidation.targetNodes(traversalState);
@@ -291,7 +291,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     setStorage.clear();
                     setStorage2.clear();
                     FocusInvalidation.setScheduled(traversalState, false);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     return j52.V0(((o52) this.b).E);
                 case 15:
@@ -300,7 +300,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                         gameSearchQuery.started = true;
                         n40.C(f07.a(gameSearchQuery), null, null, new SuspendTask3(13, null, gameSearchQuery), 3);
                     }
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     ay5 mutableStateFlow5 = ((SettingsHost) this.b).state;
                     while (true) {
@@ -308,7 +308,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                         SearchFilterState searchFilterState = (SearchFilterState) value5;
                         // Applies the built filter and sets the flag to false in the same update.
                         if (mutableStateFlow5.i(value5, SearchFilterState.copy$default(searchFilterState, null, null, false, searchFilterState.filter.build(), 15))) {
-                            return xs6.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 case 17:
@@ -317,14 +317,14 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     // Sets only the flag to false and keeps the current filter.
                     while (!mutableStateFlow6.i(currentState = mutableStateFlow6.getValue(), SearchFilterState.copy$default((SearchFilterState) currentState, null, null, false, null, 27))) {
                     }
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     ay5 mutableStateFlow7 = ((SettingsHost) this.b).state;
                     while (true) {
                         Object value6 = mutableStateFlow7.getValue();
                         SearchFilterState searchFilterState2 = (SearchFilterState) value6;
                         if (mutableStateFlow7.i(value6, SearchFilterState.copy$default(searchFilterState2, null, null, !searchFilterState2.enabled, null, 27))) {
-                            return xs6.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 case 19:
@@ -333,7 +333,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                         Object value7 = mutableStateFlow8.getValue();
                         SearchFilterState searchFilterState3 = (SearchFilterState) value7;
                         if (mutableStateFlow8.i(value7, SearchFilterState.copy$default(searchFilterState3, null, null, false, searchFilterState3.filter.build(), 15))) {
-                            return xs6.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 case 20:
@@ -341,14 +341,14 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     Object currentFilterState;
                     while (!mutableStateFlow9.i(currentFilterState = mutableStateFlow9.getValue(), SearchFilterState.copy$default((SearchFilterState) currentFilterState, null, null, false, null, 27))) {
                     }
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     ay5 mutableStateFlow10 = ((FilterHost) this.b).state;
                     while (true) {
                         Object value8 = mutableStateFlow10.getValue();
                         SearchFilterState searchFilterState4 = (SearchFilterState) value8;
                         if (mutableStateFlow10.i(value8, SearchFilterState.copy$default(searchFilterState4, null, null, !searchFilterState4.enabled, null, 27))) {
-                            return xs6.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 case 22:
@@ -359,13 +359,13 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     req2.state = "gamebox_wechat_login";
                     IWXAPI wxApi2 = GameApplication.wxApi;
                     WxApiProvider.get().sendReq(req2);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     ((androidx.fragment.app.DialogFragment) this.b).dismiss();
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     ((ListController) this.b).reload();
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     DatabaseCloser transactionContext = (DatabaseCloser) this.b;
                     kotlinx.coroutines.CoroutineScope coroutineScope = transactionContext.a;
@@ -385,7 +385,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                         if (channelHandle != null) {
                             channelHandle.close();
                         }
-                        return xs6.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     q53.Q("coroutineScope");
                     throw null;
@@ -393,17 +393,17 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                     PageNavigator pageNavigator = (PageNavigator) this.b;
                     // Moves to the page after the current one; no upper bound is checked here.
                     pageNavigator.goTo(pageNavigator.current.page.index + 1);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     PageNavigator pageNavigator2 = (PageNavigator) this.b;
                     // Goes back to the current index, which reloads the current page.
                     pageNavigator2.goTo(pageNavigator2.current.page.index);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     PlayTimeTracker taskHost = (PlayTimeTracker) this.b;
                     taskHost.getClass();
                     n40.C(f07.a(taskHost), null, null, new TaskSuspendLambda(5, null, taskHost), 3);
-                    return xs6.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows any failure unchanged, checked exceptions included, without wrapping it.

@@ -44,7 +44,7 @@ public final class SwitchLambda3 implements ga2 {
         int kind = this.kind;
         m04 emptyModifier = m04.a;
         Object emptySlot = zv0.a;
-        kotlin.Unit unit = xs6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object fifth = this.fifth;
         Object second = this.second;

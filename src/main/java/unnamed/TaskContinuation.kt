@@ -139,7 +139,7 @@ class TaskContinuation : r56, ga2 {
             throw e
         }
         logic.g = null
-        return xs6.a
+        return Unit
     }
 
     private fun scrollWithPriority(result: Any?): Any? {
@@ -161,7 +161,7 @@ class TaskContinuation : r56, ga2 {
                 return null
             }
         }
-        return xs6.a
+        return Unit
     }
 
     private fun reportConstraintsNotMet(result: Any?): Any? {
@@ -186,7 +186,7 @@ class TaskContinuation : r56, ga2 {
             "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
         )
         (secondary as by4).c(wz0(7))
-        return xs6.a
+        return Unit
     }
 
     private fun invokeWithArgument(result: Any?): Any? {
@@ -266,7 +266,7 @@ class TaskContinuation : r56, ga2 {
                 return null
             }
         }
-        return xs6.a
+        return Unit
     }
 
     /**
@@ -330,7 +330,7 @@ class TaskContinuation : r56, ga2 {
         do {
             val current = loading.getValue()
         } while (!loading.i(current, false))
-        return xs6.a
+        return Unit
     }
 
     /**
@@ -338,7 +338,7 @@ class TaskContinuation : r56, ga2 {
      */
     private fun selectTargetCompany(result: Any?): Any? {
         val viewModel = secondary as MergeCompanyViewModel
-        val unit = xs6.a
+        val unit = Unit
         val loaded: Any?
         when (label) {
             0 -> {
@@ -400,7 +400,7 @@ class TaskContinuation : r56, ga2 {
         val repository = viewModel.companyRepository
         val fromCompanyId = viewModel.fromCompanyId
         val state = label
-        val unit = xs6.a
+        val unit = Unit
         val suspended = q31.COROUTINE_SUSPENDED
         // State 4 is checked before the try, so resuming after the error message cannot fail into
         // the catch block again.
@@ -559,7 +559,7 @@ class TaskContinuation : r56, ga2 {
      */
     override fun k(scope: Any?, completion: Any?): Any? {
         val id = this.id
-        val unit = xs6.a
+        val unit = Unit
         val coroutineScope = scope as p31
         val continuation = completion as z11
         return when (id) {
@@ -627,7 +627,7 @@ class TaskContinuation : r56, ga2 {
     override fun p(result: Any?): Any? {
         val id = this.id
         val empty = ""
-        val unit: Any? = xs6.a
+        val unit: Any? = Unit
         val suspended: Any? = q31.COROUTINE_SUSPENDED
         val secondary = this.secondary
         return when (id) {
