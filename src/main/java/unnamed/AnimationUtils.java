@@ -60,14 +60,14 @@ public abstract class AnimationUtils {
         // both.
         boolean f = composer.changed(transition);
         Object remembered = composer.rememberedValue();
-        if (f || remembered == ComposerEmpty.EMPTY) {
+        if (f || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new LazyStateHolder(transition, converter, str);
             composer.updateRememberedValue(remembered);
         }
         LazyStateHolder lazyStateHolder = (LazyStateHolder) remembered;
         boolean z = composer.changed(transition) | composer.changedInstance(lazyStateHolder);
         Object effect = composer.rememberedValue();
-        if (z || effect == ComposerEmpty.EMPTY) {
+        if (z || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             effect = new DisposeTransition(8, transition, lazyStateHolder);
             composer.updateRememberedValue(effect);
         }
@@ -87,7 +87,7 @@ public abstract class AnimationUtils {
     public static final TransitionAnimation rememberTransitionContent(StateTransition transition, Object initialState, Object targetState, MotionSpec spec, ValueConverter converter, Composer composer, int changed) {
         boolean f = composer.changed(transition);
         Object remembered = composer.rememberedValue();
-        if (f || remembered == ComposerEmpty.EMPTY) {
+        if (f || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ContinuationHolder cu = SnapshotScope.current();
             ClickAction s = cu != null ? cu.readObserver() : null;
             // The conversion runs with reads unobserved, so computing the target vector does not
@@ -107,7 +107,7 @@ public abstract class AnimationUtils {
         TransitionContent(transition, animation, initialState, targetState, spec, composer, 0);
         boolean z = composer.changed(transition) | composer.changed(animation);
         Object effect = composer.rememberedValue();
-        if (z || effect == ComposerEmpty.EMPTY) {
+        if (z || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             effect = new DisposeTransition(6, transition, animation);
             composer.updateRememberedValue(effect);
         }
@@ -121,14 +121,14 @@ public abstract class AnimationUtils {
         }
         Object remembered = composer.rememberedValue();
         // Created once; later values of obj reach it only through animateTo below.
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new StateTransition(new InitialState(obj), null, str);
             composer.updateRememberedValue(remembered);
         }
         StateTransition transition = (StateTransition) remembered;
         transition.animateTo(obj, composer, 48 | (changed & 8) | (changed & 14));
         Object effect = composer.rememberedValue();
-        if (effect == ComposerEmpty.EMPTY) {
+        if (effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The cleanup is built once and tied to the transition's lifetime in composition.
             effect = new TransitionCleanup(transition, 1);
             composer.updateRememberedValue(effect);

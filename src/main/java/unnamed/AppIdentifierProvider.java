@@ -680,7 +680,7 @@ public class AppIdentifierProvider implements
             // or nothing is remembered yet.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object cached = composer.rememberedValue();
-            if (invalid != 0 || cached == ComposerSentinels.EMPTY) {
+            if (invalid != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = visualTransformation.filter(new RichText(value));
                 composer.updateRememberedValue(cached);
             }

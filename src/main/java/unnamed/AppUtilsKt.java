@@ -324,7 +324,7 @@ public abstract class AppUtilsKt {
         Object[] NEW_ARRAY = new Object[0];
         Object rememberedValue = composer.rememberedValue();
 
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new RandomKeyFactory();
             composer.updateRememberedValue(rememberedValue);
@@ -743,7 +743,7 @@ public abstract class AppUtilsKt {
             GameSearchParams gameSearchParams = (GameSearchParams) filterParamsState.getValue();
             boolean changed = composer.changed(listState);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // The scroll-reset effect is rebuilt only when the list state changes. It is launched
             // with the current filter params.
@@ -1133,7 +1133,7 @@ public abstract class AppUtilsKt {
                 boolean hasChanged = (unaryPlusBlock & 0x380) == 256 | composer.changedInt(status.ordinal());
                 Object intRemRhs = composer.rememberedValue();
 
-                if (hasChanged || intRemRhs == ComposerEmpty.EMPTY) {
+                if (hasChanged || intRemRhs == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     intRemRhs = new FilterStatusLambda(2, onAction, status);
                     composer.updateRememberedValue(intRemRhs);
                 }

@@ -66,7 +66,7 @@ public final class BackupRestoreContent implements ThreeArgFunction {
                     ItemShape firstShape = SegmentShapes.itemShape(0, 2, composer);
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object firstAction = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The click action is rebuilt only when the view model changes or nothing has
                     // been remembered yet, so recompositions keep the same action object.
                     if (viewModelChanged || firstAction == empty) {

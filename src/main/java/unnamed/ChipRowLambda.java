@@ -27,7 +27,7 @@ implements SuspendFunction2 {
                 Object clickAction = composer.rememberedValue();
                 // A click action is built per index and rebuilt only when the index in that slot
                 // changes.
-                if (changed || clickAction == ComposerEmpty.EMPTY) {
+                if (changed || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     clickAction = new IndexClickLambda(index, 3);
                     composer.updateRememberedValue(clickAction);
                 }

@@ -35,7 +35,7 @@ public final class CollectionScreenContent implements ga2 {
         int changedBits = (Integer) p2;
         if (composer.O(1 & changedBits, (changedBits & 3) != 2)) {
           Object rememberedGenreStateBox = composer.L();
-          Object empty = zv0.a;
+          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
           // The genre state is created on first composition and reused afterwards from the slot.
           GenreState genreState = (GenreState) (rememberedGenreStateBox == empty ? GenreStates.create(composer) : rememberedGenreStateBox);
 

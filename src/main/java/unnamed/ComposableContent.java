@@ -43,7 +43,7 @@ public final class ComposableContent implements TwoArgFunction {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object rememberedHolder = composer.rememberedValue();
-                        Object empty = ComposerEmpty.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The scope holder is created once and then reused from the slot table on
                         // later recompositions.
                         androidx.compose.material3.SnackbarHostState scopeHolder = (androidx.compose.material3.SnackbarHostState) (rememberedHolder == empty ? ScopeHolders.createRemembered(composer) : rememberedHolder);

@@ -41,7 +41,7 @@ public final class ComposeBlock implements SuspendFunction2 {
     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
     androidx.compose.foundation.layout.Arrangement.Vertical arrangementSpec = ArrangementHolder.top;
     androidx.compose.foundation.layout.Arrangement.Horizontal alignmentSpec = ArrangementHolder.start;
-    Object categoryConverter = ComposerEmpty.EMPTY;
+    Object categoryConverter = androidx.compose.runtime.Composer.Companion.getEmpty();
     boolean fallback = false;
     Unit unit = Unit.INSTANCE;
     Object second = this.second;

@@ -36,7 +36,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
             // Remembered per view, like the fragments' own callbacks, so recompositions keep them.
             boolean viewChanged = composer.h(view);
             Object remembered = composer.L();
-            if (viewChanged || remembered == ComposerEmpty.EMPTY) {
+            if (viewChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new q92[] {new NavigateAction(view, 5)::invoke, new NavigateAction(view, 6)::invoke,
                         new NavigateAction(view, 7)::invoke};
                 composer.i0(remembered);
@@ -56,7 +56,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
             // Remembered per view, like the fragments' own callbacks, so recompositions keep it.
             boolean viewChanged = composer.changedInstance(view);
             Object remembered = composer.rememberedValue();
-            if (viewChanged || remembered == ComposerEmpty.VALUE) {
+            if (viewChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new NavigateAction(view, 0);
                 composer.updateRememberedValue(remembered);
             }

@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
          // Remembered slots are read by position, so the order of these rememberedValue calls must
          // stay the same on every recomposition.
          Object navigateUp = composer.rememberedValue();
-         Object empty = ComposerEmpty.EMPTY;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // A new reference is built on first composition (the EMPTY marker) or when the nav
          // controller instance differs, so the callback never targets an old controller.
          if (navChanged || navigateUp == empty) {
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      Object empty = ComposerEmpty.EMPTY;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       kotlin.Unit unit = UnitResult.INSTANCE;
       Object target = this.target;
       switch (kind) {

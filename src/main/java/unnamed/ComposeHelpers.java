@@ -218,7 +218,7 @@ public abstract class ComposeHelpers {
             // One UTC Calendar is remembered for the lifetime of this call site and reused to
             // convert dates to millis.
             Object cachedCalendar = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedCalendar == empty) {
                 cachedCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 composer.updateRememberedValue(cachedCalendar);
@@ -562,7 +562,7 @@ public abstract class ComposeHelpers {
             // state and its content list are rebuilt only then or on first composition.
             int overflowChanged = overflowBits == 8388608 ? 1 : 0;
             Object cachedState = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (overflowChanged != 0 || cachedState == empty) {
                 cachedState = new OverflowState(overflow.mode, overflow.minLines, overflow.minSize);
                 composer.updateRememberedValue(cachedState);
@@ -662,7 +662,7 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(composer, setModifier, materialized);
             int size = urls.size();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (size != 1) {
                 if (size != 2) {
                     if (size != 3) {
@@ -1003,7 +1003,7 @@ public abstract class ComposeHelpers {
             int stateBits = dirtyFirst & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object cachedPageCount = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged != 0 || cachedPageCount == empty) {
                 cachedPageCount = new PagerStateLambda(state, 0);
                 composer.updateRememberedValue(cachedPageCount);
@@ -1201,7 +1201,7 @@ public abstract class ComposeHelpers {
             SpacingArrangement linksSpacing = new SpacingArrangement(8.0F, true, new AlignLambda(2));
             boolean linksInvalid = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object cachedLinks = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (linksInvalid || cachedLinks == empty) {
                 cachedLinks = new LinksLambda(onLinkAction, uiState, viewModel, 19);
                 composer.updateRememberedValue(cachedLinks);

@@ -64,7 +64,7 @@ public abstract class ComposeHelpersKt
         if(composer.shouldExecute(stretchedOverflowx & 1, (stretchedOverflowx & 0x493) != 1170)) 
         {
             EffectLauncher owner = EffectLauncher.DEFAULT;
-            Object layoutDirectionl = ComposerEmpty.EMPTY;
+            Object layoutDirectionl = androidx.compose.runtime.Composer.Companion.getEmpty();
             if(shouldListenToShapeChanges) 
             {
                 composer.startReplaceGroup(-1007123618);

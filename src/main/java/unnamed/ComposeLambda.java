@@ -42,7 +42,7 @@ public final class ComposeLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int id = this.$id;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = UnitResult.INSTANCE;
         Object captured2 = this.$arg2;
         Object captured1 = this.$arg1;

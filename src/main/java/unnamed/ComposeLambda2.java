@@ -74,7 +74,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
         // These are the state codes written for the padding argument: 4 means changed, 2 means
         // unchanged.
         int changedBits = 4;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int sameBits = 2;
         boolean never = false;
         Unit unit = Unit.INSTANCE;
@@ -846,7 +846,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
             // The coroutine scope is remembered once and reused on every recomposition at this
             // position.
             Object scope = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scope == empty) {
                 scope = Effects.createCoroutineScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scope);
@@ -948,7 +948,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                 String label = StringResources.stringResource(R.string.save, composer);
                 boolean workerChanged = composer.changedInstance(syncWorker);
                 Object onSave = composer.rememberedValue();
-                if (workerChanged || onSave == ComposerEmpty.EMPTY) {
+                if (workerChanged || onSave == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onSave = new SaveClick(26, syncWorker);
                     composer.updateRememberedValue(onSave);
                 }
@@ -987,7 +987,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
             Texts.simpleText("第二步:选择要迁移的游戏", new WeightModifier(1.0F, true), null, null, 0L, composer, 6, 28);
             boolean stateChanged = composer.changedInstance(migrationState);
             Object onSelectAll = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The select-all and invert handlers are remembered separately and differ only in the
             // variant number passed. Each is rebuilt when the state instance changes.
             if (stateChanged || onSelectAll == empty) {
@@ -1133,7 +1133,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
             // The pick handler is rebuilt only when the model instance changes.
             boolean modelChanged = composer.changedInstance(setupModel);
             Object onPick = composer.rememberedValue();
-            if (modelChanged || onPick == ComposerEmpty.EMPTY) {
+            if (modelChanged || onPick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onPick = new PickFolderClick(setupModel, 7);
                 composer.updateRememberedValue(onPick);
             }
@@ -1199,7 +1199,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
         composer.startReplaceGroup(1980580247);
         Density density = (Density) composer.consume(UiLocals.localDensity);
         Object offsetState = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The offset state is remembered once. The tap and press handlers below receive the same
         // instance.
         if (offsetState == empty) {
@@ -1242,7 +1242,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
         // direction is compared by its ordinal as an int.
         boolean styleChanged = composer.changed(textStyle) | composer.changedInt(layoutDirection.ordinal());
         Object resolved = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (styleChanged || resolved == empty) {
             // Recomputed only when the style or layout direction changes; otherwise the stored
             // resolved style is reused.

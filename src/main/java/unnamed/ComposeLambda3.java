@@ -50,7 +50,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         int kind = this.kind;
         androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Object empty = ComposerEmpty.VALUE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object arg1 = this.arg1;
         Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;

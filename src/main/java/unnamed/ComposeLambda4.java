@@ -48,7 +48,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

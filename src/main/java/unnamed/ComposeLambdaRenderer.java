@@ -75,10 +75,10 @@ public final class ComposeLambdaRenderer implements ha2 {
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             Object[] saveKeys = {initialQuery};
             // The query saver is rebuilt when initialQuery changes. Otherwise the object kept by
-            // composer.L() is reused. zv0.a marks a slot that has never been filled.
+            // composer.L() is reused. androidx.compose.runtime.Composer.Companion.getEmpty() marks a slot that has never been filled.
             boolean queryChanged = composer.f(initialQuery);
             Object queryInit = composer.L();
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (queryChanged || queryInit == empty) {
                 queryInit = new ro2(2, initialQuery);
                 composer.i0(queryInit);
@@ -145,7 +145,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             Object[] saveKeys = {initialQuery};
             boolean queryChanged = composer.f(initialQuery);
             Object queryInit = composer.L();
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (queryChanged || queryInit == empty) {
                 queryInit = new ro2(3, initialQuery);
                 composer.i0(queryInit);
@@ -241,7 +241,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             // stale lambda that still captures the old value.
             boolean contentChanged = composer.f(uiState) | composer.f(items) | composer.f(onItemClick) | composer.h(context) | composer.h(viewModel);
             Object content = composer.L();
-            if (contentChanged || content == zv0.a) {
+            if (contentChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 j6 listContent = new j6(uiState, items, onItemClick, context, viewModel, 9);
                 composer.i0(listContent);
                 content = listContent;
@@ -276,7 +276,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             // rebuilds it and resets the column count.
             boolean settingsChanged = composer.f((io2) settings.getValue());
             Object gridState = composer.L();
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (settingsChanged || gridState == empty) {
                 // non-positive column counts fall back to two columns
                 int columns = ((io2) settings.getValue()).c <= 0 ? 2 : ((io2) settings.getValue()).c;
@@ -322,7 +322,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             boolean clickChanged = composer.h(viewModel) | composer.f(onClick);
             Object click = composer.L();
-            if (clickChanged || click == zv0.a) {
+            if (clickChanged || click == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 click = new q(0, viewModel, onClick);
                 composer.i0(click);
             }
@@ -350,7 +350,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             boolean selectChanged = composer.f(onDismiss) | composer.f(onSelect);
             Object select = composer.L();
-            if (selectChanged || select == zv0.a) {
+            if (selectChanged || select == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 select = new fn(onDismiss, onSelect);
                 composer.i0(select);
             }
@@ -379,7 +379,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             String label = ((tn) uiState.getValue()).d;
             boolean clickChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object onClick = composer.L();
-            if (clickChanged || onClick == zv0.a) {
+            if (clickChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new sn(context, viewModel, uiState, 0);
                 composer.i0(onClick);
             }
@@ -436,7 +436,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             int scopeBits = changed & 0xe;
             boolean editChanged = scopeBits == 4 | composer.f(onEdit) | composer.h(item);
             Object editClick = composer.L();
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (editChanged || editClick == empty) {
                 editClick = new ys0(sheetScope, onEdit, item, 0);
                 composer.i0(editClick);
@@ -478,7 +478,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned inside the loop so it is set even when the list is empty. The
                 // add-chip code after the loop reads it.
-                empty = zv0.a;
+                empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -535,7 +535,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             int scopeBits = changed & 0xe;
             boolean doneChanged = scopeBits == 4 | composer.f(onCreate);
             Object onDone = composer.L();
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (doneChanged || onDone == empty) {
                 onDone = new h0(22, sheetScope, onCreate);
                 composer.i0(onDone);
@@ -587,7 +587,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                 // pass gets a lambda capturing the same callback.
                 boolean clickChanged = composer.f(onTagClick);
                 Object onClick = composer.L();
-                if (clickChanged || onClick == zv0.a) {
+                if (clickChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new o(onTagClick, 7);
                     composer.i0(onClick);
                 }
@@ -622,7 +622,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             p04 modifier = ac7.M(kr5.d(m04.a, 1.0F), innerPadding);
             boolean contentChanged = composer.f(detailState) | composer.h(navigator) | composer.h(viewModel) | composer.f(listItems) | composer.h(outerNavigator) | composer.f(extraItems);
             Object content = composer.L();
-            if (contentChanged || content == zv0.a) {
+            if (contentChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 k20 listContent = new k20(navigator, detailState, viewModel, outerNavigator, listItems, extraItems, 2);
                 composer.i0(listContent);
                 content = listContent;
@@ -652,7 +652,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             ro spacing = new ro(4.0F, true, new of0(2));
             boolean contentChanged = composer.h(labels) | composer.h(selected) | composer.f(onToggle);
             Object content = composer.L();
-            if (contentChanged || content == zv0.a) {
+            if (contentChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new m3(labels, selected, onToggle, 18);
                 composer.i0(content);
             }
@@ -682,7 +682,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             p04 tileBackground = rb7.q(tileShape, ((wn0) composer.j(colorScheme)).H, x87.j);
             boolean navigatorChanged = composer.h(navigator);
             Object onAddClick = composer.L();
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (navigatorChanged || onAddClick == empty) {
                 onAddClick = new tj0(navigator, 6);
                 composer.i0(onAddClick);
@@ -773,7 +773,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                 String saveLabel = qg4.u(R.string.save, composer);
                 boolean saveChanged = composer.h(viewModel) | composer.f(formState);
                 Object onSave = composer.L();
-                if (saveChanged || onSave == zv0.a) {
+                if (saveChanged || onSave == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onSave = new sr2(3, viewModel, formState);
                     composer.i0(onSave);
                 }
@@ -804,7 +804,7 @@ public final class ComposeLambdaRenderer implements ha2 {
                 String saveLabel = qg4.u(R.string.save, composer);
                 boolean saveChanged = composer.h(viewModel) | composer.f(onSaved);
                 Object onSave = composer.L();
-                if (saveChanged || onSave == zv0.a) {
+                if (saveChanged || onSave == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onSave = new pq3(viewModel, onSaved, 1);
                     composer.i0(onSave);
                 }
@@ -876,7 +876,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             String payLabel = ((we0) uiState.getValue()).b;
             boolean payChanged = composer.h(viewModel) | composer.f(onPay);
             Object onClick = composer.L();
-            if (payChanged || onClick == zv0.a) {
+            if (payChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new sr2(17, viewModel, onPay);
                 composer.i0(onClick);
             }
@@ -946,7 +946,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             p04 passportModifier = ac7.R(kr5.d(modifierBase, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
             boolean passportChanged = composer.h(viewModel);
             Object onPassportChange = composer.L();
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (passportChanged || onPassportChange == empty) {
                 onPassportChange = new c65(viewModel, 2);
                 composer.i0(onPassportChange);
@@ -1137,7 +1137,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             ro spacing = new ro(16.0F, true, new of0(2));
             boolean contentChanged = composer.f(items) | composer.f(onItemClick) | composer.f(onItemAction);
             Object content = composer.L();
-            if (contentChanged || content == zv0.a) {
+            if (contentChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new ug4(items, onItemClick, onItemAction, 5);
                 composer.i0(content);
             }
@@ -1169,7 +1169,7 @@ public final class ComposeLambdaRenderer implements ha2 {
             p04 modifier = ac7.M(kr5.c, innerPadding);
             boolean contentChanged = composer.f(items) | composer.f(selection) | composer.h(viewModel);
             Object content = composer.L();
-            if (contentChanged || content == zv0.a) {
+            if (contentChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new ug4(items, viewModel, selection, 7);
                 composer.i0(content);
             }
@@ -1190,7 +1190,7 @@ public final class ComposeLambdaRenderer implements ha2 {
         Arrangement.Vertical columnArrangement = to.c;
         m04 modifierBase = m04.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object empty = zv0.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -66,7 +66,7 @@ public final class ComposeScreenLambda implements ga2 {
             GameSelector selector = (GameSelector)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Runs the body unless bit 0 is clear and the low two bits equal 2, in which case the
             // else branch calls R instead. For example, changed = 2 skips the body, and changed =
             // 3 runs it.
@@ -103,7 +103,7 @@ public final class ComposeScreenLambda implements ga2 {
             GenreGameFragment fragment = (GenreGameFragment)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // The same fragment is checked before each remembered callback because each h call
                // belongs to its own slot, not to the whole block.
@@ -156,7 +156,7 @@ public final class ComposeScreenLambda implements ga2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                boolean fragmentChanged = composer.h(fragment);
                Object action = composer.L();
-               if (fragmentChanged || action == zv0.a) {
+               if (fragmentChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   action = new DispatchTask3(0, fragment);
                   composer.i0(action);
                }
@@ -174,7 +174,7 @@ public final class ComposeScreenLambda implements ga2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                boolean fragmentChanged = composer.h(fragment);
                Object action = composer.L();
-               if (fragmentChanged || action == zv0.a) {
+               if (fragmentChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   action = new DispatchTask3(1, fragment);
                   composer.i0(action);
                }
@@ -192,7 +192,7 @@ public final class ComposeScreenLambda implements ga2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                boolean fragmentChanged = composer.h(fragment);
                Object action = composer.L();
-               if (fragmentChanged || action == zv0.a) {
+               if (fragmentChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   action = new DispatchTask3(2, fragment);
                   composer.i0(action);
                }
@@ -215,7 +215,7 @@ public final class ComposeScreenLambda implements ga2 {
             JournalEditor editor = (JournalEditor)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                j74 navController = NavControllerFinder.I(editor);
                boolean navChanged = composer.h(navController);
@@ -244,7 +244,7 @@ public final class ComposeScreenLambda implements ga2 {
             LoginFragment fragment = (LoginFragment)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                boolean fragmentChanged = composer.h(fragment);
                Object wechatAction = composer.L();
@@ -310,7 +310,7 @@ public final class ComposeScreenLambda implements ga2 {
             MarkEditorDialog dialog = (MarkEditorDialog)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // The view-model value is read before any remembered slot, so reading it does not
                // shift slot order.
@@ -373,7 +373,7 @@ public final class ComposeScreenLambda implements ga2 {
             HomeOptionsDialog dialog = (HomeOptionsDialog)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                HomeFragment listener = dialog.listener;
                // If no listener was set, Q is called with the field name and a null is thrown, so
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda implements ga2 {
             MigrateCompanyGameFragment fragment = (MigrateCompanyGameFragment)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                MigrateCompanyGameViewModel state = (MigrateCompanyGameViewModel)fragment.viewModelLazy.getValue();
                j74 navController = NavControllerFinder.I(fragment);
@@ -535,7 +535,7 @@ public final class ComposeScreenLambda implements ga2 {
             MoreFragment fragment = (MoreFragment)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                boolean fragmentChanged = composer.h(fragment);
                Object remembered = composer.L();
@@ -686,7 +686,7 @@ public final class ComposeScreenLambda implements ga2 {
                j74 navController = NavControllerFinder.I(selector);
                boolean navChanged = composer.h(navController);
                Object onBack = composer.L();
-               if (navChanged || onBack == zv0.a) {
+               if (navChanged || onBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   NavigateUpFunctionReference reference = new NavigateUpFunctionReference(0, navController, j74.class, "navigateUp", "navigateUp()Z", 8, 14);
                   composer.i0(reference);
                   onBack = reference;
@@ -777,7 +777,7 @@ public final class ComposeScreenLambda implements ga2 {
             RegisterFragment fragment = (RegisterFragment)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                boolean fragmentChanged = composer.h(fragment);
                Object firstAction = composer.L();
@@ -848,7 +848,7 @@ public final class ComposeScreenLambda implements ga2 {
             ReviewSquareFragment fragment = (ReviewSquareFragment)this.receiver;
             fw0 composer = (fw0)first;
             int changed = (Integer)second;
-            Object empty = zv0.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                boolean fragmentChanged = composer.h(fragment);
                Object remembered = composer.L();
@@ -940,7 +940,7 @@ public final class ComposeScreenLambda implements ga2 {
                j74 navController = NavControllerFinder.I(dialog);
                boolean navChanged = composer.h(navController);
                Object onBack = composer.L();
-               if (navChanged || onBack == zv0.a) {
+               if (navChanged || onBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   NavigateUpFunctionReference reference = new NavigateUpFunctionReference(0, navController, j74.class, "navigateUp", "navigateUp()Z", 8, 16);
                   composer.i0(reference);
                   onBack = reference;
@@ -969,7 +969,7 @@ public final class ComposeScreenLambda implements ga2 {
                j74 navController = NavControllerFinder.I(dialog);
                boolean navChanged = composer.h(navController);
                Object onBack = composer.L();
-               Object empty = zv0.a;
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (navChanged || onBack == empty) {
                   NavigateUpFunctionReference reference = new NavigateUpFunctionReference(0, navController, j74.class, "navigateUp", "navigateUp()Z", 8, 17);
                   composer.i0(reference);
@@ -1000,7 +1000,7 @@ public final class ComposeScreenLambda implements ga2 {
                j74 navController = NavControllerFinder.I(dialog);
                boolean navChanged = composer.h(navController);
                Object onBack = composer.L();
-               Object empty = zv0.a;
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (navChanged || onBack == empty) {
                   NavigateUpFunctionReference reference = new NavigateUpFunctionReference(0, navController, j74.class, "navigateUp", "navigateUp()Z", 8, 18);
                   composer.i0(reference);
@@ -1031,7 +1031,7 @@ public final class ComposeScreenLambda implements ga2 {
                PlayTimeViewModel state = (PlayTimeViewModel)fragment.viewModelDelegate.getValue();
                boolean fragmentChanged = composer.h(fragment);
                Object firstCallback = composer.L();
-               Object empty = zv0.a;
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (fragmentChanged || firstCallback == empty) {
                   firstCallback = new SearchCallback(fragment, 0);
                   composer.i0(firstCallback);
@@ -1068,7 +1068,7 @@ public final class ComposeScreenLambda implements ga2 {
                j74 navController = NavControllerFinder.I(dialog);
                boolean navChanged = composer.h(navController);
                Object onBack = composer.L();
-               Object empty = zv0.a;
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (navChanged || onBack == empty) {
                   NavigateUpFunctionReference reference = new NavigateUpFunctionReference(0, navController, j74.class, "navigateUp", "navigateUp()Z", 8, 19);
                   composer.i0(reference);

@@ -22,7 +22,7 @@ public final class ComposeSectionRenderer implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         int variant = this.variant;
-        Object parameterMark = ComposerEmpty.value;
+        Object parameterMark = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = UnitResult.instance;
         StateHolder2 stateHolder2 = this.state;
         // Each branch first asks the composer whether the section must run; flags & 17 equal to 16

@@ -129,7 +129,7 @@ public final class ComposeSlotLambda implements ia2 {
                     // Remembered values are read in slot order, click first and secondary action
                     // second. Swapping them would hand each slot the other's value.
                     Object cachedClick = composer.rememberedValue();
-                    if (clickChanged || cachedClick == ComposerEmpty.VALUE) {
+                    if (clickChanged || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedClick = new EntryClickLambda(clickAction, entry, 0);
                         composer.updateRememberedValue(cachedClick);
                     }
@@ -137,7 +137,7 @@ public final class ComposeSlotLambda implements ia2 {
                     // This lambda pairs the external game repository with the entry under tag 4.
                     boolean actionChanged = composer.changedInstance(externalGameRepository) | composer.changedInstance(entry);
                     Object cachedAction = composer.rememberedValue();
-                    if (actionChanged || cachedAction == ComposerEmpty.VALUE) {
+                    if (actionChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedAction = new PairLambda(4, externalGameRepository, entry);
                         composer.updateRememberedValue(cachedAction);
                     }
@@ -184,7 +184,7 @@ public final class ComposeSlotLambda implements ia2 {
                     // The key's ordinal is used for the change check in place of the key object.
                     boolean keyChanged = composer.changedInt(playMetadataKey.ordinal()) | composer.changed(stateHolder) | composer.changed(onClick) | composer.changed(clickAction);
                     Object cachedClick = composer.rememberedValue();
-                    if (keyChanged || cachedClick == ComposerEmpty.VALUE) {
+                    if (keyChanged || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedClick = new MetadataClickLambda(playMetadataKey, onClick, clickAction, stateHolder);
                         composer.updateRememberedValue(cachedClick);
                     }
@@ -241,7 +241,7 @@ public final class ComposeSlotLambda implements ia2 {
                     Modifier modifier = LazyItemModifiers.itemModifier(itemScope, ModifierRoot.INSTANCE);
                     boolean clickChanged = composer.changed(clickAction) | composer.changedInstance(entry);
                     Object cachedClick = composer.rememberedValue();
-                    if (clickChanged || cachedClick == ComposerEmpty.VALUE) {
+                    if (clickChanged || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedClick = new EntryClickLambda(clickAction, entry, 1);
                         composer.updateRememberedValue(cachedClick);
                     }
@@ -250,7 +250,7 @@ public final class ComposeSlotLambda implements ia2 {
                     // changes.
                     boolean actionChanged = composer.changed(secondaryAction) | composer.changedInstance(entry);
                     Object cachedAction = composer.rememberedValue();
-                    if (actionChanged || cachedAction == ComposerEmpty.VALUE) {
+                    if (actionChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedAction = new EntryClickLambda(secondaryAction, entry, 2);
                         composer.updateRememberedValue(cachedAction);
                     }
@@ -293,14 +293,14 @@ public final class ComposeSlotLambda implements ia2 {
                     // left out of the check, so changing it alone does not rebuild the lambda.
                     boolean entryChanged = composer.changedInstance(entry);
                     Object cachedClick = composer.rememberedValue();
-                    if (entryChanged || cachedClick == ComposerEmpty.VALUE) {
+                    if (entryChanged || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedClick = new PairLambda(13, entry, (MutableState) this.stateArg);
                         composer.updateRememberedValue(cachedClick);
                     }
                     q92 onClick = (q92) cachedClick;
                     boolean actionChanged = composer.changedInstance(entryActions) | composer.changedInstance(entry);
                     Object cachedAction = composer.rememberedValue();
-                    if (actionChanged || cachedAction == ComposerEmpty.VALUE) {
+                    if (actionChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedAction = new BiArgLambda(18, entryActions, entry);
                         composer.updateRememberedValue(cachedAction);
                     }
@@ -346,7 +346,7 @@ public final class ComposeSlotLambda implements ia2 {
                     // changes.
                     boolean pickerChanged = composer.changedInstance(context) | composer.changedInstance(directoryPicker);
                     Object cachedAction = composer.rememberedValue();
-                    if (pickerChanged || cachedAction == ComposerEmpty.VALUE) {
+                    if (pickerChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedAction = new BiArgLambda(28, context, directoryPicker);
                         composer.updateRememberedValue(cachedAction);
                     }
@@ -389,7 +389,7 @@ public final class ComposeSlotLambda implements ia2 {
                     boolean contains = ((Set) selection.getValue()).contains(entry.id);
                     boolean toggleChanged = composer.changed(selection) | composer.changed(entry);
                     Object cachedToggle = composer.rememberedValue();
-                    if (toggleChanged || cachedToggle == ComposerEmpty.VALUE) {
+                    if (toggleChanged || cachedToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedToggle = new ToggleLambda(1, entry, selection);
                         composer.updateRememberedValue(cachedToggle);
                     }
@@ -398,7 +398,7 @@ public final class ComposeSlotLambda implements ia2 {
                     // repository alone does not rebuild it.
                     boolean entryChanged = composer.changed(entry);
                     Object cachedOpen = composer.rememberedValue();
-                    if (entryChanged || cachedOpen == ComposerEmpty.VALUE) {
+                    if (entryChanged || cachedOpen == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedOpen = new EntryOpenLambda(entry, (SelectionController) this.lambdaArg, (MutableState) this.extraArg, 0);
                         composer.updateRememberedValue(cachedOpen);
                     }
@@ -453,7 +453,7 @@ public final class ComposeSlotLambda implements ia2 {
                     Modifier modifier = LazyItemModifiers.itemModifier(itemScope, ModifierRoot.INSTANCE);
                     boolean clickChanged = composer.changed(clickAction) | composer.changedInstance(entry);
                     Object cachedClick = composer.rememberedValue();
-                    if (clickChanged || cachedClick == ComposerEmpty.VALUE) {
+                    if (clickChanged || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Tag 7 marks the click lambda for kind 6 apart from the tags used by
                         // kinds 0 and 2.
                         cachedClick = new EntryClickLambda(clickAction, entry, 7);
@@ -462,7 +462,7 @@ public final class ComposeSlotLambda implements ia2 {
                     q92 onClick = (q92) cachedClick;
                     boolean actionChanged = composer.changedInstance(reviewRepository) | composer.changedInstance(entry);
                     Object cachedAction = composer.rememberedValue();
-                    if (actionChanged || cachedAction == ComposerEmpty.VALUE) {
+                    if (actionChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedAction = new PairLambda(18, reviewRepository, entry);
                         composer.updateRememberedValue(cachedAction);
                     }
@@ -513,14 +513,14 @@ public final class ComposeSlotLambda implements ia2 {
                     // remote item keeps the cached lambdas.
                     boolean clickChanged = composer.changed(clickAction) | composer.changed(remoteItem);
                     Object cachedClick = composer.rememberedValue();
-                    if (clickChanged || cachedClick == ComposerEmpty.VALUE) {
+                    if (clickChanged || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedClick = new RemoteItemLambda(clickAction, remoteItem, 0);
                         composer.updateRememberedValue(cachedClick);
                     }
                     q92 onClick = (q92) cachedClick;
                     boolean actionChanged = composer.changed(secondaryAction) | composer.changed(remoteItem);
                     Object cachedAction = composer.rememberedValue();
-                    if (actionChanged || cachedAction == ComposerEmpty.VALUE) {
+                    if (actionChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedAction = new RemoteItemLambda(secondaryAction, remoteItem, 1);
                         composer.updateRememberedValue(cachedAction);
                     }

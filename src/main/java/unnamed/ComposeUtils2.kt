@@ -484,10 +484,10 @@ object ComposeUtils2 {
         // when those three bits are set and bit 0 is clear.
         if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
             // True only when onSelect's slot holds 256. The o(onSelect, 4) lambda is rebuilt then,
-            // or when the slot still holds zv0.a.
+            // or when the slot still holds androidx.compose.runtime.Composer.Empty.
             val selectChanged = (dirty and 0x380) == 256
             var selectAction = composer.L()
-            if (selectChanged || selectAction === zv0.a) {
+            if (selectChanged || selectAction === androidx.compose.runtime.Composer.Empty) {
                 selectAction = o(onSelect, 4)
                 composer.i0(selectAction)
             }
@@ -1102,7 +1102,7 @@ object ComposeUtils2 {
             composer.X(1967007413)
             val noInputs = arrayOf<Any?>()
             var cachedFactory = composer.L()
-            val empty = zv0.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (cachedFactory === empty) {
                 cachedFactory = ob5(3)
                 composer.i0(cachedFactory)
@@ -1177,7 +1177,7 @@ object ComposeUtils2 {
             u97.j("封面", null, null, null, 0L, composer, 6, 30)
             wi4.c(composer, kr5.e(base, 8.0f))
             val aspectRatio = details.d
-            val empty = zv0.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // A cover whose details.d is at or above 1.0 uses the same sizing as the background
             // picker. Below 1.0 it goes through tv6.r with the fixed 132 and 180 arguments.
             if (aspectRatio >= 1.0f) {
@@ -1334,7 +1334,7 @@ object ComposeUtils2 {
         if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
             val noInputs = arrayOf<Any?>()
             var cachedInit = composer.L()
-            val empty = zv0.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (cachedInit === empty) {
                 cachedInit = g6(12)
                 composer.i0(cachedInit)
@@ -1491,7 +1491,7 @@ object ComposeUtils2 {
             val contentChanged = (dirty and 0x1c00) == 2048
             val invalid = composer.f(measurePolicy) or contentChanged
             var cachedMeasure = composer.L()
-            if (invalid || cachedMeasure === zv0.a) {
+            if (invalid || cachedMeasure === androidx.compose.runtime.Composer.Empty) {
                 cachedMeasure = k4(6, measurePolicy, content)
                 composer.i0(cachedMeasure)
             }
@@ -1524,7 +1524,7 @@ object ComposeUtils2 {
         if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
             val collectionChanged = (dirty and 0xe) == 4
             var cachedState = composer.L()
-            val empty = zv0.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (collectionChanged || cachedState === empty) {
                 cachedState = ki4.t(collection)
                 composer.i0(cachedState)
@@ -1653,7 +1653,7 @@ object ComposeUtils2 {
                 (if (composer.h(onBack)) 256 else 128)
         if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
             var cachedVisible = composer.L()
-            if (cachedVisible === zv0.a) {
+            if (cachedVisible === androidx.compose.runtime.Composer.Empty) {
                 cachedVisible = ki4.m(te(9, state))
                 composer.i0(cachedVisible)
             }
@@ -1700,7 +1700,7 @@ object ComposeUtils2 {
         val dirty = (if (composer.f(message)) 4 else 2) or changed or (if (composer.h(onConfirm)) 32 else 16)
         if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
             var onDismiss = composer.L()
-            if (onDismiss === zv0.a) {
+            if (onDismiss === androidx.compose.runtime.Composer.Empty) {
                 onDismiss = g6(18)
                 composer.i0(onDismiss)
             }
@@ -1730,7 +1730,7 @@ object ComposeUtils2 {
             val saver = kn0.a
             val invalid = composer.h(state) or composer.e(fallbackColor) or composer.e(contentColor)
             var cachedInit = composer.L()
-            val empty = zv0.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (invalid || cachedInit === empty) {
                 cachedInit = h41(state, fallbackColor, contentColor, 0)
                 composer.i0(cachedInit)
@@ -1966,7 +1966,7 @@ object ComposeUtils2 {
             var cachedIds = composer.L()
             // The id set is rebuilt only when items changes. Every element must be an si2, and its
             // b is collected.
-            if (itemsChanged || cachedIds === zv0.a) {
+            if (itemsChanged || cachedIds === androidx.compose.runtime.Composer.Empty) {
                 val ids = ArrayList<Long>(an0.S(items, 10))
                 val iterator = items.iterator()
                 while (iterator.hasNext()) {
@@ -1994,7 +1994,7 @@ object ComposeUtils2 {
         val dirty = changed or (if (composer.f(action)) 4 else 2) or (if (composer.f(collection)) 32 else 16) or
                 (if (composer.h(onEvent)) 2048 else 1024)
         if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-            val empty = zv0.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (action is q33) {
                 composer.X(114948913)
                 val eventChanged = (dirty and 0x1c00) == 2048

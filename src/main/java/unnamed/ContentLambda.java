@@ -48,7 +48,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
     public final Object invoke(Object o, Object o1, Object o2) {
         int type = this.type;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean always = true;
         Object third = this.third;

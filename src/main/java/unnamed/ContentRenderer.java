@@ -26,7 +26,7 @@ public final class ContentRenderer implements ComposableBlock3 {
     @Override // unnamed.ComposableBlock3
     public final Object invoke(Object object, Object object2, Object object3) {
         int index = this.caseIndex;
-        Object composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         ClickAction clickAction = this.onAction;
         Unit unit = Unit.INSTANCE;
         StateHolder2 stateHolder2 = this.stateHolder;

@@ -75,7 +75,7 @@ public class DeviceIdentifierProvider implements IdentifierSource, Resettable, O
       final ViewCache cache = getViewCache(view);
       boolean invalid = composer.changed(cache) | composer.changed(view);
       Object effect = composer.rememberedValue();
-      if (invalid || effect == ComposerEmpty.EMPTY) {
+      if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          effect = new DispatchingAction(14, cache, view);
          composer.updateRememberedValue(effect);
       }

@@ -59,7 +59,7 @@ public final class ErrorDialogContent implements Function2 {
             if (function2 != null) {
                 composer.startGroup(-1901539802);
                 Object rememberedValue = composer.rememberedValue();
-                Object obj3 = ComposerEmpty.Empty;
+                Object obj3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The handler is created once and then reused from the remembered slot on later
                 // recompositions.
                 if (rememberedValue == obj3) {

@@ -91,7 +91,7 @@ public final class ErrorMessageContent implements SuspendFunction2{
         // Empty marks the first composition. The ClickHandler is created once, stored, and reused
         // on later recompositions.
         Object localObject = composer.rememberedValue();
-        if (localObject == ComposerDefaults.Empty) {
+        if (localObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
           localObject = new  ClickHandler(20);
           composer.updateRememberedValue(localObject);
         }

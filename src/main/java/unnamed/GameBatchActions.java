@@ -31,7 +31,7 @@ public final class GameBatchActions implements BiCallback {
                 // is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    final UiStateHolder stateHolder = (UiStateHolder) (remembered == ComposerEmpty.VALUE ? SupportUtils.createRemembered(composer) : remembered);
+                    final UiStateHolder stateHolder = (UiStateHolder) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? SupportUtils.createRemembered(composer) : remembered);
                     Effects.bindState(stateHolder, state.selection, composer, 6);
                     // The (Action, BatchEditState) constructor sets mode 2, so this nested
                     // instance draws the title bar.

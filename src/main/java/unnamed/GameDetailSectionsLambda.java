@@ -289,7 +289,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                // Remembered once with no key, so the first itemRepository stays in use even if a
                // later one is passed in.
                Object onStatusRemembered = composer.L();
-               if (onStatusRemembered == zv0.a) {
+               if (onStatusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   onStatusRemembered = new RepositoryLambda(itemRepository, 14);
                   composer.i0(onStatusRemembered);
                }
@@ -299,7 +299,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                // model.
                boolean selectionChanged = composer.h(selectionVM);
                Object onSelectRemembered = composer.L();
-               if (selectionChanged || onSelectRemembered == zv0.a) {
+               if (selectionChanged || onSelectRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   onSelectRemembered = new SelectionLambda(selectionVM, 0);
                   composer.i0(onSelectRemembered);
                }
@@ -311,7 +311,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                // merging them would make the collector get the same callback three times.
                boolean firstChanged = composer.h(selectionVM);
                Object firstRemembered = composer.L();
-               if (firstChanged || firstRemembered == zv0.a) {
+               if (firstChanged || firstRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   firstRemembered = new SelectionLambda(selectionVM, 1);
                   composer.i0(firstRemembered);
                }
@@ -319,7 +319,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                s92 firstAction = (s92)firstRemembered;
                boolean secondChanged = composer.h(selectionVM);
                Object secondRemembered = composer.L();
-               if (secondChanged || secondRemembered == zv0.a) {
+               if (secondChanged || secondRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   secondRemembered = new SelectionLambda(selectionVM, 2);
                   composer.i0(secondRemembered);
                }
@@ -327,7 +327,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                s92 secondAction = (s92)secondRemembered;
                boolean thirdChanged = composer.h(selectionVM);
                Object thirdRemembered = composer.L();
-               if (thirdChanged || thirdRemembered == zv0.a) {
+               if (thirdChanged || thirdRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   thirdRemembered = new SelectionLambda(selectionVM, 3);
                   composer.i0(thirdRemembered);
                }
@@ -343,7 +343,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                   // Keyed on both the handler and state, since the lambda captures both.
                   boolean actionsChanged = composer.f(actions) | composer.f(state);
                   Object actionsRemembered = composer.L();
-                  if (actionsChanged || actionsRemembered == zv0.a) {
+                  if (actionsChanged || actionsRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      actionsRemembered = new SelectionBarAction(actions, state, 1);
                      composer.i0(actionsRemembered);
                   }
@@ -351,7 +351,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                   q92 onActions = (q92)actionsRemembered;
                   boolean filterChanged = composer.f(filter) | composer.f(state);
                   Object filterRemembered = composer.L();
-                  if (filterChanged || filterRemembered == zv0.a) {
+                  if (filterChanged || filterRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      filterRemembered = new SelectionBarAction(filter, state, 2);
                      composer.i0(filterRemembered);
                   }
@@ -359,7 +359,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                   q92 onFilter = (q92)filterRemembered;
                   // Remembered once with no key, like onStatus above.
                   Object repositoryRemembered = composer.L();
-                  if (repositoryRemembered == zv0.a) {
+                  if (repositoryRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      repositoryRemembered = new RepositoryLambda(itemRepository, 15);
                      composer.i0(repositoryRemembered);
                   }
@@ -456,7 +456,7 @@ public final class GameDetailSectionsLambda implements ga2 {
                // rebuilt when any of them changes.
                boolean subscriptionChanged = data.f(actions) | data.f(subscriptionAction) | data.f(block);
                Object onSubscription = data.L();
-               if (subscriptionChanged || onSubscription == zv0.a) {
+               if (subscriptionChanged || onSubscription == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   onSubscription = new SubscriptionLambda(subscriptionAction, block, actions, 26);
                   data.i0(onSubscription);
                }

@@ -43,7 +43,7 @@ public final class GameEditorContent implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = UnitResult.INSTANCE;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object extraState = this.extraState;
         Object priceState = this.priceState;
         Object handler = this.handler;

@@ -38,7 +38,7 @@ public final class GameScreenContent implements ga2 {
                 // is allowed; R handles the skip.
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     Object compositionScope = composer.L();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Remembered values come back from L(), and the empty sentinel means this is
                     // the first composition, so a new value is created and stored.
                     SnackbarHostState rememberCoroutineScope = (SnackbarHostState) ((compositionScope == empty) ? Internal.i(composer) : compositionScope);

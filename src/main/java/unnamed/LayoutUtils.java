@@ -36,7 +36,7 @@ public abstract class LayoutUtils {
         Object remembered = composer.rememberedValue();
         // The initializer is rebuilt when an input changes or nothing is stored yet, so remember
         // always sees the current lambda.
-        if (flag || remembered == ComposerEmpty.INSTANCE) {
+        if (flag || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new StateInitializer(value, composableLambda, 2);
             composer.updateRememberedValue(remembered);
         }

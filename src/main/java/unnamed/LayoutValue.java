@@ -246,7 +246,7 @@ public final class LayoutValue implements TaggedValue, Configurable, SharedValue
             // is reused.
             int i8 = ((i1 & 0xe) == 4 ? 1 : 0) | ((i1 & 0xe000) != 16384 ? 0 : i6);
             Object remembered = uncheckedThumbColor.rememberedValue();
-            if (i8 != 0 || remembered == ComposerEmpty.VALUE) {
+            if (i8 != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = checkedColor.transform(new RichText(label));
                 uncheckedThumbColor.updateRememberedValue(remembered);
             }

@@ -98,7 +98,7 @@ public final class RatingFilterSheet implements TriFunction {
             // pass is reused.
             boolean yesInvalid = composer.f(state);
             Object onYes = composer.L();
-            Object empty = ComposerEmpty.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (yesInvalid || onYes == empty) {
                 // Tag 8 is the "true" handler and 9 on the next chip is the "false" one. These
                 // tags are specific to this variant; the other branches pass different numbers for
@@ -286,7 +286,7 @@ public final class RatingFilterSheet implements TriFunction {
         int mode = this.variant;
         Unit unit = Unit.INSTANCE;
         EntryList ratings = Rating.r;
-        Object empty = ComposerEmpty.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         ValueSource subOptions = this.subStatusOptions;
         Iterable options = this.statusOptions;
         ItemRepository state = this.filterState;

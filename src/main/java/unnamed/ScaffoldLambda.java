@@ -46,7 +46,7 @@ implements SuspendFunction2 {
             // Remembered values are read in call order. Moving or removing a remember call shifts
             // which slot every later one reads.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // EMPTY marks the first composition. After that, the same holder is reused.
             SnackbarHostState holder = (SnackbarHostState)(remembered == empty ? ScopeHolders.createRemembered(composer) : remembered);
             ItemRepository gameState = StateFlows.collect(this.content.results, composer);

@@ -26,7 +26,7 @@ public final class ScreenContent2 implements ga2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m04 modifier = m04.a;
         q92 action = this.action;
-        Object empty = zv0.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Variant numbers are fixed by the call sites; renumbering or reordering cases silently
         // changes which screen gets which content. Any value above 28 falls through to default.
         switch (this.variant) {

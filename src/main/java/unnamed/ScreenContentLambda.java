@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.variant;
-        Object composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (i) {
             case 0:
                 {
@@ -718,7 +718,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     Object onBackdropPicked = composer.rememberedValue();
                     // EMPTY marks a slot not yet written, so the first composition always stores a
                     // callback.
-                    if (backdropChanged || onBackdropPicked == ComposerCompanion.EMPTY) {
+                    if (backdropChanged || onBackdropPicked == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onBackdropPicked = new SingleArgFunctionReference(1, viewModelBase, ViewModelBase.class, "onBackdropUriPicked",
                                 "onBackdropUriPicked(Landroid/net/Uri;)V", 0, 0, 2);
                         composer.updateRememberedValue(onBackdropPicked);
@@ -728,7 +728,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     String name = ((UiStateHolder) stateHolder2.getValue()).name;
                     boolean nameChanged = composer.changedInstance(viewModelBase);
                     Object onNameChanged = composer.rememberedValue();
-                    if (nameChanged || onNameChanged == ComposerCompanion.EMPTY) {
+                    if (nameChanged || onNameChanged == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onNameChanged = new SingleArgFunctionReference(1, viewModelBase, ViewModelBase.class, "onNameChanged",
                                 "onNameChanged(Ljava/lang/String;)V", 0, 0, 3);
                         composer.updateRememberedValue(onNameChanged);
@@ -742,7 +742,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     String description = ((UiStateHolder) stateHolder2.getValue()).description;
                     boolean descChanged = composer.changedInstance(viewModelBase);
                     Object onDescChanged = composer.rememberedValue();
-                    if (descChanged || onDescChanged == ComposerCompanion.EMPTY) {
+                    if (descChanged || onDescChanged == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onDescChanged = new SingleArgFunctionReference(1, viewModelBase, ViewModelBase.class, "onDescChanged",
                                 "onDescChanged(Ljava/lang/String;)V", 0, 0, 4);
                         composer.updateRememberedValue(onDescChanged);
@@ -811,7 +811,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     Modifier accountModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     boolean accountChanged = composer.changedInstance(resetViewModel);
                     Object onAccountChange = composer.rememberedValue();
-                    if (accountChanged || onAccountChange == ComposerCompanion.EMPTY) {
+                    if (accountChanged || onAccountChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onAccountChange = new ResetFieldLambda(resetViewModel, 2);
                         composer.updateRememberedValue(onAccountChange);
                     }
@@ -848,7 +848,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     Modifier codeModifier = PaddingModifiers.each(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     boolean codeChanged = composer.changedInstance(resetViewModel);
                     Object onCodeChange = composer.rememberedValue();
-                    if (codeChanged || onCodeChange == ComposerCompanion.EMPTY) {
+                    if (codeChanged || onCodeChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onCodeChange = new ResetFieldLambda(resetViewModel, 3);
                         composer.updateRememberedValue(onCodeChange);
                     }
@@ -862,7 +862,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     String sendLabel = ((ButtonState) sendCode.getValue()).text;
                     boolean sendChanged = composer.changedInstance(resetViewModel);
                     Object onSend = composer.rememberedValue();
-                    if (sendChanged || onSend == ComposerCompanion.EMPTY) {
+                    if (sendChanged || onSend == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onSend = new SendCodeLambda(21, resetViewModel);
                         composer.updateRememberedValue(onSend);
                     }
@@ -877,7 +877,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     ComposableBlock passwordSupport = ComposeRuntime.composableLambda(14084198, new FieldErrorLambda(form, 19), composer);
                     boolean passwordChanged = composer.changedInstance(resetViewModel);
                     Object onPasswordChange = composer.rememberedValue();
-                    if (passwordChanged || onPasswordChange == ComposerCompanion.EMPTY) {
+                    if (passwordChanged || onPasswordChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onPasswordChange = new ResetFieldLambda(resetViewModel, 0);
                         composer.updateRememberedValue(onPasswordChange);
                     }
@@ -890,7 +890,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     // either changing rebuilds it.
                     boolean doneChanged = composer.changedInstance(resetViewModel) | composer.changed(onDone);
                     Object onKeyboardDone = composer.rememberedValue();
-                    if (doneChanged || onKeyboardDone == ComposerCompanion.EMPTY) {
+                    if (doneChanged || onKeyboardDone == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onKeyboardDone = new KeyboardDoneLambda(11, resetViewModel, onDone);
                         composer.updateRememberedValue(onKeyboardDone);
                     }
@@ -902,7 +902,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     ComposableBlock confirmSupport = ComposeRuntime.composableLambda(-40765873, new FieldErrorLambda(form, 20), composer);
                     boolean confirmChanged = composer.changedInstance(resetViewModel);
                     Object onConfirmChange = composer.rememberedValue();
-                    if (confirmChanged || onConfirmChange == ComposerCompanion.EMPTY) {
+                    if (confirmChanged || onConfirmChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onConfirmChange = new ResetFieldLambda(resetViewModel, 1);
                         composer.updateRememberedValue(onConfirmChange);
                     }
@@ -918,7 +918,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                             && newPassword.length() >= 6 && newPassword.equals(formState.confirmPassword);
                     boolean submitChanged = composer.changedInstance(resetViewModel) | composer.changed(onDone);
                     Object onSubmit = composer.rememberedValue();
-                    if (submitChanged || onSubmit == ComposerCompanion.EMPTY) {
+                    if (submitChanged || onSubmit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onSubmit = new ConfirmActionLambda(27, resetViewModel, onDone);
                         composer.updateRememberedValue(onSubmit);
                     }
@@ -951,7 +951,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     // changes.
                     boolean changed = composer.changed(items) | composer.changed(onItemClick);
                     Object content = composer.rememberedValue();
-                    if (changed || content == ComposerCompanion.EMPTY) {
+                    if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         content = new GridItemsLambda(items, onItemClick, 4);
                         composer.updateRememberedValue(content);
                     }
@@ -978,7 +978,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     // the grid layout stable across other recompositions.
                     boolean configChanged = composer.changed((Config) config.getValue());
                     Object columnValue = composer.rememberedValue();
-                    if (configChanged || columnValue == ComposerCompanion.EMPTY) {
+                    if (configChanged || columnValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Fall back to two columns when none is configured.
                         int columns = ((Config) config.getValue()).columns <= 0 ? 2 : ((Config) config.getValue()).columns;
                         columnValue = new GridColumnState(columns);
@@ -995,7 +995,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     boolean changed = composer.changed(items) | composer.changed(columnState) | composer.changed(config)
                             | composer.changed(onItemClick) | composer.changedInstance(screenRepository);
                     Object content = composer.rememberedValue();
-                    if (changed || content == ComposerCompanion.EMPTY) {
+                    if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         GridContentLambda gridContent = new GridContentLambda(items, columnState, onItemClick, screenRepository, config, 11);
                         composer.updateRememberedValue(gridContent);
                         content = gridContent;
@@ -1095,7 +1095,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                         // repository, so callbacks stay tied to their own option.
                         boolean optionChanged = composer.changedInstance(screenRepository2) | composer.changedInt(option.ordinal());
                         Object onSelect = composer.rememberedValue();
-                        if (optionChanged || onSelect == ComposerCompanion.EMPTY) {
+                        if (optionChanged || onSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onSelect = new SortOptionLambda(21, screenRepository2, option);
                             composer.updateRememberedValue(onSelect);
                         }
@@ -1124,7 +1124,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     PaddingValues listPadding = PaddingModifiers.values(0.0F, 0.0F, 0.0F, 24.0F, 7);
                     boolean changed = composer.changed(items) | composer.changed(onItemClick);
                     Object content = composer.rememberedValue();
-                    if (changed || content == ComposerCompanion.EMPTY) {
+                    if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         content = new StatsListLambda(items, onItemClick);
                         composer.updateRememberedValue(content);
                     }
@@ -1169,7 +1169,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     // captured.
                     boolean changed = composer.changedInstance(webView);
                     Object factory = composer.rememberedValue();
-                    if (changed || factory == ComposerCompanion.EMPTY) {
+                    if (changed || factory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         factory = new WebViewFactoryLambda(26, webView);
                         composer.updateRememberedValue(factory);
                     }
@@ -1203,7 +1203,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     LoadState loadState = ((Progress) progress.getValue()).loadState;
                     boolean changed = composer.changedInstance(loader);
                     Object onRetry = composer.rememberedValue();
-                    if (changed || onRetry == ComposerCompanion.EMPTY) {
+                    if (changed || onRetry == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onRetry = new LoaderRetryLambda(loader, 0);
                         composer.updateRememberedValue(onRetry);
                     }
@@ -1230,7 +1230,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                         String label = StringResources.stringResource(R.string.save, composer);
                         boolean changed = composer.changedInstance(repository);
                         Object onSave = composer.rememberedValue();
-                        if (changed || onSave == ComposerCompanion.EMPTY) {
+                        if (changed || onSave == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onSave = new SaveActionLambda(11, repository);
                             composer.updateRememberedValue(onSave);
                         }
@@ -1256,7 +1256,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     Modifier modifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
                     boolean changed = composer.changedInstance(tagRepository);
                     Object onSubmit = composer.rememberedValue();
-                    if (changed || onSubmit == ComposerCompanion.EMPTY) {
+                    if (changed || onSubmit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onSubmit = new SaveActionLambda(12, tagRepository);
                         composer.updateRememberedValue(onSubmit);
                     }
@@ -1275,7 +1275,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     // The holder is remembered once and reused for the life of this composition;
                     // it is never recreated.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerCompanion.EMPTY) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ListHolder();
                         composer.updateRememberedValue(remembered);
                     }
@@ -1298,7 +1298,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     String storagePath = ((BackupUiState) backupState.getValue()).storagePath;
                     boolean changed = composer.changedInstance(storageRepository);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerCompanion.EMPTY) {
+                    if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new StorageActionLambda(storageRepository, 2);
                         composer.updateRememberedValue(onClick);
                     }
@@ -1332,7 +1332,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     Integer selected = interval;
                     boolean changed = composer.changedInstance(backupSettingViewModel);
                     Object onSelect = composer.rememberedValue();
-                    if (changed || onSelect == ComposerCompanion.EMPTY) {
+                    if (changed || onSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onSelect = new ArgCallbackLambda(17, backupSettingViewModel);
                         composer.updateRememberedValue(onSelect);
                     }
@@ -1371,7 +1371,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     CalendarKt.calendarHeader(calendarState, null, null, null, null, null, false, null, composer, 0);
                     boolean changed = composer.changed(onToday);
                     Object todayClick = composer.rememberedValue();
-                    if (changed || todayClick == ComposerCompanion.EMPTY) {
+                    if (changed || todayClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         todayClick = new FunctionCallbackLambda(onToday, 8);
                         composer.updateRememberedValue(todayClick);
                     }
@@ -1394,7 +1394,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     LoadState loadState = ((Progress) progress.getValue()).loadState;
                     boolean changed = composer.changedInstance(listViewModel);
                     Object onRetry = composer.rememberedValue();
-                    if (changed || onRetry == ComposerCompanion.EMPTY) {
+                    if (changed || onRetry == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onRetry = new ListRetryLambda(listViewModel, 0);
                         composer.updateRememberedValue(onRetry);
                     }
@@ -1503,7 +1503,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     Modifier modifier = ColumnContentScope.align(scope, SizeModifiers.width(EmptyModifier.INSTANCE, 132.0F));
                     boolean changed = composer.changed(onClick) | composer.changedInstance(gameSearchQuery);
                     Object cardClick = composer.rememberedValue();
-                    Object emptyValue = ComposerCompanion.EMPTY;
+                    Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || cardClick == emptyValue) {
                         cardClick = new PairCallbackLambda(27, onClick, gameSearchQuery);
                         composer.updateRememberedValue(cardClick);
@@ -1529,7 +1529,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     boolean changed = composer.changed(onToggle) | composer.changed(switchState);
                     Object onChange = composer.rememberedValue();
-                    if (changed || onChange == ComposerCompanion.EMPTY) {
+                    if (changed || onChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onChange = new PairCallbackLambda(26, onToggle, switchState);
                         composer.updateRememberedValue(onChange);
                     }
@@ -1548,7 +1548,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     String title = ComposeHelpers.concat("已选择", ((Set) selected.getValue()).size(), "项");
                     boolean changed = composer.changedInstance(gameSelectViewModel);
                     Object submit = composer.rememberedValue();
-                    if (changed || submit == ComposerCompanion.EMPTY) {
+                    if (changed || submit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         NoArgFunctionReference reference = new NoArgFunctionReference(0, gameSelectViewModel, GameSelectViewModel.class, "submit",
                                 "submit()V", 0, 0, 15);
                         composer.updateRememberedValue(reference);
@@ -1577,7 +1577,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     }
                     boolean changed = composer.changed(onClick);
                     Object click = composer.rememberedValue();
-                    if (changed || click == ComposerCompanion.EMPTY) {
+                    if (changed || click == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         click = new FunctionCallbackLambda(onClick, 16);
                         composer.updateRememberedValue(click);
                     }
@@ -1596,7 +1596,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     String userName = ((BangumiUiState) bangumiState.getValue()).userName;
                     boolean changed = composer.changedInstance(soundBank);
                     Object onChange = composer.rememberedValue();
-                    if (changed || onChange == ComposerCompanion.EMPTY) {
+                    if (changed || onChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onChange = new ArgCallbackLambda(29, soundBank);
                         composer.updateRememberedValue(onChange);
                     }
@@ -1616,7 +1616,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     String doubanId = ((DoubanUiState) doubanState.getValue()).doubanId;
                     boolean changed = composer.changedInstance(itemRepository);
                     Object onChange = composer.rememberedValue();
-                    if (changed || onChange == ComposerCompanion.EMPTY) {
+                    if (changed || onChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onChange = new DoubanIdChangeLambda(0, itemRepository);
                         composer.updateRememberedValue(onChange);
                     }
@@ -1639,7 +1639,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     flags |= composer.changedInstance(topBarAction) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Object emptyValue = ComposerCompanion.EMPTY;
+                    Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                     Object dialogValue = composer.rememberedValue();
                     if (dialogValue == emptyValue) {
                         // Dialog state starts with no dialog and survives recomposition; it is not
@@ -1719,7 +1719,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     boolean changed = composer.changedInstance(optionSelector) | composer.changed(onConfirm);
                     Object confirm = composer.rememberedValue();
-                    if (changed || confirm == ComposerCompanion.EMPTY) {
+                    if (changed || confirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         confirm = new ConfirmActionLambda(13, optionSelector, onConfirm);
                         composer.updateRememberedValue(confirm);
                     }
@@ -1856,7 +1856,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     boolean changed = composer.changed(colorTriple) | composer.changed(defaultColors) | composer.changed(colors)
                             | composer.changed(defaultColors) | composer.changedLong(surfaceColor) | composer.changedLong(titleColor);
                     Object configValue = composer.rememberedValue();
-                    if (changed || configValue == ComposerCompanion.EMPTY) {
+                    if (changed || configValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         configValue = new ThemeColorConfig(colorTriple, defaultColors, colors, defaultColors, surfaceColor, titleColor);
                         composer.updateRememberedValue(configValue);
                     }
@@ -1915,7 +1915,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     if (!((Set) selected.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-392730849);
                         Object onDelete = composer.rememberedValue();
-                        if (onDelete == ComposerCompanion.EMPTY) {
+                        if (onDelete == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The delete callback only opens the dialog state, so it is created
                             // once.
                             onDelete = new MutableStateLambda(deleteDialog, 21);
@@ -1942,7 +1942,7 @@ public final class ScreenContentLambda implements TwoArgFunction, Function3<Obje
                     Object loadState = progress.getValue();
                     boolean changed = composer.changedInstance(loader);
                     Object onRetry = composer.rememberedValue();
-                    if (changed || onRetry == ComposerCompanion.EMPTY) {
+                    if (changed || onRetry == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onRetry = new LoaderRetryLambda(loader, 2);
                         composer.updateRememberedValue(onRetry);
                     }

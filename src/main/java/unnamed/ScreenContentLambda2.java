@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
         Arrangement.Horizontal start = Arrangements.start;
         PrefetchScheduler scheduler = null;
         Unit unit = Unit.INSTANCE;
-        Object emptyMarker = ComposerEmpty.empty;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -917,7 +917,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
 
             // The action handler is remembered once and keeps the onClick captured first.
             Object onAction = composer2.rememberedValue();
-            if (onAction == ComposerEmpty.empty) {
+            if (onAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onAction = new StateToggleLambda(onClick, 10);
                 composer2.updateRememberedValue(onAction);
             }
@@ -1085,7 +1085,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             boolean z = composer2.changed(d) | composer2.changed(g) | composer2.changed(title);
             Object o3 = composer2.rememberedValue();
             // The handler captures d, g and title, and is rebuilt when any of them changes.
-            if (z || o3 == ComposerEmpty.empty) {
+            if (z || o3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 o3 = new SwitchLambda2(d, g, title, 16);
                 composer2.updateRememberedValue(o3);
             }
@@ -1218,7 +1218,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             int count = ((Flow2) items.getValue()).count();
             boolean h = composer2.changedInstance(viewModel);
             Object o3 = composer2.rememberedValue();
-            Object a4 = ComposerEmpty.empty;
+            Object a4 = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each view model action reference is remembered in its own slot and rebuilt only when
             // the view model instance changes.
             if (h || o3 == a4) {
@@ -1279,7 +1279,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             // rebuilds the handler.
             boolean z = composer2.changed(onSelect) | composer2.changed(target.ordinal());
             Object o3 = composer2.rememberedValue();
-            Object a4 = ComposerEmpty.empty;
+            Object a4 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z || o3 == a4) {
                 o3 = new SortRow(9, onSelect, target);
                 composer2.updateRememberedValue(o3);
@@ -1360,7 +1360,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             // The show action captures g, b and c, and is rebuilt when any of them changes.
             boolean z = composer2.changedInstance(b) | composer2.changed(c) | composer2.changed(g);
             Object o3 = composer2.rememberedValue();
-            Object a1 = ComposerEmpty.empty;
+            Object a1 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z || o3 == a1) {
                 o3 = new LoginAction(2, g, b, c);
                 composer2.updateRememberedValue(o3);
@@ -1442,7 +1442,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
 
             boolean h = composer2.changedInstance(b);
             Object o3 = composer2.rememberedValue();
-            Object a1 = ComposerEmpty.empty;
+            Object a1 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (h || o3 == a1) {
                 o3 = new ActionHandler2(4, b);
                 composer2.updateRememberedValue(o3);
@@ -1565,7 +1565,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             EmptyModifier a = EmptyModifier.INSTANCE;
             Modifier p4 = LayoutKit.padding(a, 0.0F, 16.0F, 0.0F, 4.0F, 5);
             Object o3 = composer2.rememberedValue();
-            Object a1 = ComposerEmpty.empty;
+            Object a1 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (o3 == a1) {
                 o3 = new CreateLambda(g, 15);
                 composer2.updateRememberedValue(o3);

@@ -20,7 +20,7 @@ public final class ScreenContentLambda3 implements ha2 {
         int caseIndex = this.caseIndex;
         m04 companion = m04.a;
         a1 options = pr3.o;
-        Object emptyMarker = zv0.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f54 state = this.state;
 

@@ -159,7 +159,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             // the remembered one is reused so the text field does not see a new lambda each frame.
             boolean usernameCallbacksChanged = composer.changedInstance(loginCallbacks);
             Object onUsernameChange = composer.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty marker means nothing is remembered yet at this slot, as on first
             // composition.
             if (usernameCallbacksChanged || onUsernameChange == empty) {
@@ -267,7 +267,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementDefaults.TOP;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerEmpty.VALUE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;

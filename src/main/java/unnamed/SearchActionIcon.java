@@ -41,7 +41,7 @@ public final class SearchActionIcon implements SuspendFunction3 {
         // Runs the body unless the flags say nothing changed and the composer allows skipping;
         // otherwise the group is skipped.
         if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
-            Object empty = ComposerEmpty.value;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (this.media) {
                 composer.startReplaceableGroup(1348547700);
                 // An empty query gets an empty group so that group structure stays balanced across

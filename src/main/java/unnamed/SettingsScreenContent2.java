@@ -47,7 +47,7 @@ public final class SettingsScreenContent2 implements ScreenRenderer {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     ContextHolder contextHolder = (ContextHolder) composer.consume(LocalKeys.context);
                     Object objM466L = composer.rememberedValue();
-                    Object emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The host scope is created once per composition slot and taken from
                     // remembered storage afterwards.
                     androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) (objM466L == emptyMarker ? ScopeFactory.create(composer) : objM466L);

@@ -28,7 +28,7 @@ final class ContentColorImpl implements ContentColor {
 
 /** Compose's "nothing remembered yet" sentinel under the short name SettingsScreenContent3 compares with. */
 final class ZeroValue {
-    static final Object a = ComposerEmpty.EMPTY;
+    static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private ZeroValue() {
     }

@@ -45,7 +45,7 @@ public abstract class SpanRenderer {
                 int i5 = textRange.end;
                 // The state is stored on the first pass and reused on later compositions.
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerEmpty.INSTANCE) {
+                if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = InlineChildrenPolicy.INSTANCE;
                     composer.updateRememberedValue(rememberedValue);
                 }

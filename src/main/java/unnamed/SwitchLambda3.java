@@ -43,7 +43,7 @@ public final class SwitchLambda3 implements ga2 {
         // constructor must store objects matching the case it selects.
         int kind = this.kind;
         m04 emptyModifier = m04.a;
-        Object emptySlot = zv0.a;
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object fifth = this.fifth;

@@ -24,7 +24,7 @@ implements SuspendFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Unit unit = Unit.INSTANCE;
-        Object categoryConverter = ComposerEmpty.value;
+        Object categoryConverter = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object object4 = this.lock;
         int n = this.count;
         switch (this.kind) {

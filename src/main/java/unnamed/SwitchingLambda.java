@@ -57,7 +57,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
         int which = this.which;
         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int i = 0;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

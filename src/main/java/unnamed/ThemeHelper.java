@@ -18,7 +18,7 @@ public abstract class ThemeHelper {
         Object remembered = composer.rememberedValue();
         // The controller is rebuilt only on first composition or when config changes. Otherwise
         // the same instance is returned.
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             OverscrollController created = new OverscrollController(config.context, config.density, config.glowColor, config.drawPadding);
             composer.updateRememberedValue(created);
             remembered = created;

@@ -93,7 +93,7 @@ public abstract class Tooltips {
             int transitionFlags = TransitionConfig.flags;
             boolean visibilityChanged = composer.changed(visibility);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The transition is rebuilt only when the visibility object changes.
             if (visibilityChanged || remembered == empty) {
                 // Create the transition outside of any snapshot read observation
@@ -167,7 +167,7 @@ public abstract class Tooltips {
         MutationLock lock = ScopeHolder.sharedLock;
         boolean changed = composer.changedFlag(false) | composer.changed(lock);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new StateHolder(lock);
             composer.updateRememberedValue(remembered);
         }

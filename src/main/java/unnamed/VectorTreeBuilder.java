@@ -89,7 +89,7 @@ public abstract class VectorTreeBuilder {
     // 0x93 covers the handler, function and buttons bit pairs; 146 means all three are unchanged.
     if (composer.O(number & 1, (number & 0x93) != 146)) {
       boolean isGame = handler instanceof GameSubscription;
-      Object empty = zv0.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (isGame) {
         composer.X(2133058797);
         GameSubscription game = (GameSubscription) handler;
@@ -560,7 +560,7 @@ public abstract class VectorTreeBuilder {
     // painter.
     boolean changed = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
     Object cachedItem = composer.L();
-    if (changed || cachedItem == zv0.a) {
+    if (changed || cachedItem == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       lk2 group = new lk2();
       addVectorChildren(group, receiver.f);
       float defaultWidth = receiver.b;

@@ -50,7 +50,7 @@ public final class VipScreenContent implements BiCallback {
                 // changed, so the body may be skipped.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Object stored = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The coroutine scope is created once and then reused on every recomposition
                     // through the remembered slot.
                     androidx.compose.material3.SnackbarHostState createNestedScope = (androidx.compose.material3.SnackbarHostState) (stored == empty ? Internal.i(composer) : stored);

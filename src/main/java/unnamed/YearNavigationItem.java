@@ -53,7 +53,7 @@ public final class YearNavigationItem implements Callback4
             // cell never reports a stale year.
             boolean changed = composer.changedInstance(onYearClickl) | composer.changedInt(year);
             Object value = composer.rememberedValue();
-            if(changed || value == ComposerEmpty.EMPTY) {
+            if(changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new YearClickLambda(onYearClickl, year, 0);
                 composer.updateRememberedValue(value);
             }
