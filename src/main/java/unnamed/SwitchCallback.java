@@ -344,7 +344,7 @@ implements ClickAction {
                                 reuse: {
                                     // The cached image is kept while it is large enough and has a fitting config.
                                     if (image != null && canvas != null) {
-                                        float width = (int) (imageSize >> 32);
+                                        int width = (int) (imageSize >> 32);
                                         Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image);
                                         if (!(width > bitmap.getWidth())
                                                 && (!((int) (imageSize & 0xffffffffL)
