@@ -16,7 +16,6 @@ import com.tornevia.android.gamebox.presentation.tagsquare.TagSquareFragment;
 import com.tornevia.android.gamebox.presentation.valuescorerank.ValueScoreRankFragment;
 import com.tornevia.android.gamebox.presentation.videogallery.VideoGalleryFragment;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -155,9 +154,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     } else if (current instanceof List) {
                         // A pending list is extended with the set as one element into a new
                         // list; current itself is not modified.
-                        ArrayList<Object> extended = new ArrayList<Object>((Collection) current);
-                        extended.add(set);
-                        merged = extended;
+                        merged = ListHelpers.plus((Collection) current, CollectionHelpers.combine(new Set[]{set}));
                     } else {
                         // Any other pending type is reported, and the method returns null instead
                         // of Unit, leaving the reference unchanged.

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 /**
  * GameDetailViewModel's loads. Kind 0 (at construction) reads the game's mark, consoles and tags
  * by gameId through the view model's game repository and publishes them; the edited mark, the
- * picked consoles and the picked tags start as the loaded ones. Kinds 2 (at construction) and 1 (fifth tab) re-read
- * the stored mark's lists: no file says more about what they fetched.
+ * picked consoles and the picked tags start as the loaded ones. Kinds 2 (at construction) and 1
+ * (fifth tab) re-read the stored mark's lists: no file says more about what they fetched.
  */
 suspend fun loadGameDetail(viewModel: GameDetailViewModel, kind: Int) {
     val repository = viewModel.gameRepository as GameLibrarySource
