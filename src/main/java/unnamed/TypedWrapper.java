@@ -510,7 +510,7 @@ public final class TypedWrapper implements
           WeakHashMap viewMap = ViewCompat.viewMap;
           if (child.getFitsSystemWindows()
                   && ((CoordinatorLayoutParams) child.getLayoutParams()).behavior != null
-                  && windowInsets.isConsumed()) {
+                  && (windowInsets = ((CoordinatorLayoutParams) child.getLayoutParams()).behavior.onApplyWindowInsets(layout, child, windowInsets)).isConsumed()) {
             break;
           }
         }
