@@ -5,8 +5,8 @@ public final class vm4 {
     private vm4() {
     }
 
-    /** The stored blob for key; its body is lost. */
+    /** The stored blob for key: the system property the setter writes. */
     public static String d(String key) {
-        throw new IllegalStateException("body lost");
+        return System.getProperty(key);
     }
 }

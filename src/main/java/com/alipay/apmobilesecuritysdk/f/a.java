@@ -49,19 +49,18 @@ public class a {
                 data = jsonObject.toString();
 
                 try {
-                    System.clearProperty(key);
+                    System.setProperty(key, data);
                 }
                 catch(Throwable e1) {
                 }
 
                 // When pd4.k() is false the method returns before the external-storage step, so
-                // only the system property is cleared.
+                // only the system property is written.
                 if(!pd4.k()) {
                     return;
                 }
 
-                // The path reuses the data variable; the JSON string built above is not written
-                // anywhere past this point.
+                // The path reuses the data variable, the JSON string being stored above.
                 data = Internal.appendAndBuild(new StringBuilder(".SystemConfig"), File.separator, key);
                 if(!pd4.k()) {
                     return;
