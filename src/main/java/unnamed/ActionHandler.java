@@ -150,7 +150,7 @@ public final class ActionHandler implements s92 {
                 ArrayList items = (ArrayList) second;
                 Database database = (Database) obj;
                 database.getClass();
-                UpsertAdapter.NONE.upsertAll(database, items); // GameDao keeps no upsert adapter of its own
+                gameRepository.adapter.upsertAll(database, items);
                 return unit;
             }
             case 10: {

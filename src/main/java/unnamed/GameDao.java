@@ -17,6 +17,8 @@ public final class GameDao implements GameDataSource {
     public final SourceConverter listConverter;
     public final SqlQueries gameMarkQueries;
     public final SqlQueries genreGameQueries;
+    /** The game rows' upsert adapter (ActionHandler kind 9). */
+    public final UpsertAdapter adapter = UpsertAdapter.NONE;
 
     public GameDao(TransactionContext transactionContext) {
         this.localDateConverter = new TemporalConverter(0);
