@@ -26,4 +26,9 @@ public final class CodecCallbackAdapter implements CodecDelegate {
         }
         handler.post(() -> codec.queueInputBuffer(index, offset, size, presentationTimeUs, flags));
     }
+
+    @Override
+    public void shutdown() {
+        thread.quit();
+    }
 }

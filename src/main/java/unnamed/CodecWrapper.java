@@ -35,6 +35,7 @@ public final class CodecWrapper {
             codec.release();
         } finally {
             callbackThread.quit();
+            queue.shutdown();
         }
     }
 }
