@@ -332,8 +332,8 @@ public final class SwitchLambda5 implements ClickAction {
                     // below.
                     requestHandler.applyTo(lineWidth4, drawContext.size(), lineCenterX);
                     // Each setting is written only when it differs from the paint's current value.
-                    if (!ObjectChecks.areEqual((ShaderSpec) lineCenterX.shader, null)) {
-                        lineCenterX.setShader(null);
+                    if (!ObjectChecks.areEqual((ColorFilterSpec) lineCenterX.colorFilter, null)) {
+                        lineCenterX.setColorFilter(null);
                     }
                     if (lineCenterX.strokeJoin != 3) {
                         lineCenterX.setStrokeJoin(3);

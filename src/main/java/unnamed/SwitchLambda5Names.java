@@ -340,8 +340,8 @@ final class Brush {
     }
 }
 
-/** A paint's shader. */
-final class ShaderSpec {
+/** A paint's colour filter (the cursor draws with none; the brush's shader stays). */
+final class ColorFilterSpec {
 }
 
 /** Constant values. */
@@ -390,15 +390,15 @@ final class NavEntryRef {
 /** The paint a cursor line is drawn with (Compose's AndroidPaint). */
 final class StrokePaint {
     Object paint;
-    Object shader;
+    Object colorFilter;
     int strokeJoin;
 
     void setStyle(int style) {
         throw new IllegalStateException("body lost: StrokePaint.setStyle");
     }
 
-    void setShader(Object shader) {
-        throw new IllegalStateException("body lost: StrokePaint.setShader");
+    void setColorFilter(Object colorFilter) {
+        throw new IllegalStateException("body lost: StrokePaint.setColorFilter");
     }
 
     void setStrokeJoin(int join) {
