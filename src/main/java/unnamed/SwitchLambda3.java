@@ -15,7 +15,7 @@ public final class SwitchLambda3 implements ga2 {
     public final Object fourth;
     public final Object fifth;
 
-    public SwitchLambda3(lf1 first, List third, kotlinx.coroutines.CoroutineScope fourth, ug2 fifth, f54 second) {
+    public SwitchLambda3(bj4 first, List third, kotlinx.coroutines.CoroutineScope fourth, ug2 fifth, f54 second) {
         kind = 8;
         this.first = first;
         this.third = third;
