@@ -138,8 +138,7 @@ public abstract class Tooltips {
             MutableValue anchorState = (MutableValue) rememberedState;
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
-                new StateLambda(anchorState, 18);
-                rememberedHost = new TooltipHost();
+                rememberedHost = new TooltipHost(new StateLambda(anchorState, 18));
                 composer.updateRememberedValue(rememberedHost);
             }
             TooltipHost host = (TooltipHost) rememberedHost;

@@ -26,8 +26,13 @@ final class PaddingBox {
     }
 }
 
-/** The scope a tooltip's surface is drawn in. */
+/** The scope a tooltip's surface is drawn in: it reads the anchor's bounds through anchorBounds. */
 final class TooltipHost {
+    final Object anchorBounds;
+
+    TooltipHost(Object anchorBounds) {
+        this.anchorBounds = anchorBounds;
+    }
 }
 
 /** Places a tooltip's popup beside its anchor. */
