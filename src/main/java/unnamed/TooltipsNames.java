@@ -26,7 +26,7 @@ final class PaddingBox {
     }
 }
 
-/** The scope a tooltip's surface is drawn in: it reads the anchor's bounds through anchorBounds. */
+/** The scope a tooltip's surface is drawn in; it holds the lambda that gives the anchor's bounds. */
 final class TooltipHost {
     final Object anchorBounds;
 

@@ -60,7 +60,7 @@ public class a {
                     return;
                 }
 
-                // The path reuses the data variable, the JSON string being stored above.
+                // The path reuses the data variable; the JSON string is already stored above.
                 data = Internal.appendAndBuild(new StringBuilder(".SystemConfig"), File.separator, key);
                 if(!pd4.k()) {
                     return;
